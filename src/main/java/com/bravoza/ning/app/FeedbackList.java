@@ -1,0 +1,150 @@
+package com.bravoza.ning.app;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.ComposeUpdater;
+import unnamed.DefaultValueProvider;
+import unnamed.Equality;
+import unnamed.FlowKt;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy2;
+import unnamed.LazyMode;
+import unnamed.ParseTypes;
+import unnamed.Serializable2;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
+
+/**
+ * Wrapper around a list of items. The field is optional and falls back to ParseTypes.EMPTY when
+ * absent.
+ */
+@Serializable2
+public final class FeedbackList {
+    public static final FeedbackListCompanion Companion = new FeedbackListCompanion();
+    public final List items;
+    // Serializer for the items list, created lazily.
+    public static final Lazy2[] serializers = {FlowKt.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 6))};
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeedbackList)) {
+            return false;
+        }
+        return Equality.areEqual(this.items, ((FeedbackList) other).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeUpdater.enclose("FeedbackList(items=", ")", this.items);
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Returns the same lazily created serializer that deserialize and serialize read from
+            // the array.
+            return new KSerializer[]{(KSerializer) FeedbackList.serializers[0].getValue()};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Equality.EMPTY_SERIALIZERS;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final FeedbackList deserialize(Decoder decoder) {
+            boolean reading;
+            int index;
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            Lazy2[] cached = FeedbackList.serializers;
+            int mask = 0;
+            List list = null;
+            do {
+                reading = true;
+                index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                    continue;
+                } else if (index == 0) {
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) cached[0].getValue(), list);
+                    // Assigned rather than or-ed. With a single field the result is the same.
+                    mask = 1;
+                } else {
+                    ThrowHelper.throwUnknownField(index);
+                    return null;
+                }
+            } while (reading);
+            composite.endStructure(serialDescriptor);
+            // A body without items decodes to the empty default, not to an error.
+            return new FeedbackList(mask, list);
+        }
+
+        public final void serialize(Encoder encoder, FeedbackList feedbackList) {
+            List items = feedbackList.items;
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            Lazy2[] cached = FeedbackList.serializers;
+            // Items equal to the default are left out unless the format asks for defaults.
+            // Decoding restores that same default, so the value survives a round trip.
+            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(items, ParseTypes.EMPTY)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) cached[0].getValue(), items);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (FeedbackList) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackList", instance, 1);
+            // Marked optional, which matches the fallback in the mask constructor. Changing one
+            // without the other breaks round trips.
+            generatedSerialDescriptor.addElement("items", true);
+            descriptor = generatedSerialDescriptor;
+        }
+    }
+
+    // Used by the serializer; an absent items field falls back to the empty list.
+    public FeedbackList(int mask, List list) {
+        // Bit 1 set means items was present in the input.
+        if ((mask & 1) == 0) {
+            this.items = ParseTypes.EMPTY;
+        } else {
+            this.items = list;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravoza.ning.core.network;
+
+import kotlinx.serialization.KSerializer;
+
+public final class StartMediaCompanion {
+    /**
+     * Always returns the single shared StartMedia serializer instance.
+     */
+    public final KSerializer serializer() {
+        return StartMedia.StartMediaSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,231 @@
+package com.bravoza.ning.feature.health;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.HashCombiner;
+import unnamed.GeneratedSerializer;
+import unnamed.StringSerializer;
+import unnamed.DoubleSerializer;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.IntSerializer;
+import unnamed.ScreenDialogs;
+import unnamed.Deprecated;
+import unnamed.Serializable;
+
+/**
+ * Defaults are null age, null heightCm, sex "UNSPECIFIED" and version 0. They appear in the
+ * seenFields constructor, the no-arg constructor and serialize, and the three must match.
+ */
+@Serializable
+public final class Profile {
+    public static final ProfileCompanion Companion = new ProfileCompanion();
+    public final Integer age;
+    public final Double heightCm;
+    public final String sex;
+    public final int version;
+
+    // Used by the serializer: each bit of seenFields marks a field read from the input, the others take their defaults.
+    public Profile(int seenFields, Integer age, Double heightCm, String sex, int version) {
+        // Bit map: age 1, heightCm 2, sex 4, version 8. For example, seenFields 12 keeps sex and
+        // version and leaves age and heightCm null.
+        if ((seenFields & 1) == 0) {
+            this.age = null;
+        } else {
+            this.age = age;
+        }
+        if ((seenFields & 2) == 0) {
+            this.heightCm = null;
+        } else {
+            this.heightCm = heightCm;
+        }
+        if ((seenFields & 4) == 0) {
+            // This literal must equal the one in the no-arg constructor and the one serialize
+            // compares against.
+            this.sex = "UNSPECIFIED";
+        } else {
+            this.sex = sex;
+        }
+        if ((seenFields & 8) == 0) {
+            // version is the last field, so this return only skips its assignment.
+            this.version = 0;
+            return;
+        }
+        this.version = version;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Profile)) {
+            return false;
+        }
+        Profile profile = (Profile) o;
+        if (!Equality.areEqual(age, profile.age)) {
+            return false;
+        }
+        if (!Equality.areEqual(heightCm, profile.heightCm)) {
+            return false;
+        }
+        if (!Equality.areEqual(sex, profile.sex)) {
+            return false;
+        }
+        return version == profile.version;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer age = this.age;
+        // version is added last without a further multiply. The order follows equals.
+        int ageHash = (age == null ? 0 : age.hashCode()) * 31;
+        Double heightCm = this.heightCm;
+        int sexHash = HashCombiner.combineString((ageHash + (heightCm != null ? heightCm.hashCode() : 0)) * 31, 31, this.sex);
+        return Integer.hashCode(version) + sexHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Profile(age=" + age + ", heightCm=" + heightCm + ", sex=" + sex + ", version=" + version + ")";
+    }
+
+    /**
+     * Arguments are stored as given, with no checks.
+     */
+    public Profile(Integer age, Double heightCm, String sex, int version) {
+        this.age = age;
+        this.heightCm = heightCm;
+        this.sex = sex;
+        this.version = version;
+    }
+
+    /**
+     * Delegating keeps these defaults identical to the four-argument form, so new Profile() equals
+     * a decoded empty input.
+     */
+    public Profile() {
+        this(null, null, "UNSPECIFIED", 0);
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // All four flags are true because every field has a default.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Profile", INSTANCE, 4);
+            generated.l("age", true);
+            generated.l("heightCm", true);
+            generated.l("sex", true);
+            generated.l("version", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.a;
+            // Only age and heightCm can be null. sex is a plain String and version a primitive
+            // int.
+            return new KSerializer[]{ScreenDialogs.getNullable(intSerializer), ScreenDialogs.getNullable(DoubleSerializer.a), StringSerializer.a, intSerializer};
+        }
+
+        @Override
+        public final Profile deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.a(descriptor);
+            int reading = 1;
+            int seenFields = 0;
+            // These placeholders are replaced by defaults in the constructor wherever the matching
+            // bit stays clear.
+            int version = 0;
+            Integer age = null;
+            Double heightCm = null;
+            String sex = null;
+            while (reading != 0) {
+                int index = composite.m(descriptor);
+                // -1 ends the loop, and indices 0..3 each set one bit. Any other index is rejected
+                // through throwUnknownField.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index == 3) {
+                                    version = composite.z(descriptor, 3);
+                                    seenFields |= 8;
+                                    continue;
+                                }
+                                ThrowHelper.throwUnknownField(index);
+                                return null;
+                            }
+                            sex = composite.i(descriptor, 2);
+                            seenFields |= 4;
+                            continue;
+                        }
+                        heightCm = (Double) composite.q(descriptor, 1, DoubleSerializer.a, heightCm);
+                        seenFields |= 2;
+                        continue;
+                    }
+                    age = (Integer) composite.q(descriptor, 0, IntSerializer.a, age);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            composite.b(descriptor);
+            return new Profile(seenFields, age, heightCm, sex, version);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Fields still at their default values are written only when the format asks for defaults.
+        public final void serialize(Encoder encoder, Profile profile) {
+            int version = profile.version;
+            String sex = profile.sex;
+            Double heightCm = profile.heightCm;
+            Integer age = profile.age;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.a(descriptor);
+            if (composite.y(descriptor) || age != null) {
+                composite.D(descriptor, 0, IntSerializer.a, age);
+            }
+            if (composite.y(descriptor) || heightCm != null) {
+                composite.D(descriptor, 1, DoubleSerializer.a, heightCm);
+            }
+            // A sex equal to "UNSPECIFIED" is left out and reads back as the same default.
+            // Changing the default on only one side would turn it into a different value on
+            // decode.
+            if (composite.y(descriptor) || !Equality.areEqual(sex, "UNSPECIFIED")) {
+                composite.C(descriptor, 2, sex);
+            }
+            if (composite.y(descriptor) || version != 0) {
+                // Arguments here run index, value, descriptor, unlike the other write calls.
+                composite.o(3, version, descriptor);
+            }
+            composite.b(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Equality.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Profile) o);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.bravoza.ning.feature.nutrition;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WeekReviewCompanion {
+
+    /**
+     * Same object on every call, since INSTANCE is set once in a static block.
+     */
+    public final KSerializer serializer() {
+        return WeekReview.$serializer.INSTANCE;
+    }
+}

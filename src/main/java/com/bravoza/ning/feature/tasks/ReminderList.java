@@ -1,0 +1,155 @@
+package com.bravoza.ning.feature.tasks;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.FlowKt;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.SerialExceptions;
+import unnamed.ThrowHelper;
+import unnamed.Lazy2;
+import unnamed.Equality;
+import unnamed.ConfigFactory2;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.LazyMode;
+import unnamed.Serializer;
+import unnamed.Serializable2;
+
+/**
+ * Wrapper whose reminders list is required on the wire. Unlike the optional list wrappers, it has
+ * no empty-list fallback.
+ */
+@Serializable2
+public final class ReminderList {
+
+    public final List reminders;
+
+    /**
+     * Lazy holder for element 0's list serializer, built on the first getValue call rather than at
+     * class load.
+     */
+    public static final Lazy2[] $childSerializers;
+    public static final ReminderListCompanion Companion = new ReminderListCompanion();
+
+    static {
+        ConfigFactory2 initializer = new ConfigFactory2((byte) 14);
+        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ReminderList", serializer, 1);
+            // false makes reminders required, so input without the key fails in the constructor.
+            generatedDescriptor.addElement("reminders", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Must return the same serializer that deserialize and serialize use for element 0.
+            return new KSerializer[]{(KSerializer) ReminderList.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public final ReminderList deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy2[] childSerializers = ReminderList.$childSerializers;
+            int reading = 1;
+            int seenMask = 0;
+            List reminders = null;
+            while (reading != 0) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // The value read so far is passed back to the decoder as the previous value
+                    // for this element.
+                    reminders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), reminders);
+                    // With a single element, assigning 1 is the same as setting bit 0.
+                    seenMask = 1;
+                } else {
+                    // Only index 0 is declared, so any other index is rejected.
+                    ThrowHelper.throwUnknownFieldException(index);
+                    return null;
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new ReminderList(seenMask, reminders);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ReminderList reminderList) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // The list is always written, even when empty, so re-encoded output keeps the key the
+            // constructor requires.
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReminderList.$childSerializers[0].getValue(), reminderList.reminders);
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Equality.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ReminderList) value);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReminderList)) {
+            return false;
+        }
+        return Equality.areEqual(this.reminders, ((ReminderList) obj).reminders);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reminders.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReminderList(reminders=" + this.reminders + ")";
+    }
+
+    // Used by the serializer; the reminders field is required.
+    public ReminderList(int seenMask, List reminders) {
+        // Input without reminders leaves seenMask at 0. Since 0 & 1 is not 1, decoding fails and
+        // reports the field.
+        if (1 != (seenMask & 1)) {
+            SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            // If the helper returns instead of throwing, this still aborts construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.reminders = reminders;
+    }
+}

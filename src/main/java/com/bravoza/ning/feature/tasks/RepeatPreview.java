@@ -1,0 +1,157 @@
+package com.bravoza.ning.feature.tasks;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.FlowKt;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy2;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import unnamed.ConfigFactory2;
+import unnamed.EmptyList;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.LazyMode;
+import unnamed.Serializer;
+import unnamed.Serializable2;
+
+/**
+ * Wrapper for a days list that is optional on the wire. An absent key becomes an empty list.
+ */
+@Serializable2
+public final class RepeatPreview {
+
+    public final List days;
+
+    /**
+     * Lazy holder for element 0's list serializer. It is created on the first getValue call, not
+     * when the class loads.
+     */
+    public static final Lazy2[] $childSerializers;
+    public static final RepeatPreviewCompanion Companion = new RepeatPreviewCompanion();
+
+    static {
+        ConfigFactory2 initializer = new ConfigFactory2((byte) 15);
+        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+    }
+
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.RepeatPreview", serializer, 1);
+            // true marks days as optional, which pairs with the empty-list fallback in the
+            // constructor.
+            generatedDescriptor.addElement("days", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Must return the same serializer used for element 0 in deserialize and serialize.
+            return new KSerializer[]{(KSerializer) RepeatPreview.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public final RepeatPreview deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy2[] childSerializers = RepeatPreview.$childSerializers;
+            int reading = 1;
+            int seenMask = 0;
+            List days = null;
+            while (reading != 0) {
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    // The value read so far is passed back to the decoder as the previous value
+                    // for this element.
+                    days = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), days);
+                    // With a single element, assigning 1 is the same as setting bit 0.
+                    seenMask = 1;
+                } else {
+                    // Only index 0 is declared, so any other index is rejected.
+                    ThrowHelper.throwUnknownFieldException(index);
+                    return null;
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new RepeatPreview(seenMask, days);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RepeatPreview repeatPreview) {
+            List days = repeatPreview.days;
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy2[] childSerializers = RepeatPreview.$childSerializers;
+            // An empty list is the default and is only written when the format asks for defaults.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(days, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), days);
+            }
+            compositeEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Equality.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RepeatPreview) value);
+        }
+    }
+
+    // Used by the serializer; a missing field falls back to an empty list.
+    public RepeatPreview(int seenMask, List days) {
+        // For example, input without a days key leaves seenMask at 0. days then becomes the empty
+        // list rather than the null held in deserialize.
+        if ((seenMask & 1) == 0) {
+            this.days = EmptyList.INSTANCE;
+        } else {
+            this.days = days;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RepeatPreview)) {
+            return false;
+        }
+        return Equality.areEqual(this.days, ((RepeatPreview) obj).days);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Delegates to the list, so two previews with equal lists hash alike, matching equals.
+        return this.days.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RepeatPreview(days=" + this.days + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+/**
+ * Set view over backing. Iteration and size read backing directly, with size taken from its S
+ * field.
+ */
+public final class BackedItemSet extends AbstractSet {
+    public final bh backing;
+
+    public BackedItemSet(bh items) {
+        super();
+        this.backing = items;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new BackedItemIterator(this.backing);
+    }
+
+    @Override
+    public final int size() {
+        return this.backing.S;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import com.bravoza.ning.core.model.ButlerSpeech
+import com.bravoza.ning.core.model.CustomButler
+import com.bravoza.ning.core.model.UserProfile
+import com.bravoza.ning.core.network.ButlerList
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class ButlerRepository(private val api: SyncApiClient) {
+    public suspend fun fetchUserProfile(userId: String): UserProfile {
+        val response = api.sendRequest(
+            method = HttpMethod.DELETE,
+            path = "/v1/accounts/butlers/" + userId,
+            body = null,
+        )
+        return JsonCodec.DEFAULT.decodeFromString<UserProfile>(response)
+    }
+
+    public suspend fun fetchButlers(): List<Butler> {
+        val response = api.sendRequest(
+            method = HttpMethod.GET,
+            path = "/v1/accounts/butlers",
+            body = null,
+        )
+        // Only the butlers list inside the wrapper is returned.
+        return JsonCodec.DEFAULT.decodeFromString<ButlerList>(response).butlers
+    }
+
+    public suspend fun createCustomButler(
+        butlerId: String?,
+        name: String,
+        direction: String,
+        hasAvatar: Boolean,
+        avatarUrl: String?,
+        requestKey: String,
+        description: String,
+    ): CustomButler {
+        // One body serves create and update: a null butlerId means POST to the collection with
+        // requestKey, otherwise PATCH to "/butlerId" without requestKey.
+        val body = buildJsonObject {
+            put("name", name)
+            put("personality", direction)
+            put("appearance", description)
+            if (butlerId == null) {
+                put("requestKey", requestKey)
+            }
+            // Avatar is sent only when hasAvatar is true; then a null avatarUrl goes out as
+            // explicit JSON null, so the body tells a cleared avatar apart from an omitted one.
+            if (hasAvatar) {
+                if (avatarUrl == null) {
+                    put("avatar", JsonNull)
+                } else {
+                    put("avatar", avatarUrl)
+                }
+            }
+        }
+        val suffix = if (butlerId == null) {
+            ""
+        } else {
+            "/" + butlerId
+        }
+        val method = if (butlerId == null) {
+            HttpMethod.POST
+        } else {
+            HttpMethod.PATCH
+        }
+        val response = api.sendRequest(
+            method = method,
+            path = "/v1/accounts/butlers" + suffix,
+            body = body,
+        )
+        return JsonCodec.DEFAULT.decodeFromString<CustomButler>(response)
+    }
+
+    public suspend fun fetchButlerLines(): ButlerSpeech {
+        val response = api.sendRequest(
+            method = HttpMethod.GET,
+            path = "/v1/butler/lines",
+            body = null,
+        )
+        return JsonCodec.DEFAULT.decodeFromString<ButlerSpeech>(response)
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ordered list of drawing ops. The byte passed to the constructor only picks the starting
+ * capacity.
+ */
+public final class CanvasOpList {
+    public final ArrayList items;
+
+    /**
+     * Kind 2 starts with capacity 20 and kind 3 with 32. Every other kind uses the default. The
+     * list always starts empty.
+     */
+    public CanvasOpList(byte kind) {
+        switch (kind) {
+            case 1:
+                this.items = new ArrayList();
+                return;
+            case 2:
+                this.items = new ArrayList(20);
+                return;
+            case 3:
+                this.items = new ArrayList(32);
+                return;
+            default:
+                this.items = new ArrayList();
+                return;
+        }
+    }
+
+    /**
+     * Copies the given list, so later adds or removals on the source do not affect this one. The
+     * elements themselves are shared.
+     */
+    public CanvasOpList(List items) {
+        this.items = new ArrayList(items);
+    }
+
+
+    /**
+     * Matches subclasses too, via isAssignableFrom. Every stored item must be a DrawOp, or the
+     * cast throws.
+     */
+    public boolean containsInstanceOf(Class cls) {
+        ArrayList arrayList = this.items;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            if (cls.isAssignableFrom(((DrawOp) arrayList.get(i)).getClass())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Exact class match only, so subclasses are not found, unlike the two sibling methods. Returns
+     * the first hit, or null.
+     */
+    public DrawOp findInstance(Class cls) {
+        ArrayList arrayList = this.items;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            DrawOp drawOp = (DrawOp) arrayList.get(i);
+            if (drawOp.getClass() == cls) {
+                return drawOp;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Always returns a new list, which is empty when nothing matches. Subclasses are included.
+     */
+    public ArrayList filterInstances(Class cls) {
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = this.items;
+        int size = arrayList2.size();
+        for (int i = 0; i < size; i++) {
+            DrawOp drawOp = (DrawOp) arrayList2.get(i);
+            if (cls.isAssignableFrom(drawOp.getClass())) {
+                arrayList.add(drawOp);
+            }
+        }
+        return arrayList;
+    }
+
+    public void addEmpty() {
+        this.items.add(EmptyOp.INSTANCE);
+    }
+
+    public void addCurve(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.items.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void addRelativeCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.items.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void addHorizontal(float x) {
+        this.items.add(new HorizontalTo(x));
+    }
+
+    public void addRelativeHorizontal(float dx) {
+        this.items.add(new RelativeHorizontalTo(dx));
+    }
+
+    public void addLine(float x, float y) {
+        this.items.add(new LineTo(x, y));
+    }
+
+    public void addRelativeLine(float dx, float dy) {
+        this.items.add(new RelativeLineTo(dx, dy));
+    }
+
+    public void addMove(float x, float y) {
+        this.items.add(new MoveTo(x, y));
+    }
+
+    public void addRelativeMove(float dx, float dy) {
+        this.items.add(new RelativeMoveTo(dx, dy));
+    }
+
+    public void addQuad(float x1, float y1, float x2, float y2) {
+        this.items.add(new QuadTo(x1, y1, x2, y2));
+    }
+
+    public void addRelativeQuad(float dx1, float dy1, float dx2, float dy2) {
+        this.items.add(new RelativeQuadTo(dx1, dy1, dx2, dy2));
+    }
+
+    public void addVertical(float y) {
+        this.items.add(new VerticalTo(y));
+    }
+
+    public void addRelativeVertical(float dy) {
+        this.items.add(new RelativeVerticalTo(dy));
+    }
+
+    /**
+     * An Element is added as is. An ElementList is flattened in its own order. Any other command
+     * aborts.
+     */
+    public void addElement(Command element) {
+        if (element instanceof Element) {
+            this.items.add((Element)element);
+        } else if (element instanceof ElementList) {
+            ElementList elementList = (ElementList) element;
+            ArrayList elements = elementList.elements;
+            int size = elements.size();
+            for (int i = 0; i < size; i++) {
+                Element element2 = (Element) elements.get(i);
+                this.items.add(element2);
+            }
+        } else {
+            ThrowHelper.throwAbort();
+        }
+    }
+
+    // Entries are stored as key/value pairs; removes every pair whose key matches.
+    public void removePairs(String id) {
+        int i = 0;
+        while (i < this.items.size()) {
+            // Keys are compared case-insensitively, and every key slot must hold a String.
+            if (id.equalsIgnoreCase((String) this.items.get(i))) {
+                this.items.remove(i);
+                this.items.remove(i);
+                // Stepping back 2 cancels the +2 below, so the same index is checked again; it now
+                // holds the next pair's key. Example: with keys at 0, 2 and 4 and a match at 2,
+                // indices 2 and 3 are removed, and index 2 then holds the former key from 4.
+                i -= 2;
+            }
+            i += 2;
+        }
+    }
+
+    /**
+     * Simple class names joined by " | ". An empty list gives an empty string.
+     */
+    public static String simpleNames(CanvasOpList opList) {
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = opList.items;
+        int size = arrayList2.size();
+        for (int i = 0; i < size; i++) {
+            arrayList.add(((DrawOp) arrayList2.get(i)).getClass().getSimpleName());
+        }
+        return String.join(" | ", arrayList);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.bravoza.ning.feature.capture.Item
+
+internal class CaptureItemUploader(
+    private val itemCapture: ItemCaptureApi,
+    private val item: Item,
+    private val first: MutableState<Any>,
+    private val second: MutableState<Any>,
+    private val kind: Byte
+) {
+    @JvmName(name = "run")
+    suspend operator fun invoke() {
+        val id = item.id
+        // Kind 0 archives, 1 retries, anything else deletes.
+        when (kind) {
+            0.toByte() -> itemCapture.archiveItem(id)
+            1.toByte() -> itemCapture.retryItem(id)
+            else -> itemCapture.apiClient.requestUnit(HttpMethod.DELETE, "/items/$id/v1/m/capture", null as Any?)
+        }
+        // Reloads both states only after the action returns without throwing.
+        TrackerPage.loadItems(itemCapture, first, second)
+    }
+}

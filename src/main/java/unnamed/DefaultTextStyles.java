@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultTextStyles {
+
+    /**
+     * Built once at class load and shared by all callers.
+     */
+    public static final ByteCodec codec = new ByteCodec(new ConfigFactory2((byte) 3), (byte) 0);
+}

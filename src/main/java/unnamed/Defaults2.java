@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * A single ActionSource shared by all users, created when the class loads.
+     */
+    public static final ActionSource DEFAULT = new ActionSource((byte) 2);
+}

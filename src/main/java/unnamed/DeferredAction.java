@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.bravoza.ning.feature.health.Record;
+
+public final class DeferredAction implements ActionCallback {
+    public final byte kind;
+    public final HealthViewModel viewModel;
+    public final dj2 state;
+    public final Record record;
+
+    public DeferredAction(HealthViewModel healthViewModel, dj2 state, Record record, byte b) {
+        this.kind = b;
+        this.viewModel = healthViewModel;
+        this.state = state;
+        this.record = record;
+    }
+
+    @Override
+    public final Object run() {
+        tc4 unit = tc4.a;
+        // Kind 0 pairs state lambda 10 with record lambda 0, and any other kind pairs 8 with 1.
+        // Both pass null as RecordLambda's third argument.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.launchSync(new StateLambda(this.state, (byte) 10), new RecordLambda(this.viewModel, this.record, null, (byte) 0));
+                return unit;
+            default:
+                this.viewModel.launchSync(new StateLambda(this.state, (byte) 8), new RecordLambda(this.viewModel, this.record, null, (byte) 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.max
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Density calls go to node; as a continuation, resuming this removes it from node.handlers and
+ * hands the result to completion.
+ */
+class DelegatingDensity(
+    private val node: InputHandlerNode,
+    private val completion: CancellableContinuation<Any?>,
+) : Density by node, Continuation<Any?> {
+    var resumeCallback: CancellableContinuation<Any?>? = null
+
+    var mode: DispatcherType = DispatcherType.Main
+
+    override val context: CoroutineContext
+        public get() = EmptyCoroutineContext
+
+    public val touchConfiguration: TouchConfiguration
+        get() = ownerOf(node).touchConfiguration
+
+    /**
+     * Stores the continuation with its phase so it can be resumed later, or failed by the
+     * runWithTimeout timer.
+     */
+    public suspend fun awaitState(phase: DispatcherType): Any? {
+        return suspendCancellableCoroutine<Any?> { continuation ->
+            this.mode = phase
+            this.resumeCallback = continuation
+        }
+    }
+
+    // Half of the space by which the node falls short of the minimum touch size, per axis.
+    public fun touchPadding(): Size {
+        val minimumSize = with(node) { ownerOf(node).touchConfiguration.minimumTouchSize.toSize() }
+        val size = node.size
+        // With a 48x48 minimum and a 40x60 node this gives 4 horizontally and 0 vertically.
+        val horizontal = max(0.0f, minimumSize.width - size.width) / 2.0f
+        val vertical = max(0.0f, minimumSize.height - size.height) / 2.0f
+        return Size(horizontal, vertical)
+    }
+
+    public suspend fun runWithTimeout(
+        timeMillis: Long,
+        block: suspend DelegatingDensity.() -> Any?,
+    ): Any? {
+        // A non-positive timeout fails any pending wait at once instead of waiting for the timer.
+        if (timeMillis <= 0L) {
+            val continuation: CancellableContinuation<Any?>? = this.resumeCallback
+            if (continuation != null) {
+                val failure: AwaitTimeoutException =
+                    AwaitTimeoutException(timeMillis)
+                continuation.resumeWith(Result.failure(failure))
+            }
+        }
+        // Fails the pending wait once the time is up; cancelled when the block ends.
+        val timer = node.coroutineScope.launch {
+            delay(timeMillis)
+            resumeCallback?.resumeWith(Result.failure(AwaitTimeoutException(timeMillis)))
+        }
+        try {
+            return block(this)
+        } finally {
+            // Cancelled even when block throws, so an old timer cannot fail a later wait.
+            timer.cancel(TimerCancellation)
+        }
+    }
+
+    public suspend fun withTimeoutOrNull(
+        timeMillis: Long,
+        block: suspend DelegatingDensity.() -> Any?,
+    ): Any? {
+        try {
+            return runWithTimeout(timeMillis, block)
+        } catch (e: AwaitTimeoutException) {
+            return null
+        }
+    }
+
+    override fun resumeWith(result: Result<Any?>) {
+        // Removal takes node.lock; completion is resumed after the lock is released.
+        synchronized(node.lock) {
+            node.handlers.remove(this)
+        }
+        this.completion.resumeWith(result)
+    }
+}

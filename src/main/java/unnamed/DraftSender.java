@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface DraftSender extends ZeroDurationSetter {
+    /**
+     * The cast assumes every implementer is also a SenderBase. The first message carries a
+     * zero-spacing key.
+     */
+    static void sendInitial(DraftSender draftSender) {
+        TextSpacingKey settingsKey = new TextSpacingKey(Spacing.ZERO);
+        ((SenderBase) draftSender).send(new FormatStructureHolder(settingsKey));
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.bravoza.ning.feature.health.HealthData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class HealthViewModel(
+    private val repository: HealthRepository,
+    private val scope: CoroutineScope,
+    private val callbacks: Logger2
+) {
+    private val accountId = mutableStateOf<String?>(null)
+    private val loading = mutableStateOf(false)
+    private val healthData = mutableStateOf<HealthData?>(null)
+    private val lastError = mutableStateOf<HealthError?>(null)
+    private val retryCount = mutableStateOf(0)
+
+    fun launchSync(trigger: ActionCallback, block: suspend () -> Unit): Job =
+        scope.launch {
+            try {
+                // Any Exception from block is dropped, so the Job still completes normally.
+                block()
+            } catch (e: Exception) {
+            }
+        }
+
+    fun getAccountId(): String? = accountId.value
+
+    fun isLoading(): Boolean = loading.value
+
+    // 拉取失败时保留原有数据
+    suspend fun fetchHealth() {
+        try {
+            // Only ApiException is caught here. Other exceptions reach the caller.
+            val result = repository.fetchHealthData()
+            healthData.value = result
+        } catch (e: ApiException) {
+        }
+    }
+
+    fun setLastError(error: HealthError) {
+        lastError.value = error
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Each int method takes a size, and decode takes constraints packed into a long.
+ */
+public interface IndexMapper {
+    int toIndex(int size);
+
+    int fromIndex(int size);
+
+    Placeable decode(long constraints);
+
+    int count(int size);
+
+    int getLength(int size);
+
+    Object value();
+
+}

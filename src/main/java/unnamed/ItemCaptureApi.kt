@@ -1,0 +1,79 @@
+package unnamed
+
+import com.bravoza.ning.feature.capture.Decision
+import com.bravoza.ning.feature.capture.DraftIntent
+import com.bravoza.ning.feature.capture.IntentSelection
+import com.bravoza.ning.feature.capture.Item
+import com.bravoza.ning.feature.capture.Items
+import com.bravoza.ning.feature.capture.Submission
+
+/** Capture item endpoints: list, submit, archive, retry, choose an intent and decide on drafts. */
+class ItemCaptureApi(val client: SyncApiClient) {
+
+    suspend fun listItems(archived: Boolean): List<Item> {
+        val flag = if (archived) "true" else "false"
+        val path = "/v1/m/capture/items?archived=$flag"
+
+        val rawResponse = client.sendRequest(HttpMethod.GET, path, null)
+        // Only the items list is returned; any other fields of the wrapper are dropped.
+        return apiJson.decodeFromString(Items.serializer(), rawResponse).items
+    }
+
+    suspend fun submitCapture(content: String, tags: List<String>): Item {
+        // Each call makes a new request id, so calling again after a failure sends a different id
+        // rather than repeating the first one.
+        val requestId = Checks.newRequestId()
+        val request = Submission(requestId, content, tags)
+
+        val path = "/v1/m/capture/items"
+
+        val rawResponse = client.sendRequest(HttpMethod.POST, path, request)
+        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+    }
+
+    suspend fun archiveItem(id: String): Item {
+        val path = "/v1/m/capture/items/$id/archive"
+
+        val rawResponse = client.sendRequest(HttpMethod.POST, path, null)
+        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+    }
+
+    suspend fun retryItem(id: String): Item {
+        val path = "/v1/m/capture/items/$id/retry"
+
+        val rawResponse = client.sendRequest(HttpMethod.POST, path, null)
+        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+    }
+
+    suspend fun chooseIntent(id: String, chosen: DraftIntent): Item {
+        val path = "/v1/m/capture/items/$id/choose"
+
+        // Only intent, artifactType and goalId are copied from the chosen draft; any other fields
+        // it carries are not sent.
+        val intentSelection = IntentSelection(
+            intent = chosen.intent,
+            artifactType = chosen.artifactType,
+            goalId = chosen.goalId
+        )
+
+        val rawResponse = client.sendRequest(HttpMethod.POST, path, intentSelection)
+        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+    }
+
+    suspend fun decideDraft(itemId: String, confirm: Boolean): Item {
+        // The drafts path takes the item's id, and the id goes in as given, so it must already be
+        // a valid single path segment.
+        val path = "/v1/m/capture/drafts/$itemId"
+
+        // Semantically equivalent to 'action = if (confirm == true) "confirm" else "dismiss"'
+        val actionString = when (confirm) {
+            true -> "confirm"
+            false -> "dismiss"
+        }
+
+        val decision = Decision(action = actionString)
+
+        val rawResponse = client.sendRequest(HttpMethod.POST, path, decision)
+        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Index-based item source. indexOf is the reverse lookup from a key to an index.
+ */
+public interface ItemSource {
+    int size();
+
+    Object getItem(int index);
+
+    Object getContentType(int index);
+
+    void composeItem(int index, Object key, bb1 composer, int changed);
+
+    int indexOf(Object key);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LaunchAction implements ActionCallback {
+    public final byte kind;
+    public final TaskScope scope;
+    public final FormState state;
+
+    public LaunchAction(TaskScope scope, FormState state, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 launches FormCoroutine variant 0 and every other kind launches variant 1. Both
+        // return Unit at once without waiting for the coroutine.
+        switch (kind) {
+            case 0: {
+                UnitValue result = UnitValue.INSTANCE;
+                TaskScope target = scope;
+                CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 0), 3);
+                return result;
+            }
+            default: {
+                UnitValue result = UnitValue.INSTANCE;
+                TaskScope target = scope;
+                CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 1), 3);
+                return result;
+            }
+        }
+    }
+}

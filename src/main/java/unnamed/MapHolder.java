@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class MapHolder {
+    /**
+     * Starts as an empty map, so get never sees null.
+     */
+    private volatile Object current = EmptyValueMap.INSTANCE;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(MapHolder.class, Object.class, "current");
+    }
+
+    public final Object get(Object obj) 
+    {
+        // The volatile field is read once, so one lookup sees one map.
+        Map map = (Map) current;
+        return map.get(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Modifier2 {
+    Object foldIn(Function2 function2, Object obj);
+
+    boolean any(Function1 function1);
+
+    default Modifier2 then(Modifier2 other) {
+        // Chaining EMPTY returns this unchanged; any other modifier is combined with this one
+        // first.
+        return other == Modifier3.EMPTY ? this : new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so every Handler method it has comes from the interface.
+ */
+public final class NoOpHandler implements Handler {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class NodeElement implements NodeElementBase {
+    public MeasureNode createNode() {
+        return new DefaultNode();
+    }
+
+    /**
+     * The cast means this default only accepts a ConcreteNode. Any other node throws.
+     */
+    public void updateNode(MeasureNode measureNode) {
+        ConcreteNode node = (ConcreteNode) measureNode;
+    }
+}

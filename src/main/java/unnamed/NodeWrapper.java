@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Status and request always come from the wrapped session. The other values are fixed when the
+ * object is built.
+ */
+public final class NodeWrapper implements StatusSource {
+    public final Session parent;
+    public final HttpMethod frames;
+    public final Timeline insets;
+    public final HeaderMap shape;
+    public final InstanceRegistry attributes;
+
+    /**
+     * Each part is cast to its expected type, so a part of another type throws ClassCastException
+     * here.
+     */
+    public NodeWrapper(Session session, ResponseParts parts) {
+        this.parent = session;
+        this.frames = (HttpMethod) parts.frames;
+        this.insets = (Timeline) parts.timeline;
+        this.shape = (HeaderMap) parts.shape;
+        this.attributes = (InstanceRegistry) parts.attributes;
+    }
+
+    @Override
+    public final HttpMethod getFrames() {
+        return this.frames;
+    }
+
+    @Override
+    public final Headers getShape() {
+        return this.shape;
+    }
+
+    @Override
+    public final CoroutineContext getStatus() {
+        return this.parent.getStatus();
+    }
+
+    @Override
+    public final InstanceRegistry getAttributes() {
+        return this.attributes;
+    }
+
+    @Override
+    public final Session getRequest() {
+        return this.parent;
+    }
+
+    @Override
+    public final Timeline getPolicy() {
+        return this.insets;
+    }
+}

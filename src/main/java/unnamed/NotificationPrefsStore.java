@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.bravoza.ning.core.platform.NotificationPrefs;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class NotificationPrefsStore {
+    public static final KeyValueStore logger = Names.storage();
+
+    public static NotificationPrefs loadNotificationPrefs() {
+        Object ok;
+        // A missing key and a stored value that fails to decode both fall through to the defaults
+        // below.
+        String saved = logger.getString("notification-preferences");
+        if (saved == null) {
+            ok = null;
+        } else {
+            try {
+                ok = (NotificationPrefs) HttpRetryPolicy.backoffPolicy.decodeFromString(
+                        saved, (KSerializer) NotificationPrefs.Companion.serializer());
+            } catch (Throwable th) {
+                ok = new ResultFailure(th);
+            }
+            if (ok instanceof ResultFailure) {
+                ok = null;
+            }
+        }
+        NotificationPrefs saved2 = (NotificationPrefs) ok;
+        if (saved2 != null) {
+            // Decoded preferences pass through normalized before being returned; the defaults do
+            // not.
+            return saved2.normalized();
+        }
+        return new NotificationPrefs(true, true, true, true, "07:30", "21:00", 7, "20:00", 30, "09:00");
+    }
+}

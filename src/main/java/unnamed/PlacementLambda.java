@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Places up to three children. The first always goes at x 0; the second and third are skipped when
+ * null.
+ */
+public final class PlacementLambda implements UnaryFunction {
+    public final Placeable first;
+    public final int firstY;
+    public final Placeable second;
+    public final int secondX;
+    public final int secondY;
+    public final Placeable third;
+    public final int thirdX;
+    public final int thirdY;
+
+    public PlacementLambda(final Placeable first, final int firstY, final Placeable second, final int secondX, final int secondY, final Placeable third, final int thirdX, final int thirdY) {
+        this.first = first;
+        this.firstY = firstY;
+        this.second = second;
+        this.secondX = secondX;
+        this.secondY = secondY;
+        this.third = third;
+        this.thirdX = thirdX;
+        this.thirdY = thirdY;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final PlacingScope placingScope = (PlacingScope)o;
+        // A null first child is not guarded against, unlike the other two.
+        PlacingScope.placeAt(placingScope, this.first, 0, this.firstY);
+        final Placeable secondItem = this.second;
+        if (secondItem != null) {
+            PlacingScope.placeAt(placingScope, secondItem, this.secondX, this.secondY);
+        }
+        final Placeable thirdItem = this.third;
+        if (thirdItem != null) {
+            PlacingScope.placeAt(placingScope, thirdItem, this.thirdX, this.thirdY);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

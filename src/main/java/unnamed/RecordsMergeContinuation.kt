@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.bravoza.ning.feature.knowledge.Records
+
+suspend fun mergeRecords(
+    repository: KnowledgeApi,
+    merge: Boolean,
+    keyword: MutableState<String>,
+    path: MutableState<String>,
+    current: MutableState<Records?>,
+) {
+    // Appending resumes at the stored nextOffset, or 0 when nothing is loaded; a fresh fetch
+    // always starts at 0.
+    val offset = if (merge) current.value?.nextOffset ?: 0 else 0
+    val next = repository.fetchRecords(keyword.value, path.value, offset = offset)
+    current.value = if (merge) {
+        next.copy(records = ListOps.mergeLists(current.value?.records ?: emptyList(), next.records))
+    } else {
+        next
+    }
+}

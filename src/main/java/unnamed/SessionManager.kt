@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.bravoza.ning.core.model.ModuleInfo
+import com.bravoza.ning.core.model.UserProfile
+import com.bravoza.ning.core.platform.TaskClockService
+
+class SessionManager(
+    val env: ActionSource,
+    val scope: CoroutineScope,
+) {
+
+    val pipeline: SyncApiClient = SyncApiClient(
+        SessionCallback(this, 0),
+        SessionCallback(this, 1),
+        SessionCallback(this, 2),
+    )
+
+    val profileState: BooleanState
+    val modulesState: BooleanState
+    val loadingState: BooleanState
+    val errorState: BooleanState
+    val themeState: BooleanState
+    val hasPendingState: BooleanState
+
+    val enabledModules: ArrayList<ModuleInfo>
+        get() = (modulesState.value as List<ModuleInfo>).filterTo(ArrayList()) { it.state == ModuleState.Enabled }
+
+    val profile: UserProfile?
+        get() = profileState.value as UserProfile?
+
+    init {
+        val storedProfile = env.storedProfile()
+        val store = env.store as KeyValueStore
+        val prefix = env.keyPrefix as String
+        // A stored profile is restored only while a session token is also stored, so a leftover
+        // profile without a token starts logged out.
+        profileState = stateOf(
+            if (store.getString(prefix + "session_token") != null) storedProfile
+            else null
+        )
+
+        modulesState = stateOf(emptyList<ModuleInfo>())
+        loadingState = stateOf(false)
+        errorState = stateOf(null)
+
+        val rawTheme = store.getString(prefix + "theme")
+        themeState = stateOf(ThemeSpec.parse(rawTheme))
+
+        hasPendingState = stateOf(false)
+    }
+
+    fun launchSync(
+        syncName: String? = null,
+        editTarget: String? = null,
+    ) {
+        scope.startJob(block = SessionTask(this, syncName, editTarget, null, 7))
+    }
+
+    fun updateProfile(profile: UserProfile) {
+        // A profile whose id differs from the current one is dropped, so another account's data is
+        // never saved here.
+        if (profile.id != this.profile?.id) return
+        env.saveProfile(profile)
+        profileState.value = profile
+    }
+
+    fun handleError(error: Container) = when {
+        // Logout leaves errorState untouched, so the message set right after it stays visible.
+        error.isExpired -> {
+            logout(call = false)
+            setErrorMessage("登录已过期，请重新登录")
+        }
+
+        else -> setErrorMessage(error.message)
+    }
+
+    fun setErrorMessage(s: String?) {
+        errorState.value = s
+    }
+
+    fun setLoading(z: Boolean) {
+        loadingState.value = z
+    }
+
+    fun logout(call: Boolean) {
+        with(env) {
+            val sContext = store as KeyValueStore
+            val pfx = keyPrefix as String
+            // The token is read before it is removed further down, so the logout task still
+            // receives it.
+            val token = sContext.getString("${pfx}session_token")
+            if (call) scope.startJob(block = SessionTask(this@SessionManager, token, null, 6))
+            clearAccount(account(), null, "")
+            // 退出登录时清除计时记录并停止任务计时服务
+            appContext?.let { mContext ->
+                val prefs = mContext.getSharedPreferences("ning_clocks", Context.MODE_PRIVATE)
+                prefs.edit().clear().apply()
+                mContext.stopService(Intent(mContext, TaskClockService::class.java))
+            }
+            sContext.remove("${pfx}session_token")
+            sContext.remove("${pfx}session_profile")
+            profileState.value = null
+            val noModules = emptyList<ModuleInfo>()
+            modulesState.value = noModules
+            publishItems(noModules)
+        }
+    }
+
+    fun login(token: String, profile: UserProfile) {
+        with(env) {
+            (store as KeyValueStore).putString("${keyPrefix as String}session_token", token)
+            saveProfile(profile)
+        }
+        profileState.value = profile
+        scope.startJob(block = LoginTask(this, null, 0))
+    }
+
+    suspend fun checkModules() {
+        val handlers = enabledModules.mapNotNull { ModuleRegistry.lookup(it.id) }
+        // a module whose loading fails contributes no items
+        val homeData = handlers
+            .flatMap { handler -> runCatching { handler.loadItems(pipeline) }.getOrDefault(emptyList()) }
+
+        // While a sync is in progress the loaded items are discarded and nothing is published.
+        if ((pipeline.engine.tracker.status.value as SyncStatus).inProgress) return
+
+        val moduleItems = if (enabledModules.any { it.id == "tasks" }) loadTaskItems() else emptyList()
+
+        // True if either the module handlers or the task list produced any item.
+        hasPendingState.value = homeData.isNotEmpty() || moduleItems.isNotEmpty()
+        publishItems(homeData + moduleItems)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends BrushBase {
+    public final Shader shader;
+
+    public ShaderBrush(Shader shader) {
+        super();
+        this.shader = shader;
+    }
+
+    /**
+     * Returns the same shader for every size; the requested size is ignored.
+     */
+    @Override
+    public final Shader createShader(long size) {
+        return this.shader;
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+/**
+ * Helpers that chain size, fill and wrap specs onto a Modifier2. Shared preallocated specs cover
+ * the common cases.
+ */
+public abstract class SizeModifiersKt {
+  /**
+   * Shared fraction-1.0 instances, reused so full fills never allocate.
+   */
+  public static final BoxLayoutSpec horizontalFill = new BoxLayoutSpec(DirectionType.Horizontal, 1.0f);
+  public static final BoxLayoutSpec verticalFill = new BoxLayoutSpec(DirectionType.Vertical, 1.0f);
+  public static final BoxLayoutSpec bothFill = new BoxLayoutSpec(DirectionType.Both, 1.0f);
+  public static final LayoutModifierSpec horizontalStartAlignment = new LayoutModifierSpec(DirectionType.Horizontal, new ComposeLayoutAlignment(Colors2.errorCodeNotFound, (byte) 22), Colors2.errorCodeNotFound);
+  public static final LayoutModifierSpec horizontalEndAlignment = new LayoutModifierSpec(DirectionType.Horizontal, new ComposeLayoutAlignment(Colors2.noOwnerMarker, (byte) 22), Colors2.noOwnerMarker);
+  public static final LayoutModifierSpec verticalTopAlignment = new LayoutModifierSpec(DirectionType.Vertical, new ComposeLayoutAlignment(Colors2.indexesThree, (byte) 23), Colors2.indexesThree);
+  public static final LayoutModifierSpec verticalBottomAlignment = new LayoutModifierSpec(DirectionType.Vertical, new ComposeLayoutAlignment(Colors2.sequenceSkipFour, (byte) 23), Colors2.sequenceSkipFour);
+  public static final LayoutModifierSpec centerAlignment = new LayoutModifierSpec(DirectionType.Both, new ComposeLayoutAlignment(Colors2.typeHeadlineSmall, (byte) 24), Colors2.typeHeadlineSmall);
+  public static final LayoutModifierSpec centerEndAlignment = new LayoutModifierSpec(DirectionType.Both, new ComposeLayoutAlignment(Colors2.typeLabelLarge, (byte) 24), Colors2.typeLabelLarge);
+
+  public static final Modifier2 minSize(final Modifier2 modifier, float min, float max) {
+    return modifier.chain(new SizeValues(min, max));
+  }
+
+  // bits of mask mark arguments that fall back to NaN (unset)
+  public static Modifier2 defaultMinSize(final float minValue, final float maxValue, final int mask) {
+    // Example: mask 2 keeps minValue and makes max NaN. The result always starts from
+    // ColorPalette.INSTANCE, not from a caller modifier.
+    final float unset = Float.NaN;
+    float min;
+    if ((mask & 0x1) != 0x0) {
+      min = unset;
+    }
+    else {
+      min = minValue;
+    }
+    float max;
+    if ((mask & 0x2) != 0x0) {
+      max = unset;
+    }
+    else {
+      max = maxValue;
+    }
+    return minSize(ColorPalette.INSTANCE, min, max);
+  }
+
+  public static final Modifier2 fillWidth(final Modifier2 modifier, final float fraction) {
+    // Only an exact 1.0f reuses the shared spec. Any other fraction, such as 0.5f, allocates a new
+    // one.
+    final BoxLayoutSpec spec = ((fraction == 1.0f) ? horizontalFill : new BoxLayoutSpec(DirectionType.Horizontal, fraction));
+    return modifier.chain(spec);
+  }
+
+  public static Modifier2 fillFullWidth(final Modifier2 modifier) {
+    return fillWidth(modifier, 1.0f);
+  }
+
+  public static final Modifier2 height(final Modifier2 modifier, final float value) {
+    // Min and max height are both set to value. This differs from fixedHeight only in the boolean
+    // passed.
+    return modifier.chain(new PaddingModifier(0.0f, value, 0.0f, value, true, 5));
+  }
+
+  public static final Modifier2 heightRange(final Modifier2 modifier, float min, float max) {
+    return modifier.chain(new PaddingModifier(0.0f, min, 0.0f, max, true, 5));
+  }
+
+  public static Modifier2 heightRangeOrUnset(final Modifier2 modifier, float min, float max, final int mask) {
+    final float unset = Float.NaN;
+    if ((mask & 0x1) != 0x0) {
+      min = unset;
+    }
+    if ((mask & 0x2) != 0x0) {
+      max = unset;
+    }
+    return heightRange(modifier, min, max);
+  }
+
+  public static final Modifier2 fixedHeight(final Modifier2 modifier, final float value) {
+    return modifier.chain(new PaddingModifier(0.0f, value, 0.0f, value, false, 5));
+  }
+
+  public static final Modifier2 fixedSize(final Modifier2 modifier, final float value) {
+    return modifier.chain(new PaddingModifier(value, value, value, value, false));
+  }
+
+  public static final Modifier2 fixedSizeOf(final Modifier2 modifier, final float width, final float height) {
+    return modifier.chain(new PaddingModifier(width, height, width, height, false));
+  }
+
+  /**
+   * minWidth has no mask bit. Bits 0x2, 0x4 and 0x8 unset minHeight, maxWidth and maxHeight.
+   * Example: mask 0xC keeps only minWidth and minHeight.
+   */
+  public static Modifier2 fixedSizeRange(final Modifier2 modifier, final float minWidth, float minHeight, float maxWidth, final float maxHeight, final int mask) {
+    final float unset = Float.NaN;
+    float top;
+    if ((mask & 0x2) != 0x0) {
+      top = unset;
+    }
+    else {
+      top = minHeight;
+    }
+    float right;
+    if ((mask & 0x4) != 0x0) {
+      right = unset;
+    }
+    else {
+      right = maxWidth;
+    }
+    float bottom;
+    if ((mask & 0x8) != 0x0) {
+      bottom = unset;
+    }
+    else {
+      bottom = maxHeight;
+    }
+    return modifier.chain(new PaddingModifier(minWidth, top, right, bottom, false));
+  }
+
+  /**
+   * Returns a standalone element rather than chaining onto a modifier.
+   */
+  public static final Modifier2 fixedWidthElement(final float value) {
+    return new PaddingModifier(value, 0.0f, value, 0.0f, false, 10);
+  }
+
+  public static final Modifier2 size(final Modifier2 modifier, final float value) {
+    return modifier.chain(new PaddingModifier(value, value, value, value, true));
+  }
+
+  public static final Modifier2 sizeOf(final Modifier2 modifier, float width, float height) {
+    return modifier.chain(new PaddingModifier(width, height, width, height, true));
+  }
+
+  public static final Modifier2 sizeRange(final Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    return modifier.chain(new PaddingModifier(minWidth, minHeight, maxWidth, maxHeight, true));
+  }
+
+  /**
+   * Bit 0x1 is not read. maxHeight is always passed as NaN, whatever the mask.
+   */
+  public static Modifier2 sizeRangeOrUnset(final Modifier2 modifier, final float minWidth, float minHeight, float maxWidth, final int mask) {
+    final float unset = Float.NaN;
+    float top;
+    if ((mask & 0x2) != 0x0) {
+      top = unset;
+    }
+    else {
+      top = minHeight;
+    }
+    float right;
+    if ((mask & 0x4) != 0x0) {
+      right = unset;
+    }
+    else {
+      right = maxWidth;
+    }
+    return sizeRange(modifier, minWidth, top, right, unset);
+  }
+
+  public static final Modifier2 width(final Modifier2 modifier, final float value) {
+    return modifier.chain(new PaddingModifier(value, 0.0f, value, 0.0f, true, 10));
+  }
+
+  /**
+   * Bit 0x1 unsets min and bit 0x2 unsets max. Height is left at 0 in both slots.
+   */
+  public static Modifier2 widthRange(final Modifier2 modifier, float min, float max, final int mask) {
+    final float unset = Float.NaN;
+    if ((mask & 0x1) != 0x0) {
+      min = unset;
+    }
+    if ((mask & 0x2) != 0x0) {
+      max = unset;
+    }
+    return modifier.chain(new PaddingModifier(min, 0.0f, max, 0.0f, true, 10));
+  }
+
+  /**
+   * Preallocated specs are returned when the alignment matches one of them. Any other alignment
+   * gets a new spec with the same direction and tag. mask is not read.
+   */
+  public static Modifier2 wrapHeight(final Modifier2 modifier, final int mask) {
+    final VerticalBias alignment = Colors2.indexesThree;
+    LayoutModifierSpec spec;
+    if (alignment.equals(alignment)) {
+      spec = verticalTopAlignment;
+    }
+    else if (alignment.equals(Colors2.sequenceSkipFour)) {
+      spec = verticalBottomAlignment;
+    }
+    else {
+      spec = new LayoutModifierSpec(DirectionType.Vertical, new ComposeLayoutAlignment(alignment, (byte) 23), alignment);
+    }
+    return modifier.chain(spec);
+  }
+
+  public static Modifier2 wrapSize(final Modifier2 modifier, final int mask) {
+    final TypeStyle alignment = Colors2.typeHeadlineSmall;
+    LayoutModifierSpec spec;
+    if (alignment.equals(alignment)) {
+      spec = centerAlignment;
+    }
+    else if (alignment.equals(Colors2.typeLabelLarge)) {
+      spec = centerEndAlignment;
+    }
+    else {
+      spec = new LayoutModifierSpec(DirectionType.Both, new ComposeLayoutAlignment(alignment, (byte) 24), alignment);
+    }
+    return modifier.chain(spec);
+  }
+
+  public static Modifier2 wrapWidth(final Modifier2 modifier) {
+    final CompositionKey alignment = Colors2.errorCodeNotFound;
+    LayoutModifierSpec spec;
+    if (Equality.areEqual(alignment, alignment)) {
+      spec = horizontalStartAlignment;
+    }
+    else if (Equality.areEqual(alignment, Colors2.noOwnerMarker)) {
+      spec = horizontalEndAlignment;
+    }
+    else {
+      spec = new LayoutModifierSpec(DirectionType.Horizontal, new ComposeLayoutAlignment(alignment, (byte) 22), alignment);
+    }
+    return modifier.chain(spec);
+  }
+}

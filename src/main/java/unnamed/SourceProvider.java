@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the Source of an implementing object.
+ */
+public interface SourceProvider {
+    Source getSource();
+}

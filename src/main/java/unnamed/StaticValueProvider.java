@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.bravoza.ning.app.ButlerAction;
+import com.bravoza.ning.app.ButlerMessage;
+import com.bravoza.ning.app.IntentChoice;
+import com.bravoza.ning.app.ButlerMessageCompanion;
+import com.bravoza.ning.core.model.ButlerSpeech;
+import com.bravoza.ning.core.model.ButlerSpeechCompanion;
+import com.bravoza.ning.core.model.CustomButler;
+import com.bravoza.ning.core.network.ButlerList;
+import com.bravoza.ning.core.network.ButlerListCompanion;
+import com.bravoza.ning.feature.ledger.Categories;
+import com.bravoza.ning.feature.ledger.CategoriesCompanion;
+import com.bravoza.ning.feature.news.Board;
+import com.bravoza.ning.feature.news.BoardCompanion;
+import com.bravoza.ning.feature.news.BoardItem;
+import com.bravoza.ning.feature.news.Boards;
+import com.bravoza.ning.feature.news.BoardsCompanion;
+import com.bravoza.ning.feature.news.Candidate;
+import com.bravoza.ning.feature.news.CandidateCompanion;
+import com.bravoza.ning.feature.news.Candidates;
+import com.bravoza.ning.feature.news.CandidatesCompanion;
+
+/**
+ * The kind, fixed at construction, chooses a constant value or a side effect per invoke.
+ */
+public final class StaticValueProvider
+implements ActionCallback {
+    public final byte kind;
+
+    public StaticValueProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte currentKind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        // Kinds 0 and 7 give the same result, as do kinds 1 and 20.
+        switch (currentKind) {
+            case 0:
+                return AppState.of(ComposableUtilsKt.current().toString());
+            case 1:
+                return AppState.of("");
+            // Kinds 2, 3, 13–18 and 21 return a new list serializer over an element serializer.
+            // Kinds 16, 17 and 21 use NullSerializer elements.
+            case 2: {
+                BoardCompanion companion = Board.Companion;
+                return new ElementListSerializer(BoardItem.$serializer.INSTANCE, (byte)0);
+            }
+            case 3: {
+                BoardsCompanion companion = Boards.Companion;
+                return new ElementListSerializer(Board.$serializer.INSTANCE, (byte)0);
+            }
+            // Kind 4 turns enabledState off and kind 10 turns it on; both return unit.
+            case 4:
+                VersionProvider.enabledState.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                return AppState.of("interests");
+            case 6:
+                return AppState.of("douyin");
+            case 7:
+                return AppState.of(ComposableUtilsKt.current().toString());
+            case 8: {
+                // Kind 8 raises the shared counter by one on every call.
+                CounterState counter = VersionProvider.counter;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+            case 9:
+                return AppState.of(Boolean.TRUE);
+            case 10:
+                VersionProvider.enabledState.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                return ButlerKind.Ning;
+            case 12:
+                // Kind 12 is the only kind returning null.
+                return null;
+            case 13: {
+                ButlerListCompanion companion = ButlerList.Companion;
+                return new ElementListSerializer(CustomButler.$serializer.INSTANCE, (byte)0);
+            }
+            case 14: {
+                ButlerMessageCompanion companion = ButlerMessage.Companion;
+                return new ElementListSerializer(ButlerAction.$serializer.INSTANCE, (byte)0);
+            }
+            case 15: {
+                ButlerMessageCompanion companion = ButlerMessage.Companion;
+                return new ElementListSerializer(IntentChoice.$serializer.INSTANCE, (byte)0);
+            }
+            case 16: {
+                ButlerSpeechCompanion companion = ButlerSpeech.Companion;
+                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+            }
+            case 17: {
+                CandidateCompanion companion = Candidate.Companion;
+                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+            }
+            case 18: {
+                CandidatesCompanion companion = Candidates.Companion;
+                return new ElementListSerializer(Candidate.$serializer.INSTANCE, (byte)0);
+            }
+            case 19:
+                return AppState.of(Boolean.FALSE);
+            case 20:
+                return AppState.of("");
+            case 21: {
+                CategoriesCompanion companion = Categories.Companion;
+                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+            }
+            case 22:
+            case 23:
+                return unit;
+            case 24:
+                // The clock is read on every call, not once.
+                return Clocks.now();
+            case 25:
+                return Boolean.TRUE;
+            // Kinds 26 and 27 break to the unit return below; 27 first sets falseFlag to false.
+            case 26:
+                break;
+            case 27:
+                FlagsCategory.falseFlag.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                StatesArticle.defaultFalseState.setValue(Boolean.TRUE);
+                return unit;
+            // Every kind not listed, negatives included, sets FlagStore.raised to true.
+            default:
+                FlagStore.raised.setValue(Boolean.TRUE);
+                return unit;
+        }
+        return unit;
+    }
+}

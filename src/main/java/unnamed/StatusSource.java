@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface StatusSource extends Readable, CoroutineScope {
+    @Override
+    default CoroutineContext getStatus() {
+        return getRequest().getContext();
+    }
+
+    public abstract HttpMethod getFrames();
+
+    public abstract InstanceRegistry getAttributes();
+
+    public abstract Session getRequest();
+
+    public abstract Timeline getPolicy();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes one argument and the continuation to resume after suspension.
+ */
+public interface SuspendInvoker {
+    Object invoke(Object obj, Continuation continuation);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper extends Continuation2 {
+   public Object result;
+   public int label;
+   public final ComposeHostView owner;
+   
+   public SuspendWrapper(ComposeHostView owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Sets the sign bit of label before handing this continuation back to resumeSuspend. This
+      // always reports suspended.
+      this.label |= Integer.MIN_VALUE;
+      this.owner.resumeSuspend((Object)null, this);
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

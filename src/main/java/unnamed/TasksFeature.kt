@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.ReminderList
+
+/** The tasks feature: a button opening the tasks popup, the reminder fetch and the agenda screen. */
+object TasksFeature : Identifiable {
+    override val id = "tasks"
+
+    /** Shows nothing while a task overlay is open; otherwise a button that opens the tasks popup. */
+    @Composable
+    override fun renderSection(common: CommonDependencies) {
+        // The popup's open state is dropped with this composition, so it starts closed again after
+        // an overlay closes.
+        if (TaskOverlays.detailOpen.value || TaskOverlays.editorOpen.value) return
+        var open by remember { mutableStateOf(false) }
+        Box {
+            IconButton(onClick = { open = !open }) { Text("▲ 我的任务") }
+            TasksPopup(open, { open = false }, null, null, null, null, AppTheme.colors.surface, 0f) {
+                TasksPopupContent(onClose = { open = false })
+            }
+        }
+    }
+
+    /** Fetches the reminders of the next 60 days, using the user's engagement lead days. */
+    override suspend fun fetchReminders(http: HttpClient): List<AgendaItem> =
+        apiJson.decode(
+            http.json(HttpMethod.Get, "/v1/m/tasks/reminders?days=60&lead=${loadNotificationPrefs().engagementLeadDays}", null),
+            ReminderList.serializer()
+        ).reminders
+
+    /** The agenda screen; its data is loaded once when it first appears. */
+    @Composable
+    override fun renderAgenda(common: CommonDependencies) {
+        val scope = rememberCoroutineScope()
+        // Built once per composition from the first http client and alerts; later changes to
+        // common are not picked up.
+        val state = remember { AgendaViewModel(TaskApi(common.http), scope, common.alerts) }
+        // Keyed on Unit, so this runs once each time the screen enters composition, not on
+        // recomposition.
+        LaunchedEffect(Unit) { state.loadAll() }
+        TasksScreen(state)
+    }
+}

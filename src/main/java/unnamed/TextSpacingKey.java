@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TextSpacingKey extends SpacingRule {
+    public final PaddingMode padding;
+
+    public TextSpacingKey(PaddingMode spacing) {
+        // ZERO passes 2 and every other mode passes 1. Only SPACE supplies the extra value 2; the
+        // others pass null.
+        super(SpacingDefaults.DEFAULT, spacing == PaddingMode.ZERO ? 2 : 1, spacing == PaddingMode.SPACE ? Integer.valueOf(2) : null);
+        this.padding = spacing;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashCode depend on padding alone.
+        return other instanceof TextSpacingKey && this.padding == ((TextSpacingKey)other).padding;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.padding.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The tones in ordinal order are Plain, Highlight, Muted.
+ */
+public enum TextTone {
+    Plain,
+    Highlight,
+    Muted
+}

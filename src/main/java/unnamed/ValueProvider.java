@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a single value, untyped.
+ */
+public interface ValueProvider {
+    Object getValue();
+}

@@ -22,12 +22,17 @@ import com.bravoza.ning.feature.weather.Candidate;
 import com.bravoza.ning.feature.weather.Results;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces the value chosen by type. Cases that call a constructor build a new object on every
  * call, while others return shared static instances or null.
  */
-public final class ConfigFactory2 implements ActionCallback {
+public final class ConfigFactory2 implements Function0 {
     /**
      * Fixed at construction. Any value outside 0 to 28, including a negative byte, falls to the
      * default branch.
@@ -39,15 +44,15 @@ public final class ConfigFactory2 implements ActionCallback {
         this.type = v;
     }
 
-    @Override // unnamed.ActionCallback
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // Cases 3, 5, 10, 23 and 26 return null, so callers must accept a null result.
         switch (this.type) {
             case 0:
                 // Reading the companion initializes its owning class before the serializer is
                 // built. The same step repeats in the cases below.
                 Periods.Companion.getClass();
-                return new ElementListSerializer(PeriodRecord.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PeriodRecord.$serializer.INSTANCE);
             case 1:
                 // The points that follow form three runs, each started by addPivot and ended by
                 // addEmpty. The first spans x 5 to 19 and y 1 to 23, the second 7 to 17 by 3 to
@@ -80,48 +85,47 @@ public final class ConfigFactory2 implements ActionCallback {
                 return vectorBuilder.build();
             case 2:
                 PhotoList.Companion.getClass();
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 return null;
             case 4:
-                BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
-                return IoDispatcher.INSTANCE;
+                return Dispatchers.getIO();
             case 5:
                 return null;
             case 6:
                 Questions.Companion.getClass();
-                return new ElementListSerializer(Answer.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Answer.$serializer.INSTANCE);
             case 7:
                 Recipe.Companion.getClass();
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 Recipe.Companion.getClass();
-                return new ElementListSerializer(Ingredient.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Ingredient.$serializer.INSTANCE);
             case 9:
                 Recipe.Companion.getClass();
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 return null;
             case 11:
                 return "tasks";
             case 12:
                 Records.Companion.getClass();
-                return new ElementListSerializer(Category.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Category.$serializer.INSTANCE);
             case 13:
                 Records.Companion.getClass();
-                return new ElementListSerializer(SystemRecord.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(SystemRecord.$serializer.INSTANCE);
             case 14:
                 ReminderList.Companion.getClass();
-                return new ElementListSerializer(Reminder.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Reminder.$serializer.INSTANCE);
             case 15:
                 RepeatPreview.Companion.getClass();
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 Report.Companion.getClass();
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 17:
                 com.bravoza.ning.feature.diary.Report.Companion.getClass();
-                return new ElementListSerializer(Section.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Section.$serializer.INSTANCE);
             case 18:
                 return ResourceHolder.instance;
             case 19:
@@ -129,7 +133,7 @@ public final class ConfigFactory2 implements ActionCallback {
                 return ThemeValues.defaultValue;
             case 20:
                 Results.Companion.getClass();
-                return new ElementListSerializer(Candidate.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Candidate.$serializer.INSTANCE);
             case 21:
                 // A new store on every call, so no two callers share state through it.
                 return new ObjectStore();
@@ -141,22 +145,22 @@ public final class ConfigFactory2 implements ActionCallback {
                 return null;
             case 24:
                 SavedRecipes.Companion.getClass();
-                return new ElementListSerializer(Recipe.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Recipe.$serializer.INSTANCE);
             case 25:
                 return new CounterHolder(0);
             case 26:
                 return null;
             case 27:
-                // The update check runs on every create with this type, before the shared unit
+                // The update check runs on every invoke with this type, before the shared unit
                 // value is returned.
                 AppUpdater.checkForUpdates();
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return new ListState(ListDefaults.first, ListDefaults.second, ListDefaults.third, ListDefaults.fourth, ListDefaults.fifth);
             // Type 29 and every unmatched value, negatives included, end up here.
             default:
                 Sources.Companion.getClass();
-                return new ElementListSerializer(Source.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Source.$serializer.INSTANCE);
         }
     }
 }

@@ -19,16 +19,27 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import io.ktor.client.HttpClientEngineContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import org.slf4j.Logger;
 
 /**
- * The type byte selects which default value create returns. Most cases build a new object on every
+ * The type byte selects which default value invoke returns. Most cases build a new object on every
  * call, so callers never share mutable defaults.
  */
-public final class DefaultValueFactory implements ActionCallback {
+public final class DefaultValueFactory implements Function0 {
     public final byte type;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object value = null;
 
         switch (type) {
@@ -42,7 +53,7 @@ public final class DefaultValueFactory implements ActionCallback {
                 return Unit.INSTANCE;
             case 4:
                 History.Companion.getClass();
-                return new ObjectSerializer(HistoryItem.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(HistoryItem.$serializer.INSTANCE);
             case 5:
                 return AppState.wrap("");
             case 6:
@@ -56,34 +67,34 @@ public final class DefaultValueFactory implements ActionCallback {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 9:
                 return new InstanceRegistry();
-            // Collects the HTTP client engines. When at least one exists, EngineResult.INSTANCE is
+            // Collects the HTTP client engines. When at least one exists, OkHttp.INSTANCE is
             // returned. An empty list goes to Failures.fail instead.
             case 10: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new Engine[]{new OkHttpEngineContainer()}).iterator();
+                    iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
                 } catch (Throwable th) {
                     // Any failure while building the engine list is rethrown as
                     // ServiceConfigurationError, the same type ServiceLoader uses.
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 iterator.getClass();
-                List engines = Sequences.toList(Sequences.asSequence(iterator));
+                List engines = SequencesKt.toList(SequencesKt.asSequence(iterator));
                 int size = engines.size();
                 if (size != 0) {
-                    value = EngineResult.INSTANCE;
+                    value = OkHttp.INSTANCE;
                     if (size != 1) {
                         // With several engines, they are sorted and the first is used. A log line
                         // names all engines and the chosen one.
-                        List sortedEngines = IndexUtils.sortWith(engines, new SortComparator((byte) 15));
-                        ((Engine) IndexUtils.first(sortedEngines)).getClass();
+                        List sortedEngines = CollectionsKt.sortedWith(engines, new SortComparator((byte) 15));
+                        ((HttpClientEngineContainer) CollectionsKt.first(sortedEngines)).getClass();
                         List arrayList = new ArrayList();
                         for (Object obj : sortedEngines) {
-                            ((Engine) obj).getClass();
+                            ((HttpClientEngineContainer) obj).getClass();
                             arrayList.add(obj);
                         }
-                        Engine selected = (Engine) IndexUtils.first(arrayList);
-                        Log2 log = Logging.getLogger("HttpClient");
+                        HttpClientEngineContainer selected = (HttpClientEngineContainer) CollectionsKt.first(arrayList);
+                        Logger log = KtorSimpleLoggerJvmKt.KtorSimpleLogger("HttpClient");
                         if (arrayList.size() > 1) {
                             StringBuilder sb = new StringBuilder("Multiple engines found: ");
                             sb.append(IndexUtils
@@ -107,7 +118,7 @@ public final class DefaultValueFactory implements ActionCallback {
                         }
                         ((OkHttpEngineContainer) selected).getClass();
                     } else {
-                        ((OkHttpEngineContainer) ((Engine) IndexUtils.single(engines))).getClass();
+                        ((OkHttpEngineContainer) ((HttpClientEngineContainer) CollectionsKt.single(engines))).getClass();
                     }
                 } else {
                     Failures.fail("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
@@ -123,28 +134,28 @@ public final class DefaultValueFactory implements ActionCallback {
                 return new LinkedHashMap();
             case 14:
                 Idea.Companion.getClass();
-                return new ObjectSerializer(IdeaTurn.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IdeaTurn.$serializer.INSTANCE);
             case 15:
                 IdeaAdopt.Companion.getClass();
-                return new ObjectSerializer(Adopter.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 16:
                 IdeaAdopt.Companion.getClass();
-                return new ObjectSerializer(Adopter.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 17:
                 IdeaInput.Companion.getClass();
-                return new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 IdeaProposal.Companion.getClass();
-                return new ObjectSerializer(TaskDraft.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(TaskDraft.$serializer.INSTANCE);
             case 19:
                 IdeaProposal.Companion.getClass();
-                return new ObjectSerializer(GoalDraft.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GoalDraft.$serializer.INSTANCE);
             case 20:
                 IdeaProposal.Companion.getClass();
-                return new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 Ideas.Companion.getClass();
-                return new ObjectSerializer(Idea.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Idea.$serializer.INSTANCE);
             case 22:
                 return AppState.wrap("");
             case 23:

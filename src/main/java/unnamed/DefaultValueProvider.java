@@ -23,8 +23,15 @@ import com.bravoza.ning.feature.tasks.GoalListCompanion;
 import com.bravoza.ning.feature.tasks.GoalMember;
 import com.bravoza.ning.feature.tasks.GoalMembers;
 import com.bravoza.ning.feature.tasks.GoalMembersCompanion;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DefaultValueProvider implements ActionCallback {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte kind) {
@@ -38,41 +45,41 @@ public final class DefaultValueProvider implements ActionCallback {
     @Override public final Object invoke() {
         byte k = this.kind;
         switch (k) {
-            // Kinds 0 to 6 and 17 to 20 give an ObjectSerializer around that model's element
+            // Kinds 0 to 6 and 17 to 20 give an ArrayListSerializer around that model's element
             // serializer.
             case 0: {
                 EventBodyCompanion companion = EventBody.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Adopter.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(IntSerializer.INSTANCE);
                 return serializer;
             }
             case 1: {
                 EventListCompanion companion = EventList.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Event.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(Event.$serializer.INSTANCE);
                 return serializer;
             }
             case 2: {
                 FeedbackCompanion companion = Feedback.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 return serializer;
             }
             case 3: {
                 FeedbackCompanion companion = Feedback.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(FeedbackMessage.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(FeedbackMessage.$serializer.INSTANCE);
                 return serializer;
             }
             case 4: {
                 FeedbackCompanion companion = Feedback.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(FeedbackEvent.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(FeedbackEvent.$serializer.INSTANCE);
                 return serializer;
             }
             case 5: {
                 FeedbackInputCompanion companion = FeedbackInput.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(StringSerializer.INSTANCE);
                 return serializer;
             }
             case 6: {
                 FeedbackListCompanion companion = FeedbackList.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Feedback.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(Feedback.$serializer.INSTANCE);
                 return serializer;
             }
             // Kinds 7 to 13, 21 to 23 and 25 to 28 wrap an initial value in AppState, unlike kind
@@ -96,35 +103,35 @@ public final class DefaultValueProvider implements ActionCallback {
             case 14:
                 return Boolean.FALSE;
             case 15: {
-                WeekDay2[] days = WeekDay2.values();
+                WeekDay[] days = WeekDay.values();
                 days.getClass();
                 // Both enum serializers take their values in declaration order together with the
                 // given name string.
                 return new EnumSerializer("io.ktor.util.date.WeekDay", days);
             }
             case 16: {
-                Month2[] months = Month2.values();
+                Month[] months = Month.values();
                 months.getClass();
                 return new EnumSerializer("io.ktor.util.date.Month", months);
             }
             case 17: {
                 GoalListCompanion companion = GoalList.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Goal.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(Goal.$serializer.INSTANCE);
                 return serializer;
             }
             case 18: {
                 GoalMembersCompanion companion = GoalMembers.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(GoalMember.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(GoalMember.$serializer.INSTANCE);
                 return serializer;
             }
             case 19: {
                 HealthDataCompanion companion = HealthData.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Record.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(Record.$serializer.INSTANCE);
                 return serializer;
             }
             case 20: {
                 HealthDataCompanion companion = HealthData.Companion;
-                ObjectSerializer serializer = new ObjectSerializer(Capture.$serializer.INSTANCE, (byte) 0);
+                ArrayListSerializer serializer = new ArrayListSerializer(Capture.$serializer.INSTANCE);
                 return serializer;
             }
             case 21:

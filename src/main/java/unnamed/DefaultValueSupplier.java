@@ -21,12 +21,18 @@ import com.bravoza.ning.feature.tasks.AgendaResponse;
 import com.bravoza.ning.feature.tasks.AgendaResponseCompanion;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a default value chosen by $api_level, one fixed kind of result per code. Codes from 29
  * upward, and negative codes, fall to the last branch.
  */
-public final class DefaultValueSupplier implements ActionCallback {
+public final class DefaultValueSupplier implements Function0 {
     public final byte $api_level;
 
     public DefaultValueSupplier(byte api_level) {
@@ -34,7 +40,7 @@ public final class DefaultValueSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte api_level = this.$api_level;
         Unit unit = Unit.INSTANCE;
         switch (api_level) {
@@ -50,17 +56,17 @@ public final class DefaultValueSupplier implements ActionCallback {
                 return UUID.randomUUID().toString();
             case 2:
                 AdjustProposalCompanion adjustProposalCompanion = AdjustProposal.Companion;
-                return new ObjectSerializer(AdjustChange.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdjustChange.$serializer.INSTANCE);
             case 3:
                 AdjustedCompanion adjustedCompanion = Adjusted.Companion;
-                return new ObjectSerializer(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 AgendaItemCompanion agendaItemCompanion = AgendaItem.Companion;
-                return new ObjectSerializer(ElementSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 AgendaResponseCompanion agendaResponseCompanion = AgendaResponse.Companion;
-                return new KeyValueSerializer(ElementSerializer.INSTANCE,
-                        new ObjectSerializer(AgendaItem.$serializer.INSTANCE, (byte) 0), (byte) 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE,
+                        new ArrayListSerializer(AgendaItem.$serializer.INSTANCE));
             case 6:
                 StaticHolder staticHolder = StaticDefaults.holder;
                 return EmptyDefault.INSTANCE;
@@ -116,7 +122,7 @@ public final class DefaultValueSupplier implements ActionCallback {
                 return unit;
             case 22:
                 AnswerCompanion answerCompanion = Answer.Companion;
-                return new ObjectSerializer(Cited.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Cited.$serializer.INSTANCE);
             case 23:
                 return new SolidColor(AppState.colorOf(1308617531));
             case 24:
@@ -124,7 +130,7 @@ public final class DefaultValueSupplier implements ActionCallback {
                 return null;
             case 25:
                 BillCompanion billCompanion = Bill.Companion;
-                return new ObjectSerializer(Entry.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Entry.$serializer.INSTANCE);
             case 26:
                 return StateFactory.mutableState(ButtonComposable.initial());
             case 27:

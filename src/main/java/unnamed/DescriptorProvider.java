@@ -18,12 +18,23 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Each index yields one fixed value or runs one action. Index 29 and every higher index build a vg
- * over WeekDay.$serializer.
+ * Each index yields one fixed value or runs one action. Index 29 and every higher index build an
+ * ArrayListSerializer over WeekDay.$serializer.
  */
-public final class DescriptorProvider implements b91 {
+public final class DescriptorProvider implements Function0 {
     public final byte index;
 
     public DescriptorProvider(byte b) {
@@ -31,32 +42,32 @@ public final class DescriptorProvider implements b91 {
     }
 
     @Override
-    public final Object b() {
-        tc4 unit = tc4.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                // The companion is only read; the returned vg does not depend on it. The same
+                // The companion is only read; the returned serializer does not depend on it. The same
                 // holds for the companion reads below.
                 TasteCompanion tasteCompanion = Taste.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 TasteCompanion tasteCompanion2 = Taste.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
                 TasteCompanion tasteCompanion3 = Taste.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 TasteBodyCompanion tasteBodyCompanion = TasteBody.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 TasteBodyCompanion tasteBodyCompanion2 = TasteBody.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
                 TasteBodyCompanion tasteBodyCompanion3 = TasteBody.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
                 TasteBodyCompanion tasteBodyCompanion4 = TasteBody.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
                 // Indexes 7 and 8 yield null, so callers must accept null.
                 return null;
@@ -70,16 +81,16 @@ public final class DescriptorProvider implements b91 {
                 return h44.d;
             case 12: {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                wj3 descriptor = null;
-                // The descriptor is built only when the serial name passes os3.a0. Otherwise t2.o
+                SerialDescriptorImpl descriptor = null;
+                // The descriptor is built only when the serial name is not blank. Otherwise t2.o
                 // is called and descriptor stays null.
-                if (!os3.a0("kotlinx.datetime.TimeBased")) {
-                    a70 builder = new a70("kotlinx.datetime.TimeBased");
-                    ab2 longSerializer = ab2.a;
-                    builder.a("nanoseconds", ab2.b);
+                if (!StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
+                    builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                     // The element count comes from the builder; here that is one element,
                     // nanoseconds.
-                    descriptor = new wj3("kotlinx.datetime.TimeBased", ys3.f, builder.b.size(), eh.W(descriptors), builder);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(descriptors), builder);
                 } else {
                     t2.o("Blank serial names are prohibited");
                 }
@@ -87,20 +98,20 @@ public final class DescriptorProvider implements b91 {
             }
             case 13:
                 TodayCompanion todayCompanion = Today.Companion;
-                return new vg(Day.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Day.$serializer.INSTANCE);
             case 14:
                 TodayCompanion todayCompanion2 = Today.Companion;
-                return new vg(Hour.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Hour.$serializer.INSTANCE);
             case 15:
                 TodayCompanion todayCompanion3 = Today.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return jw2.q(Boolean.FALSE);
             case 17:
                 return jw2.q("");
             case 18:
                 TopicsCompanion topicsCompanion = Topics.Companion;
-                return new vg(js3.a, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
                 return new SessionStore(null, null, null, null, null, null, null, null, 32767);
             case 20:
@@ -141,7 +152,7 @@ public final class DescriptorProvider implements b91 {
                 return unit;
             default:
                 WeekCompanion weekCompanion = Week.Companion;
-                return new vg(WeekDay.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(WeekDay.$serializer.INSTANCE);
         }
     }
 }

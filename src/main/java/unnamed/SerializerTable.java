@@ -30,12 +30,32 @@ import com.bravoza.ning.feature.weather.DressingCompanion;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 /**
  * Builds one value per variant, and invoke returns it. Variants 2 and 3 share a result, as do 5
  * and 10, and 11 and 12.
  */
-public final class SerializerTable implements Action {
+public final class SerializerTable implements Function0 {
     public final byte variant;
 
     public SerializerTable(byte variant) {
@@ -59,34 +79,34 @@ public final class SerializerTable implements Action {
             case 4:
                 // The subclass array and the serializer array are matched by position, so both
                 // must keep the same order.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ReflectionHolder.createKotlinClass(DateTimeUnit.class), new KClass[]{ReflectionHolder.createKotlinClass(DaysBasedUnit.class), ReflectionHolder.createKotlinClass(MonthBasedUnit.class), ReflectionHolder.createKotlinClass(YearBasedUnit.class)}, new KSerializer[]{DaysBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, YearBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 5:
                 return AppState.ofValue(0);
             case 6: {
                 DayCompanion companion = Day.Companion;
-                return new ObjectSerializer(Meal.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Meal.$serializer.INSTANCE);
             }
             case 7: {
                 DayAnalysisCompanion companion = DayAnalysis.Companion;
-                return new ObjectSerializer(Dish.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Dish.$serializer.INSTANCE);
             }
             case 8: {
                 SerialDescriptor[] typeParams = new SerialDescriptor[0];
                 // The name is checked before the descriptor is built; a blank name goes to
                 // Failures.fail instead.
-                if (UtilsKt.isBlank("kotlinx.datetime.DayBased")) {
+                if (StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     Failures.fail("Blank serial names are prohibited");
                     return descriptor;
                 }
-                DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                Adopter adopter = Adopter.INSTANCE;
-                descriptorBuilder.element("days", Adopter.daysSerializer);
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                IntSerializer adopter = IntSerializer.INSTANCE;
+                descriptorBuilder.element("days", IntSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 // The element count comes from the builder after "days" is added, so it is 1.
-                return new ClassDescriptor("kotlinx.datetime.DayBased", SerialKinds.CLASS, descriptorBuilder.elements.size(), Descriptors.toTypeParams(typeParams), descriptorBuilder);
+                return new SerialDescriptorImpl("kotlinx.datetime.DayBased", StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(), ArraysKt.toList(typeParams), descriptorBuilder);
             }
             case 9: {
                 DaysCompanion companion = Days.Companion;
-                return new ObjectSerializer(Day.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Day.$serializer.INSTANCE);
             }
             case 10:
                 return AppState.ofValue(0);
@@ -98,23 +118,23 @@ public final class SerializerTable implements Action {
                 return AppState.ofValue(ValueSource.current().toString());
             case 13: {
                 DigestCompanion companion = Digest.Companion;
-                return new ObjectSerializer(Point.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Point.$serializer.INSTANCE);
             }
             case 14: {
                 DiscussionHistoryCompanion companion = DiscussionHistory.Companion;
-                return new ObjectSerializer(DiscussionTurn.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(DiscussionTurn.$serializer.INSTANCE);
             }
             case 15: {
                 DishCompanion companion = Dish.Companion;
-                return new ObjectSerializer(Nutrient.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Nutrient.$serializer.INSTANCE);
             }
             case 16: {
                 DishCompanion companion = Dish.Companion;
-                return new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17:
                 // The logger is named after the ktor SaveBody plugin.
-                return Logging.named("io.ktor.client.plugins.SaveBody");
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
             case 18:
                 return Boolean.TRUE;
             case 19:
@@ -131,28 +151,28 @@ public final class SerializerTable implements Action {
                 return new DrawableRef("drawable:sprite_ning", AppState.wrap(new ResourceItem("composeResources/com.bravoza.ning.core.resources/drawable/sprite_ning.webp")));
             case 24: {
                 DressingCompanion companion = Dressing.Companion;
-                return new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 25: {
                 EditCompanion companion = Edit.Companion;
-                return new ObjectSerializer(Entry.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Entry.$serializer.INSTANCE);
             }
             case 26: {
                 EntryCompanion companion = Entry.Companion;
-                // Every ObjectSerializer here receives its element serializer and the flag byte 0.
-                return new ObjectSerializer(LongSerializer.instance, (byte) 0);
+                // Every ArrayListSerializer here receives its element serializer.
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             }
             case 27: {
                 EntryBodyCompanion companion = EntryBody.Companion;
-                return new ObjectSerializer(NullSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 28: {
                 EntryBodyCompanion companion = EntryBody.Companion;
-                return new ObjectSerializer(PhotoBody.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(PhotoBody.$serializer.INSTANCE);
             }
             default: {
                 EventCompanion companion = Event.Companion;
-                return new ObjectSerializer(Adopter.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
         }
     }

@@ -20,12 +20,16 @@ import com.bravoza.ning.feature.news.Candidate;
 import com.bravoza.ning.feature.news.CandidateCompanion;
 import com.bravoza.ning.feature.news.Candidates;
 import com.bravoza.ning.feature.news.CandidatesCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The kind, fixed at construction, chooses a constant value or a side effect per invoke.
  */
 public final class StaticValueProvider
-implements ActionCallback {
+implements Function0 {
     public final byte kind;
 
     public StaticValueProvider(byte kind) {
@@ -35,7 +39,7 @@ implements ActionCallback {
     @Override
     public final Object invoke() {
         byte currentKind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 7 give the same result, as do kinds 1 and 20.
         switch (currentKind) {
             case 0:
@@ -43,14 +47,14 @@ implements ActionCallback {
             case 1:
                 return AppState.of("");
             // Kinds 2, 3, 13–18 and 21 return a new list serializer over an element serializer.
-            // Kinds 16, 17 and 21 use NullSerializer elements.
+            // Kinds 16, 17 and 21 use StringSerializer elements.
             case 2: {
                 BoardCompanion companion = Board.Companion;
-                return new ElementListSerializer(BoardItem.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(BoardItem.$serializer.INSTANCE);
             }
             case 3: {
                 BoardsCompanion companion = Boards.Companion;
-                return new ElementListSerializer(Board.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(Board.$serializer.INSTANCE);
             }
             // Kind 4 turns enabledState off and kind 10 turns it on; both return unit.
             case 4:
@@ -80,27 +84,27 @@ implements ActionCallback {
                 return null;
             case 13: {
                 ButlerListCompanion companion = ButlerList.Companion;
-                return new ElementListSerializer(CustomButler.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(CustomButler.$serializer.INSTANCE);
             }
             case 14: {
                 ButlerMessageCompanion companion = ButlerMessage.Companion;
-                return new ElementListSerializer(ButlerAction.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(ButlerAction.$serializer.INSTANCE);
             }
             case 15: {
                 ButlerMessageCompanion companion = ButlerMessage.Companion;
-                return new ElementListSerializer(IntentChoice.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(IntentChoice.$serializer.INSTANCE);
             }
             case 16: {
                 ButlerSpeechCompanion companion = ButlerSpeech.Companion;
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17: {
                 CandidateCompanion companion = Candidate.Companion;
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 18: {
                 CandidatesCompanion companion = Candidates.Companion;
-                return new ElementListSerializer(Candidate.$serializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(Candidate.$serializer.INSTANCE);
             }
             case 19:
                 return AppState.of(Boolean.FALSE);
@@ -108,7 +112,7 @@ implements ActionCallback {
                 return AppState.of("");
             case 21: {
                 CategoriesCompanion companion = Categories.Companion;
-                return new ElementListSerializer(NullSerializer.INSTANCE, (byte)0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 22:
             case 23:

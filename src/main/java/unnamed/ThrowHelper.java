@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * One class serves several single-method interfaces. Only apply and toItem depend on variant;
  * isEmpty, interpolate and passThroughDouble behave the same for every variant.
@@ -80,7 +83,7 @@ public final class ThrowHelper implements FloatInterpolator, ItemMapper, EmptyCh
      * None of these helpers returns normally. Each one builds its message and throws.
      */
     public static final void throwAbort() {
-        throw new AbortException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

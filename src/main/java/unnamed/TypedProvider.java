@@ -4,19 +4,28 @@ import com.bravoza.ning.feature.capture.Draft;
 import com.bravoza.ning.feature.capture.DraftIntent;
 import com.bravoza.ning.feature.capture.ImageProgress;
 import com.bravoza.ning.feature.capture.Item;
-import com.bravoza.ning.feature.capture.ItemCompanion;
+import com.bravoza.ning.feature.capture.ItemSerializer;
 import com.bravoza.ning.feature.news.Items;
 import com.bravoza.ning.feature.news.ItemsCompanion;
 import com.bravoza.ning.feature.news.NewsItem;
 import com.bravoza.ning.feature.tasks.LearnedPreference;
 import com.bravoza.ning.feature.tasks.LearnedPreferences;
 import com.bravoza.ning.feature.tasks.LearnedPreferencesCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * Maps a one-byte kind to the value it makes; each create() call makes or returns that value
+ * Maps a one-byte kind to the value it makes; each invoke() call makes or returns that value
  * afresh, and some kinds change shared state instead.
  */
-public final class TypedProvider implements Action {
+public final class TypedProvider implements Function0 {
    public final byte kind;
 
    public TypedProvider(byte kind) {
@@ -24,9 +33,9 @@ public final class TypedProvider implements Action {
    }
 
    @Override
-   public final Object create() {
+   public final Object invoke() {
       byte selected = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Kind 3 yields null, and kinds 21, 22, 25, 26 and every value from 29 up (or below 0) only
       // change shared state and return the unit value.
       switch (selected) {
@@ -45,37 +54,37 @@ public final class TypedProvider implements Action {
          return new Elevation(48.0F);
       case 5: {
          // reading the companion makes sure its class is initialized
-         ItemCompanion companion = Item.Companion;
+         ItemSerializer companion = Item.Companion;
          // One kind per element serializer; the companion read only forces its class to load
          // before the list serializer is built.
-         return new CollectionSerializer(Draft.$serializer.INSTANCE, (byte) 0);
+         return new ArrayListSerializer(Draft.$serializer.INSTANCE);
       }
       case 6: {
-         ItemCompanion companion = Item.Companion;
-         return new CollectionSerializer(ImageProgress.$serializer.INSTANCE, (byte) 0);
+         ItemSerializer companion = Item.Companion;
+         return new ArrayListSerializer(ImageProgress.$serializer.INSTANCE);
       }
       case 7: {
-         ItemCompanion companion = Item.Companion;
-         return new CollectionSerializer(DraftIntent.$serializer.INSTANCE, (byte) 0);
+         ItemSerializer companion = Item.Companion;
+         return new ArrayListSerializer(DraftIntent.$serializer.INSTANCE);
       }
       case 8: {
          ItemsCompanion companion = Items.Companion;
-         return new CollectionSerializer(NewsItem.$serializer.INSTANCE, (byte) 0);
+         return new ArrayListSerializer(NewsItem.$serializer.INSTANCE);
       }
       case 9: {
-         com.bravoza.ning.feature.news.ItemsCompanion companion = com.bravoza.ning.feature.capture.Items.Companion;
-         return new CollectionSerializer(Item.$serializer.INSTANCE, (byte) 0);
+         com.bravoza.ning.feature.capture.ItemsSerializer companion = com.bravoza.ning.feature.capture.Items.Companion;
+         return new ArrayListSerializer(Item.$serializer.INSTANCE);
       }
       case 10:
-         return JsonPrimitiveDescriptor.INSTANCE;
+         return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
       case 11:
-         return JsonNullDescriptor.INSTANCE;
+         return JsonNullSerializer.INSTANCE.getDescriptor();
       case 12:
-         return StrictAdherence.INSTANCE;
+         return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
       case 13:
-         return ChangePayloadType.INSTANCE;
+         return JsonObjectSerializer.INSTANCE.getDescriptor();
       case 14:
-         return ObjectListDescriptor.INSTANCE;
+         return JsonArraySerializer.INSTANCE.getDescriptor();
       case 15:
          String action = (String) StoreStream.action.getValue();
          // Starts at 0 when no action is stored and 1 otherwise.
@@ -101,7 +110,7 @@ public final class TypedProvider implements Action {
          return new LayoutTreeNode(3);
       case 24: {
          LearnedPreferencesCompanion companion = LearnedPreferences.Companion;
-         return new CollectionSerializer(LearnedPreference.$serializer.INSTANCE, (byte) 0);
+         return new ArrayListSerializer(LearnedPreference.$serializer.INSTANCE);
       }
       case 25: {
          MutableIntValue counter = SharedStates.counter;

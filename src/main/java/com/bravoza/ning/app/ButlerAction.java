@@ -5,29 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChangePayload;
-import unnamed.ChangePayloadSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Immutable record of one action. Seven fields are required and four optional ones fall back to ""
  * or false. The wire order comes from the descriptor, not from the field declarations: id, module,
  * moduleTitle, kind, label, payload, state, result, canUndo, recordId, recordRoute.
  */
-@Serializable2
+@Serializable
 public final class ButlerAction {
 
     public static final ButlerActionCompanion Companion = new ButlerActionCompanion();
@@ -36,7 +36,7 @@ public final class ButlerAction {
 
     public final String label;
 
-    public final ChangePayload payload;
+    public final JsonObject payload;
 
     public final String
 
@@ -57,11 +57,11 @@ public final class ButlerAction {
     public final String state;
 
     /** 反序列化用：seen 的每一位标记一个已读到的字段；前七个字段必填，其余缺省为空串或 false。 */
-    public ButlerAction(int seen, String id, String module, String moduleTitle, String kind, String label, ChangePayload payload, String state, String result, boolean canUndo, String recordId, String recordRoute) {
+    public ButlerAction(int seen, String id, String module, String moduleTitle, String kind, String label, JsonObject payload, String state, String result, boolean canUndo, String recordId, String recordRoute) {
         // Mask 127 covers bits 0 to 6, one for each required field. If label (bit 16) is missing,
         // seen is 111, and 111 & 127 = 111 rather than 127, so construction is refused.
         if (127 != (seen & 127)) {
-            SerialExceptions.throwMissingField(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call returns, so the final fields are never left
             // unassigned after a partial read.
             throw null;
@@ -118,8 +118,8 @@ public final class ButlerAction {
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the order id, module, moduleTitle, kind, label,
         // payload content, state, result, canUndo, recordId, recordRoute. id, recordRoute and
-        // payload.content are dereferenced directly, so a null there throws NullPointerException.
-        return this.recordRoute.hashCode() + HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString((this.payload.content.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.module), 31, this.moduleTitle), 31, this.kind), 31, this.label)) * 31, 31, this.state), 31, this.result), 31, this.canUndo), 31, this.recordId);
+        // payload are dereferenced directly, so a null there throws NullPointerException.
+        return this.recordRoute.hashCode() + HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString((this.payload.hashCode() + HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.module), 31, this.moduleTitle), 31, this.kind), 31, this.label)) * 31, 31, this.state), 31, this.result), 31, this.canUndo), 31, this.recordId);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class ButlerAction {
         return Strings.finishBuilder(builder, this.recordRoute, ")");
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -150,7 +150,7 @@ public final class ButlerAction {
             INSTANCE = instance;
             // The element order and the count of 11 fix the indexes used by deserialize, serialize
             // and childSerializers. The boolean marks the optional elements, indexes 7 to 10.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.ButlerAction", instance, 11);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.ButlerAction", instance, 11);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("module", false);
             generatedSerialDescriptor.addElement("moduleTitle", false);
@@ -173,7 +173,7 @@ public final class ButlerAction {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element index. payload at 5 and canUndo at 8 are the only entries
             // that are not strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ChangePayloadSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -190,7 +190,7 @@ public final class ButlerAction {
             String moduleTitle = null;
             String kind = null;
             String label = null;
-            ChangePayload payload = null;
+            JsonObject payload = null;
             String state = null;
             String result = null;
             String recordId = null;
@@ -226,7 +226,7 @@ public final class ButlerAction {
                     case 5:
                         // If the payload key repeats, the payload read earlier is passed in as the
                         // previous value.
-                        payload = (ChangePayload) composite.decodeSerializableElement(serialDescriptor, 5, ChangePayloadSerializer.INSTANCE, payload);
+                        payload = (JsonObject) composite.decodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, payload);
                         seen |= 32;
                         break;
                     case 6:
@@ -279,21 +279,21 @@ public final class ButlerAction {
             composite.encodeStringElement(serialDescriptor, 2, value.moduleTitle);
             composite.encodeStringElement(serialDescriptor, 3, value.kind);
             composite.encodeStringElement(serialDescriptor, 4, value.label);
-            composite.encodeSerializableElement(serialDescriptor, 5, ChangePayloadSerializer.INSTANCE, value.payload);
+            composite.encodeSerializableElement(serialDescriptor, 5, JsonObjectSerializer.INSTANCE, value.payload);
             composite.encodeStringElement(serialDescriptor, 6, value.state);
             // 可选字段只在要求写出默认值或与默认值不同时写出
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(result, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(result, "")) {
                 composite.encodeStringElement(serialDescriptor, 7, result);
             }
             // false is the default, so canUndo is written only when true, unless defaults are
             // requested.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || canUndo) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || canUndo) {
                 composite.encodeBooleanElement(serialDescriptor, 8, canUndo);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(recordId, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(recordId, "")) {
                 composite.encodeStringElement(serialDescriptor, 9, recordId);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(recordRoute, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Equality.areEqual(recordRoute, "")) {
                 composite.encodeStringElement(serialDescriptor, 10, recordRoute);
             }
             composite.endStructure(serialDescriptor);

@@ -8,44 +8,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.ComposeUpdater;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StaticValueProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.SerializerMarker;
-import unnamed.Serializable2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Chat message record. id, role, text and createdAt are required; actions and options default to
  * an empty list.
  */
-@Serializable2
+@Serializable
 public final class ButlerMessage {
 
     public static final ButlerMessageCompanion Companion = new ButlerMessageCompanion();
 
     /** 按字段下标存放的序列化器，只有 actions 与 options 有，且在首次使用时才创建。 */
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // Slots 4 and 5 line up with the element indexes of actions and options. Slots 0 to 3 stay
         // null because those elements use fixed serializers.
         StaticValueProvider actionsSerializer = new StaticValueProvider((byte) 14);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new Lazy2[]{null, null, null, null, LazyFactory.create(mode, actionsSerializer), LazyFactory.create(mode, new StaticValueProvider((byte) 15))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, actionsSerializer), LazyKt.lazy(mode, new StaticValueProvider((byte) 15))};
     }
 
     public final String id;
@@ -65,7 +64,7 @@ public final class ButlerMessage {
         // Mask 15 is bits 0 to 3, one for each required field. If only id and text are read, seen
         // is 5, and 5 & 15 = 5, so the read fails.
         if (15 != (seen & 15)) {
-            SerialExceptions.throwMissingField(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call returns, so no message is built with a required
             // field missing.
             throw null;
@@ -76,7 +75,7 @@ public final class ButlerMessage {
         this.createdAt = createdAt;
         // Both absent lists receive the same shared EMPTY instance. serialize compares against
         // that same value when deciding whether to leave a list out.
-        ParseTypes empty = ParseTypes.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 16) == 0) {
             this.actions = empty;
         } else {
@@ -126,7 +125,7 @@ public final class ButlerMessage {
     public final int hashCode() {
         // Mixed with multiplier 31 in the order id, role, text, createdAt, actions, options. id
         // and options are dereferenced directly, so a null there throws.
-        return this.options.hashCode() + HashCombiner.combineObject(ComposeUpdater.combineLong(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.role), 31, this.text), 31, this.createdAt), 31, this.actions);
+        return this.options.hashCode() + HashCombiner.combineObject(HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.role), 31, this.text), 31, this.createdAt), 31, this.actions);
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class ButlerMessage {
         this.options = options;
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -167,7 +166,7 @@ public final class ButlerMessage {
             INSTANCE = instance;
             // Six elements; only indexes 4 and 5 are optional, which is what lets the constructor
             // default them.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.ButlerMessage", instance, 6);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.ButlerMessage", instance, 6);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("role", false);
             generatedSerialDescriptor.addElement("text", false);
@@ -182,7 +181,7 @@ public final class ButlerMessage {
 
         @Override
         public KSerializer[] childSerializers() {
-            Lazy2[] serializers = ButlerMessage.lazySerializers;
+            Lazy[] serializers = ButlerMessage.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The lazy slots are resolved on first call, and their indexes match the descriptor.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
@@ -193,7 +192,7 @@ public final class ButlerMessage {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            Lazy2[] serializers = ButlerMessage.lazySerializers;
+            Lazy[] serializers = ButlerMessage.lazySerializers;
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -254,7 +253,7 @@ public final class ButlerMessage {
         public final void serialize(Encoder encoder, ButlerMessage value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            Lazy2[] serializers = ButlerMessage.lazySerializers;
+            Lazy[] serializers = ButlerMessage.lazySerializers;
             String id = value.id;
             List options = value.options;
             List actions = value.actions;
@@ -263,10 +262,10 @@ public final class ButlerMessage {
             composite.encodeStringElement(serialDescriptor, 2, value.text);
             composite.encodeLongElement(serialDescriptor, 3, value.createdAt);
             // 列表只在要求写出默认值或不为空时写出
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(actions, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(actions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), actions);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(options, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(options, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), options);
             }
             composite.endStructure(serialDescriptor);

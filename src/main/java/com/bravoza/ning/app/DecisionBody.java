@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Single-field body carrying decision, which is required on read.
  */
-@Serializable2
+@Serializable
 public final class DecisionBody {
 
     public static final DecisionBodyCompanion Companion = new DecisionBodyCompanion();
@@ -39,7 +39,7 @@ public final class DecisionBody {
         // Mask 1 is the bit for decision. Input without decision leaves seen at 0, and 0 & 1 = 0,
         // so the read fails.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call returns, so decision is never left unassigned.
             throw null;
         }
@@ -70,7 +70,7 @@ public final class DecisionBody {
         return ComposeUpdater.concat("DecisionBody(decision=", this.decision, ")");
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -80,7 +80,7 @@ public final class DecisionBody {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.DecisionBody", instance, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.DecisionBody", instance, 1);
             generatedSerialDescriptor.addElement("decision", false);
             descriptor = generatedSerialDescriptor;
         }

@@ -7,27 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUpdater;
 import unnamed.DefaultValueProvider;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.InternalApi;
-import unnamed.Lazy2;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.ParseTypes;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializer;
 
 /**
  * Feedback item read and written through kotlinx.serialization. The descriptor order id(0) to
@@ -39,7 +39,7 @@ import unnamed.ThrowHelper;
 public final class Feedback {
     public static final FeedbackCompanion Companion = new FeedbackCompanion();
     // Lazily created serializers for the list fields (photos, messages, history); null for all other fields.
-    public static final Lazy2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 2)), LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 3)), LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 4)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 4)), null};
     public final boolean mine;
     public final List messages;
     public final String original;
@@ -144,13 +144,13 @@ public final class Feedback {
      * must stay consistent with equals. id is dereferenced directly, so it must not be null here.
      */
     public int hashCode() {
-        return Integer.hashCode(this.unreadReplies) + HashCombiner.hashList(HashCombiner.hashList(HashCombiner.hashList(ComposeUpdater.hashLong(ComposeUpdater.hashLong(HashCombiner.hashBoolean(HashCombiner.hashString(HashCombiner.hashInt(this.published, HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, 31, this.original), 31, this.title), 31, this.summary), 31, this.status), 31, this.priority), 31, this.state), 31), 31, this.completedAppVersion), 31, this.mine), 31, this.createdAt), 31, this.updatedAt), 31, this.photos), 31, this.messages), 31, this.history);
+        return Integer.hashCode(this.unreadReplies) + HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineInt(this.published, HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.original), 31, this.title), 31, this.summary), 31, this.status), 31, this.priority), 31, this.state), 31), 31, this.completedAppVersion), 31, this.mine), 31, this.createdAt), 31, this.updatedAt), 31, this.photos), 31, this.messages), 31, this.history);
     }
 
     public String toString() {
         StringBuilder s = Strings.startBuilder("Feedback(id=", this.id, ", original=", this.original, ", title=");
-        ComposeUpdater.appendFields(s, this.title, ", summary=", this.summary, ", status=");
-        ComposeUpdater.appendFields(s, this.status, ", priority=", this.priority, ", state=");
+        ComposeUpdater.appendAll(s, this.title, ", summary=", this.summary, ", status=");
+        ComposeUpdater.appendAll(s, this.status, ", priority=", this.priority, ", state=");
         s.append(this.state);
         s.append(", published=");
         s.append(this.published);
@@ -179,7 +179,7 @@ public final class Feedback {
         // id is bit 1 (element 0). Without it, construction fails with the missing-field error
         // built from the descriptor.
         if (1 != (seen0 & 1)) {
-            SerialExceptions.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns normally, so id is never left unset.
             throw null;
         }
@@ -243,8 +243,8 @@ public final class Feedback {
         } else {
             this.updatedAt = updatedAt;
         }
-        // All three absent lists get this same ParseTypes.EMPTY instance.
-        ParseTypes parseTypes = ParseTypes.EMPTY;
+        // All three absent lists get this same EmptyList.INSTANCE instance.
+        EmptyList parseTypes = EmptyList.INSTANCE;
         if ((seen0 & 4096) == 0) {
             this.photos = parseTypes;
         } else {
@@ -267,7 +267,7 @@ public final class Feedback {
         }
     }
 
-    @InternalApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -277,7 +277,7 @@ public final class Feedback {
             // Sixteen elements; the names given here are the wire keys. Element 7 is keyed
             // "public" while the field is published, so renaming either one does not change the
             // other.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.Feedback", INSTANCE, 16);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.Feedback", INSTANCE, 16);
             // id is the only element marked non-optional, matching the required bit in the
             // deserializing constructor.
             serialDescriptor.addElement("id", false);
@@ -304,7 +304,7 @@ public final class Feedback {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] lazySerializers = Feedback.serializers;
+            Lazy[] lazySerializers = Feedback.serializers;
             Object[] children = new KSerializer[16];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
@@ -331,8 +331,8 @@ public final class Feedback {
         @Override
         public final Feedback deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
-            Lazy2[] lazySerializers = Feedback.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = Feedback.serializers;
             long createdAt = 0L;
             long updatedAt = 0L;
             List history = null;
@@ -452,58 +452,58 @@ public final class Feedback {
          */
         public final void serialize(Encoder encoder, Feedback self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
-            Lazy2[] $childSerializers = Feedback.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] $childSerializers = Feedback.serializers;
             output.encodeStringElement(serialDesc, 0, self.id);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.original, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.original, "")) {
                 output.encodeStringElement(serialDesc, 1, self.original);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.title, "")) {
                 output.encodeStringElement(serialDesc, 2, self.title);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.summary, "")) {
                 output.encodeStringElement(serialDesc, 3, self.summary);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.status, "OPEN")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.status, "OPEN")) {
                 output.encodeStringElement(serialDesc, 4, self.status);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.priority, "P2")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.priority, "P2")) {
                 output.encodeStringElement(serialDesc, 5, self.priority);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.state, "READY")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(self.state, "READY")) {
                 output.encodeStringElement(serialDesc, 6, self.state);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || self.published != 1) {
-                output.encodeIntElement(7, self.published, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.published != 1) {
+                output.encodeIntElement(serialDesc, 7, self.published);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.completedAppVersion, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual(self.completedAppVersion, "")) {
                 output.encodeStringElement(serialDesc, 8, self.completedAppVersion);
             }
             // mine is written only when true, since false is its default.
-            if (output.shouldEncodeDefaults(serialDesc) || self.mine) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.mine) {
                 output.encodeBooleanElement(serialDesc, 9, self.mine);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || self.createdAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.createdAt != 0) {
                 output.encodeLongElement(serialDesc, 10, self.createdAt);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || self.updatedAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.updatedAt != 0) {
                 output.encodeLongElement(serialDesc, 11, self.updatedAt);
             }
-            boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
-            ParseTypes parseTypes = ParseTypes.EMPTY;
-            // Lists are compared to ParseTypes.EMPTY with areEqual, so whether an empty list is
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 12);
+            EmptyList parseTypes = EmptyList.INSTANCE;
+            // Lists are compared to EmptyList.INSTANCE with areEqual, so whether an empty list is
             // omitted depends on that equality.
             if (encodeDefaults || !Equality.areEqual(self.photos, parseTypes)) {
                 output.encodeSerializableElement(serialDesc, 12, (KSerializer) $childSerializers[12].getValue(), self.photos);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.messages, parseTypes)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Equality.areEqual(self.messages, parseTypes)) {
                 output.encodeSerializableElement(serialDesc, 13, (KSerializer) $childSerializers[13].getValue(), self.messages);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.history, parseTypes)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Equality.areEqual(self.history, parseTypes)) {
                 output.encodeSerializableElement(serialDesc, 14, (KSerializer) $childSerializers[14].getValue(), self.history);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || self.unreadReplies != 0) {
-                output.encodeIntElement(15, self.unreadReplies, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || self.unreadReplies != 0) {
+                output.encodeIntElement(serialDesc, 15, self.unreadReplies);
             }
             output.endStructure(serialDesc);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.InternalApi;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializer;
 
 /**
  * One status or priority change entry. Its defaults match the corresponding Feedback fields:
@@ -55,7 +55,7 @@ public final class FeedbackEvent {
 
     public int hashCode() {
         // status is dereferenced directly, relying on the checks in the main constructor.
-        return Long.hashCode(this.createdAt) + HashCombiner.hashString(HashCombiner.hashString(this.status.hashCode() * 31, 31, this.priority), 31, this.completedAppVersion);
+        return Long.hashCode(this.createdAt) + HashCombiner.combineString(HashCombiner.combineString(this.status.hashCode() * 31, 31, this.priority), 31, this.completedAppVersion);
     }
 
     public String toString() {
@@ -95,7 +95,7 @@ public final class FeedbackEvent {
         }
     }
 
-    @InternalApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -104,7 +104,7 @@ public final class FeedbackEvent {
         static {
             // Element order status(0) to createdAt(3) fixes both the switch indices and the seen
             // bits. All four elements are optional.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackEvent", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackEvent", INSTANCE, 4);
             serialDescriptor.addElement("status", true);
             serialDescriptor.addElement("priority", true);
             serialDescriptor.addElement("completedAppVersion", true);
@@ -129,7 +129,7 @@ public final class FeedbackEvent {
         @Override
         public final FeedbackEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             String status = null;
             String priority = null;
@@ -182,17 +182,17 @@ public final class FeedbackEvent {
          */
         public final void serialize(Encoder encoder, FeedbackEvent event) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(event.status, "OPEN")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(event.status, "OPEN")) {
                 output.encodeStringElement(serialDesc, 0, event.status);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(event.priority, "P2")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(event.priority, "P2")) {
                 output.encodeStringElement(serialDesc, 1, event.priority);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(event.completedAppVersion, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(event.completedAppVersion, "")) {
                 output.encodeStringElement(serialDesc, 2, event.completedAppVersion);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || event.createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || event.createdAt != 0L) {
                 output.encodeLongElement(serialDesc, 3, event.createdAt);
             }
             output.endStructure(serialDesc);

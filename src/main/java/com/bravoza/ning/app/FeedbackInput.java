@@ -7,35 +7,35 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Equality;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Request payload with three required fields and no defaults. Serializing always writes all three,
  * and decoding rejects input that lacks any of them.
  */
-@Serializable2
+@Serializable
 public final class FeedbackInput {
     public static final FeedbackInputCompanion Companion = new FeedbackInputCompanion();
     public final String requestKey;
     public final String text;
     public final List images;
     // Serializers per field, created lazily; only the images list needs one.
-    public static final Lazy2[] serializers = {null, null, FlowKt.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 5))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 5))};
 
     // Used by the serializer; each bit of mask marks a decoded field.
     public FeedbackInput(int mask, String requestKey, String text, List images) {
@@ -43,7 +43,7 @@ public final class FeedbackInput {
         // must be 7. Example: mask 5 (requestKey and images only) fails because bit 2 for text is
         // missing.
         if (7 != (mask & 7)) {
-            SerialExceptions.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;
@@ -82,7 +82,7 @@ public final class FeedbackInput {
     public final int hashCode() {
         // requestKey and images are dereferenced here, so a null in either throws instead of
         // hashing.
-        return this.images.hashCode() + HashCombiner.combine(this.requestKey.hashCode() * 31, 31, this.text);
+        return this.images.hashCode() + HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FeedbackInput {
         String requestKey = this.requestKey;
         String text = this.text;
         List images = this.images;
-        StringBuilder builder = Strings.build("FeedbackInput(requestKey=", requestKey, ", text=", text, ", images=");
+        StringBuilder builder = Strings.startBuilder("FeedbackInput(requestKey=", requestKey, ", text=", text, ", images=");
         builder.append(images);
         builder.append(")");
         return builder.toString();
@@ -106,7 +106,7 @@ public final class FeedbackInput {
         public final KSerializer[] childSerializers() {
             // Order must follow descriptor indices 0 to 2. The images serializer comes from the
             // same lazy array that encode and decode use.
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, (KSerializer) FeedbackInput.serializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) FeedbackInput.serializers[2].getValue()};
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class FeedbackInput {
             int index;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            Lazy2[] cached = FeedbackInput.serializers;
+            Lazy[] cached = FeedbackInput.serializers;
             int mask = 0;
             String requestKey = null;
             String text = null;
@@ -165,7 +165,7 @@ public final class FeedbackInput {
         public final void serialize(Encoder encoder, FeedbackInput feedbackInput) {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            Lazy2[] cached = FeedbackInput.serializers;
+            Lazy[] cached = FeedbackInput.serializers;
             // Every field is written unconditionally, since none has a default that could be
             // omitted.
             composite.encodeStringElement(serialDescriptor, 0, feedbackInput.requestKey);
@@ -189,7 +189,7 @@ public final class FeedbackInput {
             INSTANCE = instance;
             // Element order fixes the indices: 0 requestKey, 1 text, 2 images. Each is marked not
             // optional, which matches the check for 7.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackInput", instance, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackInput", instance, 3);
             generatedSerialDescriptor.addElement("requestKey", false);
             generatedSerialDescriptor.addElement("text", false);
             generatedSerialDescriptor.addElement("images", false);

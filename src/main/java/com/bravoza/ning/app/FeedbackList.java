@@ -7,31 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.DefaultValueProvider;
 import unnamed.Equality;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.ParseTypes;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
- * Wrapper around a list of items. The field is optional and falls back to ParseTypes.EMPTY when
+ * Wrapper around a list of items. The field is optional and falls back to EmptyList.INSTANCE when
  * absent.
  */
-@Serializable2
+@Serializable
 public final class FeedbackList {
     public static final FeedbackListCompanion Companion = new FeedbackListCompanion();
     public final List items;
     // Serializer for the items list, created lazily.
-    public static final Lazy2[] serializers = {FlowKt.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 6))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 6))};
 
     @Override
     public final boolean equals(Object other) {
@@ -51,7 +51,7 @@ public final class FeedbackList {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.enclose("FeedbackList(items=", ")", this.items);
+        return ComposeUpdater.wrap("FeedbackList(items=", ")", this.items);
     }
 
     @Serializer
@@ -81,7 +81,7 @@ public final class FeedbackList {
             int index;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            Lazy2[] cached = FeedbackList.serializers;
+            Lazy[] cached = FeedbackList.serializers;
             int mask = 0;
             List list = null;
             do {
@@ -108,10 +108,10 @@ public final class FeedbackList {
             List items = feedbackList.items;
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            Lazy2[] cached = FeedbackList.serializers;
+            Lazy[] cached = FeedbackList.serializers;
             // Items equal to the default are left out unless the format asks for defaults.
             // Decoding restores that same default, so the value survives a round trip.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(items, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) cached[0].getValue(), items);
             }
             composite.endStructure(serialDescriptor);
@@ -130,7 +130,7 @@ public final class FeedbackList {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackList", instance, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackList", instance, 1);
             // Marked optional, which matches the fallback in the mask constructor. Changing one
             // without the other breaks round trips.
             generatedSerialDescriptor.addElement("items", true);
@@ -142,7 +142,7 @@ public final class FeedbackList {
     public FeedbackList(int mask, List list) {
         // Bit 1 set means items was present in the input.
         if ((mask & 1) == 0) {
-            this.items = ParseTypes.EMPTY;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.NullSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * One message in a feedback thread. All four fields are optional, with defaults id "", role
  * "USER", text "" and createdAt 0.
  */
-@Serializable2
+@Serializable
 public final class FeedbackMessage {
     public static final FeedbackMessageCompanion Companion = new FeedbackMessageCompanion();
     public final String id;
@@ -55,7 +55,7 @@ public final class FeedbackMessage {
     @Override
     public final int hashCode() {
         // Covers all four fields. id is dereferenced directly, so a null id throws here.
-        return Long.hashCode(this.createdAt) + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.role), 31, this.text);
+        return Long.hashCode(this.createdAt) + HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.role), 31, this.text);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class FeedbackMessage {
         String role = this.role;
         String text = this.text;
         long createdAt = this.createdAt;
-        StringBuilder builder = Strings.build("FeedbackMessage(id=", id, ", role=", role, ", text=");
+        StringBuilder builder = Strings.startBuilder("FeedbackMessage(id=", id, ", role=", role, ", text=");
         builder.append(text);
         builder.append(", createdAt=");
         builder.append(createdAt);
@@ -80,7 +80,7 @@ public final class FeedbackMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -142,20 +142,20 @@ public final class FeedbackMessage {
             // Each field is skipped when it equals its default, unless the format encodes
             // defaults. Example: a message with role "USER" and createdAt 0 writes only id and
             // text.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, id);
             }
             // This default must stay "USER" to match the mask constructor. Otherwise an omitted
             // role decodes to a different value.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(role, "USER")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(role, "USER")) {
                 composite.encodeStringElement(serialDescriptor, 1, role);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(text, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, text);
             }
             // 0 is the default here, so a message with createdAt 0 carries no createdAt element at
             // all.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || createdAt != 0L) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || createdAt != 0L) {
                 composite.encodeLongElement(serialDescriptor, 3, createdAt);
             }
             composite.endStructure(serialDescriptor);
@@ -174,7 +174,7 @@ public final class FeedbackMessage {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackMessage", instance, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackMessage", instance, 4);
             // Indices are 0 id, 1 role, 2 text and 3 createdAt, mapping to mask bits 1, 2, 4 and
             // 8. All are optional.
             generatedSerialDescriptor.addElement("id", true);

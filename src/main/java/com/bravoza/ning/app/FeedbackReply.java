@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Reply carrying one required text field, with no default.
  */
-@Serializable2
+@Serializable
 public final class FeedbackReply {
     public static final FeedbackReplyCompanion Companion = new FeedbackReplyCompanion();
     public final String text;
@@ -62,7 +62,7 @@ public final class FeedbackReply {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class FeedbackReply {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackReply", instance, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.FeedbackReply", instance, 1);
             // Not optional, which matches the check for bit 1 in the mask constructor.
             generatedSerialDescriptor.addElement("text", false);
             descriptor = generatedSerialDescriptor;
@@ -135,7 +135,7 @@ public final class FeedbackReply {
         if (1 == (mask & 1)) {
             this.text = text;
         } else {
-            SerialExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

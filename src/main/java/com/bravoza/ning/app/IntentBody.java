@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Body with one required kind string, with no default.
  */
-@Serializable2
+@Serializable
 public final class IntentBody {
     public static final IntentBodyCompanion Companion = new IntentBodyCompanion();
     public final String kind;
@@ -62,7 +62,7 @@ public final class IntentBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class IntentBody {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.IntentBody", instance, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.IntentBody", instance, 1);
             // kind is marked required, which is consistent with the mask check below.
             generatedSerialDescriptor.addElement("kind", false);
             descriptor = generatedSerialDescriptor;
@@ -136,7 +136,7 @@ public final class IntentBody {
         if (1 == (mask & 1)) {
             this.kind = kind;
         } else {
-            SerialExceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

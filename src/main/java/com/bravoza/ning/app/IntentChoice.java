@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Choice entry in which kind and label are required, while description is optional and defaults to
  * "".
  */
-@Serializable2
+@Serializable
 public final class IntentChoice {
     public static final IntentChoiceCompanion Companion = new IntentChoiceCompanion();
     public final String kind;
@@ -51,7 +51,7 @@ public final class IntentChoice {
     @Override
     public final int hashCode() {
         // description and kind are dereferenced directly, so a null in either throws here.
-        return this.description.hashCode() + HashCombiner.combine(this.kind.hashCode() * 31, 31, this.label);
+        return this.description.hashCode() + HashCombiner.combineString(this.kind.hashCode() * 31, 31, this.label);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class IntentChoice {
         String kind = this.kind;
         String label = this.label;
         String description = this.description;
-        StringBuilder builder = Strings.build("IntentChoice(kind=", kind, ", label=", label, ", description=");
-        return Strings.finish(builder, description, ")");
+        StringBuilder builder = Strings.startBuilder("IntentChoice(kind=", kind, ", label=", label, ", description=");
+        return Strings.finishBuilder(builder, description, ")");
     }
 
     @Serializer
@@ -71,7 +71,7 @@ public final class IntentChoice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class IntentChoice {
             composite.encodeStringElement(serialDescriptor, 1, intentChoice.label);
             // description is dropped when it is "", unless the format encodes defaults. Decoding
             // fills "" back in, so the value survives.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(description, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(description, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, description);
             }
             composite.endStructure(serialDescriptor);
@@ -148,7 +148,7 @@ public final class IntentChoice {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.app.IntentChoice", instance, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.IntentChoice", instance, 3);
             generatedSerialDescriptor.addElement("kind", false);
             generatedSerialDescriptor.addElement("label", false);
             // Only description is optional, which matches the 3 check and the "" fallback in the
@@ -163,7 +163,7 @@ public final class IntentChoice {
         // Bits 1 and 2 must both be set. Example: mask 4 (description only) fails, while mask 3
         // passes and gives description "".
         if (3 != (mask & 3)) {
-            SerialExceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SyntheticSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializer;
 
 /**
  * Chat message payload. text is required when decoding; mode falls back to "HOME" when it is
@@ -33,7 +33,7 @@ public final class MessageBody {
         // Bit 0 stands for text. For example, seen 2 (mode only) fails here, while seen 1 or 3
         // passes.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     1,
                     $serializer.INSTANCE.getDescriptor()
@@ -86,7 +86,7 @@ public final class MessageBody {
         return Strings.concat("MessageBody(text=", this.text, ", mode=", this.mode, ")");
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -159,7 +159,7 @@ public final class MessageBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class MessageBody {
                     text
             );
             // The default mode is only written when defaults are requested.
-            if ((output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(
+            if ((output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(
                     mode,
                     "HOME"
             ))) {
@@ -194,7 +194,7 @@ public final class MessageBody {
         static {
             // The order of addElement fixes indices 0 and 1 used above. true marks mode as
             // optional, which matches its "HOME" default.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.app.MessageBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.app.MessageBody", INSTANCE, 2);
             generated.addElement("text", false);
             generated.addElement("mode", true);
             descriptor = generated;

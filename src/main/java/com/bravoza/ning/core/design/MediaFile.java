@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SyntheticSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializer;
 
 /**
  * Media entry made of an id and a path. Both must be present when decoding, and neither has a
@@ -33,7 +33,7 @@ public final class MediaFile {
         // Mask 3 covers bit 0 (id) and bit 1 (path). For example, seen 1 or 2 fails here and only
         // 3 passes.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     3,
                     $serializer.INSTANCE.getDescriptor()
@@ -74,7 +74,7 @@ public final class MediaFile {
     }
 
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -145,7 +145,7 @@ public final class MediaFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         /**
@@ -178,7 +178,7 @@ public final class MediaFile {
             // this same serializer instance.
             com.bravoza.ning.core.design.MediaFile.$serializer instance = new com.bravoza.ning.core.design.MediaFile.$serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.design.MediaFile", instance, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.design.MediaFile", instance, 2);
             // false marks both elements as required, which matches the mask 3 check in the
             // constructor.
             generated.addElement("id", false);

@@ -7,19 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
 import unnamed.Serializable;
-import unnamed.SyntheticSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializer;
 
 /**
  * Holds lists of images and videos. Each list defaults to empty when it is absent from the input
@@ -38,8 +38,8 @@ public final class MediaFiles {
         // Slot 0 serves images and slot 1 serves videos. Decoding, encoding and childSerializers
         // all index the array this way.
         ListSerializerFactory imagesFactory = new ListSerializerFactory((byte) 27);
-        LazyMode mode = LazyMode.PUBLICATION;
-        recycleCache = new Lazy[]{Lazies.lazy(mode, imagesFactory), Lazies.lazy(mode, new ListSerializerFactory((byte) 28))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        recycleCache = new Lazy[]{LazyKt.lazy(mode, imagesFactory), LazyKt.lazy(mode, new ListSerializerFactory((byte) 28))};
     }
 
     /**
@@ -96,7 +96,7 @@ public final class MediaFiles {
 
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -170,7 +170,7 @@ public final class MediaFiles {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, com.bravoza.ning.core.design.MediaFiles obj) {
@@ -178,7 +178,7 @@ public final class MediaFiles {
             List images = obj.images;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = com.bravoza.ning.core.design.MediaFiles.recycleCache;
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are only written when defaults are requested.
             if (encodeDefaults || !Equality.areEqual(
@@ -193,7 +193,7 @@ public final class MediaFiles {
                 );
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(
                     videos,
                     empty
             )) {
@@ -220,7 +220,7 @@ public final class MediaFiles {
             // this same serializer instance.
             com.bravoza.ning.core.design.MediaFiles.$serializer instance = new com.bravoza.ning.core.design.MediaFiles.$serializer();
             INSTANCE = instance;
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.design.MediaFiles", instance, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.design.MediaFiles", instance, 2);
             // true marks both elements as optional, so input may omit either list and the
             // constructor fills in empty.
             generated.addElement("images", true);

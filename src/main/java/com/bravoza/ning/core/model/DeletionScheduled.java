@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
-import unnamed.LongSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Holds one required long, deletionDueAt. It has no default, so input that lacks it cannot produce
  * an instance.
  */
-@Serializable2
+@Serializable
 public final class DeletionScheduled {
    public static final DeletionScheduledCompanion Companion = new DeletionScheduledCompanion();
    public final long deletionDueAt;
@@ -29,7 +29,7 @@ public final class DeletionScheduled {
    public DeletionScheduled(int seen1, long deletionDueAt) {
       // seen1 flags the fields read from the input; the required field must be present
       if (1 != (seen1 & 1)) {
-         SerialExceptions.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          // If the call returns, throw null raises a NullPointerException. Either way this path
          // ends, which keeps the final field from being left unassigned.
          throw null;
@@ -60,14 +60,14 @@ public final class DeletionScheduled {
       return Strings.wrap("DeletionScheduled(deletionDueAt=", deletionDueAt, ")");
    }
 
-   @HiddenDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "com.bravoza.ning.core.model.DeletionScheduled", INSTANCE, 1
          );
          generated.addElement("deletionDueAt", false);

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringJoins;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.Strings;
 
 /**
  * Two required strings, email and purpose. Neither has a default.
  */
-@Serializable2
+@Serializable
 public final class EmailCodeBody {
    public static final EmailCodeBodyCompanion Companion = new EmailCodeBodyCompanion();
    public final String email;
@@ -29,7 +29,7 @@ public final class EmailCodeBody {
    public EmailCodeBody(int seen1, String email, String purpose) {
       // seen1 flags the fields read from the input; both fields are required
       if (3 != (seen1 & 3)) {
-         SerialExceptions.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          // Ends the path even if the call returns, so the final fields are never left unassigned.
          throw null;
       }
@@ -63,7 +63,7 @@ public final class EmailCodeBody {
 
    @Override
    public final String toString() {
-      return StringJoins.concat("EmailCodeBody(email=", email, ", purpose=", purpose, ")");
+      return Strings.concat("EmailCodeBody(email=", email, ", purpose=", purpose, ")");
    }
 
    /**
@@ -74,14 +74,14 @@ public final class EmailCodeBody {
       this.purpose = purpose;
    }
 
-   @HiddenDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "com.bravoza.ning.core.model.EmailCodeBody", INSTANCE, 2
          );
          generated.addElement("email", false);

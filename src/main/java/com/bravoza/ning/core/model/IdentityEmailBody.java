@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.HiddenDeclaration;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringJoins;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Email and purpose are required. Password, phoneChallengeId, phoneCode and code are optional and
  * default to "".
  */
-@Serializable2
+@Serializable
 public final class IdentityEmailBody {
    public static final IdentityEmailBodyCompanion Companion = new IdentityEmailBodyCompanion();
    public final String email;
@@ -36,7 +36,7 @@ public final class IdentityEmailBody {
    public IdentityEmailBody(int seen1, String email, String purpose, String password, String phoneChallengeId, String phoneCode, String code) {
       // seen1 flags the fields read from the input; email and purpose are required, the rest default to ""
       if (3 != (seen1 & 3)) {
-         SerialExceptions.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.email = email;
@@ -97,9 +97,9 @@ public final class IdentityEmailBody {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.mixString(
-         HashCombiner.mixString(
-            HashCombiner.mixString(HashCombiner.mixString(email.hashCode() * 31, 31, purpose), 31, password),
+      int result = HashCombiner.combineString(
+         HashCombiner.combineString(
+            HashCombiner.combineString(HashCombiner.combineString(email.hashCode() * 31, 31, purpose), 31, password),
             31,
             phoneChallengeId
          ),
@@ -112,8 +112,8 @@ public final class IdentityEmailBody {
    @Override
    public final String toString() {
       // The text includes every field, including password and both codes.
-      StringBuilder builder = StringJoins.start("IdentityEmailBody(email=", email, ", purpose=", purpose, ", password=");
-      Strings.appendAll(builder, password, ", phoneChallengeId=", phoneChallengeId, ", phoneCode=");
+      StringBuilder builder = Strings.startBuilder("IdentityEmailBody(email=", email, ", purpose=", purpose, ", password=");
+      ComposeUpdater.appendAll(builder, password, ", phoneChallengeId=", phoneChallengeId, ", phoneCode=");
       return builder.append(phoneCode).append(", code=").append(code).append(")").toString();
    }
 
@@ -137,14 +137,14 @@ public final class IdentityEmailBody {
       this.code = code;
    }
 
-   @HiddenDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "com.bravoza.ning.core.model.IdentityEmailBody", INSTANCE, 6
          );
          generated.addElement("email", false);
@@ -247,18 +247,18 @@ public final class IdentityEmailBody {
          composite.encodeStringElement(descriptor, 0, email);
          composite.encodeStringElement(descriptor, 1, value.purpose);
          // Optional fields are written only when they differ from "" or defaults are forced
-         if (composite.y(descriptor) || !Equality.areEqual(password, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(password, "")) {
             // Leaving out an empty value loses nothing. Decoding sets a missing optional field
             // back to "", so the result equals the original.
             composite.encodeStringElement(descriptor, 2, password);
          }
-         if (composite.y(descriptor) || !Equality.areEqual(phoneChallengeId, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(phoneChallengeId, "")) {
             composite.encodeStringElement(descriptor, 3, phoneChallengeId);
          }
-         if (composite.y(descriptor) || !Equality.areEqual(phoneCode, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(phoneCode, "")) {
             composite.encodeStringElement(descriptor, 4, phoneCode);
          }
-         if (composite.y(descriptor) || !Equality.areEqual(code, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(code, "")) {
             composite.encodeStringElement(descriptor, 5, code);
          }
          composite.endStructure(descriptor);

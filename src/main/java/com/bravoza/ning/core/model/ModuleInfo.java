@@ -7,36 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.HiddenDeclaration;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import unnamed.ModuleState;
-import unnamed.ParseTypes;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringJoins;
-import unnamed.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Describes a module with five required fields (id, title, summary, icon, state) and two optional
  * ones: requires, defaulting to an empty list, and alwaysOn, defaulting to false.
  */
-@Serializable2
+@Serializable
 public final class ModuleInfo {
    public static final ModuleInfoCompanion Companion = new ModuleInfoCompanion();
    // Serializers for the requires and state fields, created on first use
-   public static final Lazy2[] lazySerializers;
+   public static final Lazy[] lazySerializers;
    public final String id;
    public final String title;
    public final String summary;
@@ -47,16 +47,16 @@ public final class ModuleInfo {
 
    static {
       ConfigFactory requiresFactory = new ConfigFactory((byte) 2);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Positions match element indices. Only 4 (requires) and 5 (state) hold a lazy serializer;
       // every other slot is null and must not be read.
-      lazySerializers = new Lazy2[]{null, null, null, null, LazyValues.lazy(mode, requiresFactory), LazyValues.lazy(mode, new ConfigFactory((byte) 3)), null};
+      lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, requiresFactory), LazyKt.lazy(mode, new ConfigFactory((byte) 3)), null};
    }
 
    public ModuleInfo(int seen1, String id, String title, String summary, String icon, List requires, ModuleState state, boolean alwaysOn) {
       // seen1 flags the fields read from the input; all but requires and alwaysOn are required
       if (47 != (seen1 & 0x2f)) {
-         SerialExceptions.throwMissingField(seen1, 47, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 47, $serializer.INSTANCE.getDescriptor());
          // Ends the path even if the call returns, so no final field is left unassigned.
          throw null;
       }
@@ -67,7 +67,7 @@ public final class ModuleInfo {
       if ((seen1 & 0x10) == 0) {
          // This is the same constant serialize compares against, so an omitted list reads back
          // equal to the one written.
-         this.requires = ParseTypes.EMPTY_LIST;
+         this.requires = EmptyList.INSTANCE;
       } else {
          this.requires = requires;
       }
@@ -112,8 +112,8 @@ public final class ModuleInfo {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.mixObject(
-         HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(id.hashCode() * 31, 31, title), 31, summary), 31, icon),
+      int result = HashCombiner.combineObject(
+         HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, summary), 31, icon),
          31,
          requires
       );
@@ -123,19 +123,19 @@ public final class ModuleInfo {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringJoins.start("ModuleInfo(id=", id, ", title=", title, ", summary=");
-      Strings.appendAll(builder, summary, ", icon=", icon, ", requires=");
-      return Strings.endWith(builder.append(requires).append(", state=").append(state).append(", alwaysOn="), alwaysOn, ")");
+      StringBuilder builder = Strings.startBuilder("ModuleInfo(id=", id, ", title=", title, ", summary=");
+      ComposeUpdater.appendAll(builder, summary, ", icon=", icon, ", requires=");
+      return Strings.finishBuilder(builder.append(requires).append(", state=").append(state).append(", alwaysOn="), alwaysOn, ")");
    }
 
-   @HiddenDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "com.bravoza.ning.core.model.ModuleInfo", INSTANCE, 7
          );
          generated.addElement("id", false);
@@ -153,7 +153,7 @@ public final class ModuleInfo {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Lazy2[] lazy = ModuleInfo.lazySerializers;
+         Lazy[] lazy = ModuleInfo.lazySerializers;
          Object[] serializers = new KSerializer[7];
          StringSerializer string = StringSerializer.INSTANCE;
          serializers[0] = string;
@@ -171,7 +171,7 @@ public final class ModuleInfo {
       public final ModuleInfo deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] lazy = ModuleInfo.lazySerializers;
+         Lazy[] lazy = ModuleInfo.lazySerializers;
          int reading = 1;
          int seen = 0;
          // These are placeholders. Values for unread required fields are rejected by the
@@ -238,7 +238,7 @@ public final class ModuleInfo {
       public final void serialize(Encoder encoder, ModuleInfo value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         Lazy2[] lazy = ModuleInfo.lazySerializers;
+         Lazy[] lazy = ModuleInfo.lazySerializers;
          String id = value.id;
          boolean alwaysOn = value.alwaysOn;
          List requires = value.requires;
@@ -247,14 +247,14 @@ public final class ModuleInfo {
          composite.encodeStringElement(descriptor, 2, value.summary);
          composite.encodeStringElement(descriptor, 3, value.icon);
          // Optional fields are written only when they differ from their defaults or defaults are forced
-         if (composite.y(descriptor) || !Equality.areEqual(requires, ParseTypes.EMPTY_LIST)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(requires, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazy[4].getValue(), requires);
          }
          // state is required, so it is always written.
          composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazy[5].getValue(), value.state);
          // A false alwaysOn may be left out, because decoding restores a missing alwaysOn as
          // false.
-         if (composite.y(descriptor) || alwaysOn) {
+         if (composite.shouldEncodeElementDefault(descriptor, 6) || alwaysOn) {
             composite.encodeBooleanElement(descriptor, 6, alwaysOn);
          }
          composite.endStructure(descriptor);

@@ -7,42 +7,42 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HiddenDeclaration;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.LazyValues;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.Strings;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Wraps one required list, modules. Unlike ModuleInfo.requires it has no default, so input without
  * it cannot produce an instance.
  */
-@Serializable2
+@Serializable
 public final class ModuleList {
    public static final ModuleListCompanion Companion = new ModuleListCompanion();
    // Serializer for the modules field, created on first use
-   public static final Lazy2[] lazySerializers;
+   public static final Lazy[] lazySerializers;
    public final List modules;
 
    static {
       ConfigFactory modulesFactory = new ConfigFactory((byte) 4);
       // One slot, at index 0, matching the modules element.
-      lazySerializers = new Lazy2[]{LazyValues.lazy(LazyMode.PUBLICATION, modulesFactory)};
+      lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modulesFactory)};
    }
 
    public ModuleList(int seen1, List modules) {
       // seen1 flags the fields read from the input; the required field must be present
       if (1 != (seen1 & 1)) {
-         SerialExceptions.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
          // Ends the path even if the call returns, so modules is never left unassigned.
          throw null;
       }
@@ -72,17 +72,17 @@ public final class ModuleList {
 
    @Override
    public final String toString() {
-      return Strings.wrapValue("ModuleList(modules=", ")", modules);
+      return ComposeUpdater.wrap("ModuleList(modules=", ")", modules);
    }
 
-   @HiddenDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "com.bravoza.ning.core.model.ModuleList", INSTANCE, 1
          );
          generated.addElement("modules", false);
@@ -102,7 +102,7 @@ public final class ModuleList {
       public final ModuleList deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] lazy = ModuleList.lazySerializers;
+         Lazy[] lazy = ModuleList.lazySerializers;
          int reading = 1;
          int seen = 0;
          List modules = null;

@@ -12,16 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposeUpdater;
-import unnamed.DecodeFailures;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.Serializable2;
 import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Wire form is one required string field, "password"; decoding without it fails in the seen-mask
  * constructor instead of leaving password null.
  */
-@Serializable2
+@Serializable
 public final class PasswordBody {
     public static final PasswordBodyCompanion Companion = new PasswordBodyCompanion();
     public final String password;
@@ -72,8 +72,8 @@ public final class PasswordBody {
                     seen |= 1;
                 } else {
                     // An index outside the descriptor returns null after reporting through
-                    // DecodeFailures, and endStructure is not called.
-                    DecodeFailures.unknownField(index);
+                    // ThrowHelper.throwUnknownField, and endStructure is not called.
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }

@@ -11,17 +11,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeFailures;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.Strings;
+import unnamed.Serializable;
 
 /**
  * Three required strings: email, code and newPassword. Decoding fails if any of them is absent.
  */
-@Serializable2
+@Serializable
 public final class PasswordResetBody {
     public static final PasswordResetBodyCompanion Companion = new PasswordResetBodyCompanion();
     public final String code;
@@ -85,7 +85,7 @@ public final class PasswordResetBody {
                     seen |= 4;
                 } else {
                     // An unknown index returns null without calling endStructure.
-                    DecodeFailures.unknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -130,7 +130,7 @@ public final class PasswordResetBody {
     public final int hashCode() {
         // email and newPassword are dereferenced here, so a null in either throws
         // NullPointerException.
-        return this.newPassword.hashCode() + HashCombiner.combine(this.email.hashCode() * 31, 31, this.code);
+        return this.newPassword.hashCode() + HashCombiner.combineString(this.email.hashCode() * 31, 31, this.code);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class PasswordResetBody {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", newPassword=");
-        return Strings.endConcat(sb, this.newPassword, ")");
+        return Strings.finishBuilder(sb, this.newPassword, ")");
     }
 
     // Used by the serializer; seen marks the decoded fields bit by bit.

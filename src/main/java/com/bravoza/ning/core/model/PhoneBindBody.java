@@ -11,17 +11,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeFailures;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
 import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * challengeId and code are required. password and emailCode are optional and become "" when absent
  * from the input.
  */
-@Serializable2
+@Serializable
 public final class PhoneBindBody {
     public static final PhoneBindBodyCompanion Companion = new PhoneBindBodyCompanion();
     public final String challengeId;
@@ -90,7 +90,7 @@ public final class PhoneBindBody {
                     seen |= 8;
                 } else {
                     // An unknown index returns null without calling endStructure.
-                    DecodeFailures.unknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -114,12 +114,12 @@ public final class PhoneBindBody {
             output.encodeStringElement(desc, 0, body.challengeId);
             output.encodeStringElement(desc, 1, body.code);
             // Optional fields are written unless they hold their default, or when y asks for defaults too.
-            if (output.y(desc) || !Equality.areEqual(body.password, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(body.password, "")) {
                 output.encodeStringElement(desc, 2, body.password);
             }
             // The "" compared here must equal the default the seen-mask constructor assigns, so an
             // omitted field decodes back to the same value. Change both together.
-            if (output.y(desc) || !Equality.areEqual(body.emailCode, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(body.emailCode, "")) {
                 output.encodeStringElement(desc, 3, body.emailCode);
             }
             output.endStructure(desc);
@@ -143,7 +143,7 @@ public final class PhoneBindBody {
     public final int hashCode() {
         // emailCode and challengeId are dereferenced here, so a null in either throws
         // NullPointerException.
-        return this.emailCode.hashCode() + HashCombiner.combine(HashCombiner.combine(this.challengeId.hashCode() * 31, 31, this.code), 31, this.password);
+        return this.emailCode.hashCode() + HashCombiner.combineString(HashCombiner.combineString(this.challengeId.hashCode() * 31, 31, this.code), 31, this.password);
     }
 
     @Override

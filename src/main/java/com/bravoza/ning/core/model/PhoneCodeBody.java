@@ -11,16 +11,16 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeFailures;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.Strings;
+import unnamed.Serializable;
 
 /**
  * Two required strings, phone and purpose. Decoding fails if either is absent.
  */
-@Serializable2
+@Serializable
 public final class PhoneCodeBody {
     public static final PhoneCodeBodyCompanion Companion = new PhoneCodeBodyCompanion();
     public final String phone;
@@ -76,7 +76,7 @@ public final class PhoneCodeBody {
                     seen |= 2;
                 } else {
                     // An unknown index returns null without calling endStructure.
-                    DecodeFailures.unknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }

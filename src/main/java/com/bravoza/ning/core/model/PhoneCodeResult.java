@@ -12,19 +12,19 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodeFailures;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.Strings;
+import unnamed.Serializable;
 
 /**
  * challengeId is required. expiresIn defaults to 300 and retryAfter to 60 when absent. The only
  * constructor is the seen-mask one, so direct callers must set bits 2 and 4 to keep their own
  * ints.
  */
-@Serializable2
+@Serializable
 public final class PhoneCodeResult {
     public static final PhoneCodeResultCompanion Companion = new PhoneCodeResultCompanion();
     public final String challengeId;
@@ -87,7 +87,7 @@ public final class PhoneCodeResult {
                     retryAfter = input.decodeIntElement(desc, 2);
                     seen |= 4;
                 } else {
-                    DecodeFailures.unknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -112,13 +112,13 @@ public final class PhoneCodeResult {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, result.challengeId);
             // Optional fields are written unless they hold their default, or when y asks for defaults too.
-            if (output.y(desc) || result.expiresIn != 300) {
-                output.o(1, result.expiresIn, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || result.expiresIn != 300) {
+                output.encodeIntElement(desc, 1, result.expiresIn);
             }
             // The 300 and 60 compared here must equal the constructor defaults, so a skipped value
             // decodes back unchanged. Change both together.
-            if (output.y(desc) || result.retryAfter != 60) {
-                output.o(2, result.retryAfter, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || result.retryAfter != 60) {
+                output.encodeIntElement(desc, 2, result.retryAfter);
             }
             output.endStructure(desc);
         }
@@ -151,7 +151,7 @@ public final class PhoneCodeResult {
         sb.append(", expiresIn=");
         sb.append(this.expiresIn);
         sb.append(", retryAfter=");
-        return Strings.endConcatInt(sb, this.retryAfter, ")");
+        return Strings.finishBuilder(sb, this.retryAfter, ")");
     }
 
     // Used by the serializer; seen marks the decoded fields bit by bit, missing optional ones take their defaults.

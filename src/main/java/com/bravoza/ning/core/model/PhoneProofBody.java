@@ -7,22 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.v13;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Phone verification proof: a challenge id and its code, terms acceptance and an optional invite code.
  */
-@Serializable2
+@Serializable
 public final class PhoneProofBody {
     public static final PhoneProofBodyCompanion Companion = new PhoneProofBodyCompanion();
 
@@ -94,7 +94,7 @@ public final class PhoneProofBody {
         // (challengeId and acceptedTerms only) gives 5 & 3 = 1, not 3, so the missing fields are
         // reported.
         if (3 != (3 & seen)) {
-            SerialExceptions.throwMissingFields(seen, 3, PhoneProofBody.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PhoneProofBody.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -117,17 +117,17 @@ public final class PhoneProofBody {
         }
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerializer = js3.a;
-            KSerializer nullableString = ScreenDialogs.nullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, gp.a, nullableString};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class PhoneProofBody {
             decoder.getClass();
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            ee0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String challengeId = null;
             String code = null;
@@ -146,25 +146,25 @@ public final class PhoneProofBody {
                 // -1 ends the object. Indices 0 to 3 follow the order registered in the static
                 // block, and each sets bit 1 << index in seen (index 3 sets 8). Any other index
                 // throws.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        challengeId = input.i(desc, 0);
+                        challengeId = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = input.i(desc, 1);
+                        code = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        acceptedTerms = input.f(desc, 2);
+                        acceptedTerms = input.decodeBooleanElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        inviteCode = (String) input.q(desc, 3, js3.a, inviteCode);
+                        inviteCode = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, inviteCode);
                         seen |= 8;
                         break;
                     default:
@@ -173,7 +173,7 @@ public final class PhoneProofBody {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new PhoneProofBody(seen, challengeId, code, inviteCode, acceptedTerms);
         }
 
@@ -186,21 +186,21 @@ public final class PhoneProofBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 output = encoder.a(desc);
-            output.C(desc, 0, value.challengeId);
-            output.C(desc, 1, value.code);
-            // acceptedTerms is written only when it is false, unless output.y(desc) holds.
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.challengeId);
+            output.encodeStringElement(desc, 1, value.code);
+            // acceptedTerms is written only when it is false, unless output.shouldEncodeElementDefault holds.
             // Decoding restores the omitted value as true.
-            if (output.y(desc) || !value.acceptedTerms) {
-                output.A(desc, 2, value.acceptedTerms);
+            if (output.shouldEncodeElementDefault(desc, 2) || !value.acceptedTerms) {
+                output.encodeBooleanElement(desc, 2, value.acceptedTerms);
             }
 
-            // A null inviteCode is left out unless output.y(desc) holds. Decoding turns the absent
+            // A null inviteCode is left out unless output.shouldEncodeElementDefault holds. Decoding turns the absent
             // field back into null.
-            if (output.y(desc) || value.inviteCode != null) {
-                output.D(desc, 3, js3.a, value.inviteCode);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.inviteCode != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.inviteCode);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -222,11 +222,11 @@ public final class PhoneProofBody {
             // The count 4 and the order of the l calls fix the indices used by deserialize,
             // serialize and childSerializers. The flag is true for exactly the two fields the
             // deserialization constructor defaults.
-            v13 generated = new v13("com.bravoza.ning.core.model.PhoneProofBody", instance, 4);
-            generated.l("challengeId", false);
-            generated.l("code", false);
-            generated.l("acceptedTerms", true);
-            generated.l("inviteCode", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.PhoneProofBody", instance, 4);
+            generated.addElement("challengeId", false);
+            generated.addElement("code", false);
+            generated.addElement("acceptedTerms", true);
+            generated.addElement("inviteCode", true);
             descriptor = generated;
         }
     }

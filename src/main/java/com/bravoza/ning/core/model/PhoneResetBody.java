@@ -7,20 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.v13;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Reset the password from a verified reset code.
  */
-@Serializable2
+@Serializable
 public final class PhoneResetBody {
     public static final PhoneResetBodyCompanion Companion = new PhoneResetBodyCompanion();
 
@@ -85,7 +85,7 @@ public final class PhoneResetBody {
         // newPassword) gives 3 & 7 = 3, not 7, so decoding fails and names the missing field from
         // the descriptor.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFields(seen, 7, PhoneResetBody.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PhoneResetBody.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -95,15 +95,15 @@ public final class PhoneResetBody {
         this.newPassword = newPassword;
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerializer = js3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -112,7 +112,7 @@ public final class PhoneResetBody {
             decoder.getClass();
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            ee0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String challengeId = null;
             String code = null;
@@ -121,21 +121,21 @@ public final class PhoneResetBody {
             while (reading) {
                 // -1 ends the object. Indices 0 to 2 set bits 1, 2 and 4 in seen. Any other index
                 // throws.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        challengeId = input.i(desc, 0);
+                        challengeId = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = input.i(desc, 1);
+                        code = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        newPassword = input.i(desc, 2);
+                        newPassword = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     default:
@@ -144,7 +144,7 @@ public final class PhoneResetBody {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new PhoneResetBody(seen, challengeId, code, newPassword);
         }
 
@@ -160,11 +160,11 @@ public final class PhoneResetBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 output = encoder.a(desc);
-            output.C(desc, 0, value.challengeId);
-            output.C(desc, 1, value.code);
-            output.C(desc, 2, value.newPassword);
-            output.b(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.challengeId);
+            output.encodeStringElement(desc, 1, value.code);
+            output.encodeStringElement(desc, 2, value.newPassword);
+            output.endStructure(desc);
         }
 
         @Override
@@ -185,10 +185,10 @@ public final class PhoneResetBody {
             INSTANCE = instance;
             // All three elements are flagged false (required), matching mask 7 in the
             // deserialization constructor. The order fixes indices 0 to 2.
-            v13 generated = new v13("com.bravoza.ning.core.model.PhoneResetBody", instance, 3);
-            generated.l("challengeId", false);
-            generated.l("code", false);
-            generated.l("newPassword", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.PhoneResetBody", instance, 3);
+            generated.addElement("challengeId", false);
+            generated.addElement("code", false);
+            generated.addElement("newPassword", false);
             descriptor = generated;
         }
     }

@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.v13;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Both fields are optional and may be null. A null field is left out when encoded and comes back
  * as null when decoded.
  */
-@Serializable2
+@Serializable
 public final class ProfileEditBody {
     public static final ProfileEditBodyCompanion Companion = new ProfileEditBodyCompanion();
 
@@ -90,17 +90,17 @@ public final class ProfileEditBody {
 
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerializer = js3.a;
-            KSerializer nullableString = ScreenDialogs.nullable(stringSerializer);
-            return new KSerializer[]{nullableString, ScreenDialogs.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class ProfileEditBody {
             decoder.getClass();
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            ee0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String displayName = null;
             String butler = null;
@@ -116,17 +116,17 @@ public final class ProfileEditBody {
             while (reading) {
                 // -1 ends the object. Index 0 sets bit 1 and index 1 sets bit 2. Any other index
                 // throws.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        displayName = (String) input.q(desc, 0, js3.a, displayName);
+                        displayName = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
                         seen |= 1;
                         break;
                     case 1:
-                        butler = (String) input.q(desc, 1, js3.a, butler);
+                        butler = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, butler);
                         seen |= 2;
                         break;
                     default:
@@ -135,7 +135,7 @@ public final class ProfileEditBody {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new ProfileEditBody(seen, displayName, butler);
         }
 
@@ -150,17 +150,17 @@ public final class ProfileEditBody {
             String butler = value.butler;
             String displayName = value.displayName;
             SerialDescriptor desc = descriptor;
-            fe0 output = encoder.a(desc);
-            // A null field is skipped unless output.y(desc) holds. Decoding turns the absent field
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // A null field is skipped unless output.shouldEncodeElementDefault holds. Decoding turns the absent field
             // back into null, so the value round-trips.
-            if (output.y(desc) || displayName != null) {
-                output.D(desc, 0, js3.a, displayName);
+            if (output.shouldEncodeElementDefault(desc, 0) || displayName != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
             }
 
-            if (output.y(desc) || butler != null) {
-                output.D(desc, 1, js3.a, butler);
+            if (output.shouldEncodeElementDefault(desc, 1) || butler != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, butler);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -181,9 +181,9 @@ public final class ProfileEditBody {
             INSTANCE = instance;
             // Both elements are flagged true (optional), matching the null defaults in the
             // deserialization constructor.
-            v13 generated = new v13("com.bravoza.ning.core.model.ProfileEditBody", instance, 2);
-            generated.l("displayName", true);
-            generated.l("butler", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.ProfileEditBody", instance, 2);
+            generated.addElement("displayName", true);
+            generated.addElement("butler", true);
             descriptor = generated;
         }
     }

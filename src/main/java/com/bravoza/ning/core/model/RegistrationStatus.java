@@ -7,20 +7,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.v13;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Whether registration needs an invite code, plus the terms version and the legal document paths.
  */
-@Serializable2
+@Serializable
 public final class RegistrationStatus {
     public static final RegistrationStatusCompanion Companion = new RegistrationStatusCompanion();
 
@@ -108,16 +108,16 @@ public final class RegistrationStatus {
 
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerializer = js3.a;
-            return new KSerializer[]{gp.a, stringSerializer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class RegistrationStatus {
             decoder.getClass();
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            ee0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean inviteRequired = false;
             boolean reading = true;
             String termsVersion = null;
@@ -135,25 +135,25 @@ public final class RegistrationStatus {
             while (reading) {
                 // -1 ends the object. Index n sets bit 1 << n in seen (index 3 sets 8). Any other
                 // index throws.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        inviteRequired = input.f(desc, 0);
+                        inviteRequired = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        termsVersion = input.i(desc, 1);
+                        termsVersion = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        privacyPath = input.i(desc, 2);
+                        privacyPath = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        termsPath = input.i(desc, 3);
+                        termsPath = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     default:
@@ -162,7 +162,7 @@ public final class RegistrationStatus {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new RegistrationStatus(seen, termsVersion, privacyPath, termsPath, inviteRequired);
         }
 
@@ -179,25 +179,25 @@ public final class RegistrationStatus {
             String termsVersion = value.termsVersion;
             boolean inviteRequired = value.inviteRequired;
             SerialDescriptor desc = descriptor;
-            fe0 output = encoder.a(desc);
-            // inviteRequired is written only when true, unless output.y(desc) holds. Decoding
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // inviteRequired is written only when true, unless output.shouldEncodeElementDefault holds. Decoding
             // restores an omitted value as false.
-            if (output.y(desc) || inviteRequired) {
-                output.A(desc, 0, inviteRequired);
+            if (output.shouldEncodeElementDefault(desc, 0) || inviteRequired) {
+                output.encodeBooleanElement(desc, 0, inviteRequired);
             }
             // Each string is compared with the same literal used as its default in the
             // deserialization constructor. It is written only when it differs, or when
-            // output.y(desc) holds.
-            if (output.y(desc) || !Equality.areEqual(termsVersion, "")) {
-                output.C(desc, 1, termsVersion);
+            // output.shouldEncodeElementDefault holds.
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(termsVersion, "")) {
+                output.encodeStringElement(desc, 1, termsVersion);
             }
-            if (output.y(desc) || !Equality.areEqual(privacyPath, "/legal/privacy")) {
-                output.C(desc, 2, privacyPath);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(privacyPath, "/legal/privacy")) {
+                output.encodeStringElement(desc, 2, privacyPath);
             }
-            if (output.y(desc) || !Equality.areEqual(termsPath, "/legal/terms")) {
-                output.C(desc, 3, termsPath);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(termsPath, "/legal/terms")) {
+                output.encodeStringElement(desc, 3, termsPath);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -216,13 +216,13 @@ public final class RegistrationStatus {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            v13 generated = new v13("com.bravoza.ning.core.model.RegistrationStatus", instance, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.RegistrationStatus", instance, 4);
             // All four elements are flagged true (optional), matching the defaults applied in the
             // deserialization constructor.
-            generated.l("inviteRequired", true);
-            generated.l("termsVersion", true);
-            generated.l("privacyPath", true);
-            generated.l("termsPath", true);
+            generated.addElement("inviteRequired", true);
+            generated.addElement("termsVersion", true);
+            generated.addElement("privacyPath", true);
+            generated.addElement("termsPath", true);
             descriptor = generated;
         }
     }

@@ -7,22 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.v13;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Create an account.
  */
-@Serializable2
+@Serializable
 public final class SignupBody {
     public static final SignupBodyCompanion Companion = new SignupBodyCompanion();
 
@@ -105,7 +105,7 @@ public final class SignupBody {
         // acceptedTerms, which gets no default here. For example, seen = 47 (all but
         // acceptedTerms) gives 47 & 31 = 15, not 31, so decoding fails.
         if (31 != (seen & 31)) {
-            SerialExceptions.throwMissingFields(seen, 31, SignupBody.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SignupBody.$serializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -125,19 +125,19 @@ public final class SignupBody {
         }
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerializer = js3.a;
-            KSerializer nullableString = ScreenDialogs.nullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match element indices 0 to 5. Index 5 is the only entry passed
-            // through ScreenDialogs.nullable, and inviteCode is the only field that may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, gp.a, nullableString};
+            // through BuiltinSerializersKt.getNullable, and inviteCode is the only field that may be null.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableString};
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class SignupBody {
             decoder.getClass();
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            ee0 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String email = null;
             String code = null;
@@ -157,33 +157,33 @@ public final class SignupBody {
             while (reading) {
                 // -1 ends the object. Index n sets bit 1 << n in seen (index 5 sets 32). Any other
                 // index throws.
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        email = input.i(desc, 0);
+                        email = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        code = input.i(desc, 1);
+                        code = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        password = input.i(desc, 2);
+                        password = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        displayName = input.i(desc, 3);
+                        displayName = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        acceptedTerms = input.f(desc, 4);
+                        acceptedTerms = input.decodeBooleanElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        inviteCode = (String) input.q(desc, 5, js3.a, inviteCode);
+                        inviteCode = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, inviteCode);
                         seen |= 32;
                         break;
                     default:
@@ -192,7 +192,7 @@ public final class SignupBody {
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new SignupBody(seen, email, code, password, displayName, acceptedTerms, inviteCode);
         }
 
@@ -205,20 +205,20 @@ public final class SignupBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 output = encoder.a(desc);
-            output.C(desc, 0, value.email);
-            output.C(desc, 1, value.code);
-            output.C(desc, 2, value.password);
-            output.C(desc, 3, value.displayName);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.email);
+            output.encodeStringElement(desc, 1, value.code);
+            output.encodeStringElement(desc, 2, value.password);
+            output.encodeStringElement(desc, 3, value.displayName);
             // acceptedTerms is required, so it is always written, even when true, with no skip
             // check.
-            output.A(desc, 4, value.acceptedTerms);
-            // A null inviteCode is left out unless output.y(desc) holds. Decoding turns the absent
+            output.encodeBooleanElement(desc, 4, value.acceptedTerms);
+            // A null inviteCode is left out unless output.shouldEncodeElementDefault holds. Decoding turns the absent
             // field back into null.
-            if (output.y(desc) || value.inviteCode != null) {
-                output.D(desc, 5, js3.a, value.inviteCode);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.inviteCode != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.inviteCode);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -239,13 +239,13 @@ public final class SignupBody {
             INSTANCE = instance;
             // There are six elements, and only inviteCode is flagged true (optional), matching bit
             // 32 being the only one outside mask 31.
-            v13 generated = new v13("com.bravoza.ning.core.model.SignupBody", instance, 6);
-            generated.l("email", false);
-            generated.l("code", false);
-            generated.l("password", false);
-            generated.l("displayName", false);
-            generated.l("acceptedTerms", false);
-            generated.l("inviteCode", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.SignupBody", instance, 6);
+            generated.addElement("email", false);
+            generated.addElement("code", false);
+            generated.addElement("password", false);
+            generated.addElement("displayName", false);
+            generated.addElement("acceptedTerms", false);
+            generated.addElement("inviteCode", true);
             descriptor = generated;
         }
     }

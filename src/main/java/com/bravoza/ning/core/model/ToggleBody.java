@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.ThrowHelper;
 
@@ -36,7 +35,7 @@ public final class ToggleBody {
         } else {
             // Required mask 1 is passed with the descriptor so the error can name the missing
             // element.
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -85,14 +84,14 @@ public final class ToggleBody {
             // Placeholder only. If bit 1 never gets set, the constructor throws instead of using
             // it.
             boolean enabled = false;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean running = true;
             while (running) {
-                int elementIndex = beginStructure.m(descriptor);
+                int elementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (elementIndex == -1) {
                     running = false;
                 } else if (elementIndex == 0) {
-                    enabled = beginStructure.f(descriptor, 0);
+                    enabled = beginStructure.decodeBooleanElement(descriptor, 0);
                     receivedMask |= 1;
                 } else {
                     // Any index other than -1 or 0 stops decoding.
@@ -100,7 +99,7 @@ public final class ToggleBody {
                     return null;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ToggleBody(receivedMask, enabled);
         }
 
@@ -111,14 +110,14 @@ public final class ToggleBody {
 
         public void serialize(Encoder encoder, ToggleBody value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeBooleanElement(serialDesc, 0, value.enabled);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -93,7 +92,7 @@ public final class UserProfile {
             }
         } else {
             // Required mask 7 lets the error name whichever of the first three elements is absent.
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -139,14 +138,14 @@ public final class UserProfile {
         // contribute 0 when null.
         int result = HashCombiner.combineString(id.hashCode() * 31, 31, username);
         result = HashCombiner.combineString(result, 31, displayName);
-        result = ComposeUpdater.combineLong(HashCombiner.combineString(result, 31, butler), 31, createdAt);
+        result = HashCombiner.combineLong(HashCombiner.combineString(result, 31, butler), 31, createdAt);
         result = (result + (customButler == null ? 0 : customButler.hashCode())) * 31;
         result = HashCombiner.combineBoolean((result + (phoneMasked != null ? phoneMasked.hashCode() : 0)) * 31, 31, phoneBound);
         return result + Boolean.hashCode(emailBound);
     }
 
     public String toString() {
-        StringBuilder originParameter = Strings.builderOf("UserProfile(id=", id, ", username=", username, ", displayName=");
+        StringBuilder originParameter = Strings.startBuilder("UserProfile(id=", id, ", username=", username, ", displayName=");
         ComposeUpdater.appendAll(originParameter, displayName, ", butler=", butler, ", createdAt=");
         originParameter.append(createdAt);
         originParameter.append(", customButler=");
@@ -183,8 +182,8 @@ public final class UserProfile {
                     stringSerializer,
                     stringSerializer,
                     LongSerializer.INSTANCE,
-                    ScreenDialogs.nullable(CustomButler.$serializer.INSTANCE),
-                    ScreenDialogs.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(CustomButler.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE};
         }
@@ -204,48 +203,48 @@ public final class UserProfile {
             long createdAt = 0L;
             boolean phoneBound = false;
             boolean emailBound = false;
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean running = true;
             while (running) {
-                int elementIndex = beginStructure.m(descriptor);
+                int elementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (elementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = beginStructure.i(descriptor, 0);
+                        id = beginStructure.decodeStringElement(descriptor, 0);
                         receivedMask |= 1;
                         break;
                     case 1:
-                        username = beginStructure.i(descriptor, 1);
+                        username = beginStructure.decodeStringElement(descriptor, 1);
                         receivedMask |= 2;
                         break;
                     case 2:
-                        displayName = beginStructure.i(descriptor, 2);
+                        displayName = beginStructure.decodeStringElement(descriptor, 2);
                         receivedMask |= 4;
                         break;
                     case 3:
-                        butler = beginStructure.i(descriptor, 3);
+                        butler = beginStructure.decodeStringElement(descriptor, 3);
                         receivedMask |= 8;
                         break;
                     case 4:
-                        createdAt = beginStructure.n(descriptor, 4);
+                        createdAt = beginStructure.decodeLongElement(descriptor, 4);
                         receivedMask |= 16;
                         break;
                     case 5:
-                        customButler = (CustomButler) beginStructure.q(descriptor, 5, CustomButler.$serializer.INSTANCE, customButler);
+                        customButler = (CustomButler) beginStructure.decodeNullableSerializableElement(descriptor, 5, CustomButler.$serializer.INSTANCE, customButler);
                         receivedMask |= 32;
                         break;
                     case 6:
-                        phoneMasked = (String) beginStructure.q(descriptor, 6, StringSerializer.INSTANCE, phoneMasked);
+                        phoneMasked = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, phoneMasked);
                         receivedMask |= 64;
                         break;
                     case 7:
-                        phoneBound = beginStructure.f(descriptor, 7);
+                        phoneBound = beginStructure.decodeBooleanElement(descriptor, 7);
                         receivedMask |= 128;
                         break;
                     case 8:
-                        emailBound = beginStructure.f(descriptor, 8);
+                        emailBound = beginStructure.decodeBooleanElement(descriptor, 8);
                         receivedMask |= 256;
                         break;
                     default:
@@ -254,7 +253,7 @@ public final class UserProfile {
                         return null;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new UserProfile(receivedMask, id, username, displayName, butler, createdAt, customButler, phoneMasked, phoneBound, emailBound);
         }
 
@@ -265,38 +264,38 @@ public final class UserProfile {
 
         public void serialize(Encoder encoder, UserProfile value) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.username);
             output.encodeStringElement(serialDesc, 2, value.displayName);
             // An optional element is left out when it equals its constructor default, unless
-            // output.y(serialDesc) is true. Each test here must stay in step with the
+            // output.shouldEncodeElementDefault is true. Each test here must stay in step with the
             // constructor's defaults.
-            if (output.y(serialDesc) || !Equality.areEqual(value.butler, "ning")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(value.butler, "ning")) {
                 output.encodeStringElement(serialDesc, 3, value.butler);
             }
-            if (output.y(serialDesc) || value.createdAt != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.createdAt != 0L) {
                 output.encodeLongElement(serialDesc, 4, value.createdAt);
             }
-            if (output.y(serialDesc) || value.customButler != null) {
-                output.D(serialDesc, 5, CustomButler.$serializer.INSTANCE, value.customButler);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.customButler != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, CustomButler.$serializer.INSTANCE, value.customButler);
             }
-            if (output.y(serialDesc) || value.phoneMasked != null) {
-                output.D(serialDesc, 6, StringSerializer.INSTANCE, value.phoneMasked);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.phoneMasked != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.phoneMasked);
             }
-            if (output.y(serialDesc) || value.phoneBound) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.phoneBound) {
                 output.encodeBooleanElement(serialDesc, 7, value.phoneBound);
             }
             // The test is inverted because emailBound's default is true.
-            if (output.y(serialDesc) || !value.emailBound) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !value.emailBound) {
                 output.encodeBooleanElement(serialDesc, 8, value.emailBound);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

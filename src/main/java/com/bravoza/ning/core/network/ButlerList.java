@@ -7,43 +7,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ButlerSerializerLambdas;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.Synthesized;
-import unnamed.TextUtil;
+import unnamed.StaticValueProvider;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Holds one required element, butlers, at descriptor index 0. Bit 1 of a seen mask marks that it
  * was decoded.
  */
-@SerializableClass
+@Serializable
 public final class ButlerList {
     public static final ButlerListCompanion Companion = new ButlerListCompanion();
     public static final Lazy[] $childSerializers;
     public final List butlers;
 
     static {
-        ButlerSerializerLambdas butlersInit = new ButlerSerializerLambdas((byte) 13);
+        StaticValueProvider butlersInit = new StaticValueProvider((byte) 13);
         // Slot 0 matches element index 0 of the descriptor. The list serializer is only reached
         // through getValue, when a serializer first needs it.
-        $childSerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, butlersInit)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, butlersInit)};
     }
 
     public ButlerList(int seen, List butlers) {
         // seen is the mask of elements actually decoded. For example, input without butlers leaves
         // seen at 0, and 0 & 1 = 0, so decoding fails here.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns instead of throwing, throw null still ends with a
             // NullPointerException, so no instance is built with a missing field.
             throw null;
@@ -60,7 +60,7 @@ public final class ButlerList {
             return false;
         }
         ButlerList list = (ButlerList) o;
-        if (!RuntimeHelpers.areEqual(butlers, list.butlers)) {
+        if (!Equality.areEqual(butlers, list.butlers)) {
             return false;
         }
         return true;
@@ -73,17 +73,17 @@ public final class ButlerList {
 
     @Override
     public final String toString() {
-        return TextUtil.wrap("ButlerList(butlers=", ")", butlers);
+        return ComposeUpdater.wrap("ButlerList(butlers=", ")", butlers);
     }
 
-    @Synthesized
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.ButlerList", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.ButlerList", INSTANCE, 1);
             generated.addElement("butlers", false);
             descriptor = generated;
         }
@@ -98,7 +98,7 @@ public final class ButlerList {
         @Override
         public final ButlerList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = ButlerList.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -115,7 +115,7 @@ public final class ButlerList {
                     }
                     // Any index other than 0 lies outside this one-element descriptor and is
                     // rejected. The return is reached only if that call comes back.
-                    ThrowHelper.failUnknownIndex(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;
@@ -132,14 +132,14 @@ public final class ButlerList {
 
         public final void serialize(Encoder encoder, ButlerList list) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) ButlerList.$childSerializers[0].getValue(), list.butlers);
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return RuntimeHelpers.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,6 +7,6 @@ public final class ButlerListCompanion {
      * Always returns the single shared ButlerList serializer instance.
      */
     public final KSerializer serializer() {
-        return ButlerList.ButlerListSerializer.INSTANCE;
+        return ButlerList.$serializer.INSTANCE;
     }
 }

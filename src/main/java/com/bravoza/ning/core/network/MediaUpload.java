@@ -8,33 +8,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyCollections;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PhotoSerializerLambdas;
-import unnamed.ReceivedSerializerLambdas;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.SerializerUtil;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-import unnamed.TextUtil;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.ListSerializerFactory;
+import unnamed.ConfigFactory;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.Strings;
+import unnamed.ComposeUpdater;
 
 /**
  * Upload record with three required elements (key, text, photos) and four optional ones. Element i
  * of the descriptor matches bit 1 << i in seen, slot i of $childSerializers and slot i of
  * childSerializers(). Reordering one means changing all of them.
  */
-@SerializableClass
+@Serializable
 public final class MediaUpload {
     public static final MediaUploadCompanion Companion = new MediaUploadCompanion();
     public static final Lazy[] $childSerializers;
@@ -47,18 +47,18 @@ public final class MediaUpload {
     public final String error;
 
     static {
-        PhotoSerializerLambdas photosInit = new PhotoSerializerLambdas((byte) 29);
+        ListSerializerFactory photosInit = new ListSerializerFactory((byte) 29);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list elements need entries here. The null slots belong to string elements,
         // which use StringSerializer directly.
-        $childSerializers = new Lazy[]{null, null, Lazies.lazy(mode, photosInit), Lazies.lazy(mode, new ReceivedSerializerLambdas((byte) 0)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, photosInit), LazyKt.lazy(mode, new ConfigFactory((byte) 0)), null, null, null};
     }
 
     public MediaUpload(int seen, String key, String text, List photos, List received, String serverId, String state, String error) {
         // Mask 7 covers the required bits 1, 2 and 4. For example, seen 0x0B (key, text, received)
         // gives 0x0B & 7 = 3, so input without photos fails here.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -68,7 +68,7 @@ public final class MediaUpload {
         // the values serialize compares against. Otherwise an element left out on writing would
         // decode to a different value.
         if ((seen & 8) == 0) {
-            this.received = EmptyCollections.EMPTY_LIST;
+            this.received = EmptyList.INSTANCE;
         } else {
             this.received = received;
         }
@@ -113,25 +113,25 @@ public final class MediaUpload {
             return false;
         }
         MediaUpload upload = (MediaUpload) o;
-        if (!RuntimeHelpers.areEqual(key, upload.key)) {
+        if (!Equality.areEqual(key, upload.key)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(text, upload.text)) {
+        if (!Equality.areEqual(text, upload.text)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(photos, upload.photos)) {
+        if (!Equality.areEqual(photos, upload.photos)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(received, upload.received)) {
+        if (!Equality.areEqual(received, upload.received)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(serverId, upload.serverId)) {
+        if (!Equality.areEqual(serverId, upload.serverId)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(state, upload.state)) {
+        if (!Equality.areEqual(state, upload.state)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(error, upload.error)) {
+        if (!Equality.areEqual(error, upload.error)) {
             return false;
         }
         return true;
@@ -141,21 +141,21 @@ public final class MediaUpload {
     public final int hashCode() {
         // key.hashCode() and error.hashCode() are called directly, so both must be non-null.
         // serverId is the only field allowed to be null, and it counts as 0 then.
-        int hash = HashCombiner.addObject(HashCombiner.addObject(HashCombiner.addString(key.hashCode() * 31, 31, text), 31, this.photos), 31, this.received);
+        int hash = HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(key.hashCode() * 31, 31, text), 31, this.photos), 31, this.received);
         String serverId = this.serverId;
-        int withState = HashCombiner.addString((hash + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, state);
+        int withState = HashCombiner.combineString((hash + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, state);
         return error.hashCode() + withState;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderUtil.startBuilder("MediaUpload(key=", key, ", text=", text, ", photos=");
+        StringBuilder builder = Strings.startBuilder("MediaUpload(key=", key, ", text=", text, ", photos=");
         builder.append(photos);
         builder.append(", received=");
         builder.append(received);
         builder.append(", serverId=");
-        TextUtil.appendAll(builder, serverId, ", state=", state, ", error=");
-        return BuilderUtil.appendAndBuild(builder, error, ")");
+        ComposeUpdater.appendAll(builder, serverId, ", state=", state, ", error=");
+        return Strings.finishBuilder(builder, error, ")");
     }
 
     /**
@@ -171,14 +171,14 @@ public final class MediaUpload {
         this.error = error;
     }
 
-    @Synthesized
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.MediaUpload", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.MediaUpload", INSTANCE, 7);
             generated.addElement("key", false);
             generated.addElement("text", false);
             generated.addElement("photos", false);
@@ -202,7 +202,7 @@ public final class MediaUpload {
             serializers[3] = childSerializers[3].getValue();
             // Slot 4 is the nullable string serializer, matching the nullable decode and encode
             // calls used for serverId.
-            serializers[4] = SerializerUtil.nullable(string);
+            serializers[4] = BuiltinSerializersKt.getNullable(string);
             serializers[5] = string;
             serializers[6] = string;
             return (KSerializer[]) serializers;
@@ -211,7 +211,7 @@ public final class MediaUpload {
         @Override
         public final MediaUpload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = MediaUpload.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -261,7 +261,7 @@ public final class MediaUpload {
                         seen |= 0x40;
                         continue;
                     default:
-                        ThrowHelper.failUnknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -278,7 +278,7 @@ public final class MediaUpload {
 
         public final void serialize(Encoder encoder, MediaUpload upload) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = MediaUpload.$childSerializers;
             String key = upload.key;
             String error = upload.error;
@@ -289,17 +289,17 @@ public final class MediaUpload {
             composite.encodeStringElement(descriptor, 1, upload.text);
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), upload.photos);
             // Elements holding their default value are written only when the encoder asks for defaults.
-            if (composite.y(descriptor) || !RuntimeHelpers.areEqual(received, EmptyCollections.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(received, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), received);
             }
             // serverId counts as default only when null, so an empty string is still written.
-            if (composite.y(descriptor) || serverId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || serverId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, serverId);
             }
-            if (composite.y(descriptor) || !RuntimeHelpers.areEqual(state, "WAITING")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(state, "WAITING")) {
                 composite.encodeStringElement(descriptor, 5, state);
             }
-            if (composite.y(descriptor) || !RuntimeHelpers.areEqual(error, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(error, "")) {
                 composite.encodeStringElement(descriptor, 6, error);
             }
             composite.endStructure(descriptor);
@@ -307,7 +307,7 @@ public final class MediaUpload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return RuntimeHelpers.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

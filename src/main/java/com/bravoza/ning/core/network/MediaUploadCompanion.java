@@ -7,6 +7,6 @@ public final class MediaUploadCompanion {
      * Always returns the single shared MediaUpload serializer instance.
      */
     public final KSerializer serializer() {
-        return MediaUpload.MediaUploadSerializer.INSTANCE;
+        return MediaUpload.$serializer.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.Strings;
 
 /**
  * Request body with two required string elements: currentPassword (index 0, bit 1) and newPassword
  * (index 1, bit 2).
  */
-@SerializableClass
+@Serializable
 public final class PasswordChangeBody {
     public static final PasswordChangeBodyCompanion Companion = new PasswordChangeBodyCompanion();
     public final String currentPassword;
@@ -31,7 +31,7 @@ public final class PasswordChangeBody {
         // For example, reading only newPassword leaves seen at 2, and 2 & 3 = 2, not 3, so
         // decoding fails and reports against this descriptor.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends with a NullPointerException, so no
             // body is built without both values.
             throw null;
@@ -49,10 +49,10 @@ public final class PasswordChangeBody {
             return false;
         }
         PasswordChangeBody body = (PasswordChangeBody) o;
-        if (!RuntimeHelpers.areEqual(currentPassword, body.currentPassword)) {
+        if (!Equality.areEqual(currentPassword, body.currentPassword)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(newPassword, body.newPassword)) {
+        if (!Equality.areEqual(newPassword, body.newPassword)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class PasswordChangeBody {
 
     @Override
     public final String toString() {
-        return BuilderUtil.join("PasswordChangeBody(currentPassword=", currentPassword, ", newPassword=", newPassword, ")");
+        return Strings.concat("PasswordChangeBody(currentPassword=", currentPassword, ", newPassword=", newPassword, ")");
     }
 
     /**
@@ -79,14 +79,14 @@ public final class PasswordChangeBody {
         this.newPassword = newPassword;
     }
 
-    @Synthesized
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.PasswordChangeBody", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.PasswordChangeBody", INSTANCE, 2);
             generated.addElement("currentPassword", false);
             generated.addElement("newPassword", false);
             descriptor = generated;
@@ -106,7 +106,7 @@ public final class PasswordChangeBody {
         @Override
         public final PasswordChangeBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String currentPassword = null;
@@ -122,7 +122,7 @@ public final class PasswordChangeBody {
                             seen |= 2;
                             continue;
                         }
-                        ThrowHelper.failUnknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                     }
                     currentPassword = composite.decodeStringElement(descriptor, 0);
@@ -142,7 +142,7 @@ public final class PasswordChangeBody {
 
         public final void serialize(Encoder encoder, PasswordChangeBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are always written, since neither has a default to skip.
             composite.encodeStringElement(descriptor, 0, body.currentPassword);
             composite.encodeStringElement(descriptor, 1, body.newPassword);
@@ -151,7 +151,7 @@ public final class PasswordChangeBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return RuntimeHelpers.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

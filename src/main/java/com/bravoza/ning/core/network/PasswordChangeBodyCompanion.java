@@ -7,6 +7,6 @@ public final class PasswordChangeBodyCompanion {
      * Always returns the single shared PasswordChangeBody serializer instance.
      */
     public final KSerializer serializer() {
-        return PasswordChangeBody.PasswordChangeBodySerializer.INSTANCE;
+        return PasswordChangeBody.$serializer.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-import unnamed.TextUtil;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Single required string element, image, at descriptor index 0 and bit 1 of seen.
  */
-@SerializableClass
+@Serializable
 public final class SendMedia {
     public static final SendMediaCompanion Companion = new SendMediaCompanion();
     public final String image;
@@ -29,7 +29,7 @@ public final class SendMedia {
         // For example, input with no image leaves seen at 0, and 0 & 1 = 0, so decoding fails
         // here.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends with a NullPointerException, so no
             // instance is built without image.
             throw null;
@@ -46,7 +46,7 @@ public final class SendMedia {
             return false;
         }
         SendMedia media = (SendMedia) o;
-        if (!RuntimeHelpers.areEqual(image, media.image)) {
+        if (!Equality.areEqual(image, media.image)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class SendMedia {
 
     @Override
     public final String toString() {
-        return TextUtil.concat("SendMedia(image=", image, ")");
+        return ComposeUpdater.concat("SendMedia(image=", image, ")");
     }
 
     /**
@@ -70,14 +70,14 @@ public final class SendMedia {
         this.image = image;
     }
 
-    @Synthesized
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.SendMedia", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.SendMedia", INSTANCE, 1);
             generated.addElement("image", false);
             descriptor = generated;
         }
@@ -92,7 +92,7 @@ public final class SendMedia {
         @Override
         public final SendMedia deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String image = null;
@@ -108,7 +108,7 @@ public final class SendMedia {
                     }
                     // Any index other than 0 is rejected. The return is reached only if that call
                     // comes back.
-                    ThrowHelper.failUnknownIndex(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;
@@ -124,7 +124,7 @@ public final class SendMedia {
 
         public final void serialize(Encoder encoder, SendMedia media) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // image is always written, since it has no default to skip.
             composite.encodeStringElement(descriptor, 0, media.image);
             composite.endStructure(descriptor);
@@ -132,7 +132,7 @@ public final class SendMedia {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return RuntimeHelpers.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,6 +7,6 @@ public final class SendMediaCompanion {
      * Always returns the single shared SendMedia serializer instance.
      */
     public final KSerializer serializer() {
-        return SendMedia.SendMediaSerializer.INSTANCE;
+        return SendMedia.$serializer.INSTANCE;
     }
 }

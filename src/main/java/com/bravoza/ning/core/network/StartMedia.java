@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuilderUtil;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.RuntimeHelpers;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.Strings;
 
 /**
  * Three required elements in descriptor order: requestKey (index 0, bit 1), text (index 1, bit 2)
  * and total (index 2, bit 4).
  */
-@SerializableClass
+@Serializable
 public final class StartMedia {
     public static final StartMediaCompanion Companion = new StartMediaCompanion();
     public final String requestKey;
@@ -38,7 +38,7 @@ public final class StartMedia {
         // For example, input without total gives seen 3, and 3 & 7 = 3, so decoding fails rather
         // than leaving total at 0.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still ends with a NullPointerException, so no
             // instance is built with a missing element.
             throw null;
@@ -57,10 +57,10 @@ public final class StartMedia {
             return false;
         }
         StartMedia media = (StartMedia) o;
-        if (!RuntimeHelpers.areEqual(requestKey, media.requestKey)) {
+        if (!Equality.areEqual(requestKey, media.requestKey)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqual(text, media.text)) {
+        if (!Equality.areEqual(text, media.text)) {
             return false;
         }
         return total == media.total;
@@ -68,7 +68,7 @@ public final class StartMedia {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.addString(requestKey.hashCode() * 31, 31, text);
+        int hash = HashCombiner.combineString(requestKey.hashCode() * 31, 31, text);
         // Integer.hashCode(total) equals total, so a total of 5 adds 5 to the combined string
         // hash.
         return Integer.hashCode(this.total) + hash;
@@ -76,7 +76,7 @@ public final class StartMedia {
 
     @Override
     public final String toString() {
-        return BuilderUtil.appendIntAndBuild(BuilderUtil.startBuilder("StartMedia(requestKey=", requestKey, ", text=", text, ", total="), total, ")");
+        return Strings.finishBuilder(Strings.startBuilder("StartMedia(requestKey=", requestKey, ", text=", text, ", total="), total, ")");
     }
 
     /**
@@ -88,14 +88,14 @@ public final class StartMedia {
         this.total = total;
     }
 
-    @Synthesized
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.StartMedia", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.StartMedia", INSTANCE, 3);
             generated.addElement("requestKey", false);
             generated.addElement("text", false);
             generated.addElement("total", false);
@@ -115,7 +115,7 @@ public final class StartMedia {
         @Override
         public final StartMedia deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // The 0 is only a placeholder. The constructor check rejects input in which total was
@@ -135,7 +135,7 @@ public final class StartMedia {
                                 seen |= 4;
                                 continue;
                             }
-                            ThrowHelper.failUnknownIndex(index);
+                            ThrowHelper.throwUnknownField(index);
                             return null;
                         }
                         text = composite.decodeStringElement(descriptor, 1);
@@ -159,17 +159,17 @@ public final class StartMedia {
 
         public final void serialize(Encoder encoder, StartMedia media) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, media.requestKey);
             composite.encodeStringElement(descriptor, 1, media.text);
             // Index 2 must match the position of total in the descriptor and bit 4 in seen.
-            composite.o(2, media.total, descriptor);
+            composite.encodeIntElement(descriptor, 2, media.total);
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return RuntimeHelpers.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,6 +7,6 @@ public final class StartMediaCompanion {
      * Always returns the single shared StartMedia serializer instance.
      */
     public final KSerializer serializer() {
-        return StartMedia.StartMediaSerializer.INSTANCE;
+        return StartMedia.$serializer.INSTANCE;
     }
 }

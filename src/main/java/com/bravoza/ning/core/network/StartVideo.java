@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Immutable payload with five serialized elements. Equality and hashing cover all five fields.
  */
-@Serializable2
+@Serializable
 public final class StartVideo {
     public static final StartVideoCompanion Companion = new StartVideoCompanion();
     public final String filename;
@@ -38,7 +38,7 @@ public final class StartVideo {
     public StartVideo(int mask, String requestKey, String filename, int size, String note, String targetModule) {
         // The first four fields are required; targetModule defaults to ""
         if (15 != (mask & 15)) {
-            SerialExceptions.throwMissingFields(mask, 15, StartVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, StartVideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;
@@ -82,7 +82,7 @@ public final class StartVideo {
         static {
             // Element order fixes the indices 0-4 used by decode, encode and the mask bits, so all
             // of them must change together. Only targetModule is marked optional.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.StartVideo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.StartVideo", INSTANCE, 5);
             generated.addElement("requestKey", false);
             generated.addElement("filename", false);
             generated.addElement("size", false);
@@ -104,7 +104,7 @@ public final class StartVideo {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order; position 2 belongs to the int size.
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, Adopter.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -163,11 +163,11 @@ public final class StartVideo {
             String targetModule = startVideo.targetModule;
             composite.encodeStringElement(serialDescriptor, 0, requestKey);
             composite.encodeStringElement(serialDescriptor, 1, startVideo.filename);
-            composite.encodeIntElement(2, startVideo.size, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, startVideo.size);
             composite.encodeStringElement(serialDescriptor, 3, startVideo.note);
             // targetModule is left out when it equals "", unless the encoder asks for defaults.
             // This relies on the constructor default also being "".
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(targetModule, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(targetModule, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, targetModule);
             }
             composite.endStructure(serialDescriptor);
@@ -181,7 +181,7 @@ public final class StartVideo {
 
     @Override
     public final String toString() {
-        return Strings.finishToString(Strings.beginToString("StartVideo(requestKey=", this.requestKey, ", filename=", this.filename, ", size=").append(this.size).append(", note=").append(this.note).append(", targetModule="), this.targetModule, ")");
+        return Strings.finishBuilder(Strings.startBuilder("StartVideo(requestKey=", this.requestKey, ", filename=", this.filename, ", size=").append(this.size).append(", note=").append(this.note).append(", targetModule="), this.targetModule, ")");
     }
 
     @Override

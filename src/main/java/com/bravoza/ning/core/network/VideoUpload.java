@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Upload record with nine serialized elements. The first four are required, and the other five
  * have defaults that serialize omits.
  */
-@Serializable2
+@Serializable
 public final class VideoUpload {
     public static final VideoUploadCompanion Companion = new VideoUploadCompanion();
     public final String error;
@@ -45,7 +45,7 @@ public final class VideoUpload {
     public VideoUpload(int mask, String key, String name, int size, String note, String serverId, int received, String state, String error, String targetModule) {
         // The first four fields are required; the rest fall back to defaults
         if (15 != (mask & 15)) {
-            SerialExceptions.throwMissingFields(mask, 15, VideoUploadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, VideoUploadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;
@@ -111,7 +111,7 @@ public final class VideoUpload {
         static {
             // Descriptor position equals element index equals mask bit position, so reordering
             // breaks decoding of earlier output.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.network.VideoUpload", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.network.VideoUpload", INSTANCE, 9);
             generated.addElement("key", false);
             generated.addElement("name", false);
             generated.addElement("size", false);
@@ -136,9 +136,9 @@ public final class VideoUpload {
 
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            // Only position 4 is wrapped as nullable, matching serverId. Adopter sits at the int
+            // Only position 4 is wrapped as nullable, matching serverId. IntSerializer sits at the int
             // positions 2 and 5.
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, Adopter.INSTANCE, NullSerializer.INSTANCE, ScreenDialogs.nullable(NullSerializer.INSTANCE), Adopter.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -184,7 +184,7 @@ public final class VideoUpload {
                     case 4:
                         // The current serverId is passed as the previous value. An explicit null
                         // in the input still sets bit 16, which leaves serverId null.
-                        serverId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, NullSerializer.INSTANCE, serverId);
+                        serverId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serverId);
                         mask |= 16;
                         break;
                     case 5:
@@ -228,24 +228,24 @@ public final class VideoUpload {
             String serverId = videoUpload.serverId;
             composite.encodeStringElement(serialDescriptor, 0, key);
             composite.encodeStringElement(serialDescriptor, 1, videoUpload.name);
-            composite.encodeIntElement(2, videoUpload.size, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 2, videoUpload.size);
             composite.encodeStringElement(serialDescriptor, 3, videoUpload.note);
             // Each optional element is written only when it differs from its constructor default
             // or the encoder asks for defaults. For example, state "WAITING" is not written and
             // decodes back as "WAITING".
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || serverId != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 4, NullSerializer.INSTANCE, serverId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || serverId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, serverId);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || received != 0) {
-                composite.encodeIntElement(5, received, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || received != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, received);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(state, "WAITING")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(state, "WAITING")) {
                 composite.encodeStringElement(serialDescriptor, 6, state);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(error, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(error, "")) {
                 composite.encodeStringElement(serialDescriptor, 7, error);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(targetModule, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(targetModule, "")) {
                 composite.encodeStringElement(serialDescriptor, 8, targetModule);
             }
             composite.endStructure(serialDescriptor);
@@ -294,7 +294,7 @@ public final class VideoUpload {
     @Override
     public final String toString() {
         // Fields print in declaration order, and a null serverId prints as "null".
-        StringBuilder builder = Strings.beginToString("VideoUpload(key=", this.key, ", name=", this.name, ", size=");
+        StringBuilder builder = Strings.startBuilder("VideoUpload(key=", this.key, ", name=", this.name, ", size=");
         builder.append(this.size);
         builder.append(", note=");
         builder.append(this.note);
@@ -303,8 +303,8 @@ public final class VideoUpload {
         builder.append(", received=");
         builder.append(this.received);
         builder.append(", state=");
-        ComposeUpdater.appendFields(builder, this.state, ", error=", this.error, ", targetModule=");
-        return Strings.finishToString(builder, this.targetModule, ")");
+        ComposeUpdater.appendAll(builder, this.state, ", error=", this.error, ", targetModule=");
+        return Strings.finishBuilder(builder, this.targetModule, ")");
     }
 
     @Override

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.ws1;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Immutable record with eight serialized fields. Only id, method, path and body are required;
  * error, status, cloud and rebased fall back to defaults when absent from the input.
  */
-@zj3
+@Serializable
 public final class PendingWrite {
    public final String body;
    public final String cloud;
@@ -41,7 +41,7 @@ public final class PendingWrite {
       // have been read. Because throw null always throws, no instance is built when a bit is
       // missing.
       if (15 != (seen & 15)) {
-         ly2.A(seen, 15, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -145,19 +145,19 @@ public final class PendingWrite {
          return false;
       } else {
          PendingWrite write = (PendingWrite)other;
-         if (!tt1.d(this.id, write.id)) {
+         if (!Equality.areEqual(this.id, write.id)) {
             return false;
-         } else if (!tt1.d(this.method, write.method)) {
+         } else if (!Equality.areEqual(this.method, write.method)) {
             return false;
-         } else if (!tt1.d(this.path, write.path)) {
+         } else if (!Equality.areEqual(this.path, write.path)) {
             return false;
-         } else if (!tt1.d(this.body, write.body)) {
+         } else if (!Equality.areEqual(this.body, write.body)) {
             return false;
-         } else if (!tt1.d(this.error, write.error)) {
+         } else if (!Equality.areEqual(this.error, write.error)) {
             return false;
          } else if (this.status != write.status) {
             return false;
-         } else if (!tt1.d(this.cloud, write.cloud)) {
+         } else if (!Equality.areEqual(this.cloud, write.cloud)) {
             return false;
          } else {
             return this.rebased == write.rebased;
@@ -215,8 +215,8 @@ public final class PendingWrite {
       return builder.toString();
    }
 
-   @yr0
-   public static final class $serializer implements ib1 {
+   @Serializer
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final PendingWrite.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -227,17 +227,17 @@ public final class PendingWrite {
          // Eight entries are registered in this order. Each entry's position is the index used in
          // deserialize and serialize, and 1 shifted left by that index is its bit in seen; for
          // example, index 4 (error) is bit 16.
-         v13 generated = new v13("com.bravoza.ning.core.storage.PendingWrite", serializer, 8);
-         generated.l("id", false);
-         generated.l("method", false);
-         generated.l("path", false);
-         generated.l("body", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.storage.PendingWrite", serializer, 8);
+         generated.addElement("id", false);
+         generated.addElement("method", false);
+         generated.addElement("path", false);
+         generated.addElement("body", false);
          // The entries marked true are exactly the four that the seen constructor fills with
          // defaults.
-         generated.l("error", true);
-         generated.l("status", true);
-         generated.l("cloud", true);
-         generated.l("rebased", true);
+         generated.addElement("error", true);
+         generated.addElement("status", true);
+         generated.addElement("cloud", true);
+         generated.addElement("rebased", true);
          descriptor = generated;
       }
 
@@ -248,16 +248,16 @@ public final class PendingWrite {
       public final KSerializer[] childSerializers() {
          // The order must match the descriptor indices. Index 3 (body) and index 6 (cloud) use the
          // wrapped string serializer, and they are the two fields allowed to be null.
-         js3 string = js3.a;
-         KSerializer nullableBody = xo0.s(string);
-         KSerializer nullableCloud = xo0.s(string);
-         return new KSerializer[]{string, string, string, nullableBody, string, ws1.a, nullableCloud, gp.a};
+         StringSerializer string = StringSerializer.INSTANCE;
+         KSerializer nullableBody = BuiltinSerializersKt.getNullable(string);
+         KSerializer nullableCloud = BuiltinSerializersKt.getNullable(string);
+         return new KSerializer[]{string, string, string, nullableBody, string, IntSerializer.INSTANCE, nullableCloud, BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final PendingWrite deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ee0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          // The starting values of the optional locals do not matter, because the constructor
          // replaces any field whose bit is unset. A key repeated in the input overwrites the
@@ -273,53 +273,53 @@ public final class PendingWrite {
          boolean rebased = false;
 
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.i(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               method = input.i(descriptor, 1);
+               method = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               path = input.i(descriptor, 2);
+               path = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               body = (String)input.q(descriptor, 3, js3.a, body);
+               body = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, body);
                seen |= 8;
                break;
             case 4:
-               error = input.i(descriptor, 4);
+               error = input.decodeStringElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               status = input.z(descriptor, 5);
+               status = input.decodeIntElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               cloud = (String)input.q(descriptor, 6, js3.a, cloud);
+               cloud = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, cloud);
                seen |= 64;
                break;
             case 7:
-               rebased = input.f(descriptor, 7);
+               rebased = input.decodeBooleanElement(descriptor, 7);
                seen |= 128;
                break;
             // Any index outside 0..7 lands here and the method returns without building a value.
             default:
-               qx0.f(index);
+               ThrowHelper.throwUnknownField(index);
                return null;
             }
          }
 
          // Missing required fields are detected only after all input is consumed, in the seen
          // constructor.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PendingWrite(seen, id, method, path, body, error, status, cloud, rebased);
       }
 
@@ -330,38 +330,38 @@ public final class PendingWrite {
 
       public final void serialize(Encoder encoder, PendingWrite write) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fe0 output = encoder.a(descriptor);
-         output.C(descriptor, 0, write.id);
-         output.C(descriptor, 1, write.method);
-         output.C(descriptor, 2, write.path);
-         js3 string = js3.a;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, write.id);
+         output.encodeStringElement(descriptor, 1, write.method);
+         output.encodeStringElement(descriptor, 2, write.path);
+         StringSerializer string = StringSerializer.INSTANCE;
          // body is written on every call, even when null. It has no default to skip.
-         output.D(descriptor, 3, string, write.body);
+         output.encodeNullableSerializableElement(descriptor, 3, string, write.body);
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.y(descriptor) || !tt1.d(write.error, "")) {
-            output.C(descriptor, 4, write.error);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(write.error, "")) {
+            output.encodeStringElement(descriptor, 4, write.error);
          }
 
          // status 0, cloud null and rebased false are the same defaults the seen constructor
          // applies. Changing one side alone alters values across a write and read.
-         if (output.y(descriptor) || write.status != 0) {
-            output.o(5, write.status, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || write.status != 0) {
+            output.encodeIntElement(descriptor, 5, write.status);
          }
 
-         if (output.y(descriptor) || write.cloud != null) {
-            output.D(descriptor, 6, string, write.cloud);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || write.cloud != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, string, write.cloud);
          }
 
-         if (output.y(descriptor) || write.rebased) {
-            output.A(descriptor, 7, write.rebased);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || write.rebased) {
+            output.encodeBooleanElement(descriptor, 7, write.rebased);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return tt1.X0;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override

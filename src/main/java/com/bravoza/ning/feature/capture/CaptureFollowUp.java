@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Wrapper for a single required string. The serial name is the fully qualified class name.
  */
-@zj3
+@Serializable
 public final class CaptureFollowUp {
    public static final CaptureFollowUpSerializer Companion = new CaptureFollowUpSerializer();
    public final String text;
@@ -29,7 +29,7 @@ public final class CaptureFollowUp {
       // Bit 1 marks text as read. Because throw null always throws, no instance exists without
       // text.
       if (1 != (seen & 1)) {
-         ly2.A(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -51,7 +51,7 @@ public final class CaptureFollowUp {
          return false;
       } else {
          CaptureFollowUp followUp = (CaptureFollowUp)other;
-         return tt1.d(this.text, followUp.text);
+         return Equality.areEqual(this.text, followUp.text);
       }
    }
 
@@ -68,8 +68,8 @@ public final class CaptureFollowUp {
       return builder.toString();
    }
 
-   @yr0
-   public static final class $serializer implements ib1 {
+   @Serializer
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final CaptureFollowUp.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -78,8 +78,8 @@ public final class CaptureFollowUp {
          CaptureFollowUp.$serializer serializer = new CaptureFollowUp.$serializer();
          INSTANCE = serializer;
          // One entry, so text has index 0 and bit 1 in seen.
-         v13 generated = new v13("com.bravoza.ning.feature.capture.CaptureFollowUp", serializer, 1);
-         generated.l("text", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.CaptureFollowUp", serializer, 1);
+         generated.addElement("text", false);
          descriptor = generated;
       }
 
@@ -88,13 +88,13 @@ public final class CaptureFollowUp {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{js3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
       public final CaptureFollowUp deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ee0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String text = null;
@@ -102,22 +102,22 @@ public final class CaptureFollowUp {
          // seen is set to 1 rather than combined, since there is only one field. A repeated key
          // overwrites text, and any index other than 0 or -1 returns without a value.
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
                if (index != 0) {
-                  qx0.f(index);
+                  ThrowHelper.throwUnknownField(index);
                   return null;
                }
 
-               text = input.i(descriptor, 0);
+               text = input.decodeStringElement(descriptor, 0);
                seen = 1;
             }
          }
 
          // An absent text is detected here, after input ends, by the seen constructor.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new CaptureFollowUp(seen, text);
       }
 
@@ -128,15 +128,15 @@ public final class CaptureFollowUp {
 
       public final void serialize(Encoder encoder, CaptureFollowUp followUp) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fe0 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // text has no default, so it is written on every call.
-         output.C(descriptor, 0, followUp.text);
-         output.b(descriptor);
+         output.encodeStringElement(descriptor, 0, followUp.text);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return tt1.X0;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Wrapper for a single required string. The serial name is the fully qualified class name.
  */
-@zj3
+@Serializable
 public final class Decision {
    public static final DecisionSerializer Companion = new DecisionSerializer();
    public final String decision;
@@ -29,7 +29,7 @@ public final class Decision {
       // Bit 1 marks decision as read. Because throw null always throws, no instance exists without
       // it.
       if (1 != (seen & 1)) {
-         ly2.A(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -51,7 +51,7 @@ public final class Decision {
          return false;
       } else {
          Decision decision = (Decision)other;
-         return tt1.d(this.decision, decision.decision);
+         return Equality.areEqual(this.decision, decision.decision);
       }
    }
 
@@ -68,8 +68,8 @@ public final class Decision {
       return builder.toString();
    }
 
-   @yr0
-   public static final class $serializer implements ib1 {
+   @Serializer
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final Decision.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -78,8 +78,8 @@ public final class Decision {
          Decision.$serializer serializer = new Decision.$serializer();
          INSTANCE = serializer;
          // One entry, so decision has index 0 and bit 1 in seen.
-         v13 generated = new v13("com.bravoza.ning.feature.capture.Decision", serializer, 1);
-         generated.l("decision", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.Decision", serializer, 1);
+         generated.addElement("decision", false);
          descriptor = generated;
       }
 
@@ -88,13 +88,13 @@ public final class Decision {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{js3.a};
+         return new KSerializer[]{StringSerializer.INSTANCE};
       }
 
       @Override
       public final Decision deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ee0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          String decision = null;
@@ -102,22 +102,22 @@ public final class Decision {
          // seen is set to 1 rather than combined, since there is only one field. A repeated key
          // overwrites the value, and any index other than 0 or -1 returns without a value.
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                reading = false;
             } else {
                if (index != 0) {
-                  qx0.f(index);
+                  ThrowHelper.throwUnknownField(index);
                   return null;
                }
 
-               decision = input.i(descriptor, 0);
+               decision = input.decodeStringElement(descriptor, 0);
                seen = 1;
             }
          }
 
          // An absent decision is detected after input ends, by the seen constructor.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new Decision(seen, decision);
       }
 
@@ -128,15 +128,15 @@ public final class Decision {
 
       public final void serialize(Encoder encoder, Decision decision) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fe0 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // decision has no default, so it is written on every call.
-         output.C(descriptor, 0, decision.decision);
-         output.b(descriptor);
+         output.encodeStringElement(descriptor, 0, decision.decision);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return tt1.X0;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw1;
-import unnamed.cw1;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.ws1;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Record of eleven serialized fields. The first seven are required; result, recordId, revision and
  * recordRoute have defaults.
  */
-@zj3
+@Serializable
 public final class Draft {
    public static final DraftSerializer Companion = new DraftSerializer();
    public final String id;
@@ -31,7 +31,7 @@ public final class Draft {
    public final String label;
    public final String module;
    public final String moduleTitle;
-   public final aw1 payload;
+   public final JsonObject payload;
    public final String recordId;
    public final String recordRoute;
    public final int revision;
@@ -39,12 +39,12 @@ public final class Draft {
    public final String state;
 
    // Used by the serializer; each bit of seen marks a field that was read.
-   public Draft(int seen, String id, String module, String moduleTitle, String kind, String label, aw1 payload, String state, String result, String recordId, int revision, String recordRoute) {
+   public Draft(int seen, String id, String module, String moduleTitle, String kind, String label, JsonObject payload, String state, String result, String recordId, int revision, String recordRoute) {
       // 127 is bits 1 through 64, meaning indices 0..6 from id to state, and all must be read. The
       // optional fields use bits 128, 256, 512 and 1024. Because throw null always throws, no
       // instance is built without them.
       if (127 != (seen & 127)) {
-         ly2.A(seen, 127, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -91,28 +91,28 @@ public final class Draft {
          return false;
       } else {
          Draft draft = (Draft)other;
-         if (!tt1.d(this.id, draft.id)) {
+         if (!Equality.areEqual(this.id, draft.id)) {
             return false;
-         } else if (!tt1.d(this.module, draft.module)) {
+         } else if (!Equality.areEqual(this.module, draft.module)) {
             return false;
-         } else if (!tt1.d(this.moduleTitle, draft.moduleTitle)) {
+         } else if (!Equality.areEqual(this.moduleTitle, draft.moduleTitle)) {
             return false;
-         } else if (!tt1.d(this.kind, draft.kind)) {
+         } else if (!Equality.areEqual(this.kind, draft.kind)) {
             return false;
-         } else if (!tt1.d(this.label, draft.label)) {
+         } else if (!Equality.areEqual(this.label, draft.label)) {
             return false;
-         } else if (!tt1.d(this.payload, draft.payload)) {
+         } else if (!Equality.areEqual(this.payload, draft.payload)) {
             return false;
-         } else if (!tt1.d(this.state, draft.state)) {
+         } else if (!Equality.areEqual(this.state, draft.state)) {
             return false;
-         } else if (!tt1.d(this.result, draft.result)) {
+         } else if (!Equality.areEqual(this.result, draft.result)) {
             return false;
-         } else if (!tt1.d(this.recordId, draft.recordId)) {
+         } else if (!Equality.areEqual(this.recordId, draft.recordId)) {
             return false;
          } else if (this.revision != draft.revision) {
             return false;
          } else {
-            return tt1.d(this.recordRoute, draft.recordRoute);
+            return Equality.areEqual(this.recordRoute, draft.recordRoute);
          }
       }
    }
@@ -123,7 +123,7 @@ public final class Draft {
     */
    @Override
    public final int hashCode() {
-      return (((((((((this.id.hashCode() * 31 + this.module.hashCode()) * 31 + this.moduleTitle.hashCode()) * 31 + this.kind.hashCode()) * 31 + this.label.hashCode()) * 31 + this.payload.Q.hashCode()) * 31 + this.state.hashCode()) * 31 + this.result.hashCode()) * 31 + this.recordId.hashCode()) * 31 + this.revision) * 31 + this.recordRoute.hashCode();
+      return (((((((((this.id.hashCode() * 31 + this.module.hashCode()) * 31 + this.moduleTitle.hashCode()) * 31 + this.kind.hashCode()) * 31 + this.label.hashCode()) * 31 + this.payload.hashCode()) * 31 + this.state.hashCode()) * 31 + this.result.hashCode()) * 31 + this.recordId.hashCode()) * 31 + this.revision) * 31 + this.recordRoute.hashCode();
    }
 
    @Override
@@ -154,8 +154,8 @@ public final class Draft {
       return builder.toString();
    }
 
-   @yr0
-   public static final class $serializer implements ib1 {
+   @Serializer
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final Draft.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -165,19 +165,19 @@ public final class Draft {
          INSTANCE = serializer;
          // Eleven entries give indices 0..10. The bit in seen is 1 shifted left by the index;
          // index 10 (recordRoute) is 1024.
-         v13 generated = new v13("com.bravoza.ning.feature.capture.Draft", serializer, 11);
-         generated.l("id", false);
-         generated.l("module", false);
-         generated.l("moduleTitle", false);
-         generated.l("kind", false);
-         generated.l("label", false);
-         generated.l("payload", false);
-         generated.l("state", false);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.Draft", serializer, 11);
+         generated.addElement("id", false);
+         generated.addElement("module", false);
+         generated.addElement("moduleTitle", false);
+         generated.addElement("kind", false);
+         generated.addElement("label", false);
+         generated.addElement("payload", false);
+         generated.addElement("state", false);
          // The four entries marked true are exactly the fields that the seen constructor defaults.
-         generated.l("result", true);
-         generated.l("recordId", true);
-         generated.l("revision", true);
-         generated.l("recordRoute", true);
+         generated.addElement("result", true);
+         generated.addElement("recordId", true);
+         generated.addElement("revision", true);
+         generated.addElement("recordRoute", true);
          descriptor = generated;
       }
 
@@ -188,14 +188,14 @@ public final class Draft {
       public final KSerializer[] childSerializers() {
          // The order must match the descriptor indices. Index 5 (payload) and index 9 (revision)
          // are the only entries that are not the string serializer.
-         js3 string = js3.a;
-         return new KSerializer[]{string, string, string, string, string, cw1.a, string, string, string, ws1.a, string};
+         StringSerializer string = StringSerializer.INSTANCE;
+         return new KSerializer[]{string, string, string, string, string, JsonObjectSerializer.INSTANCE, string, string, string, IntSerializer.INSTANCE, string};
       }
 
       @Override
       public final Draft deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         ee0 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seen = 0;
          // The starting value 0 is never kept. An unread revision becomes 1 in the constructor.
@@ -205,71 +205,71 @@ public final class Draft {
          String moduleTitle = null;
          String kind = null;
          String label = null;
-         aw1 payload = null;
+         JsonObject payload = null;
          String state = null;
          String result = null;
          String recordId = null;
          String recordRoute = null;
 
          while(reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.i(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               module = input.i(descriptor, 1);
+               module = input.decodeStringElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               moduleTitle = input.i(descriptor, 2);
+               moduleTitle = input.decodeStringElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               kind = input.i(descriptor, 3);
+               kind = input.decodeStringElement(descriptor, 3);
                seen |= 8;
                break;
             case 4:
-               label = input.i(descriptor, 4);
+               label = input.decodeStringElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               payload = (aw1)input.v(descriptor, 5, cw1.a, payload);
+               payload = (JsonObject)input.decodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, payload);
                seen |= 32;
                break;
             case 6:
-               state = input.i(descriptor, 6);
+               state = input.decodeStringElement(descriptor, 6);
                seen |= 64;
                break;
             case 7:
-               result = input.i(descriptor, 7);
+               result = input.decodeStringElement(descriptor, 7);
                seen |= 128;
                break;
             case 8:
-               recordId = input.i(descriptor, 8);
+               recordId = input.decodeStringElement(descriptor, 8);
                seen |= 256;
                break;
             case 9:
-               revision = input.z(descriptor, 9);
+               revision = input.decodeIntElement(descriptor, 9);
                seen |= 512;
                break;
             case 10:
-               recordRoute = input.i(descriptor, 10);
+               recordRoute = input.decodeStringElement(descriptor, 10);
                seen |= 1024;
                break;
             // Any index outside 0..10 lands here and the method returns without building a value.
             default:
-               qx0.f(index);
+               ThrowHelper.throwUnknownField(index);
                return null;
             }
          }
 
          // Required-field checks run after the loop, in the seen constructor.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new Draft(seen, id, module, moduleTitle, kind, label, payload, state, result, recordId, revision, recordRoute);
       }
 
@@ -280,40 +280,40 @@ public final class Draft {
 
       public final void serialize(Encoder encoder, Draft draft) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         fe0 output = encoder.a(descriptor);
-         output.C(descriptor, 0, draft.id);
-         output.C(descriptor, 1, draft.module);
-         output.C(descriptor, 2, draft.moduleTitle);
-         output.C(descriptor, 3, draft.kind);
-         output.C(descriptor, 4, draft.label);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeStringElement(descriptor, 0, draft.id);
+         output.encodeStringElement(descriptor, 1, draft.module);
+         output.encodeStringElement(descriptor, 2, draft.moduleTitle);
+         output.encodeStringElement(descriptor, 3, draft.kind);
+         output.encodeStringElement(descriptor, 4, draft.label);
          // payload is required and is written on every call.
-         output.h(descriptor, 5, cw1.a, draft.payload);
-         output.C(descriptor, 6, draft.state);
+         output.encodeSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, draft.payload);
+         output.encodeStringElement(descriptor, 6, draft.state);
          // Fields holding their default value are written only when the format asks for defaults.
-         if (output.y(descriptor) || !tt1.d(draft.result, "")) {
-            output.C(descriptor, 7, draft.result);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(draft.result, "")) {
+            output.encodeStringElement(descriptor, 7, draft.result);
          }
 
-         if (output.y(descriptor) || !tt1.d(draft.recordId, "")) {
-            output.C(descriptor, 8, draft.recordId);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(draft.recordId, "")) {
+            output.encodeStringElement(descriptor, 8, draft.recordId);
          }
 
          // The defaults "", "", 1 and "" must match those in the seen constructor. Otherwise
          // omitted values would read back differently.
-         if (output.y(descriptor) || draft.revision != 1) {
-            output.o(9, draft.revision, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || draft.revision != 1) {
+            output.encodeIntElement(descriptor, 9, draft.revision);
          }
 
-         if (output.y(descriptor) || !tt1.d(draft.recordRoute, "")) {
-            output.C(descriptor, 10, draft.recordRoute);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(draft.recordRoute, "")) {
+            output.encodeStringElement(descriptor, 10, draft.recordRoute);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return tt1.X0;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ChangePayload;
-import unnamed.ChangePayloadSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
 import unnamed.Serializable;
 
@@ -25,15 +25,15 @@ import unnamed.Serializable;
 @Serializable
 public final class DraftChange {
    public static final DraftChangeCompanion Companion = new DraftChangeCompanion();
-   public final ChangePayload payload;
+   public final JsonObject payload;
    public final int revision;
 
    // Used by the serializer; each bit of seenFields marks a field that was read.
-   public DraftChange(int seenFields, ChangePayload payload, int revision) {
+   public DraftChange(int seenFields, JsonObject payload, int revision) {
       // Mask 3 covers bit 0 (payload) and bit 1 (revision). For example, seenFields 2 means only
       // revision arrived; 2 & 3 = 2, so the missing-field error is raised.
       if (3 != (seenFields & 3)) {
-         SerialExceptions.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -41,7 +41,7 @@ public final class DraftChange {
       this.revision = revision;
    }
 
-   public DraftChange(ChangePayload payload, int revision) {
+   public DraftChange(JsonObject payload, int revision) {
       this.payload = payload;
       this.revision = revision;
    }
@@ -55,7 +55,7 @@ public final class DraftChange {
    public final int hashCode() {
       // Example: a content hash of 2 and revision 5 give 2 * 31 + 5 = 67. Int arithmetic wraps on
       // overflow.
-      int payloadHash = this.payload.content.hashCode();
+      int payloadHash = this.payload.hashCode();
       int revisionHash = Integer.hashCode(this.revision);
       return payloadHash * 31 + revisionHash;
    }
@@ -88,7 +88,7 @@ public final class DraftChange {
       @Override
       public final KSerializer[] childSerializers() {
          // Order must match the element indices set up in the static descriptor block.
-         return new KSerializer[]{ChangePayloadSerializer.INSTANCE, IntSerializer.INSTANCE};
+         return new KSerializer[]{JsonObjectSerializer.INSTANCE, IntSerializer.INSTANCE};
       }
 
       @Override
@@ -96,7 +96,7 @@ public final class DraftChange {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
-         ChangePayload payload = null;
+         JsonObject payload = null;
          int seenFields = 0;
          int revision = 0;
 
@@ -106,7 +106,7 @@ public final class DraftChange {
                if (index == 0) {
                   // If payload appears twice, the value already read is passed back in and the
                   // later read replaces it. The bit is simply set again.
-                  payload = (ChangePayload)composite.decodeSerializableElement(descriptor, 0, ChangePayloadSerializer.INSTANCE, payload);
+                  payload = (JsonObject)composite.decodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, payload);
                   seenFields |= 1;
                } else {
                   if (index != 1) {
@@ -129,8 +129,8 @@ public final class DraftChange {
       public final void serialize(Encoder encoder, DraftChange value) {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         composite.encodeSerializableElement(descriptor, 0, ChangePayloadSerializer.INSTANCE, value.payload);
-         composite.o(1, value.revision, descriptor);
+         composite.encodeSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, value.payload);
+         composite.encodeIntElement(descriptor, 1, value.revision);
          composite.endStructure(descriptor);
       }
 
@@ -152,7 +152,7 @@ public final class DraftChange {
       static {
          // INSTANCE is declared above this block, so it is already set when passed here. Element
          // order fixes indices 0 and 1 for both reading and writing.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.capture.DraftChange", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.DraftChange", INSTANCE, 2);
          generatedDescriptor.addElement("payload", false);
          generatedDescriptor.addElement("revision", false);
          descriptor = generatedDescriptor;

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
 import unnamed.Serializable;
 
@@ -35,7 +35,7 @@ public final class DraftIntent {
       // Mask 3 checks only kind (bit 0) and label (bit 1). Example: seenFields 5 (kind and
       // description) gives 5 & 3 = 1, so the read fails for the missing label.
       if (3 != (seenFields & 3)) {
-         SerialExceptions.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -174,21 +174,22 @@ public final class DraftIntent {
          String description = value.description;
          composite.encodeStringElement(descriptor, 0, kind);
          composite.encodeStringElement(descriptor, 1, value.label);
-         // A description equal to the default "" is left out unless composite.y(descriptor)
+         // A description equal to the default "" is left out unless
+         // composite.shouldEncodeElementDefault(descriptor, 2)
          // returns true. This relies on the constructor restoring the same "" when bit 4 is
          // absent.
-         if (composite.y(descriptor) || !Equality.areEqual(description, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(description, "")) {
             composite.encodeStringElement(descriptor, 2, description);
          }
 
          // The skip values here, -1 and 1, must stay equal to the constructor defaults. Otherwise
          // an omitted field would decode to a different value.
-         if (composite.y(descriptor) || position != -1) {
-            composite.o(3, position, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || position != -1) {
+            composite.encodeIntElement(descriptor, 3, position);
          }
 
-         if (composite.y(descriptor) || revision != 1) {
-            composite.o(4, revision, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || revision != 1) {
+            composite.encodeIntElement(descriptor, 4, revision);
          }
 
          composite.endStructure(descriptor);
@@ -210,7 +211,7 @@ public final class DraftIntent {
       }
 
       static {
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.capture.DraftIntent", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.DraftIntent", INSTANCE, 5);
          generatedDescriptor.addElement("kind", false);
          generatedDescriptor.addElement("label", false);
          // The true flag marks the three defaulted elements as optional; the two required ones use

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
 import unnamed.Serializable;
 
@@ -35,7 +35,7 @@ public final class ImageProgress {
       // may be missing. Example: seenFields 13 (position, category, message) gives 13 & 3 = 1, so
       // the read fails for status.
       if (3 != (seenFields & 3)) {
-         SerialExceptions.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -169,15 +169,15 @@ public final class ImageProgress {
          int position = value.position;
          String message = value.message;
          String category = value.category;
-         composite.o(0, position, descriptor);
+         composite.encodeIntElement(descriptor, 0, position);
          composite.encodeStringElement(descriptor, 1, value.status);
-         // An empty category is skipped unless composite.y(descriptor) returns true. The
+         // An empty category is skipped unless composite.shouldEncodeElementDefault(descriptor, 2) returns true. The
          // constructor's "" default restores it on read, so the two values must stay equal.
-         if (composite.y(descriptor) || !Equality.areEqual(category, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(category, "")) {
             composite.encodeStringElement(descriptor, 2, category);
          }
 
-         if (composite.y(descriptor) || !Equality.areEqual(message, "")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(message, "")) {
             composite.encodeStringElement(descriptor, 3, message);
          }
 
@@ -200,7 +200,7 @@ public final class ImageProgress {
       }
 
       static {
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.capture.ImageProgress", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.ImageProgress", INSTANCE, 4);
          generatedDescriptor.addElement("position", false);
          generatedDescriptor.addElement("status", false);
          // true marks category and message as optional, matching bits 4 and 8 in the constructor

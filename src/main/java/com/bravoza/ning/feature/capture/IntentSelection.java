@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
 import unnamed.Serializable;
 
@@ -33,7 +33,7 @@ public final class IntentSelection {
       // Mask 7 covers kind (1), position (2) and revision (4). Example: seenFields 3 lacks
       // revision; 3 & 7 = 3, so the missing-field error is raised.
       if (7 != (seenFields & 7)) {
-         SerialExceptions.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -143,8 +143,8 @@ public final class IntentSelection {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          composite.encodeStringElement(descriptor, 0, value.kind);
-         composite.o(1, value.position, descriptor);
-         composite.o(2, value.revision, descriptor);
+         composite.encodeIntElement(descriptor, 1, value.position);
+         composite.encodeIntElement(descriptor, 2, value.revision);
          composite.endStructure(descriptor);
       }
 
@@ -166,7 +166,7 @@ public final class IntentSelection {
       static {
          // Element order here fixes indices 0 to 2 used by deserialize, serialize and
          // childSerializers.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.capture.IntentSelection", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.IntentSelection", INSTANCE, 3);
          generatedDescriptor.addElement("kind", false);
          generatedDescriptor.addElement("position", false);
          generatedDescriptor.addElement("revision", false);

@@ -11,32 +11,32 @@ import unnamed.ComposeUpdater;
 import unnamed.HashCombiner;
 import unnamed.Strings;
 import unnamed.TypedProvider;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.ws1;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import kotlin.Lazy;
+import unnamed.Equality;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serialized as ten fields in the order set up in $serializer. Only id and status are required;
  * the other eight fall back to defaults when absent.
  */
-@zj3
+@Serializable
 public final class Item {
     public static final ItemSerializer Companion = new ItemSerializer();
     // Lazily created serializers, indexed by field; only the list fields have one.
-    public static final r12[] serializers;
+    public static final Lazy[] serializers;
     public final List drafts;
     public final String id;
     public final int imageCount;
@@ -49,25 +49,25 @@ public final class Item {
     public final String videoId;
 
     static {
-        final w42 publication = w42.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots 7, 8 and 9 line up with the descriptor indices of drafts, progress and options.
         // The other slots stay null, so getValue must never be called on them.
-        serializers = new r12[]{null, null, null, null, null, null, null, e00.K(publication, new TypedProvider((byte)5)), e00.K(publication, new TypedProvider((byte)6)), e00.K(publication, new TypedProvider((byte)7))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(publication, new TypedProvider((byte)5)), LazyKt.lazy(publication, new TypedProvider((byte)6)), LazyKt.lazy(publication, new TypedProvider((byte)7))};
     }
 
     // Used by the serializer: bit n of the mask is set when field n was decoded.
     public Item(final int mask, final String id, final String status, final String text, final int imageCount, final String videoId, final String message, final boolean archived, final List drafts, final List progress, final List options) {
         // Both required bits must be set. A mask of 0x83, for example, carries id, status and
-        // drafts, and every other field takes its default. Without 0x3 the mask goes to ly2.A, and
+        // drafts, and every other field takes its default. Without 0x3 the mask goes to PluginExceptionsKt.throwMissingFieldException, and
         // throw null stops construction even if that call returns.
         if ((mask & 0x3) != 0x3) {
-            ly2.A(mask, 3, (SerialDescriptor)Item.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, (SerialDescriptor)Item.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.status = status;
         if ((mask & 0x4) == 0x0) {
-            // These defaults ("", 0, false, uz0.Q) must match the values serialize compares
+            // These defaults ("", 0, false, EmptyList.INSTANCE) must match the values serialize compares
             // against. Otherwise a field left out on write would decode as something different.
             this.text = "";
         }
@@ -99,20 +99,20 @@ public final class Item {
             this.archived = archived;
         }
         if ((mask & 0x80) == 0x0) {
-            // Every missing list refers to the one uz0.Q object; none gets a fresh list.
-            this.drafts = uz0.Q;
+            // Every missing list refers to the one EmptyList.INSTANCE object; none gets a fresh list.
+            this.drafts = EmptyList.INSTANCE;
         }
         else {
             this.drafts = drafts;
         }
         if ((mask & 0x100) == 0x0) {
-            this.progress = uz0.Q;
+            this.progress = EmptyList.INSTANCE;
         }
         else {
             this.progress = progress;
         }
         if ((mask & 0x200) == 0x0) {
-            this.options = uz0.Q;
+            this.options = EmptyList.INSTANCE;
             return;
         }
         this.options = options;
@@ -127,7 +127,7 @@ public final class Item {
             final Item item = (Item)o;
             // All ten fields take part, so two items that differ only in imageCount or archived
             // are not equal.
-            return tt1.d(this.id, item.id) && tt1.d(this.status, item.status) && tt1.d(this.text, item.text) && this.imageCount == item.imageCount && tt1.d(this.videoId, item.videoId) && tt1.d(this.message, item.message) && this.archived == item.archived && tt1.d(this.drafts, item.drafts) && tt1.d(this.progress, item.progress) && tt1.d(this.options, item.options);
+            return Equality.areEqual(this.id, item.id) && Equality.areEqual(this.status, item.status) && Equality.areEqual(this.text, item.text) && this.imageCount == item.imageCount && Equality.areEqual(this.videoId, item.videoId) && Equality.areEqual(this.message, item.message) && this.archived == item.archived && Equality.areEqual(this.drafts, item.drafts) && Equality.areEqual(this.progress, item.progress) && Equality.areEqual(this.options, item.options);
         }
         return false;
     }
@@ -136,7 +136,7 @@ public final class Item {
     public final int hashCode() {
         // Mixes the fields in the same order as equals. id.hashCode() and options.hashCode() throw
         // NullPointerException if either is null.
-        return this.options.hashCode() + HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixInt(this.imageCount, HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
+        return this.options.hashCode() + HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.imageCount, HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class Item {
         builder.append(", imageCount=");
         builder.append(this.imageCount);
         builder.append(", videoId=");
-        ComposeUpdater.appendParts(builder, this.videoId, ", message=", this.message, ", archived=");
+        ComposeUpdater.appendAll(builder, this.videoId, ", message=", this.message, ", archived=");
         builder.append(this.archived);
         builder.append(", drafts=");
         builder.append(this.drafts);
@@ -158,8 +158,8 @@ public final class Item {
         return builder.toString();
     }
 
-    @yr0
-    public static final class $serializer implements ib1
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -170,17 +170,17 @@ public final class Item {
             // Element indices 0 to 9 follow the order of these l calls. The deserialize cases, the
             // mask bits (1 << index) and the indices used in serialize all rely on that order. The
             // second argument true marks a field that may be absent.
-            final v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.capture.Item", serializer, 10);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("status", false);
-            generatedSerialDescriptor.l("text", true);
-            generatedSerialDescriptor.l("imageCount", true);
-            generatedSerialDescriptor.l("videoId", true);
-            generatedSerialDescriptor.l("message", true);
-            generatedSerialDescriptor.l("archived", true);
-            generatedSerialDescriptor.l("drafts", true);
-            generatedSerialDescriptor.l("progress", true);
-            generatedSerialDescriptor.l("options", true);
+            final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.Item", serializer, 10);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("status", false);
+            generatedSerialDescriptor.addElement("text", true);
+            generatedSerialDescriptor.addElement("imageCount", true);
+            generatedSerialDescriptor.addElement("videoId", true);
+            generatedSerialDescriptor.addElement("message", true);
+            generatedSerialDescriptor.addElement("archived", true);
+            generatedSerialDescriptor.addElement("drafts", true);
+            generatedSerialDescriptor.addElement("progress", true);
+            generatedSerialDescriptor.addElement("options", true);
             INSTANCE = serializer;
             descriptor = (SerialDescriptor)generatedSerialDescriptor;
         }
@@ -189,17 +189,17 @@ public final class Item {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final r12[] lazySerializers = Item.serializers;
+            final Lazy[] lazySerializers = Item.serializers;
             // Entries must keep descriptor order. The three list entries come from the lazy slots
             // 7 to 9.
-            return new KSerializer[] { (KSerializer)js3.a, (KSerializer)js3.a, (KSerializer)js3.a, (KSerializer)ws1.a, (KSerializer)js3.a, (KSerializer)js3.a, (KSerializer)gp.a, (KSerializer)lazySerializers[7].getValue(), (KSerializer)lazySerializers[8].getValue(), (KSerializer)lazySerializers[9].getValue() };
+            return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)lazySerializers[7].getValue(), (KSerializer)lazySerializers[8].getValue(), (KSerializer)lazySerializers[9].getValue() };
         }
 
         @Override
         public final Item deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ee0 input = decoder.a(descriptor);
-            final r12[] lazySerializers = Item.serializers;
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = Item.serializers;
             String status = null;
             // Each decoded field sets bit 1 << index; options at index 9, for example, sets 0x200.
             // The constructor tests the same bits.
@@ -217,79 +217,79 @@ public final class Item {
             // Fields may arrive in any order, and -1 ends the loop. A repeated index overwrites
             // the value read earlier.
             while (more != 0) {
-                final int index = input.m(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         more = 0;
                         break;
                     }
                     case 0: {
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 0x1;
                         break;
                     }
                     case 1: {
-                        status = input.i(descriptor, 1);
+                        status = input.decodeStringElement(descriptor, 1);
                         mask |= 0x2;
                         break;
                     }
                     case 2: {
-                        text = input.i(descriptor, 2);
+                        text = input.decodeStringElement(descriptor, 2);
                         mask |= 0x4;
                         break;
                     }
                     case 3: {
-                        imageCount = input.z(descriptor, 3);
+                        imageCount = input.decodeIntElement(descriptor, 3);
                         mask |= 0x8;
                         break;
                     }
                     case 4: {
-                        videoId = input.i(descriptor, 4);
+                        videoId = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         break;
                     }
                     case 5: {
-                        message = input.i(descriptor, 5);
+                        message = input.decodeStringElement(descriptor, 5);
                         mask |= 0x20;
                         break;
                     }
                     case 6: {
-                        archived = input.f(descriptor, 6);
+                        archived = input.decodeBooleanElement(descriptor, 6);
                         mask |= 0x40;
                         break;
                     }
                     case 7: {
-                        drafts = (List)input.v(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), drafts);
+                        drafts = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), drafts);
                         mask |= 0x80;
                         break;
                     }
                     case 8: {
-                        progress = (List)input.v(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), progress);
+                        progress = (List)input.decodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), progress);
                         mask |= 0x100;
                         break;
                     }
                     case 9: {
-                        options = (List)input.v(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), options);
+                        options = (List)input.decodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), options);
                         mask |= 0x200;
                         break;
                     }
                     default: {
-                        // Any index outside 0 to 9 goes to qx0.f, and null is returned if that
+                        // Any index outside 0 to 9 goes to ThrowHelper.throwUnknownField, and null is returned if that
                         // call comes back.
-                        qx0.f(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                     }
                 }
             }
             // Paired with decoder.a above. It runs only when the loop ends on -1, never on the
             // early return.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Item(mask, id, status, text, imageCount, videoId, message, archived, drafts, progress, options);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -299,38 +299,38 @@ public final class Item {
 
         public final void serialize(final Encoder encoder, final Item item) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final fe0 output = encoder.a(descriptor);
-            final r12[] lazySerializers = Item.serializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = Item.serializers;
             // id and status are written unconditionally, matching their required flag in the
             // descriptor.
-            output.C(descriptor, 0, item.id);
-            output.C(descriptor, 1, item.status);
+            output.encodeStringElement(descriptor, 0, item.id);
+            output.encodeStringElement(descriptor, 1, item.status);
             // Optional fields are written only when forced or when they differ from their defaults.
-            if (output.y(descriptor) || !tt1.d(item.text, "")) {
-                output.C(descriptor, 2, item.text);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(item.text, "")) {
+                output.encodeStringElement(descriptor, 2, item.text);
             }
-            if (output.y(descriptor) || item.imageCount != 0) {
-                output.o(3, item.imageCount, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || item.imageCount != 0) {
+                output.encodeIntElement(descriptor, 3, item.imageCount);
             }
-            if (output.y(descriptor) || !tt1.d(item.videoId, "")) {
-                output.C(descriptor, 4, item.videoId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(item.videoId, "")) {
+                output.encodeStringElement(descriptor, 4, item.videoId);
             }
-            if (output.y(descriptor) || !tt1.d(item.message, "")) {
-                output.C(descriptor, 5, item.message);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(item.message, "")) {
+                output.encodeStringElement(descriptor, 5, item.message);
             }
-            if (output.y(descriptor) || item.archived) {
-                output.A(descriptor, 6, item.archived);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || item.archived) {
+                output.encodeBooleanElement(descriptor, 6, item.archived);
             }
-            if (output.y(descriptor) || !tt1.d(item.drafts, uz0.Q)) {
-                output.h(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), item.drafts);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(item.drafts, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), item.drafts);
             }
-            if (output.y(descriptor) || !tt1.d(item.progress, uz0.Q)) {
-                output.h(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), item.progress);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(item.progress, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), item.progress);
             }
-            if (output.y(descriptor) || !tt1.d(item.options, uz0.Q)) {
-                output.h(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), item.options);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(item.options, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), item.options);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -10,44 +10,44 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.HashCombiner;
 import unnamed.SerializerFactory;
 import unnamed.Strings;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import kotlin.Lazy;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Three required fields. Unlike Item, nothing here has a default, so every field must be present
  * when reading and is written every time.
  */
-@zj3
+@Serializable
 public final class Submission
 {
     public static final SubmissionSerializer Companion = new SubmissionSerializer();
     // Lazily created serializers, indexed by field; only the images list has one.
-    public static final r12[] serializers;
+    public static final Lazy[] serializers;
     public final List images;
     public final String requestKey;
     public final String text;
 
     static {
         final SerializerFactory factory = new SerializerFactory((byte)1);
-        final w42 publication = w42.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slot 2 matches the descriptor index of images; slots 0 and 1 stay null.
-        serializers = new r12[] { null, null, e00.K(publication, factory) };
+        serializers = new Lazy[] { null, null, LazyKt.lazy(publication, factory) };
     }
 
     // Used by the serializer: bit n of the mask is set when field n was decoded.
     public Submission(final int mask, final String requestKey, final String text, final List images) {
-        // 0x7 means all three bits. A mask of 0x3, with images missing, goes to ly2.A, and throw
+        // 0x7 means all three bits. A mask of 0x3, with images missing, goes to PluginExceptionsKt.throwMissingFieldException, and throw
         // null stops construction even if that call returns.
         if ((mask & 0x7) == 0x7) {
             this.requestKey = requestKey;
@@ -55,20 +55,20 @@ public final class Submission
             this.images = images;
             return;
         }
-        ly2.A(mask, 7, (SerialDescriptor)Submission.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 7, (SerialDescriptor)Submission.$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Submission && tt1.d(this.requestKey, ((Submission)o).requestKey) && tt1.d(this.text, ((Submission)o).text) && tt1.d(this.images, ((Submission)o).images));
+        return this == o || (o instanceof Submission && Equality.areEqual(this.requestKey, ((Submission)o).requestKey) && Equality.areEqual(this.text, ((Submission)o).text) && Equality.areEqual(this.images, ((Submission)o).images));
     }
 
     @Override
     public final int hashCode() {
         // requestKey.hashCode() and images.hashCode() throw NullPointerException when either is
         // null.
-        return this.images.hashCode() + HashCombiner.mixString(this.requestKey.hashCode() * 31, 31, this.text);
+        return this.images.hashCode() + HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class Submission
         this.images = images;
     }
 
-    @yr0
-    public static final class $serializer implements ib1
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer
     {
         public static final $serializer INSTANCE;
         public static final int $stable = 0;
@@ -98,10 +98,10 @@ public final class Submission
 
         static {
             final $serializer serializer = new $serializer();
-            final v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.capture.Submission", serializer, 3);
-            generatedSerialDescriptor.l("requestKey", false);
-            generatedSerialDescriptor.l("text", false);
-            generatedSerialDescriptor.l("images", false);
+            final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.capture.Submission", serializer, 3);
+            generatedSerialDescriptor.addElement("requestKey", false);
+            generatedSerialDescriptor.addElement("text", false);
+            generatedSerialDescriptor.addElement("images", false);
             INSTANCE = serializer;
             descriptor = (SerialDescriptor)generatedSerialDescriptor;
         }
@@ -110,22 +110,22 @@ public final class Submission
 
         @Override
         public final KSerializer[] childSerializers() {
-            final r12[] lazySerializers = Submission.serializers;
-            return new KSerializer[] { (KSerializer)js3.a, (KSerializer)js3.a, (KSerializer)lazySerializers[2].getValue() };
+            final Lazy[] lazySerializers = Submission.serializers;
+            return new KSerializer[] { (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue() };
         }
 
         @Override
         public final Submission deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ee0 input = decoder.a(descriptor);
-            final r12[] lazySerializers = Submission.serializers;
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = Submission.serializers;
             List images = null;
             int mask = 0;
             String requestKey = null;
             String text = null;
             boolean reading = true;
             while (reading) {
-                final int index = input.m(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     int updatedMask;
                     List updatedImages;
@@ -134,23 +134,23 @@ public final class Submission
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                // Any unknown index goes to qx0.f, and null is returned if that
+                                // Any unknown index goes to ThrowHelper.throwUnknownField, and null is returned if that
                                 // call comes back.
-                                qx0.f(index);
+                                ThrowHelper.throwUnknownField(index);
                                 return null;
                             }
-                            updatedImages = (List)input.v(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), images);
+                            updatedImages = (List)input.decodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), images);
                             updatedMask = (mask | 0x4);
                         }
                         else {
                             updatedMask = (mask | 0x2);
-                            text = input.i(descriptor, 1);
+                            text = input.decodeStringElement(descriptor, 1);
                             updatedImages = images;
                         }
                     }
                     else {
                         updatedMask = (mask | 0x1);
-                        requestKey = input.i(descriptor, 0);
+                        requestKey = input.decodeStringElement(descriptor, 0);
                         updatedImages = images;
                     }
                     mask = updatedMask;
@@ -160,13 +160,13 @@ public final class Submission
                     reading = false;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Submission(mask, requestKey, text, images);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -176,14 +176,14 @@ public final class Submission
 
         public final void serialize(final Encoder encoder, final Submission submission) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final fe0 output = encoder.a(descriptor);
-            final r12[] lazySerializers = Submission.serializers;
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final Lazy[] lazySerializers = Submission.serializers;
             // No default checks here; all three fields are written every time, in descriptor
             // order.
-            output.C(descriptor, 0, submission.requestKey);
-            output.C(descriptor, 1, submission.text);
-            output.h(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), submission.images);
-            output.b(descriptor);
+            output.encodeStringElement(descriptor, 0, submission.requestKey);
+            output.encodeStringElement(descriptor, 1, submission.text);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), submission.images);
+            output.endStructure(descriptor);
         }
 
         @Override

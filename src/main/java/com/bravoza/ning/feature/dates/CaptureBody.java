@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * On the wire this is a structure with one required element, text, at index 0. Decoding fails when
  * it is absent.
  */
-@Serializable2
+@Serializable
 public final class CaptureBody {
     public static final CaptureBodyCompanion Companion = new CaptureBodyCompanion();
 
@@ -53,7 +53,7 @@ public final class CaptureBody {
         // Bit 0 of seen marks text as read. With a single field the required mask is 1, so a seen
         // of 0 throws before text is assigned.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still raises a NullPointerException, so no
             // instance is built with text unset.
             throw null;
@@ -68,14 +68,14 @@ public final class CaptureBody {
         this.text = text;
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.dates.CaptureBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.dates.CaptureBody", INSTANCE, 1);
             generatedSerialDescriptor.addElement("text", false);
             descriptor = generatedSerialDescriptor;
         }

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.ThrowHelper;
  * again in serialize, and both copies must match, because a value left out on write is rebuilt
  * from the constructor default on read.
  */
-@Serializable2
+@Serializable
 public final class Event {
     public static final EventCompanion Companion = new EventCompanion();
     public final String calendar;
@@ -57,14 +57,14 @@ public final class Event {
     public final boolean lunarLeap;
 
     public final Integer years;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         SerializerInitializer remindDaysSerializer = new SerializerInitializer((byte) 29);
         // Only slot 8 is filled, matching the index of remindDays in the descriptor. The other
         // slots stay null, and childSerializers, serialize and deserialize read lazyArr[8] alone,
         // so moving remindDays means moving this slot.
-        $childSerializers = new Lazy2[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, remindDaysSerializer), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, remindDaysSerializer), null, null, null, null, null, null};
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Event {
         // The mask 15 covers bits 0 to 3 (id, title, kind, day). Example: seen 0b10111 (23) gives
         // 23 & 15 = 7, so day is reported missing.
         if (15 != (seen & 15)) {
-            SerialExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -140,7 +140,7 @@ public final class Event {
             // This builds a fresh list. serialize builds the same [7, 1, 0] to decide whether to
             // skip the element, so an explicit [7, 1, 0] is omitted and reads back equal, while
             // [1, 7, 0] is written as given.
-            this.remindDays = CollectionUtils.listOf(new Integer[]{7, 1, 0});
+            this.remindDays = CollectionsKt.listOf(new Integer[]{7, 1, 0});
         } else {
             this.remindDays = remindDays;
         }
@@ -178,7 +178,7 @@ public final class Event {
         }
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -187,7 +187,7 @@ public final class Event {
         static {
             // Element order fixes the indices used in serialize and deserialize and the seen bits,
             // where index n is bit 1 << n. The false flags line up with the required mask 15.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.dates.Event", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.dates.Event", INSTANCE, 15);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("title", false);
             generatedSerialDescriptor.addElement("kind", false);
@@ -221,7 +221,7 @@ public final class Event {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] lazyArr = Event.$childSerializers;
+            Lazy[] lazyArr = Event.$childSerializers;
             // Index order must match the descriptor. Only nextDate, daysAway and years are wrapped
             // as nullable.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[8].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
@@ -230,49 +230,49 @@ public final class Event {
         public final void serialize(Encoder encoder, Event value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy2[] lazyArr = Event.$childSerializers;
+            Lazy[] lazyArr = Event.$childSerializers;
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.title);
             output.encodeStringElement(serialDescriptor, 2, value.kind);
             output.encodeStringElement(serialDescriptor, 3, value.day);
             // Optional fields are written only when they differ from their defaults.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.calendar, "SOLAR")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(value.calendar, "SOLAR")) {
                 output.encodeStringElement(serialDescriptor, 4, value.calendar);
             }
             // Booleans are checked against their defaults directly: lunarLeap and shared are
             // written when true, yearly and yearKnown when false.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.lunarLeap) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.lunarLeap) {
                 output.encodeBooleanElement(serialDescriptor, 5, value.lunarLeap);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.yearly) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !value.yearly) {
                 output.encodeBooleanElement(serialDescriptor, 6, value.yearly);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.yearKnown) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !value.yearKnown) {
                 output.encodeBooleanElement(serialDescriptor, 7, value.yearKnown);
             }
             // A new default list is built on every call just for this comparison. It must equal
             // the constructor's default, or an omitted list would change on read.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.remindDays, CollectionUtils.listOf(new Integer[]{7, 1, 0}))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(value.remindDays, CollectionsKt.listOf(new Integer[]{7, 1, 0}))) {
                 output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), value.remindDays);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(value.note, "")) {
                 output.encodeStringElement(serialDescriptor, 9, value.note);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.shared) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.shared) {
                 output.encodeBooleanElement(serialDescriptor, 10, value.shared);
             }
             // A null nextDate, daysAway or years is left out unless defaults are forced, in which
             // case null itself is written.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.nextDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.nextDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.nextDate);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.daysAway != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.daysAway != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.daysAway);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Equality.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 13, value.label);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.years != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.years != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.years);
             }
             output.endStructure(serialDescriptor);
@@ -287,7 +287,7 @@ public final class Event {
         public final Event deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazyArr = Event.$childSerializers;
+            Lazy[] lazyArr = Event.$childSerializers;
             Integer years = null;
             Integer daysAway = null;
             String nextDate = null;

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.ThrowHelper;
  * every element is present, and serialize always writes all ten. Each index is the matching Event
  * index minus one, since there is no id.
  */
-@Serializable2
+@Serializable
 public final class EventBody {
     public static final EventBodyCompanion Companion = new EventBodyCompanion();
     public final String calendar;
@@ -45,13 +45,13 @@ public final class EventBody {
     public final boolean yearly;
 
     public final boolean shared;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         DefaultValueProvider remindDaysSerializer = new DefaultValueProvider((byte) 0);
         // Only slot 7 is set, matching remindDays in the descriptor. Every lookup reads
         // lazyArr[7], so it must move with that element.
-        $childSerializers = new Lazy2[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, remindDaysSerializer), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, remindDaysSerializer), null, null};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class EventBody {
         // The mask 1023 is bits 0 to 9, one per field. Example: a body without shared has seen
         // 511, and 511 & 1023 = 511, so it throws.
         if (1023 != (seen0 & 1023)) {
-            SerialExceptions.throwMissingFieldException(seen0, 1023, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1023, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -117,7 +117,7 @@ public final class EventBody {
         this.shared = shared;
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -126,7 +126,7 @@ public final class EventBody {
         static {
             // All ten flags are false, matching mask 1023. Marking one optional here also needs a
             // default in the masked constructor, which assigns every field unconditionally.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.dates.EventBody", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.dates.EventBody", INSTANCE, 10);
             generatedSerialDescriptor.addElement("title", false);
             generatedSerialDescriptor.addElement("kind", false);
             generatedSerialDescriptor.addElement("day", false);
@@ -155,14 +155,14 @@ public final class EventBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] lazyArr = EventBody.$childSerializers;
+            Lazy[] lazyArr = EventBody.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazyArr[7].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, EventBody value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy2[] lazyArr = EventBody.$childSerializers;
+            Lazy[] lazyArr = EventBody.$childSerializers;
             // Every field is written without a shouldEncodeDefaults check, because the reader
             // requires all ten.
             output.encodeStringElement(serialDescriptor, 0, value.title);
@@ -187,7 +187,7 @@ public final class EventBody {
         public final EventBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazyArr = EventBody.$childSerializers;
+            Lazy[] lazyArr = EventBody.$childSerializers;
             boolean reading = true;
             List remindDays = null;
             String title = null;

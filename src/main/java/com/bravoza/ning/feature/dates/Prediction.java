@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -58,19 +57,19 @@ public final class Prediction {
                 return false;
             }
             Prediction prediction = (Prediction) obj;
-            if (!Intrinsics.areEqual(this.expected, prediction.expected)) {
+            if (!Equality.areEqual(this.expected, prediction.expected)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.start, prediction.start)) {
+            if (!Equality.areEqual(this.start, prediction.start)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.end, prediction.end)) {
+            if (!Equality.areEqual(this.end, prediction.end)) {
                 return false;
             }
             if (this.cycleDays != prediction.cycleDays) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.periodDays, prediction.periodDays)) {
+            if (!Equality.areEqual(this.periodDays, prediction.periodDays)) {
                 return false;
             }
             if (this.sampleCount != prediction.sampleCount) {
@@ -82,7 +81,7 @@ public final class Prediction {
             if (this.daysUntil != prediction.daysUntil) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.basis, prediction.basis)) {
+            if (!Equality.areEqual(this.basis, prediction.basis)) {
                 return false;
             }
         }
@@ -96,12 +95,12 @@ public final class Prediction {
      */
     @Override
     public final int hashCode() {
-        int iC = HashCombiner.mixString(HashCombiner.mixString(this.expected.hashCode() * 31, 31, this.start), 31, this.end);
-        int iB = HashCombiner.mixInt(this.cycleDays, iC, 31);
+        int iC = HashCombiner.combineString(HashCombiner.combineString(this.expected.hashCode() * 31, 31, this.start), 31, this.end);
+        int iB = HashCombiner.combineInt(this.cycleDays, iC, 31);
         Integer num = this.periodDays;
         int i = (iB + (num == null ? 0 : num.hashCode())) * 31;
-        int iE = HashCombiner.mixBoolean(HashCombiner.mixInt(this.sampleCount, i, 31), 31, this.overdue);
-        int iB2 = HashCombiner.mixInt(this.daysUntil, iE, 31);
+        int iE = HashCombiner.combineBoolean(HashCombiner.combineInt(this.sampleCount, i, 31), 31, this.overdue);
+        int iB2 = HashCombiner.combineInt(this.daysUntil, iE, 31);
         return this.basis.hashCode() + iB2;
     }
 
@@ -137,7 +136,7 @@ public final class Prediction {
             // This order sets the indices 0 to 8 that deserialize switches on and serialize
             // writes, so a reorder must change all three together. The count 9 must equal the
             // number of elements added.
-            GeneratedSerialDescriptor generatedSerialDescriptor0 = new GeneratedSerialDescriptor("com.bravoza.ning.feature.dates.Prediction", $serializer0, 9);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.dates.Prediction", $serializer0, 9);
             generatedSerialDescriptor0.addElement("expected", false);
             generatedSerialDescriptor0.addElement("start", false);
             generatedSerialDescriptor0.addElement("end", false);
@@ -162,7 +161,7 @@ public final class Prediction {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, ScreenDialogs.nullable(intSerializer), intSerializer, BooleanSerializer.INSTANCE, intSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BooleanSerializer.INSTANCE, intSerializer, stringSerializer};
         }
 
         /**
@@ -261,21 +260,21 @@ public final class Prediction {
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, prediction.expected);
             compositeEncoderA.encodeStringElement(serialDescriptor, 1, prediction.start);
             compositeEncoderA.encodeStringElement(serialDescriptor, 2, prediction.end);
-            compositeEncoderA.o(3, prediction.cycleDays, serialDescriptor);
+            compositeEncoderA.encodeIntElement(serialDescriptor, 3, prediction.cycleDays);
             // periodDays is optional and is only written when set or when defaults are encoded
-            if (compositeEncoderA.y(serialDescriptor) || prediction.periodDays != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 4) || prediction.periodDays != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, prediction.periodDays);
             }
-            compositeEncoderA.o(5, prediction.sampleCount, serialDescriptor);
+            compositeEncoderA.encodeIntElement(serialDescriptor, 5, prediction.sampleCount);
             compositeEncoderA.encodeBooleanElement(serialDescriptor, 6, prediction.overdue);
-            compositeEncoderA.o(7, prediction.daysUntil, serialDescriptor);
+            compositeEncoderA.encodeIntElement(serialDescriptor, 7, prediction.daysUntil);
             compositeEncoderA.encodeStringElement(serialDescriptor, 8, prediction.basis);
             compositeEncoderA.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Intrinsics.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         /**
@@ -295,7 +294,7 @@ public final class Prediction {
     public Prediction(int i, String str, String str2, String str3, int i0, Integer num, int i1, boolean z, int i2, String str4) {
         // 495 is the bit mask of the required fields (all except periodDays)
         if (495 != (i & 495)) {
-            SerialExceptions.throwMissingFieldException(i, 495, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 495, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no Prediction is built with a required
             // field missing even if the call returns.
             throw null;

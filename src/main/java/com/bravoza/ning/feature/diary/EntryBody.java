@@ -8,28 +8,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Equality;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.SerializerTable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * Diary entry payload. text and revision are required; photoIds is optional and nullable; photos
- * is optional and falls back to EmptyList.Q when absent.
+ * is optional and falls back to EmptyList.INSTANCE when absent.
  */
 @Serializable
 public final class EntryBody {
@@ -52,16 +51,16 @@ public final class EntryBody {
                 return false;
             }
             EntryBody entryBody = (EntryBody) obj;
-            if (!Intrinsics.areEqual(this.text, entryBody.text)) {
+            if (!Equality.areEqual(this.text, entryBody.text)) {
                 return false;
             }
             if (this.revision != entryBody.revision) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.photoIds, entryBody.photoIds)) {
+            if (!Equality.areEqual(this.photoIds, entryBody.photoIds)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.photos, entryBody.photos)) {
+            if (!Equality.areEqual(this.photos, entryBody.photos)) {
                 return false;
             }
         }
@@ -74,7 +73,7 @@ public final class EntryBody {
      */
     @Override
     public final int hashCode() {
-        int hashCodeB = HashCombiner.mixInt(this.revision, this.text.hashCode() * 31, 31);
+        int hashCodeB = HashCombiner.combineInt(this.revision, this.text.hashCode() * 31, 31);
         List list = this.photoIds;
         return this.photos.hashCode() + ((hashCodeB + (list == null ? 0 : list.hashCode())) * 31);
     }
@@ -91,7 +90,7 @@ public final class EntryBody {
     public EntryBody(int i, String str, int i0, List list, List list0) {
         // text and revision are required, photoIds and photos are optional
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;
@@ -101,10 +100,10 @@ public final class EntryBody {
         } else {
             this.photoIds = list;
         }
-        // An absent photos gets EmptyList.Q rather than null, so hashCode can still call
+        // An absent photos gets EmptyList.INSTANCE rather than null, so hashCode can still call
         // photos.hashCode().
         if ((i & 8) == 0) {
-            this.photos = EmptyList.Q;
+            this.photos = EmptyList.INSTANCE;
         } else {
             this.photos = list0;
         }
@@ -133,7 +132,7 @@ public final class EntryBody {
             INSTANCE = $serializer0;
             // This order fixes indices 0 to 3 for the decode branches and write calls. photoIds
             // and photos are added with true, matching bits 4 and 8 being left out of mask 3.
-            GeneratedSerialDescriptor generatedSerialDescriptor0 = new GeneratedSerialDescriptor("com.bravoza.ning.feature.diary.EntryBody", $serializer0, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.diary.EntryBody", $serializer0, 4);
             generatedSerialDescriptor0.addElement("text", false);
             generatedSerialDescriptor0.addElement("revision", false);
             generatedSerialDescriptor0.addElement("photoIds", true);
@@ -150,7 +149,7 @@ public final class EntryBody {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = EntryBody.fieldSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ScreenDialogs.nullable((KSerializer) serializers[2].getValue()), (KSerializer) serializers[3].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), (KSerializer) serializers[3].getValue()};
         }
 
         /**
@@ -207,15 +206,15 @@ public final class EntryBody {
             CompositeEncoder compositeEncoderA = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = EntryBody.fieldSerializers;
             compositeEncoderA.encodeStringElement(serialDescriptor, 0, entryBody.text);
-            compositeEncoderA.o(1, entryBody.revision, serialDescriptor);
+            compositeEncoderA.encodeIntElement(serialDescriptor, 1, entryBody.revision);
             // A null photoIds may be left out; decoding then leaves bit 4 unset and the
             // constructor restores null.
-            if (compositeEncoderA.y(serialDescriptor) || entryBody.photoIds != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 2) || entryBody.photoIds != null) {
                 compositeEncoderA.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), entryBody.photoIds);
             }
-            // A photos equal to EmptyList.Q may be left out; decoding then falls back to that same
+            // A photos equal to EmptyList.INSTANCE may be left out; decoding then falls back to that same
             // value.
-            if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.areEqual(entryBody.photos, EmptyList.Q)) {
+            if (compositeEncoderA.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(entryBody.photos, EmptyList.INSTANCE)) {
                 compositeEncoderA.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), entryBody.photos);
             }
             compositeEncoderA.endStructure(serialDescriptor);
@@ -223,7 +222,7 @@ public final class EntryBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Intrinsics.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -235,8 +234,8 @@ public final class EntryBody {
     static {
         Companion = new EntryBodyCompanion();
         SerializerTable serializerTable = new SerializerTable((byte) 27);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Serializers of the list fields, created on first use
-        fieldSerializers = new Lazy[]{null, null, FlowKt.K(lazyMode, serializerTable), FlowKt.K(lazyMode, new SerializerTable((byte) 28))};
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, serializerTable), LazyKt.lazy(lazyMode, new SerializerTable((byte) 28))};
     }
 }

@@ -7,18 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory;
-import unnamed.Debouncer;
-import unnamed.Deprecated;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
+import unnamed.ComposeUpdater;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Equality;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.ThrowHelper;
 
@@ -37,7 +36,7 @@ public final class OrderBody {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OrderBody) && Intrinsics.areEqual(this.ids, ((OrderBody) obj).ids);
+            return (obj instanceof OrderBody) && Equality.areEqual(this.ids, ((OrderBody) obj).ids);
         }
         return true;
     }
@@ -52,7 +51,7 @@ public final class OrderBody {
 
     @Override
     public final String toString() {
-        return Debouncer.wrap("OrderBody(ids=", ")", this.ids);
+        return ComposeUpdater.wrap("OrderBody(ids=", ")", this.ids);
     }
 
     /**
@@ -60,7 +59,7 @@ public final class OrderBody {
      */
     public OrderBody(int i, List list) {
         if (1 != (i & 1)) {
-            SerialExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ids = list;
@@ -78,7 +77,7 @@ public final class OrderBody {
             $serializer $serializer0 = new $serializer();
             INSTANCE = $serializer0;
             // ids is added as required (false), which is why serialize writes it unconditionally.
-            GeneratedSerialDescriptor generatedSerialDescriptor0 = new GeneratedSerialDescriptor("com.bravoza.ning.feature.diary.OrderBody", $serializer0, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.diary.OrderBody", $serializer0, 1);
             generatedSerialDescriptor0.addElement("ids", false);
             descriptor = generatedSerialDescriptor0;
         }
@@ -139,7 +138,7 @@ public final class OrderBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Intrinsics.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -152,6 +151,6 @@ public final class OrderBody {
         Companion = new OrderBodyCompanion();
         ConfigFactory configFactory = new ConfigFactory((byte) 19);
         // Serializer of the ids list, created on first use
-        fieldSerializers = new Lazy[]{FlowKt.K(LazyMode.PUBLICATION, configFactory)};
+        fieldSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, configFactory)};
     }
 }

@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.e00;
-import unnamed.ly2;
-import unnamed.tt1;
-import unnamed.yr0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.Serializer;
 
 /**
  * Immutable diary page. All five fields are required on the wire, so decoding fails unless every
@@ -33,7 +33,7 @@ import unnamed.yr0;
 public final class Page {
     public static final PageCompanion Companion = new PageCompanion();
     // Lazily created field serializers; only "photos" needs one
-    public static final Lazy[] serializers = {null, null, null, e00.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 25)), null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 25)), null};
     public final String day;
     public final String text;
     public final int revision;
@@ -51,7 +51,7 @@ public final class Page {
         this.review = review;
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -76,7 +76,7 @@ public final class Page {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class Page {
             Lazy[] $cachedSerializers = serializers;
             compositeEncoder.encodeStringElement(desc, 0, page.day);
             compositeEncoder.encodeStringElement(desc, 1, page.text);
-            compositeEncoder.o(2, page.revision, desc);
+            compositeEncoder.encodeIntElement(desc, 2, page.revision);
             compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) $cachedSerializers[3].getValue(), page.photos);
 
 
@@ -172,7 +172,7 @@ public final class Page {
         // All five bits must be set: 1 + 2 + 4 + 8 + 16 = 31. A payload without "photos" gives
         // mask 23, and 23 & 31 != 31 raises the missing-field error.
         if (31 != (seenMask & 31)) {
-            ly2.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -210,11 +210,11 @@ public final class Page {
         }
         Page other = (Page) obj;
 
-        if (!tt1.areEqual(this.day, other.day)) {
+        if (!Equality.areEqual(this.day, other.day)) {
             return false;
         }
 
-        if (!tt1.areEqual(this.text, other.text)) {
+        if (!Equality.areEqual(this.text, other.text)) {
             return false;
         }
 
@@ -222,18 +222,18 @@ public final class Page {
             return false;
         }
 
-        if (!tt1.areEqual(this.photos, other.photos)) {
+        if (!Equality.areEqual(this.photos, other.photos)) {
             return false;
         }
 
-        return tt1.areEqual(this.review, other.review);
+        return Equality.areEqual(this.review, other.review);
     }
 
     @Override
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31 and adds review last. It uses
         // the same five fields as equals, so equal pages hash alike.
-        return this.review.hashCode() + HashCombiner.addValue(HashCombiner.addInt(this.revision, HashCombiner.addString(this.day.hashCode() * 31, 31, this.text), 31), 31, this.photos);
+        return this.review.hashCode() + HashCombiner.combineObject(HashCombiner.combineInt(this.revision, HashCombiner.combineString(this.day.hashCode() * 31, 31, this.text), 31), 31, this.photos);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class Page {
         int revision = this.revision;
         List photos = this.photos;
         Review review = this.review;
-        StringBuilder builder = Strings.builderOf("Page(day=", day, ", text=", text, ", revision=");
+        StringBuilder builder = Strings.startBuilder("Page(day=", day, ", text=", text, ", revision=");
         builder.append(revision);
         builder.append(", photos=");
         builder.append(photos);

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.ly2;
-import unnamed.tt1;
-import unnamed.yr0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.Serializer;
 
 /**
  * Pair of required strings. Both must be non-null when built directly and both present when
@@ -43,7 +43,7 @@ public final class PhotoBody {
         // Bit 1 marks requestKey and bit 2 marks image, so a complete payload gives 3. With only
         // image decoded the mask is 2, 2 & 3 != 3, and decoding throws.
         if (3 != (seenMask & 3)) {
-            ly2.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;
@@ -51,7 +51,7 @@ public final class PhotoBody {
     }
 
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -70,7 +70,7 @@ public final class PhotoBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -144,10 +144,10 @@ public final class PhotoBody {
             return false;
         }
         PhotoBody other = (PhotoBody) obj;
-        if (!tt1.areEqual(this.requestKey, other.requestKey)) {
+        if (!Equality.areEqual(this.requestKey, other.requestKey)) {
             return false;
         }
-        return tt1.areEqual(this.image, other.image);
+        return Equality.areEqual(this.image, other.image);
     }
 
     @Override

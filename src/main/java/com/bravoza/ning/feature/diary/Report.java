@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.e00;
-import unnamed.ly2;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.yr0;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import kotlin.collections.EmptyList;
+import unnamed.Serializer;
 
 /**
  * Only headline is required. opening, sections and closing fall back to defaults when absent, and
@@ -33,7 +33,7 @@ import unnamed.yr0;
 public final class Report {
     public static final ReportCompanion Companion = new ReportCompanion();
     // Lazily created field serializers; only "sections" needs one
-    public static final Lazy[] serializers = {null, null, e00.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 17)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 17)), null};
     public final String headline;
     public final String opening;
     public final List sections;
@@ -44,7 +44,7 @@ public final class Report {
         // Only bit 1 (headline) is mandatory. Headline plus closing gives mask 1 | 8 = 9, and 9 &
         // 1 = 1 passes. opening and sections then take their defaults.
         if (1 != (seenMask & 1)) {
-            ly2.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.headline = headline;
@@ -58,7 +58,7 @@ public final class Report {
         if ((seenMask & 4) == 0) {
             // This default must be the same value serialize compares sections against, so an
             // omitted list round-trips unchanged.
-            this.sections = uz0.Q;
+            this.sections = EmptyList.INSTANCE;
         } else {
             this.sections = sections;
         }
@@ -70,7 +70,7 @@ public final class Report {
     }
 
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -93,7 +93,7 @@ public final class Report {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -167,13 +167,13 @@ public final class Report {
             compositeEncoder.encodeStringElement(desc, 0, report.headline);
 
             // Optional fields are written only when the encoder asks for defaults or they differ from them
-            if (compositeEncoder.y(desc) || !tt1.areEqual(report.opening, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(report.opening, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, report.opening);
             }
-            if (compositeEncoder.y(desc) || !tt1.areEqual(report.sections, uz0.Q)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(report.sections, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) $cachedSerializers[2].getValue(), report.sections);
             }
-            if (compositeEncoder.y(desc) || !tt1.areEqual(report.closing, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(report.closing, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, report.closing);
             }
             compositeEncoder.endStructure(desc);
@@ -190,24 +190,24 @@ public final class Report {
         }
         Report other = (Report) obj;
 
-        if (!tt1.areEqual(this.headline, other.headline)) {
+        if (!Equality.areEqual(this.headline, other.headline)) {
             return false;
         }
-        if (!tt1.areEqual(this.opening, other.opening)) {
+        if (!Equality.areEqual(this.opening, other.opening)) {
             return false;
         }
-        if (!tt1.areEqual(this.sections, other.sections)) {
+        if (!Equality.areEqual(this.sections, other.sections)) {
             return false;
         }
 
-        return tt1.areEqual(this.closing, other.closing);
+        return Equality.areEqual(this.closing, other.closing);
     }
 
     @Override
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31 and adds closing last. It
         // covers the same four fields as equals.
-        return this.closing.hashCode() + HashCombiner.addValue(HashCombiner.addString(this.headline.hashCode() * 31, 31, this.opening), 31, this.sections);
+        return this.closing.hashCode() + HashCombiner.combineObject(HashCombiner.combineString(this.headline.hashCode() * 31, 31, this.opening), 31, this.sections);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class Report {
         String opening = this.opening;
         List sections = this.sections;
         String closing = this.closing;
-        StringBuilder builder = Strings.builderOf("Report(headline=", headline, ", opening=", opening, ", sections=");
+        StringBuilder builder = Strings.startBuilder("Report(headline=", headline, ", opening=", opening, ", sections=");
         builder.append(sections);
         builder.append(", closing=");
         builder.append(closing);

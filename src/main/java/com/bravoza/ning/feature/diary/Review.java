@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.ly2;
-import unnamed.tt1;
-import unnamed.xo0;
-import unnamed.yr0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializer;
 
 /**
  * Two required strings plus an optional report (default null) and state (default "NONE").
@@ -35,7 +35,7 @@ public final class Review {
         // kind and start are bits 1 and 2, so mask & 3 must equal 3. With only kind present the
         // mask is 1 and decoding fails.
         if (3 != (seenMask & 3)) {
-            ly2.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -64,22 +64,22 @@ public final class Review {
             return false;
         }
         Review other = (Review) obj;
-        if (!tt1.areEqual(this.kind, other.kind)) {
+        if (!Equality.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!tt1.areEqual(this.start, other.start)) {
+        if (!Equality.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!tt1.areEqual(this.report, other.report)) {
+        if (!Equality.areEqual(this.report, other.report)) {
             return false;
         }
 
-        return tt1.areEqual(this.state, other.state);
+        return Equality.areEqual(this.state, other.state);
     }
 
     @Override
     public final int hashCode() {
-        int c = HashCombiner.addString(this.kind.hashCode() * 31, 31, this.start);
+        int c = HashCombiner.combineString(this.kind.hashCode() * 31, 31, this.start);
         Report report = this.report;
 
         // A null report contributes 0, so hashing never dereferences it.
@@ -92,7 +92,7 @@ public final class Review {
         String start = this.start;
         Report report = this.report;
         String state = this.state;
-        StringBuilder builder = Strings.builderOf("Review(kind=", kind, ", start=", start, ", report=");
+        StringBuilder builder = Strings.startBuilder("Review(kind=", kind, ", start=", start, ", report=");
         builder.append(report);
         builder.append(", state=");
         builder.append(state);
@@ -101,7 +101,7 @@ public final class Review {
         return builder.toString();
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -124,7 +124,7 @@ public final class Review {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class Review {
 
             // Element 2 uses the nullable form to match the nullable decode and encode calls for
             // report.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, xo0.getNullable(reportSerializer), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(reportSerializer), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -210,12 +210,12 @@ public final class Review {
             compositeEncoder.encodeStringElement(desc, 1, review.start);
 
             // Optional fields are written only when the encoder asks for defaults or they differ from them
-            if (compositeEncoder.y(desc) || report != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || report != null) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 2, Report.$serializer.INSTANCE, report);
 
             }
 
-            if (compositeEncoder.y(desc) || !tt1.areEqual(state, "NONE")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(state, "NONE")) {
 
                 compositeEncoder.encodeStringElement(desc, 3, state);
 

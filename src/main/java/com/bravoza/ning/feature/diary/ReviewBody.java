@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.ly2;
-import unnamed.tt1;
-import unnamed.yr0;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.Serializer;
 
 /**
  * Two required strings. Both must be non-null when built directly and both present when decoded.
@@ -42,7 +42,7 @@ public final class ReviewBody {
         // kind is bit 1 and anchor is bit 2, so a complete payload gives 3. Only anchor gives mask
         // 2, 2 & 3 != 3, and decoding throws.
         if (3 != (seenMask & 3)) {
-            ly2.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -50,7 +50,7 @@ public final class ReviewBody {
     }
 
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -71,7 +71,7 @@ public final class ReviewBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -142,10 +142,10 @@ public final class ReviewBody {
             return false;
         }
         ReviewBody other = (ReviewBody) obj;
-        if (!tt1.areEqual(this.kind, other.kind)) {
+        if (!Equality.areEqual(this.kind, other.kind)) {
             return false;
         }
-        return tt1.areEqual(this.anchor, other.anchor);
+        return Equality.areEqual(this.anchor, other.anchor);
     }
 
     @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SynthesizedSerializer;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * 通用区块：标题 + 正文
  */
-@Serializable2
+@Serializable
 public final class Section {
     /**
      * Both fields are required; a Section is built only through the mask-checked constructor
@@ -37,7 +37,7 @@ public final class Section {
      */
     public Section(int i, String title, String text) {
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no half-built Section escapes.
             throw null;
@@ -70,7 +70,7 @@ public final class Section {
         return Strings.concat("Section(title=", this.title, ", text=", this.text, ")");
     }
 
-    @SynthesizedSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -81,7 +81,7 @@ public final class Section {
             INSTANCE = serializer;
             // The element order fixes indices 0 and 1, which deserialize, serialize and the
             // constructor's mask bits all use. Reorder them together.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.diary.Section", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.diary.Section", serializer, 2);
             generatedSerialDescriptor.addElement("title", false);
             generatedSerialDescriptor.addElement("text", false);
             descriptor = generatedSerialDescriptor;
@@ -132,7 +132,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, Section value) {

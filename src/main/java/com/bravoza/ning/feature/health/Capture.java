@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringAppends;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import unnamed.ComposeUpdater;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SynthesizedSerializer;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * 录入结果。message 与 jobState 缺省为空串，jobId 可为空。
  */
-@Serializable2
+@Serializable
 public final class Capture {
     /**
      * The first four fields are required. When absent from input, message and jobState fall back
@@ -45,7 +45,7 @@ public final class Capture {
      */
     public Capture(int i, String id, String text, String kind, String status, String message, String jobId, String jobState) {
         if (15 != (i & 15)) {
-            SerialExceptions.throwMissingFields(i, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no partly filled Capture is produced.
             throw null;
@@ -85,7 +85,7 @@ public final class Capture {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.status), 31, this.message);
+        int combine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.status), 31, this.message);
         String jobId = this.jobId;
         // A null jobId contributes 0, so two equal objects that both have a null jobId hash the
         // same.
@@ -95,12 +95,12 @@ public final class Capture {
     @Override
     public final String toString() {
         StringBuilder builder = Strings.startBuilder("Capture(id=", this.id, ", text=", this.text, ", kind=");
-        StringAppends.appendAll(builder, this.kind, ", status=", this.status, ", message=");
-        StringAppends.appendAll(builder, this.message, ", jobId=", this.jobId, ", jobState=");
-        return Strings.appendAndBuild(builder, this.jobState, ")");
+        ComposeUpdater.appendAll(builder, this.kind, ", status=", this.status, ", message=");
+        ComposeUpdater.appendAll(builder, this.message, ", jobId=", this.jobId, ", jobState=");
+        return Strings.finishBuilder(builder, this.jobState, ")");
     }
 
-    @SynthesizedSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -111,7 +111,7 @@ public final class Capture {
             INSTANCE = serializer;
             // Positions 4 to 6 are marked optional, matching the defaults in the constructor and
             // the omissions in serialize.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.Capture", serializer, 7);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Capture", serializer, 7);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("text", false);
             generatedSerialDescriptor.addElement("kind", false);
@@ -130,7 +130,7 @@ public final class Capture {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper at position 5 is what lets jobId carry null. This array must
             // follow the descriptor's element order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ScreenDialogs.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class Capture {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, Capture value) {
@@ -215,16 +215,16 @@ public final class Capture {
             // A value equal to its default is left out unless the encoder asks for defaults. On
             // reading, the unset bit restores the same default, so the defaults here and in the
             // constructor must stay identical.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Equality.areEqual(message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(message, "")) {
                 beginStructure.encodeStringElement(desc, 4, message);
             }
             // jobId is written only when it is non-null, or when defaults are forced.
-            if (beginStructure.shouldEncodeElementDefault(desc) || jobId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || jobId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, jobId);
             }
             // An empty jobState is skipped the same way and comes back as "" through the
             // constructor.
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Equality.areEqual(jobState, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(jobState, "")) {
                 beginStructure.encodeStringElement(desc, 6, jobState);
             }
             beginStructure.endStructure(desc);

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SynthesizedSerializer;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * 录入请求体：text、requestKey、kind，image 可为空。
  */
-@Serializable2
+@Serializable
 public final class CaptureBody {
     /**
      * text, requestKey and kind are required; image defaults to null.
@@ -39,7 +39,7 @@ public final class CaptureBody {
      */
     public CaptureBody(int i, String text, String requestKey, String kind, String image) {
         if (7 != (i & 7)) {
-            SerialExceptions.throwMissingFields(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no incomplete CaptureBody is created.
             throw null;
@@ -78,7 +78,7 @@ public final class CaptureBody {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combine(HashCombiner.combine(this.text.hashCode() * 31, 31, this.requestKey), 31, this.kind);
+        int combine = HashCombiner.combineString(HashCombiner.combineString(this.text.hashCode() * 31, 31, this.requestKey), 31, this.kind);
         String image = this.image;
         // Unlike the other fields, image is added without a final multiply by 31. A null image
         // adds 0.
@@ -91,7 +91,7 @@ public final class CaptureBody {
                 .append(")").toString();
     }
 
-    @SynthesizedSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -101,7 +101,7 @@ public final class CaptureBody {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Index 3 is optional, in line with the null default for image.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.CaptureBody", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.CaptureBody", serializer, 4);
             generatedSerialDescriptor.addElement("text", false);
             generatedSerialDescriptor.addElement("requestKey", false);
             generatedSerialDescriptor.addElement("kind", false);
@@ -117,7 +117,7 @@ public final class CaptureBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper sits at index 3 so image can hold null. Keep this array aligned
             // with the descriptor order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ScreenDialogs.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -164,7 +164,7 @@ public final class CaptureBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, CaptureBody value) {
@@ -177,7 +177,7 @@ public final class CaptureBody {
             beginStructure.encodeStringElement(desc, 2, value.kind);
             // A null image is omitted unless defaults are forced. Reading it back still gives
             // null, because bit 8 stays unset.
-            if (beginStructure.shouldEncodeElementDefault(desc) || image != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || image != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
             }
             beginStructure.endStructure(desc);

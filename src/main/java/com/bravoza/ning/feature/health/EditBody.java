@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
-import unnamed.StringAppends;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ComposeUpdater;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -27,7 +27,7 @@ import unnamed.ThrowHelper;
  * other seven fields fall back to defaults when absent, and those defaults must match the values
  * the serializer leaves out.
  */
-@Serializable2
+@Serializable
 public final class EditBody {
     public static final EditBodyCompanion Companion = new EditBodyCompanion();
     public final String requestKey;
@@ -81,34 +81,34 @@ public final class EditBody {
             return false;
         }
         EditBody that = (EditBody) other;
-        if (!Equality.equal(this.requestKey, that.requestKey)) {
+        if (!Equality.areEqual(this.requestKey, that.requestKey)) {
             return false;
         }
-        if (!Equality.equal(this.kind, that.kind)) {
+        if (!Equality.areEqual(this.kind, that.kind)) {
             return false;
         }
-        if (!Equality.equal(this.occurredOn, that.occurredOn)) {
+        if (!Equality.areEqual(this.occurredOn, that.occurredOn)) {
             return false;
         }
-        if (!Equality.equal(this.title, that.title)) {
+        if (!Equality.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Equality.equal(this.weightKg, that.weightKg)) {
+        if (!Equality.areEqual(this.weightKg, that.weightKg)) {
             return false;
         }
-        if (!Equality.equal(this.activity, that.activity)) {
+        if (!Equality.areEqual(this.activity, that.activity)) {
             return false;
         }
-        if (!Equality.equal(this.distanceKm, that.distanceKm)) {
+        if (!Equality.areEqual(this.distanceKm, that.distanceKm)) {
             return false;
         }
-        if (!Equality.equal(this.minutes, that.minutes)) {
+        if (!Equality.areEqual(this.minutes, that.minutes)) {
             return false;
         }
-        if (!Equality.equal(this.deviceKcal, that.deviceKcal)) {
+        if (!Equality.areEqual(this.deviceKcal, that.deviceKcal)) {
             return false;
         }
-        if (!Equality.equal(this.note, that.note)) {
+        if (!Equality.areEqual(this.note, that.note)) {
             return false;
         }
         return this.version == that.version;
@@ -118,17 +118,17 @@ public final class EditBody {
     public final int hashCode() {
         // This is a 31-multiplier chain in field order. requestKey is dereferenced directly, which
         // relies on the non-null check in the public constructor.
-        int hashCodeCombine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.requestKey.hashCode() * 31, 31, this.kind), 31, this.occurredOn), 31, this.title);
+        int hashCodeCombine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.kind), 31, this.occurredOn), 31, this.title);
         Double d = this.weightKg;
         // A null Double adds 0. Double 0.0 also hashes to 0, so weightKg = null and weightKg = 0.0
         // add the same term, though equals still tells them apart.
-        int hashCodeCombine2 = HashCombiner.combine((hashCodeCombine + (d == null ? 0 : d.hashCode())) * 31, 31, this.activity);
+        int hashCodeCombine2 = HashCombiner.combineString((hashCodeCombine + (d == null ? 0 : d.hashCode())) * 31, 31, this.activity);
         Double d2 = this.distanceKm;
         int iHashCode = (hashCodeCombine2 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.minutes;
         int iHashCode2 = (iHashCode + (d3 == null ? 0 : d3.hashCode())) * 31;
         Double d4 = this.deviceKcal;
-        int hashCodeCombine3 = HashCombiner.combine((iHashCode2 + (d4 != null ? d4.hashCode() : 0)) * 31, 31, this.note);
+        int hashCodeCombine3 = HashCombiner.combineString((iHashCode2 + (d4 != null ? d4.hashCode() : 0)) * 31, 31, this.note);
         // version is added last, without a trailing multiply by 31.
         return Integer.hashCode(this.version) + hashCodeCombine3;
     }
@@ -136,8 +136,8 @@ public final class EditBody {
     @Override
     public final String toString() {
         // Lists every field in declaration order. Null Doubles print as "null".
-        StringBuilder sb = Strings.builder("EditBody(requestKey=", this.requestKey, ", kind=", this.kind, ", occurredOn=");
-        StringAppends.append(sb, this.occurredOn, ", title=", this.title, ", weightKg=");
+        StringBuilder sb = Strings.startBuilder("EditBody(requestKey=", this.requestKey, ", kind=", this.kind, ", occurredOn=");
+        ComposeUpdater.appendAll(sb, this.occurredOn, ", title=", this.title, ", weightKg=");
         sb.append(this.weightKg);
         sb.append(", activity=");
         sb.append(this.activity);
@@ -150,10 +150,10 @@ public final class EditBody {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", version=");
-        return Strings.finish(sb, this.version, ")");
+        return Strings.finishBuilder(sb, this.version, ")");
     }
 
-    @GeneratedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -165,7 +165,7 @@ public final class EditBody {
             // Element indices follow addElement order, 0 to 10. childSerializers, the decode
             // switch, the encode calls and the mask bits (1 << index) all depend on this order.
             // The boolean flag marks an element optional.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.EditBody", editBodySerializer, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.EditBody", editBodySerializer, 11);
             pluginGeneratedSerialDescriptor.addElement("requestKey", false);
             pluginGeneratedSerialDescriptor.addElement("kind", false);
             pluginGeneratedSerialDescriptor.addElement("occurredOn", false);
@@ -193,9 +193,9 @@ public final class EditBody {
         public final KSerializer[] childSerializers() {
             // Holds one serializer per element in descriptor order. The Double elements are
             // wrapped as nullable so that an explicit null is accepted.
-            KSerializer kSerializer = ScreenDialogs.nullable(DoubleSerializer.INSTANCE);
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializer, stringSerializer, ScreenDialogs.nullable(DoubleSerializer.INSTANCE), ScreenDialogs.nullable(DoubleSerializer.INSTANCE), ScreenDialogs.nullable(DoubleSerializer.INSTANCE), stringSerializer, Adopter.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, kSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -300,30 +300,30 @@ public final class EditBody {
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, editBodyValue.kind);
             compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, editBodyValue.occurredOn);
             // "" is the default for title and for note below.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(editBodyValue.title, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(editBodyValue.title, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, editBodyValue.title);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || editBodyValue.weightKg != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || editBodyValue.weightKg != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, editBodyValue.weightKg);
             }
             // "OTHER" must stay identical to the activity default in the mask constructor, or
             // omitted values would decode to something else.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(editBodyValue.activity, "OTHER")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(editBodyValue.activity, "OTHER")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, editBodyValue.activity);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || editBodyValue.distanceKm != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || editBodyValue.distanceKm != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, editBodyValue.distanceKm);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || editBodyValue.minutes != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || editBodyValue.minutes != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, editBodyValue.minutes);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || editBodyValue.deviceKcal != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || editBodyValue.deviceKcal != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, editBodyValue.deviceKcal);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(editBodyValue.note, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(editBodyValue.note, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 9, editBodyValue.note);
             }
-            compositeEncoderBeginStructure.encodeIntElement(10, editBodyValue.version, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 10, editBodyValue.version);
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
 
@@ -339,7 +339,7 @@ public final class EditBody {
         // example, mask 1039 (which adds title's bit 8) passes, while mask 7 lacks bit 1024 and is
         // rejected.
         if (1031 != (i & 1031)) {
-            SerialExceptions.throwMissingField(i, 1031, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1031, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = str;

@@ -7,28 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueProvider;
 import unnamed.Equality;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.ParseTypes;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * Top-level health state with every element optional. An empty input object decodes to a default
  * Profile, empty records and captures, null report and reportDay, and a default Metrics.
  */
-@Serializable2
+@Serializable
 public final class HealthData {
     public static final HealthDataCompanion Companion = new HealthDataCompanion();
     public final Profile profile;
@@ -38,7 +38,7 @@ public final class HealthData {
     public final List captures;
     public final Metrics metrics;
     // Lazily created serializers for the list elements (records and captures).
-    public static final Lazy2[] $childSerializers = {null, Lazies.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 19)), null, null, Lazies.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 20)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 20)), null};
 
     /**
      * Compares all six fields. Keep this in step with hashCode.
@@ -52,34 +52,34 @@ public final class HealthData {
             return false;
         }
         HealthData that = (HealthData) other;
-        if (!Equality.equal(this.profile, that.profile)) {
+        if (!Equality.areEqual(this.profile, that.profile)) {
             return false;
         }
-        if (!Equality.equal(this.records, that.records)) {
+        if (!Equality.areEqual(this.records, that.records)) {
             return false;
         }
-        if (!Equality.equal(this.report, that.report)) {
+        if (!Equality.areEqual(this.report, that.report)) {
             return false;
         }
-        if (!Equality.equal(this.reportDay, that.reportDay)) {
+        if (!Equality.areEqual(this.reportDay, that.reportDay)) {
             return false;
         }
-        if (!Equality.equal(this.captures, that.captures)) {
+        if (!Equality.areEqual(this.captures, that.captures)) {
             return false;
         }
-        return Equality.equal(this.metrics, that.metrics);
+        return Equality.areEqual(this.metrics, that.metrics);
     }
 
     @Override
     public final int hashCode() {
         // profile and metrics are dereferenced without null checks. report and reportDay each add
         // 0 when null.
-        int iCombineList = HashCombiner.combineList(this.profile.hashCode() * 31, 31, this.records);
+        int iCombineList = HashCombiner.combineObject(this.profile.hashCode() * 31, 31, this.records);
         Report report2 = this.report;
         int iHashCode = (iCombineList + (report2 == null ? 0 : report2.hashCode())) * 31;
         String str = this.reportDay;
         // metrics is added last, without a trailing multiply by 31.
-        return this.metrics.hashCode() + HashCombiner.combineList((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.captures);
+        return this.metrics.hashCode() + HashCombiner.combineObject((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.captures);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HealthData {
         return "HealthData(profile=" + this.profile + ", records=" + this.records + ", report=" + this.report + ", reportDay=" + this.reportDay + ", captures=" + this.captures + ", metrics=" + this.metrics + ")";
     }
 
-    @GeneratedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -98,7 +98,7 @@ public final class HealthData {
             INSTANCE = healthDataSerializer;
             // Indices 0 to 5 follow addElement order, and every element is flagged optional, so no
             // field is required on input.
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.HealthData", healthDataSerializer, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.HealthData", healthDataSerializer, 6);
             pluginGeneratedSerialDescriptor.addElement("profile", true);
             pluginGeneratedSerialDescriptor.addElement("records", true);
             pluginGeneratedSerialDescriptor.addElement("report", true);
@@ -121,7 +121,7 @@ public final class HealthData {
             // The order must match the descriptor. records and captures come from the shared lazy
             // array, the same serializers that decode and encode use. report and reportDay are
             // wrapped as nullable.
-            return new KSerializer[]{Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), ScreenDialogs.nullable(Report.$serializer.INSTANCE), ScreenDialogs.nullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue(), Metrics.$serializer.INSTANCE};
+            return new KSerializer[]{Profile.$serializer.INSTANCE, (KSerializer) $childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(Report.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) $childSerializers[4].getValue(), Metrics.$serializer.INSTANCE};
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class HealthData {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy2[] lazy2Arr = HealthData.$childSerializers;
+            Lazy[] lazy2Arr = HealthData.$childSerializers;
             boolean z = true;
             int iDecodeElementIndex = 0;
             Profile profile = null;
@@ -185,25 +185,25 @@ public final class HealthData {
             // Each element is left out when it equals its default. profile and metrics are
             // compared by equals against fresh default instances built on each call, so
             // Profile.equals and Metrics.equals decide whether they are written.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(healthDataValue.profile, new Profile())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(healthDataValue.profile, new Profile())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Profile.$serializer.INSTANCE, healthDataValue.profile);
             }
-            // ParseTypes.EMPTY is the same value the mask constructor assigns to a missing list.
+            // EmptyList.INSTANCE is the same value the mask constructor assigns to a missing list.
             // Keep the two matched so that an omitted list decodes back equal.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(healthDataValue.records, ParseTypes.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(healthDataValue.records, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) HealthData.$childSerializers[1].getValue(), healthDataValue.records);
             }
             // A null report is left out, and a missing report decodes back to null.
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || healthDataValue.report != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || healthDataValue.report != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Report.$serializer.INSTANCE, healthDataValue.report);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || healthDataValue.reportDay != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || healthDataValue.reportDay != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, healthDataValue.reportDay);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(healthDataValue.captures, ParseTypes.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(healthDataValue.captures, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) HealthData.$childSerializers[4].getValue(), healthDataValue.captures);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(healthDataValue.metrics, new Metrics())) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(healthDataValue.metrics, new Metrics())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, Metrics.$serializer.INSTANCE, healthDataValue.metrics);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -226,7 +226,7 @@ public final class HealthData {
             this.profile = profile2;
         }
         if ((i & 2) == 0) {
-            this.records = ParseTypes.EMPTY;
+            this.records = EmptyList.INSTANCE;
         } else {
             this.records = list;
         }
@@ -241,7 +241,7 @@ public final class HealthData {
             this.reportDay = str;
         }
         if ((i & 16) == 0) {
-            this.captures = ParseTypes.EMPTY;
+            this.captures = EmptyList.INSTANCE;
         } else {
             this.captures = list2;
         }

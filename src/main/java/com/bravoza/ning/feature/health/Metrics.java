@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
-import unnamed.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable;
 
 /**
@@ -154,13 +153,13 @@ public final class Metrics {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Metrics", INSTANCE, 7);
             // Every flag here is true, matching a default for every field. Prediction, whose
             // fields have no defaults, passes false.
-            generated.l("day", true);
-            generated.l("latestWeight", true);
-            generated.l("todayWeight", true);
-            generated.l("intakeKcal", true);
-            generated.l("exerciseMinutes", true);
-            generated.l("exerciseKcal", true);
-            generated.l("bmr", true);
+            generated.addElement("day", true);
+            generated.addElement("latestWeight", true);
+            generated.addElement("todayWeight", true);
+            generated.addElement("intakeKcal", true);
+            generated.addElement("exerciseMinutes", true);
+            generated.addElement("exerciseKcal", true);
+            generated.addElement("bmr", true);
             descriptor = generated;
         }
 
@@ -171,18 +170,18 @@ public final class Metrics {
             Record.$serializer recordSerializer = Record.$serializer.INSTANCE;
             // Only the two Records and bmr can hold null, so only they get nullable serializers.
             // The three primitive doubles share one plain serializer.
-            KSerializer latestWeightSerializer = ScreenDialogs.getNullable(recordSerializer);
-            KSerializer todayWeightSerializer = ScreenDialogs.getNullable(recordSerializer);
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
-            KSerializer bmrSerializer = ScreenDialogs.getNullable(doubleSerializer);
+            KSerializer latestWeightSerializer = BuiltinSerializersKt.getNullable(recordSerializer);
+            KSerializer todayWeightSerializer = BuiltinSerializersKt.getNullable(recordSerializer);
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            KSerializer bmrSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             // The order must follow the field indices 0..6.
-            return new KSerializer[]{StringSerializer.a, latestWeightSerializer, todayWeightSerializer, doubleSerializer, doubleSerializer, doubleSerializer, bmrSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, latestWeightSerializer, todayWeightSerializer, doubleSerializer, doubleSerializer, doubleSerializer, bmrSerializer};
         }
 
         @Override
         public final Metrics deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             // These start values are placeholders. The constructor replaces any field whose bit
             // stays clear, so an unread day never ends up null.
@@ -195,7 +194,7 @@ public final class Metrics {
             int reading = 1;
             Double bmr = null;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop. Indices 0..6 each set their own bit. Anything else is rejected
                 // through throwUnknownField.
                 switch (index) {
@@ -203,31 +202,31 @@ public final class Metrics {
                         reading = 0;
                         continue;
                     case 0:
-                        day = composite.i(descriptor, 0);
+                        day = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        latestWeight = (Record) composite.q(descriptor, 1, Record.$serializer.INSTANCE, latestWeight);
+                        latestWeight = (Record) composite.decodeNullableSerializableElement(descriptor, 1, Record.$serializer.INSTANCE, latestWeight);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        todayWeight = (Record) composite.q(descriptor, 2, Record.$serializer.INSTANCE, todayWeight);
+                        todayWeight = (Record) composite.decodeNullableSerializableElement(descriptor, 2, Record.$serializer.INSTANCE, todayWeight);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        intakeKcal = composite.t(descriptor, 3);
+                        intakeKcal = composite.decodeDoubleElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        exerciseMinutes = composite.t(descriptor, 4);
+                        exerciseMinutes = composite.decodeDoubleElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        exerciseKcal = composite.t(descriptor, 5);
+                        exerciseKcal = composite.decodeDoubleElement(descriptor, 5);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        bmr = (Double) composite.q(descriptor, 6, DoubleSerializer.a, bmr);
+                        bmr = (Double) composite.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, bmr);
                         seenFields |= 0x40;
                         continue;
                     default:
@@ -235,7 +234,7 @@ public final class Metrics {
                         return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Metrics(seenFields, day, latestWeight, todayWeight, intakeKcal, exerciseMinutes, exerciseKcal, bmr);
         }
 
@@ -254,39 +253,39 @@ public final class Metrics {
             Record latestWeight = metrics.latestWeight;
             String day = metrics.day;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The skip tests must use the constructor defaults. Otherwise a skipped field decodes
             // to a different value: with a default of 1.0 there and 0.0 here, an intake of 0.0
             // would come back as 1.0.
-            if (composite.y(descriptor) || !Equality.areEqual(day, "")) {
-                composite.C(descriptor, 0, day);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(day, "")) {
+                composite.encodeStringElement(descriptor, 0, day);
             }
-            if (composite.y(descriptor) || latestWeight != null) {
-                composite.D(descriptor, 1, Record.$serializer.INSTANCE, latestWeight);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || latestWeight != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, Record.$serializer.INSTANCE, latestWeight);
             }
-            if (composite.y(descriptor) || todayWeight != null) {
-                composite.D(descriptor, 2, Record.$serializer.INSTANCE, todayWeight);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || todayWeight != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, Record.$serializer.INSTANCE, todayWeight);
             }
             // Double.compare(-0.0, 0.0) is -1, so -0.0 is still written even when defaults are
             // skipped. NaN is also always written.
-            if (composite.y(descriptor) || Double.compare(intakeKcal, 0.0) != 0) {
-                composite.s(descriptor, 3, intakeKcal);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(intakeKcal, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor, 3, intakeKcal);
             }
-            if (composite.y(descriptor) || Double.compare(exerciseMinutes, 0.0) != 0) {
-                composite.s(descriptor, 4, exerciseMinutes);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Double.compare(exerciseMinutes, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor, 4, exerciseMinutes);
             }
-            if (composite.y(descriptor) || Double.compare(exerciseKcal, 0.0) != 0) {
-                composite.s(descriptor, 5, exerciseKcal);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(exerciseKcal, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor, 5, exerciseKcal);
             }
-            if (composite.y(descriptor) || bmr != null) {
-                composite.D(descriptor, 6, DoubleSerializer.a, bmr);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || bmr != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, bmr);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 
 /**
@@ -35,7 +34,7 @@ public final class Prediction {
         // 15 is 0b1111, one bit per field: day 1, kg 2, low 4, high 8. For example, seenFields 7
         // (no high) is reported with the full mask 15. Bits above the low four are ignored.
         if (15 != (seenFields & 0xf)) {
-            SerialExceptions.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException. So this
             // constructor never finishes with a field missing.
             throw null;
@@ -93,10 +92,10 @@ public final class Prediction {
             // The order of the four names fixes indices 0..3 for childSerializers, deserialize and
             // serialize. The false flags pair with the required-field check in the constructor.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Prediction", INSTANCE, 4);
-            generated.l("day", false);
-            generated.l("kg", false);
-            generated.l("low", false);
-            generated.l("high", false);
+            generated.addElement("day", false);
+            generated.addElement("kg", false);
+            generated.addElement("low", false);
+            generated.addElement("high", false);
             descriptor = generated;
         }
 
@@ -106,8 +105,8 @@ public final class Prediction {
         public final KSerializer[] childSerializers() {
             // Slot order must follow the field indices 0..3.
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = StringSerializer.a;
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            serializers[0] = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             serializers[1] = doubleSerializer;
             serializers[2] = doubleSerializer;
             serializers[3] = doubleSerializer;
@@ -117,7 +116,7 @@ public final class Prediction {
         @Override
         public final Prediction deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String day = null;
             double kg = 0.0;
@@ -125,7 +124,7 @@ public final class Prediction {
             double high = 0.0;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop, and indices 0..3 each set one bit. Missing fields are caught
                 // in the constructor, not here.
                 if (index != -1) {
@@ -133,28 +132,28 @@ public final class Prediction {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    high = composite.t(descriptor, 3);
+                                    high = composite.decodeDoubleElement(descriptor, 3);
                                     seenFields |= 8;
                                     continue;
                                 }
                                 ThrowHelper.throwUnknownField(index);
                                 return null;
                             }
-                            low = composite.t(descriptor, 2);
+                            low = composite.decodeDoubleElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        kg = composite.t(descriptor, 1);
+                        kg = composite.decodeDoubleElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    day = composite.i(descriptor, 0);
+                    day = composite.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Prediction(seenFields, day, kg, low, high);
         }
 
@@ -169,17 +168,17 @@ public final class Prediction {
          */
         public final void serialize(Encoder encoder, Prediction prediction) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            composite.C(descriptor, 0, prediction.day);
-            composite.s(descriptor, 1, prediction.kg);
-            composite.s(descriptor, 2, prediction.low);
-            composite.s(descriptor, 3, prediction.high);
-            composite.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, prediction.day);
+            composite.encodeDoubleElement(descriptor, 1, prediction.kg);
+            composite.encodeDoubleElement(descriptor, 2, prediction.low);
+            composite.encodeDoubleElement(descriptor, 3, prediction.high);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.Deprecated;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable;
 
 /**
@@ -123,10 +122,10 @@ public final class Profile {
         static {
             // All four flags are true because every field has a default.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Profile", INSTANCE, 4);
-            generated.l("age", true);
-            generated.l("heightCm", true);
-            generated.l("sex", true);
-            generated.l("version", true);
+            generated.addElement("age", true);
+            generated.addElement("heightCm", true);
+            generated.addElement("sex", true);
+            generated.addElement("version", true);
             descriptor = generated;
         }
 
@@ -134,16 +133,16 @@ public final class Profile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Only age and heightCm can be null. sex is a plain String and version a primitive
             // int.
-            return new KSerializer[]{ScreenDialogs.getNullable(intSerializer), ScreenDialogs.getNullable(DoubleSerializer.a), StringSerializer.a, intSerializer};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, intSerializer};
         }
 
         @Override
         public final Profile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             // These placeholders are replaced by defaults in the constructor wherever the matching
@@ -153,7 +152,7 @@ public final class Profile {
             Double heightCm = null;
             String sex = null;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop, and indices 0..3 each set one bit. Any other index is rejected
                 // through throwUnknownField.
                 if (index != -1) {
@@ -161,28 +160,28 @@ public final class Profile {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    version = composite.z(descriptor, 3);
+                                    version = composite.decodeIntElement(descriptor, 3);
                                     seenFields |= 8;
                                     continue;
                                 }
                                 ThrowHelper.throwUnknownField(index);
                                 return null;
                             }
-                            sex = composite.i(descriptor, 2);
+                            sex = composite.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        heightCm = (Double) composite.q(descriptor, 1, DoubleSerializer.a, heightCm);
+                        heightCm = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, heightCm);
                         seenFields |= 2;
                         continue;
                     }
-                    age = (Integer) composite.q(descriptor, 0, IntSerializer.a, age);
+                    age = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, age);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Profile(seenFields, age, heightCm, sex, version);
         }
 
@@ -198,29 +197,29 @@ public final class Profile {
             Double heightCm = profile.heightCm;
             Integer age = profile.age;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            if (composite.y(descriptor) || age != null) {
-                composite.D(descriptor, 0, IntSerializer.a, age);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || age != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, age);
             }
-            if (composite.y(descriptor) || heightCm != null) {
-                composite.D(descriptor, 1, DoubleSerializer.a, heightCm);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || heightCm != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, heightCm);
             }
             // A sex equal to "UNSPECIFIED" is left out and reads back as the same default.
             // Changing the default on only one side would turn it into a different value on
             // decode.
-            if (composite.y(descriptor) || !Equality.areEqual(sex, "UNSPECIFIED")) {
-                composite.C(descriptor, 2, sex);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(sex, "UNSPECIFIED")) {
+                composite.encodeStringElement(descriptor, 2, sex);
             }
-            if (composite.y(descriptor) || version != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || version != 0) {
                 // Arguments here run index, value, descriptor, unlike the other write calls.
-                composite.o(3, version, descriptor);
+                composite.encodeIntElement(descriptor, 3, version);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

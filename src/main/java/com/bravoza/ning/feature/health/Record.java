@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Immutable health entry. Only kind and occurredOn must be present when decoding; every other
  * property falls back to a default.
  */
-@Serializable2
+@Serializable
 public final class Record {
     public final String activity;
     public final Double deviceKcal;
@@ -69,7 +69,7 @@ public final class Record {
         // Bits 2 and 4 are kind and occurredOn. Mask 6 passes with everything else defaulted; mask
         // 5 (id and occurredOn only) fails here.
         if (6 != (mask & 6)) {
-            SerialExceptions.throwMissingField(mask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 6, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still aborts with a NullPointerException, so no
             // Record is built without kind and occurredOn.
             throw null;
@@ -128,7 +128,7 @@ public final class Record {
         }
     }
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -143,7 +143,7 @@ public final class Record {
             INSTANCE = instance;
             // The serial name is a literal, so moving or renaming the class leaves it unchanged.
             // The count 11 must match the addElement calls below.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.Record", instance, 11);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Record", instance, 11);
             // The flag marks an element optional. Only kind and occurredOn pass false, matching
             // the mask 6 check in the constructor.
             generatedSerialDescriptor.addElement("id", true);
@@ -164,10 +164,10 @@ public final class Record {
         public final KSerializer[] childSerializers() {
             // Only the four Double properties are nullable. Each array slot must match the
             // descriptor index of its property.
-            KSerializer weightKgSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer distanceKmSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer minutesSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer deviceKcalSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
+            KSerializer weightKgSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer distanceKmSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer minutesSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer deviceKcalSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[11];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
@@ -197,41 +197,41 @@ public final class Record {
         public final void serialize(Encoder encoder, Record record) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.y(desc) || !Equality.areEqual(record.id, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(record.id, "")) {
                 composite.encodeStringElement(desc, 0, record.id);
             }
             // kind and occurredOn have no default and are written unconditionally.
             composite.encodeStringElement(desc, 1, record.kind);
             composite.encodeStringElement(desc, 2, record.occurredOn);
-            if (composite.y(desc) || !Equality.areEqual(record.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(record.title, "")) {
                 composite.encodeStringElement(desc, 3, record.title);
             }
-            // A null weight is omitted. When y(desc) is true it is written as an explicit null,
+            // A null weight is omitted. When shouldEncodeElementDefault is true it is written as an explicit null,
             // which decodes back to null with bit 16 set.
-            if (composite.y(desc) || record.weightKg != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || record.weightKg != null) {
                 composite.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, record.weightKg);
             }
             // The comparison value must stay equal to the constructor's activity default, or an
             // omitted activity would read back changed.
-            if (composite.y(desc) || !Equality.areEqual(record.activity, "OTHER")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(record.activity, "OTHER")) {
                 composite.encodeStringElement(desc, 5, record.activity);
             }
-            if (composite.y(desc) || record.distanceKm != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || record.distanceKm != null) {
                 composite.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, record.distanceKm);
             }
-            if (composite.y(desc) || record.minutes != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || record.minutes != null) {
                 composite.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, record.minutes);
             }
-            if (composite.y(desc) || record.deviceKcal != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || record.deviceKcal != null) {
                 composite.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, record.deviceKcal);
             }
-            if (composite.y(desc) || !Equality.areEqual(record.note, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || !Equality.areEqual(record.note, "")) {
                 composite.encodeStringElement(desc, 9, record.note);
             }
             // Version 0 is omitted, and an absent version decodes to 0, so both forms produce
             // equal records.
-            if (composite.y(desc) || record.version != 0) {
-                composite.o(10, record.version, desc);
+            if (composite.shouldEncodeElementDefault(desc, 10) || record.version != 0) {
+                composite.encodeIntElement(desc, 10, record.version);
             }
             composite.endStructure(desc);
         }

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.SyntheticDeclaration;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Same optional properties and defaults as Record, except that requestKey takes the place of id
  * and is required, and there is no version.
  */
-@Serializable2
+@Serializable
 public final class RecordBody {
     public final String activity;
     public final Double deviceKcal;
@@ -58,7 +58,7 @@ public final class RecordBody {
         // Bits 1, 2 and 4 are requestKey, kind and occurredOn. Mask 7 passes with everything else
         // defaulted; mask 6, lacking requestKey, fails.
         if (7 != (mask & 7)) {
-            SerialExceptions.throwMissingField(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still aborts with a NullPointerException, so no
             // instance is built with a required property missing.
             throw null;
@@ -109,7 +109,7 @@ public final class RecordBody {
         }
     }
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
@@ -124,7 +124,7 @@ public final class RecordBody {
             INSTANCE = instance;
             // The serial name is a literal, so moving or renaming the class leaves it unchanged.
             // The count 10 must match the addElement calls below.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.RecordBody", instance, 10);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.RecordBody", instance, 10);
             // Only the first three elements are non-optional, matching the mask 7 check in the
             // constructor.
             generatedSerialDescriptor.addElement("requestKey", false);
@@ -144,10 +144,10 @@ public final class RecordBody {
         public final KSerializer[] childSerializers() {
             // Only the four Double properties are nullable. Each array slot must match the
             // descriptor index of its property.
-            KSerializer weightKgSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer distanceKmSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer minutesSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
-            KSerializer deviceKcalSerializer = Serializers.nullable(DoubleSerializer.INSTANCE);
+            KSerializer weightKgSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer distanceKmSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer minutesSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+            KSerializer deviceKcalSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
@@ -180,28 +180,28 @@ public final class RecordBody {
             composite.encodeStringElement(desc, 0, recordBody.requestKey);
             composite.encodeStringElement(desc, 1, recordBody.kind);
             composite.encodeStringElement(desc, 2, recordBody.occurredOn);
-            if (composite.y(desc) || !Equality.areEqual(recordBody.title, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(recordBody.title, "")) {
                 composite.encodeStringElement(desc, 3, recordBody.title);
             }
-            // A null weight is omitted. When y(desc) is true it is written as an explicit null,
+            // A null weight is omitted. When shouldEncodeElementDefault is true it is written as an explicit null,
             // which decodes back to null with bit 16 set.
-            if (composite.y(desc) || recordBody.weightKg != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || recordBody.weightKg != null) {
                 composite.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, recordBody.weightKg);
             }
             // The comparison value must stay equal to the constructor's activity default.
-            if (composite.y(desc) || !Equality.areEqual(recordBody.activity, "OTHER")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(recordBody.activity, "OTHER")) {
                 composite.encodeStringElement(desc, 5, recordBody.activity);
             }
-            if (composite.y(desc) || recordBody.distanceKm != null) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || recordBody.distanceKm != null) {
                 composite.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, recordBody.distanceKm);
             }
-            if (composite.y(desc) || recordBody.minutes != null) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || recordBody.minutes != null) {
                 composite.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, recordBody.minutes);
             }
-            if (composite.y(desc) || recordBody.deviceKcal != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || recordBody.deviceKcal != null) {
                 composite.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, recordBody.deviceKcal);
             }
-            if (composite.y(desc) || !Equality.areEqual(recordBody.note, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || !Equality.areEqual(recordBody.note, "")) {
                 composite.encodeStringElement(desc, 9, recordBody.note);
             }
             composite.endStructure(desc);

@@ -7,33 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.NullSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
 import unnamed.ConfigFactory2;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.ScreenDialogs;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import unnamed.Serializable;
 
 /**
  * All seven properties are optional, so an empty input decodes to empty strings, an empty
  * predictionReasons list and a null prediction.
  */
-@Serializable2
+@Serializable
 public final class Report {
     public static final ReportCompanion Companion = new ReportCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String exerciseTitle;
     public final String exerciseAdvice;
     public final String exerciseTip;
@@ -47,7 +47,7 @@ public final class Report {
         ConfigFactory2 initializer = new ConfigFactory2((byte) 16);
         // Slot 4 must equal the descriptor index of predictionReasons. The other slots stay null
         // because those elements use fixed serializers.
-        serializers = new Lazy2[]{null, null, null, null, FlowKt.lazy(LazyMode.PUBLICATION, initializer), null, null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     // Each bit of seen0 marks a property present in the input; absent ones take their defaults.
@@ -76,7 +76,7 @@ public final class Report {
             this.weightAdvice = weightAdvice;
         }
         if ((seen0 & 0x10) == 0) {
-            this.predictionReasons = ParseTypes.EMPTY;
+            this.predictionReasons = EmptyList.INSTANCE;
         } else {
             this.predictionReasons = predictionReasons;
         }
@@ -130,15 +130,15 @@ public final class Report {
     @Override
     public final String toString() {
         StringBuilder builder = Strings.startBuilder("Report(exerciseTitle=", exerciseTitle, ", exerciseAdvice=", exerciseAdvice, ", exerciseTip=");
-        ComposeUpdater.appendFields(builder, exerciseTip, ", weightAdvice=", weightAdvice, ", predictionReasons=");
-        return Strings.finishWith(builder.append(predictionReasons).append(", prediction=").append(prediction).append(", estimateNote="), estimateNote, ")");
+        ComposeUpdater.appendAll(builder, exerciseTip, ", weightAdvice=", weightAdvice, ", predictionReasons=");
+        return Strings.finishBuilder(builder.append(predictionReasons).append(", prediction=").append(prediction).append(", estimateNote="), estimateNote, ")");
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Keep the field set and order
         // in step with equals.
-        int result = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(exerciseTitle.hashCode() * 31, 31, exerciseAdvice), 31, exerciseTip), 31, this.weightAdvice), 31, predictionReasons);
+        int result = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(exerciseTitle.hashCode() * 31, 31, exerciseAdvice), 31, exerciseTip), 31, this.weightAdvice), 31, predictionReasons);
         Prediction prediction = this.prediction;
         // A null prediction contributes 0 before the final multiply.
         int hash = (result + (prediction == null ? 0 : prediction.hashCode())) * 31;
@@ -152,7 +152,7 @@ public final class Report {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.Report", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Report", INSTANCE, 7);
             generated.addElement("exerciseTitle", true);
             generated.addElement("exerciseAdvice", true);
             generated.addElement("exerciseTip", true);
@@ -175,30 +175,30 @@ public final class Report {
             String exerciseTitle = value.exerciseTitle;
             SerialDescriptor descriptor = $serializer.descriptor;
             // Fields are read up front, then written strictly in element index order 0 to 6.
-            CompositeEncoder composite = encoder.a(descriptor);
-            Lazy2[] serializers = Report.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Report.serializers;
             // Properties still at their defaults are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(exerciseTitle, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(exerciseTitle, "")) {
                 composite.encodeStringElement(descriptor, 0, exerciseTitle);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(exerciseAdvice, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(exerciseAdvice, "")) {
                 composite.encodeStringElement(descriptor, 1, exerciseAdvice);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(exerciseTip, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(exerciseTip, "")) {
                 composite.encodeStringElement(descriptor, 2, exerciseTip);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(weightAdvice, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(weightAdvice, "")) {
                 composite.encodeStringElement(descriptor, 3, weightAdvice);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(predictionReasons, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(predictionReasons, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), predictionReasons);
             }
             // A null prediction counts as the default, so it is left out unless the format asks
             // for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || prediction != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || prediction != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, Prediction.$serializer.INSTANCE, prediction);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(estimateNote, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(estimateNote, "")) {
                 composite.encodeStringElement(descriptor, 6, estimateNote);
             }
             // Every element write must happen before the structure is closed.
@@ -213,8 +213,8 @@ public final class Report {
         @Override
         public final Report deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
-            Lazy2[] serializers = Report.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Report.serializers;
             // running stays 1 until decodeElementIndex returns -1, which means no elements are
             // left.
             int running = 1;
@@ -263,8 +263,8 @@ public final class Report {
                         seen |= 0x40;
                         continue;
                     default:
-                        // Any index outside 0 to 6 goes to unknownField, and no Report is built.
-                        ThrowHelper.unknownField(index);
+                        // Any index outside 0 to 6 goes to throwUnknownField, and no Report is built.
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -281,18 +281,18 @@ public final class Report {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = Report.serializers;
+            Lazy[] serializers = Report.serializers;
             // The order must match the descriptor elements index for index, or elements get paired
             // with the wrong serializer.
             Object[] children = new KSerializer[7];
-            NullSerializer stringSerializer = NullSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = stringSerializer;
             children[3] = stringSerializer;
             children[4] = serializers[4].getValue();
             // This is wrapped as nullable because prediction may hold null.
-            children[5] = ScreenDialogs.nullable(Prediction.$serializer.INSTANCE);
+            children[5] = BuiltinSerializersKt.getNullable(Prediction.$serializer.INSTANCE);
             children[6] = stringSerializer;
             return (KSerializer[]) children;
         }

@@ -8,31 +8,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DescriptorProvider;
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.Adopter;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import unnamed.Serializable;
 
 /**
  * startDate is required. The other four properties default to 0, 0, 0.0 and an empty list.
  */
-@Serializable2
+@Serializable
 public final class Week {
     public static final WeekCompanion Companion = new WeekCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String startDate;
     public final int activeDays;
     public final int sessions;
@@ -44,7 +44,7 @@ public final class Week {
         DescriptorProvider initializer = new DescriptorProvider((byte) 29);
         // Slot 4 must equal the descriptor index of days. The scalar elements leave their slots
         // null.
-        serializers = new Lazy2[]{null, null, null, null, FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Each bit of seen0 marks a property present in the input; startDate is required.
@@ -53,7 +53,7 @@ public final class Week {
         // seen0 = 0x1E (everything but startDate) fails here, while 0x01 alone passes and leaves
         // every other field at its default.
         if (1 != (seen0 & 1)) {
-            SerialExceptions.throwMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startDate = startDate;
@@ -73,7 +73,7 @@ public final class Week {
             this.minutes = minutes;
         }
         if ((seen0 & 0x10) == 0) {
-            this.days = ParseTypes.EMPTY;
+            this.days = EmptyList.INSTANCE;
             return;
         }
         this.days = days;
@@ -130,7 +130,7 @@ public final class Week {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.Week", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.Week", INSTANCE, 5);
             generated.addElement("startDate", false);
             generated.addElement("activeDays", true);
             generated.addElement("sessions", true);
@@ -143,8 +143,8 @@ public final class Week {
 
         public final void serialize(Encoder encoder, Week value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            Lazy2[] serializers = Week.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Week.serializers;
             String startDate = value.startDate;
             List days = value.days;
             double minutes = value.minutes;
@@ -153,18 +153,18 @@ public final class Week {
             // startDate is always written with no default check, because decoding requires it.
             composite.encodeStringElement(descriptor, 0, startDate);
             // Properties still at their defaults are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || activeDays != 0) {
-                composite.encodeIntElement(1, activeDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || activeDays != 0) {
+                composite.encodeIntElement(descriptor, 1, activeDays);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || sessions != 0) {
-                composite.encodeIntElement(2, sessions, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || sessions != 0) {
+                composite.encodeIntElement(descriptor, 2, sessions);
             }
             // Double.compare treats -0.0 as different from the default, so -0.0 is written and
             // only +0.0 is skipped.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(minutes, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Double.compare(minutes, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 3, minutes);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(days, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(days, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), days);
             }
             composite.endStructure(descriptor);
@@ -178,8 +178,8 @@ public final class Week {
         @Override
         public final Week deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
-            Lazy2[] serializers = Week.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Week.serializers;
             int seen = 0;
             int activeDays = 0;
             int sessions = 0;
@@ -201,9 +201,9 @@ public final class Week {
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    // Any index outside 0 to 4 goes to unknownField, and no Week
+                                    // Any index outside 0 to 4 goes to throwUnknownField, and no Week
                                     // is built.
-                                    ThrowHelper.unknownField(index);
+                                    ThrowHelper.throwUnknownField(index);
                                     return null;
                                 }
                                 minutes = composite.decodeDoubleElement(descriptor, 3);
@@ -237,11 +237,11 @@ public final class Week {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = Week.serializers;
+            Lazy[] serializers = Week.serializers;
             // The order must match descriptor element indices 0 to 4.
             Object[] children = new KSerializer[5];
-            children[0] = NullSerializer.INSTANCE;
-            Adopter intSerializer = Adopter.INSTANCE;
+            children[0] = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             children[1] = intSerializer;
             children[2] = intSerializer;
             children[3] = DoubleSerializer.INSTANCE;

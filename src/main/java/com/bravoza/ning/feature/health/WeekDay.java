@@ -8,30 +8,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.RecordListProvider;
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import unnamed.Serializable;
 
 /**
  * date is required. minutes defaults to 0.0 and records to an empty list.
  */
-@Serializable2
+@Serializable
 public final class WeekDay {
     public static final WeekDayCompanion Companion = new WeekDayCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String date;
     public final double minutes;
     public final List records;
@@ -40,7 +40,7 @@ public final class WeekDay {
         // Only the list property needs its own element serializer, built lazily.
         RecordListProvider initializer = new RecordListProvider((byte) 0);
         // Slot 2 must equal the descriptor index of records. Slots 0 and 1 stay null.
-        serializers = new Lazy2[]{null, null, FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     // Each bit of seen0 marks a property present in the input; date is required.
@@ -48,7 +48,7 @@ public final class WeekDay {
         // Bit 0 is date. For example, seen0 = 0x06 fails here, while 0x01 passes with minutes 0.0
         // and empty records.
         if (1 != (seen0 & 1)) {
-            SerialExceptions.throwMissingFields(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -58,7 +58,7 @@ public final class WeekDay {
             this.minutes = minutes;
         }
         if ((seen0 & 4) == 0) {
-            this.records = ParseTypes.EMPTY;
+            this.records = EmptyList.INSTANCE;
             return;
         }
         this.records = records;
@@ -106,7 +106,7 @@ public final class WeekDay {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.health.WeekDay", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.health.WeekDay", INSTANCE, 3);
             generated.addElement("date", false);
             generated.addElement("minutes", true);
             generated.addElement("records", true);
@@ -117,20 +117,20 @@ public final class WeekDay {
 
         public final void serialize(Encoder encoder, WeekDay value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            Lazy2[] serializers = WeekDay.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = WeekDay.serializers;
             String date = value.date;
             List records = value.records;
             double minutes = value.minutes;
             // date is always written because decoding requires it.
             composite.encodeStringElement(descriptor, 0, date);
             // Properties still at their defaults are written only when the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(minutes, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(minutes, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 1, minutes);
             }
             // An empty records list counts as the default and is written only when defaults are
             // requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(records, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(records, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), records);
             }
             composite.endStructure(descriptor);
@@ -144,8 +144,8 @@ public final class WeekDay {
         @Override
         public final WeekDay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
-            Lazy2[] serializers = WeekDay.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = WeekDay.serializers;
             int seen = 0;
             String date = null;
             List records = null;
@@ -162,9 +162,9 @@ public final class WeekDay {
                                 seen |= 4;
                                 continue;
                             }
-                            // Any index outside 0 to 2 goes to unknownField, and no WeekDay is
+                            // Any index outside 0 to 2 goes to throwUnknownField, and no WeekDay is
                             // built.
-                            ThrowHelper.unknownField(index);
+                            ThrowHelper.throwUnknownField(index);
                             return null;
                         }
                         minutes = composite.decodeDoubleElement(descriptor, 1);
@@ -188,9 +188,9 @@ public final class WeekDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = WeekDay.serializers;
+            Lazy[] serializers = WeekDay.serializers;
             // The order must match descriptor element indices 0 to 2.
-            return new KSerializer[]{NullSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
         }
 
         @Override

@@ -8,32 +8,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Lazies;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
 import unnamed.ConfigFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.StringElementSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
-@Serializable2
+@Serializable
 public final class NoteBody {
    public static final NoteBodyCompanion Companion = new NoteBodyCompanion();
    /**
     * Only tags needs a child serializer from this table. It is built on the first getValue() call
     * and then reused. The null slots for title and text are never read, because childSerializers
-    * puts StringElementSerializer at those positions.
+    * puts StringSerializer at those positions.
     */
-   public static final Lazy2[] $childSerializers = new Lazy2[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, new ConfigFactory((byte) 12))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 12))};
    public final String title;
    public final String text;
    public final List tags;
@@ -43,17 +43,17 @@ public final class NoteBody {
       // Bits 1 and 2 (title and text) are both required. For example, seenMask 5 has title and
       // tags but no text; 5 & 3 = 1, so decoding fails here.
       if (3 != (seenMask & 3)) {
-         SerialExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
          // This only tells the compiler the branch ends; if the helper returned, throwing null
          // would raise a NullPointerException instead.
          throw null;
       }
       this.title = title;
       this.text = text;
-      // Absent tags fall back to ParseTypes.INSTANCE, the value serialize compares against before
+      // Absent tags fall back to EmptyList.INSTANCE, the value serialize compares against before
       // skipping them, so an omitted list round-trips unchanged.
       if ((seenMask & 4) == 0) {
-         this.tags = ParseTypes.INSTANCE;
+         this.tags = EmptyList.INSTANCE;
       } else {
          this.tags = tags;
       }
@@ -84,24 +84,24 @@ public final class NoteBody {
    public final int hashCode() {
       // The hash covers title, text and tags, the same fields equals compares. Title must be
       // non-null or this throws.
-      return this.tags.hashCode() + HashCombiner.hashWithString(this.title.hashCode() * 31, 31, this.text);
+      return this.tags.hashCode() + HashCombiner.combineString(this.title.hashCode() * 31, 31, this.text);
    }
 
    @Override
    public final String toString() {
-      return Strings.newBuilder("NoteBody(title=", this.title, ", text=", this.text, ", tags=").append(this.tags).append(")").toString();
+      return Strings.startBuilder("NoteBody(title=", this.title, ", text=", this.text, ", tags=").append(this.tags).append(")").toString();
    }
 
    /**
-    * Tags always start as ParseTypes.INSTANCE here; this constructor never takes them.
+    * Tags always start as EmptyList.INSTANCE here; this constructor never takes them.
     */
    public NoteBody(String title, String text) {
       this.title = title;
       this.text = text;
-      this.tags = ParseTypes.INSTANCE;
+      this.tags = EmptyList.INSTANCE;
    }
 
-   @SynthesizedDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -112,7 +112,7 @@ public final class NoteBody {
          INSTANCE = serializer;
          // The order of addElement calls fixes the indexes 0 to 2 that deserialize and serialize
          // switch on. Tags is the only element flagged true, meaning it may be absent.
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.NoteBody", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.NoteBody", serializer, 3);
          generatedDescriptor.addElement("title", false);
          generatedDescriptor.addElement("text", false);
          generatedDescriptor.addElement("tags", true);
@@ -124,9 +124,9 @@ public final class NoteBody {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Lazy2[] childSerializers = NoteBody.$childSerializers;
+         Lazy[] childSerializers = NoteBody.$childSerializers;
          Object[] serializers = new KSerializer[3];
-         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
          // Array positions must match the descriptor's element indexes.
@@ -138,7 +138,7 @@ public final class NoteBody {
       public final NoteBody deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = NoteBody.$childSerializers;
+         Lazy[] childSerializers = NoteBody.$childSerializers;
          boolean reading = true;
          int seenMask = 0;
          String title = null;
@@ -188,13 +188,13 @@ public final class NoteBody {
       public final void serialize(Encoder encoder, NoteBody body) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = NoteBody.$childSerializers;
+         Lazy[] childSerializers = NoteBody.$childSerializers;
          String title = body.title;
          List tags = body.tags;
          composite.encodeStringElement(descriptor, 0, title);
          composite.encodeStringElement(descriptor, 1, body.text);
          // tags are written only when defaults are encoded or they differ from the empty default
-         if (composite.y(descriptor) || !Equality.areEqual(tags, ParseTypes.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(tags, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), tags);
          }
          composite.endStructure(descriptor);

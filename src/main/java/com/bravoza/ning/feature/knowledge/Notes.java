@@ -8,35 +8,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Lazies;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
 import unnamed.ConfigFactory;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
-@Serializable2
+@Serializable
 public final class Notes {
    public static final NotesCompanion Companion = new NotesCompanion();
    /**
     * This table holds the single child serializer for the notes list. It is created on the first
     * getValue() call and shared by every later call.
     */
-   public static final Lazy2[] $childSerializers = new Lazy2[]{Lazies.lazy(LazyMode.PUBLICATION, new ConfigFactory((byte) 14))};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 14))};
    public final List notes;
 
    // Bit 1 of seenMask marks that the required notes property was present.
    public Notes(int seenMask, List notes) {
       // Notes has no default, so input without it fails here instead of leaving the field null.
       if (1 != (seenMask & 1)) {
-         SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          // This only tells the compiler the branch ends; if the helper returned, throwing null
          // would raise a NullPointerException.
          throw null;
@@ -70,7 +70,7 @@ public final class Notes {
       return ComposeUpdater.wrap("Notes(notes=", ")", this.notes);
    }
 
-   @SynthesizedDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -79,7 +79,7 @@ public final class Notes {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Notes", serializer, 1);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Notes", serializer, 1);
          // The flag false marks notes as required, matching the check in the mask constructor.
          generatedDescriptor.addElement("notes", false);
          descriptor = generatedDescriptor;
@@ -97,7 +97,7 @@ public final class Notes {
       public final Notes deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Notes.$childSerializers;
+         Lazy[] childSerializers = Notes.$childSerializers;
          boolean reading = true;
          List notes = null;
          int seenMask = 0;
@@ -136,7 +136,7 @@ public final class Notes {
       public final void serialize(Encoder encoder, Notes notes) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Notes.$childSerializers;
+         Lazy[] childSerializers = Notes.$childSerializers;
          // Notes is always written, since decoding has no default to fall back on.
          composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), notes.notes);
          composite.endStructure(descriptor);

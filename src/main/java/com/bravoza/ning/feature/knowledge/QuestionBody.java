@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ButtonComposable;
 import unnamed.ThrowHelper;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
-@Serializable2
+@Serializable
 public final class QuestionBody {
    public static final QuestionBodyCompanion Companion = new QuestionBodyCompanion();
    public final String requestKey;
@@ -59,7 +59,7 @@ public final class QuestionBody {
 
    @Override
    public final String toString() {
-      return Strings.finish(Strings.newBuilder("QuestionBody(question=", this.question, ", publicQuery=", this.publicQuery, ", requestKey="), this.requestKey, ")");
+      return Strings.finishBuilder(Strings.startBuilder("QuestionBody(question=", this.question, ", publicQuery=", this.publicQuery, ", requestKey="), this.requestKey, ")");
    }
 
    // Bit 2 of defaultsMask selects the default (null) publicQuery; requestKey always takes its default.
@@ -78,7 +78,7 @@ public final class QuestionBody {
       // Only question (bit 1) is required. For example, seenMask 6 carries publicQuery and
       // requestKey but no question, so it fails here.
       if (1 != (seenMask & 1)) {
-         SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.question = question;
@@ -97,7 +97,7 @@ public final class QuestionBody {
       }
    }
 
-   @SynthesizedDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -106,7 +106,7 @@ public final class QuestionBody {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.QuestionBody", serializer, 3);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.QuestionBody", serializer, 3);
          generatedDescriptor.addElement("question", false);
          // PublicQuery and requestKey are flagged true, so they may be absent; question is the
          // only required element.
@@ -120,10 +120,10 @@ public final class QuestionBody {
 
       @Override
       public final KSerializer[] childSerializers() {
-         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Position 1 is wrapped nullable because publicQuery may be null. Positions must match
          // element indexes.
-         return new KSerializer[]{stringSerializer, ScreenDialogs.nullable(stringSerializer), stringSerializer};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
       }
 
       @Override
@@ -145,7 +145,7 @@ public final class QuestionBody {
                seenMask |= 1;
             } else if (index == 1) {
                // This accepts an explicit null for publicQuery.
-               publicQuery = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, publicQuery);
+               publicQuery = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publicQuery);
                seenMask |= 2;
             } else if (index == 2) {
                requestKey = composite.decodeStringElement(descriptor, 2);
@@ -180,13 +180,13 @@ public final class QuestionBody {
          composite.encodeStringElement(descriptor, 0, question);
          // PublicQuery is skipped only when it is null and the y check fails; decoding then
          // restores null, so nothing is lost.
-         if (composite.y(descriptor) || publicQuery != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, publicQuery);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || publicQuery != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, publicQuery);
          }
          // The key is compared with a fresh defaultRequestKey() result. When it is skipped,
          // decoding calls that method again, so the key survives a round trip only if both calls
          // return equal strings.
-         if (composite.y(descriptor) || !Equality.areEqual(requestKey, ButtonComposable.defaultRequestKey())) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(requestKey, ButtonComposable.defaultRequestKey())) {
             composite.encodeStringElement(descriptor, 2, requestKey);
          }
          composite.endStructure(descriptor);

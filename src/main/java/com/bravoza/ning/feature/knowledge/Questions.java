@@ -8,28 +8,28 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Lazies;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ConfigFactory2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
-@Serializable2
+@Serializable
 public final class Questions {
    public static final QuestionsCompanion Companion = new QuestionsCompanion();
    /**
     * This table holds the single child serializer for the questions list. It is created on the
     * first getValue() call and shared by every later call.
     */
-   public static final Lazy2[] $childSerializers = new Lazy2[]{Lazies.lazy(LazyMode.PUBLICATION, new ConfigFactory2((byte) 6))};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 6))};
    public final List questions;
 
    // Bit 1 of seenMask marks that the required questions property was present.
@@ -37,7 +37,7 @@ public final class Questions {
       // Questions has no default, so input without it fails here instead of leaving the field
       // null.
       if (1 != (seenMask & 1)) {
-         SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
          // This only tells the compiler the branch ends; if the helper returned, throwing null
          // would raise a NullPointerException.
          throw null;
@@ -71,7 +71,7 @@ public final class Questions {
       return ComposeUpdater.wrap("Questions(questions=", ")", this.questions);
    }
 
-   @SynthesizedDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -80,7 +80,7 @@ public final class Questions {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Questions", serializer, 1);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Questions", serializer, 1);
          // The flag false marks questions as required, matching the check in the mask constructor.
          generatedDescriptor.addElement("questions", false);
          descriptor = generatedDescriptor;
@@ -98,7 +98,7 @@ public final class Questions {
       public final Questions deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Questions.$childSerializers;
+         Lazy[] childSerializers = Questions.$childSerializers;
          boolean reading = true;
          List questions = null;
          int seenMask = 0;
@@ -137,7 +137,7 @@ public final class Questions {
       public final void serialize(Encoder encoder, Questions questions) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Questions.$childSerializers;
+         Lazy[] childSerializers = Questions.$childSerializers;
          // Questions is always written, since decoding has no default to fall back on.
          composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), questions.questions);
          composite.endStructure(descriptor);

@@ -8,29 +8,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.Lazies;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ConfigFactory2;
-import unnamed.Adopter;
-import unnamed.ParseTypes;
-import unnamed.ScreenDialogs;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
-@Serializable2
+@Serializable
 public final class Records {
    public static final RecordsCompanion Companion = new RecordsCompanion();
    /**
     * Slots 0 and 2 hold lazily built serializers for the two lists. The null slots belong to the
     * int and Integer properties, whose serializers childSerializers sets directly.
     */
-   public static final Lazy2[] $childSerializers = new Lazy2[]{Lazies.lazy(LazyMode.PUBLICATION, new ConfigFactory2((byte) 12)), null, Lazies.lazy(LazyMode.PUBLICATION, new ConfigFactory2((byte) 13)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 12)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 13)), null, null};
    public final List categories;
    public final int total;
    public final List records;
@@ -40,8 +41,8 @@ public final class Records {
    // Bits of seenMask mark which properties were present; missing ones take their defaults.
    public Records(int seenMask, List categories, int total, List records, int selectedTotal, Integer nextOffset) {
       // Every property is optional. For example, input with only total gives seenMask 2, so both
-      // lists become ParseTypes.INSTANCE, selectedTotal becomes 0 and nextOffset becomes null.
-      ParseTypes emptyList = ParseTypes.INSTANCE;
+      // lists become EmptyList.INSTANCE, selectedTotal becomes 0 and nextOffset becomes null.
+      EmptyList emptyList = EmptyList.INSTANCE;
       if ((seenMask & 1) == 0) {
          this.categories = emptyList;
       } else {
@@ -105,8 +106,8 @@ public final class Records {
       int categoriesHash = this.categories.hashCode() * 31;
       // The hash covers all five fields that equals compares. Categories must be non-null, and a
       // null nextOffset counts as 0.
-      int withRecords = HashCombiner.hashWithObject(HashCombiner.hashWithInt(this.total, categoriesHash, 31), 31, this.records);
-      int withSelected = HashCombiner.hashWithInt(this.selectedTotal, withRecords, 31);
+      int withRecords = HashCombiner.combineObject(HashCombiner.combineInt(this.total, categoriesHash, 31), 31, this.records);
+      int withSelected = HashCombiner.combineInt(this.selectedTotal, withRecords, 31);
       Integer nextOffset = this.nextOffset;
       return withSelected + (nextOffset == null ? 0 : nextOffset.hashCode());
    }
@@ -139,7 +140,7 @@ public final class Records {
       this.nextOffset = nextOffset;
    }
 
-   @SynthesizedDeclaration
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE;
@@ -148,7 +149,7 @@ public final class Records {
       static {
          $serializer serializer = new $serializer();
          INSTANCE = serializer;
-         GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Records", serializer, 5);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.knowledge.Records", serializer, 5);
          // All five elements are flagged true, so no missing-field check exists and an empty
          // structure still decodes.
          generatedDescriptor.addElement("categories", true);
@@ -164,16 +165,16 @@ public final class Records {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Lazy2[] childSerializers = Records.$childSerializers;
+         Lazy[] childSerializers = Records.$childSerializers;
          Object[] serializers = new KSerializer[5];
          serializers[0] = childSerializers[0].getValue();
-         Adopter intSerializer = Adopter.INSTANCE;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          serializers[1] = intSerializer;
          serializers[2] = childSerializers[2].getValue();
          serializers[3] = intSerializer;
-         // Adopter.INSTANCE serves both int positions; only position 4 is wrapped nullable, for
+         // IntSerializer.INSTANCE serves both int positions; only position 4 is wrapped nullable, for
          // nextOffset.
-         serializers[4] = ScreenDialogs.nullable(intSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
          return (KSerializer[]) serializers;
       }
 
@@ -181,7 +182,7 @@ public final class Records {
       public final Records deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Records.$childSerializers;
+         Lazy[] childSerializers = Records.$childSerializers;
          boolean reading = true;
          int seenMask = 0;
          // The ints start at 0, which matches the defaults the mask constructor would apply
@@ -210,7 +211,7 @@ public final class Records {
                seenMask |= 8;
             } else if (index == 4) {
                // This accepts an explicit null for nextOffset.
-               nextOffset = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, Adopter.INSTANCE, nextOffset);
+               nextOffset = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, nextOffset);
                seenMask |= 16;
             } else {
                // Any index beyond the five elements is rejected; the return is reached only if
@@ -242,29 +243,29 @@ public final class Records {
          List categories = records.categories;
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder composite = encoder.beginStructure(descriptor);
-         Lazy2[] childSerializers = Records.$childSerializers;
-         boolean encodeDefaults = composite.y(descriptor);
-         ParseTypes emptyList = ParseTypes.INSTANCE;
+         Lazy[] childSerializers = Records.$childSerializers;
+         boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+         EmptyList emptyList = EmptyList.INSTANCE;
          // Each property is written only when defaults are encoded or it differs from its default.
          if (encodeDefaults || !Equality.areEqual(categories, emptyList)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), categories);
          }
          // Skipped values come back unchanged on decode, because the mask constructor uses these
-         // same defaults: 0 for the counts, ParseTypes.INSTANCE for the lists and null for
+         // same defaults: 0 for the counts, EmptyList.INSTANCE for the lists and null for
          // nextOffset.
-         if (composite.y(descriptor) || total != 0) {
-            composite.o(1, total, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+            composite.encodeIntElement(descriptor, 1, total);
          }
-         if (composite.y(descriptor) || !Equality.areEqual(recordList, emptyList)) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(recordList, emptyList)) {
             composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), recordList);
          }
-         if (composite.y(descriptor) || selectedTotal != 0) {
-            composite.o(3, selectedTotal, descriptor);
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || selectedTotal != 0) {
+            composite.encodeIntElement(descriptor, 3, selectedTotal);
          }
-         // A non-null nextOffset is always written; a null one is written only when the y check
-         // passes.
-         if (composite.y(descriptor) || nextOffset != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, Adopter.INSTANCE, nextOffset);
+         // A non-null nextOffset is always written; a null one is written only when the
+         // shouldEncodeElementDefault check passes.
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || nextOffset != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, nextOffset);
          }
          composite.endStructure(descriptor);
       }

@@ -7,28 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BillEntriesInitializer;
-import unnamed.BooleanSerializer;
+import unnamed.DefaultValueSupplier;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyCollections;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import unnamed.Serializer;
 
 /**
  * id and status are required. The other eight fields are optional, with these defaults: text "",
@@ -57,11 +57,11 @@ public final class Bill {
         // Only entries (index 4) needs a serializer built on demand. PUBLICATION mode may run the
         // initializer more than once under contention, but all callers see a single published
         // value.
-        BillEntriesInitializer initializer = new BillEntriesInitializer((byte) 25);
+        DefaultValueSupplier initializer = new DefaultValueSupplier((byte) 25);
         // Array positions must match descriptor indices. lazies[4] is read by childSerializers,
         // deserialize and serialize.
         lazySerializers = new Lazy[]{null, null, null, null,
-                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null};
     }
 
     /**
@@ -73,7 +73,7 @@ public final class Bill {
                 List entries0, String message0, int version0, long createdAt0,
                 String jobId0, String jobState0) {
         if (3 != (self & 3)) {
-            SerialExceptions.throwMissingFieldException(self, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(self, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         id = seen0;
@@ -93,7 +93,7 @@ public final class Bill {
             hasPhoto = hasPhoto0;
         }
         if ((self & 16) == 0) {
-            entries = EmptyCollections.EMPTY_LIST;
+            entries = EmptyList.INSTANCE;
         } else {
             entries = entries0;
         }
@@ -173,14 +173,14 @@ public final class Bill {
         // equals.
         int result = id.hashCode();
         int result1 = HashCombiner.combineInt(version,
-                HashCombiner.combineHash(HashCombiner.combineList(
-                        HashCombiner.combineBoolean(HashCombiner.combineHash(
-                                HashCombiner.combineHash(result * 31, 31, status), 31, text),
+                HashCombiner.combineString(HashCombiner.combineObject(
+                        HashCombiner.combineBoolean(HashCombiner.combineString(
+                                HashCombiner.combineString(result * 31, 31, status), 31, text),
                                 31, hasPhoto),
                         31, entries),
                         31, message),
                 31);
-        result1 = ComposeUpdater.combineLong(result1, 31, createdAt);
+        result1 = HashCombiner.combineLong(result1, 31, createdAt);
         String s = jobId;
         // jobId contributes 0 when null. The sum is multiplied by 31 before jobState's hash is
         // added.
@@ -190,7 +190,7 @@ public final class Bill {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.concatWithBuilder(
+        StringBuilder builder = Strings.startBuilder(
                 "Bill(id=", id, ", status=", status, ", text=");
         builder.append(text);
         builder.append(", hasPhoto=");
@@ -203,12 +203,12 @@ public final class Bill {
         builder.append(version);
         builder.append(", createdAt=");
         builder.append(createdAt);
-        ComposeUpdater.appendFields(builder, ", jobId=", jobId, ", jobState=", jobState);
+        ComposeUpdater.appendAll(builder, ", jobId=", jobId, ", jobState=", jobState);
         builder.append(")");
         return builder.toString();
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -237,7 +237,7 @@ public final class Bill {
         public final KSerializer[] childSerializers() {
             Lazy[] lazies = Bill.lazySerializers;
             // Index 8 uses a nullable string serializer to match the nullable jobId.
-            KSerializer nullable = ScreenDialogs.nullable(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE, (KSerializer) lazies[4].getValue(), StringSerializer.INSTANCE,
@@ -343,32 +343,32 @@ public final class Bill {
             // Each optional field is written only when the format requests defaults or the value
             // differs from its constructor default. A Bill with only id and status set writes just
             // indices 0 and 1.
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(encodeWithResult.text, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(encodeWithResult.text, "")) {
                 composite.encodeStringElement(desc, 2, encodeWithResult.text);
             }
-            if (composite.shouldEncodeElementDefault(desc) || encodeWithResult.hasPhoto) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || encodeWithResult.hasPhoto) {
                 composite.encodeBooleanElement(desc, 3, encodeWithResult.hasPhoto);
             }
-            if (composite.shouldEncodeElementDefault(desc)
-                    || !Equality.areEqual(encodeWithResult.entries, EmptyCollections.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(desc, 4)
+                    || !Equality.areEqual(encodeWithResult.entries, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 4, (KSerializer) lazies[4].getValue(), encodeWithResult.entries);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(encodeWithResult.message, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(encodeWithResult.message, "")) {
                 composite.encodeStringElement(desc, 5, encodeWithResult.message);
             }
-            if (composite.shouldEncodeElementDefault(desc) || encodeWithResult.version != 1) {
-                composite.encodeIntElement(6, encodeWithResult.version, desc);
+            if (composite.shouldEncodeElementDefault(desc, 6) || encodeWithResult.version != 1) {
+                composite.encodeIntElement(desc, 6, encodeWithResult.version);
             }
-            if (composite.shouldEncodeElementDefault(desc)
+            if (composite.shouldEncodeElementDefault(desc, 7)
                     || encodeWithResult.createdAt != 0L) {
                 composite.encodeLongElement(desc, 7, encodeWithResult.createdAt);
             }
             // jobId is skipped when null. If it is written explicitly as null, it still decodes to
             // null.
-            if (composite.shouldEncodeElementDefault(desc) || encodeWithResult.jobId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || encodeWithResult.jobId != null) {
                 composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, encodeWithResult.jobId);
             }
-            if (composite.shouldEncodeElementDefault(desc)
+            if (composite.shouldEncodeElementDefault(desc, 9)
                     || !Equality.areEqual(encodeWithResult.jobState, "")) {
                 composite.encodeStringElement(desc, 9, encodeWithResult.jobState);
             }

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CategoryListInitializer;
+import unnamed.StaticValueProvider;
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerMarker;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Wraps a single required list. There is no default, so input without "categories" fails to
@@ -37,8 +37,8 @@ public final class Categories {
     static {
         // The list serializer sits at index 0 and is built on first use. PUBLICATION mode lets
         // racing threads build it, but they share one published result.
-        CategoryListInitializer initializer = new CategoryListInitializer((byte) 21);
-        lazySerializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        StaticValueProvider initializer = new StaticValueProvider((byte) 21);
+        lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -46,7 +46,7 @@ public final class Categories {
      */
     public Categories(int self, List categories0) {
         if (1 != (self & 1)) {
-            SerialExceptions.throwMissingFieldException(self, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(self, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         categories = categories0;
@@ -78,7 +78,7 @@ public final class Categories {
         return ComposeUpdater.wrap("Categories(categories=", ")", categories);
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

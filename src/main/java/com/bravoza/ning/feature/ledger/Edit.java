@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EditEntriesInitializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializerTable;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializerMarker;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Both fields are required in serialized form. The two-argument constructor is for building an
@@ -36,10 +36,10 @@ public final class Edit {
     public final List entries;
 
     static {
-        EditEntriesInitializer initializer = new EditEntriesInitializer((byte) 25);
+        SerializerTable initializer = new SerializerTable((byte) 25);
         // Slot 0 is null because version is a primitive int with a built-in serializer. Slot 1
         // builds the entries serializer on first use.
-        lazySerializers = new Lazy[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     /**
@@ -48,7 +48,7 @@ public final class Edit {
      */
     public Edit(int self, int seen0, List seen1) {
         if (3 != (self & 3)) {
-            SerialExceptions.throwMissingFieldException(self, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(self, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         version = seen0;
@@ -96,7 +96,7 @@ public final class Edit {
         entries = entries0;
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -162,7 +162,7 @@ public final class Edit {
             CompositeEncoder composite = serializableEncoder.beginStructure(desc);
             Lazy[] lazies = Edit.lazySerializers;
             // Both fields are always written, because neither has a default.
-            composite.encodeIntElement(0, encodeWithResult.version, desc);
+            composite.encodeIntElement(desc, 0, encodeWithResult.version);
             composite.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(),
                     encodeWithResult.entries);
             composite.endStructure(desc);

@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.SerializerTable;
 import unnamed.Equality;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.yr0;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * Serializable ledger entry with eight fields. Only title, amountCents and occurredOn must be
@@ -101,7 +101,7 @@ public final class Entry {
         // 37 is 1 | 4 | 32, so title, amountCents and occurredOn are required. For example, seen =
         // 33 lacks bit 4, and 33 & 37 = 33, so this throws.
         if (37 != (seen & 37)) {
-            SerialExceptions.throwMissingFieldException(seen, 37, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 37, $serializer.INSTANCE.getDescriptor());
             // A Java throw of null raises NullPointerException, so construction stops here
             // whatever the helper call does.
             throw null;
@@ -200,7 +200,7 @@ public final class Entry {
         return builder.toString();
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -210,7 +210,7 @@ public final class Entry {
              // serializer.
              $serializer entrySerializer = new $serializer();
              INSTANCE = entrySerializer;
-             GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Entry", entrySerializer, 8);
+             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Entry", entrySerializer, 8);
              // The element order fixes indices 0..7, which the seen bits, childSerializers and
              // $childSerializers rely on. The flag marks optional elements and must agree with the
              // defaults in the seen constructor.
@@ -313,21 +313,21 @@ public final class Entry {
              output.encodeStringElement(serialDesc, 0, value.title);
              // An optional field is written only when the format asks for defaults or when the
              // value differs from the default the seen constructor restores.
-             if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.category, "其他")) {
+             if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.category, "其他")) {
                  output.encodeStringElement(serialDesc, 1, value.category);
              }
              output.encodeLongElement(serialDesc, 2, value.amountCents);
-             if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.currency, "CNY")) {
+             if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(value.currency, "CNY")) {
                  output.encodeStringElement(serialDesc, 3, value.currency);
              }
-             if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.direction, "EXPENSE")) {
+             if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(value.direction, "EXPENSE")) {
                  output.encodeStringElement(serialDesc, 4, value.direction);
              }
              output.encodeStringElement(serialDesc, 5, value.occurredOn);
-             if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.note, "")) {
+             if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(value.note, "")) {
                  output.encodeStringElement(serialDesc, 6, value.note);
              }
-             if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.amountParts, EmptyList.INSTANCE)) {
+             if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(value.amountParts, EmptyList.INSTANCE)) {
                  output.encodeSerializableElement(serialDesc, 7, (KSerializer) childSerializers[7].getValue(), value.amountParts);
              }
              output.endStructure(serialDesc);
@@ -335,7 +335,7 @@ public final class Entry {
      
          @Override
          public KSerializer[] typeParametersSerializers() {
-             return Equality.EMPTY_SERIALIZER_ARRAY;
+             return Equality.EMPTY_SERIALIZERS;
          }
 
          @Override

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EntryListTable;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.yr0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * Pairs a requestKey with a list of entries. Both are required on decode and both are always
@@ -41,7 +41,7 @@ public final class Manual {
         $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, entriesSerializer)};
     }
     
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -59,7 +59,7 @@ public final class Manual {
          }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Manual", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Manual", INSTANCE, 2);
             generatedSerialDescriptor.addElement("requestKey", false);
             generatedSerialDescriptor.addElement("entries", false);
             descriptor = generatedSerialDescriptor;
@@ -72,7 +72,7 @@ public final class Manual {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
          }
 
         @Override
@@ -152,7 +152,7 @@ public final class Manual {
     public Manual(int seen, String requestKey, List entries) {
         // 3 means both bits must be set. For example, seen = 1, with only requestKey read, throws.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;

@@ -8,22 +8,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.EmptyMap;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.yr0;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.MapsKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * Serializable period. start, end and bills are required on decode. totals and categories default
@@ -40,7 +40,7 @@ public final class Period {
     public final List categories;
     public static final Lazy[] $childSerializers;
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
@@ -60,7 +60,7 @@ public final class Period {
          }
 
         static {
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Period", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Period", INSTANCE, 5);
             generatedSerialDescriptor.addElement("start", false);
             generatedSerialDescriptor.addElement("end", false);
             generatedSerialDescriptor.addElement("bills", false);
@@ -78,7 +78,7 @@ public final class Period {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
          }
 
         @Override
@@ -141,10 +141,10 @@ public final class Period {
              output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), value.bills);
              // totals and categories are skipped when they equal the shared empty instances,
              // unless the format asks for defaults.
-             if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.totals, EmptyMap.INSTANCE)) {
+             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(value.totals, MapsKt.emptyMap())) {
                  output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), value.totals);
              }
-             if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.categories, EmptyList.INSTANCE)) {
+             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(value.categories, EmptyList.INSTANCE)) {
                  output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), value.categories);
              }
              output.endStructure(serialDescriptor);
@@ -203,7 +203,7 @@ public final class Period {
         // 7 = 1 | 2 | 4. For example, seen = 27 (1 + 2 + 8 + 16) lacks bills, and 27 & 7 = 3, so
         // this throws.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;
@@ -212,7 +212,7 @@ public final class Period {
         // Defaults must stay the same instances serialize compares against, or a round trip alters
         // the value.
         if ((seen & 8) == 0) {
-            this.totals = EmptyMap.INSTANCE;
+            this.totals = MapsKt.emptyMap();
         } else {
             this.totals = totals;
         }

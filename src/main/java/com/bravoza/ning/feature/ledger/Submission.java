@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.BuiltinSerializersKt;
-import unnamed.yr0;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * Request with a required requestKey. text defaults to an empty string and image to null, and both
@@ -44,7 +44,7 @@ public final class Submission {
         // Only bit 1 (requestKey) is required. For example, seen = 6 throws even though text and
         // image were read.
         if(1 != (seen & 1)){
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;
@@ -94,7 +94,7 @@ public final class Submission {
         return builder.toString();
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -104,7 +104,7 @@ public final class Submission {
             // serializer.
             $serializer submissionSerializer = new $serializer();
             INSTANCE = submissionSerializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Submission", submissionSerializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Submission", submissionSerializer, 3);
             generatedSerialDescriptor.addElement("requestKey", false);
             generatedSerialDescriptor.addElement("text", true);
             generatedSerialDescriptor.addElement("image", true);
@@ -128,7 +128,7 @@ public final class Submission {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
         @Override
         public Submission deserialize(Decoder decoder) {
@@ -170,12 +170,12 @@ public final class Submission {
             block.encodeStringElement(serialDesc, 0, value.requestKey);
             // text is written only when the format asks for defaults or when it is not an empty
             // string.
-            if (block.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.text, "")) {
+            if (block.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.text, "")) {
                 block.encodeStringElement(serialDesc, 1, value.text);
             }
             // A null image is written only when the format asks for defaults. Otherwise it is left
             // out and reads back as null.
-            if (block.shouldEncodeElementDefault(serialDesc) || value.image != null) {
+            if (block.shouldEncodeElementDefault(serialDesc, 2) || value.image != null) {
                 block.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.image);
             }
             block.endStructure(serialDesc);

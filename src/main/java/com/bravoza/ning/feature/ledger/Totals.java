@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.HashCombiner;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Four long amounts, each optional in serialized form with a default of 0. equals and hashCode
  * cover all four fields.
  */
-@Serializable2
+@Serializable
 public final class Totals {
     public static final TotalsCompanion Companion = new TotalsCompanion();
     public final long expense;
@@ -79,8 +79,8 @@ public final class Totals {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Keep it covering the same
         // fields as equals.
-        return Long.hashCode(this.net) + DataClassHelpers.addLong(
-                DataClassHelpers.addLong(Long.hashCode(this.expense) * 31, 31, this.income), 31, this.refund);
+        return Long.hashCode(this.net) + HashCombiner.combineLong(
+                HashCombiner.combineLong(Long.hashCode(this.expense) * 31, 31, this.income), 31, this.refund);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class Totals {
         static {
             // Element order fixes indices 0 to 3, which deserialize and serialize rely on. Each
             // true flag marks the element as optional, so reordering shifts both indices and bits.
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Totals", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.ledger.Totals", INSTANCE, 4);
             desc.addElement("expense", true);
             desc.addElement("income", true);
             desc.addElement("refund", true);
@@ -174,16 +174,16 @@ public final class Totals {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A zero is skipped unless the encoder asks for defaults. Decoding restores a missing
             // value as 0, so the round trip keeps the value.
-            if (output.shouldEncodeDefaults(descriptor) || expense != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || expense != 0) {
                 output.encodeLongElement(descriptor, 0, expense);
             }
-            if (output.shouldEncodeDefaults(descriptor) || income != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || income != 0) {
                 output.encodeLongElement(descriptor, 1, income);
             }
-            if (output.shouldEncodeDefaults(descriptor) || refund != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || refund != 0) {
                 output.encodeLongElement(descriptor, 2, refund);
             }
-            if (output.shouldEncodeDefaults(descriptor) || net != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || net != 0) {
                 output.encodeLongElement(descriptor, 3, net);
             }
             output.endStructure(descriptor);

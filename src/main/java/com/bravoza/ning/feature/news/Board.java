@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DataClassHelpers;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.ComposeUpdater;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.StaticValueProvider;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -32,7 +32,7 @@ import unnamed.ThrowHelper;
  * Only channel must be present in the input. Missing fields default to empty strings, status
  * "PENDING", false flags, 0 for the two longs, and an empty items list.
  */
-@Serializable2
+@Serializable
 public final class Board {
     public static final BoardCompanion Companion = new BoardCompanion();
 
@@ -40,7 +40,7 @@ public final class Board {
      * Indexed by element position, with one slot per descriptor element (14). Only slot 6, items,
      * holds a lazy serializer. The other slots are null and are never read.
      */
-    public static final Lazy2[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final String channel;
     public final String label;
     public final String boardLabel;
@@ -60,7 +60,7 @@ public final class Board {
         // The items serializer is built on first use instead of at class load. The rest of the
         // array stays null.
         StaticValueProvider provider = new StaticValueProvider((byte) 2);
-        fieldSerializers = new Lazy2[]{null, null, null, null, null, null, Lazies.createLazy(LazyMode.PUBLICATION, provider), null, null, null, null, null, null,
+        fieldSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null,
                 null};
     }
 
@@ -70,7 +70,7 @@ public final class Board {
         // the descriptor. If the helper returned instead of throwing, throw null would still stop
         // construction with a NullPointerException.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.channel = channel;
@@ -203,14 +203,14 @@ public final class Board {
         // Folds every field except suspectedStale in declaration order with multiplier 31, then
         // adds suspectedStale's hash. channel.hashCode() is called directly, not through a
         // null-tolerant helper. Keep the field set equal to the one in equals.
-        return Boolean.hashCode(this.suspectedStale) + DataClassHelpers.addLong(HashCombiner.addString(HashCombiner.addString(DataClassHelpers.addLong(HashCombiner.addString(HashCombiner.addString(HashCombiner.addObject(HashCombiner.addBoolean(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(this.channel.hashCode() * 31, 31, this.label), 31, this.boardLabel), 31, this.day), 31, this.status), 31, this.updating), 31, this.items), 31, this.sourceName), 31, this.sourceDay), 31, this.observedAt), 31, this.error), 31, this.updateFrequency), 31, this.checkedAt);
+        return Boolean.hashCode(this.suspectedStale) + HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.channel.hashCode() * 31, 31, this.label), 31, this.boardLabel), 31, this.day), 31, this.status), 31, this.updating), 31, this.items), 31, this.sourceName), 31, this.sourceDay), 31, this.observedAt), 31, this.error), 31, this.updateFrequency), 31, this.checkedAt);
     }
 
     @Override
     public final String toString() {
         // The field order in the text follows declaration order.
-        StringBuilder builder = Strings.builderOf("Board(channel=", this.channel, ", label=", this.label, ", boardLabel=");
-        DataClassHelpers.appendAll(builder, this.boardLabel, ", day=", this.day, ", status=");
+        StringBuilder builder = Strings.startBuilder("Board(channel=", this.channel, ", label=", this.label, ", boardLabel=");
+        ComposeUpdater.appendAll(builder, this.boardLabel, ", day=", this.day, ", status=");
         builder.append(this.status);
         builder.append(", updating=");
         builder.append(this.updating);
@@ -222,8 +222,8 @@ public final class Board {
         builder.append(this.sourceDay);
         builder.append(", observedAt=");
         builder.append(this.observedAt);
-        DataClassHelpers.appendAll(builder, ", error=", this.error, ", updateFrequency=", this.updateFrequency);
-        return DataClassHelpers.appendAndFinish(builder.append(", checkedAt=").append(this.checkedAt).append(", suspectedStale="), this.suspectedStale, ")");
+        ComposeUpdater.appendAll(builder, ", error=", this.error, ", updateFrequency=", this.updateFrequency);
+        return Strings.finishBuilder(builder.append(", checkedAt=").append(this.checkedAt).append(", suspectedStale="), this.suspectedStale, ")");
     }
 
     @Serializer
@@ -236,7 +236,7 @@ public final class Board {
             // 14 elements, and only channel is marked as not optional. This order fixes the
             // indices 0 to 13 used by deserialize, serialize, fieldSerializers and the presence
             // bits.
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Board", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Board", INSTANCE, 14);
             desc.addElement("channel", false);
             desc.addElement("label", true);
             desc.addElement("boardLabel", true);
@@ -261,7 +261,7 @@ public final class Board {
         public final KSerializer[] childSerializers() {
             // Slot 6 supplies the items serializer, which also forces the lazy value. Every other
             // element uses a built-in serializer.
-            Lazy2[] fieldSerializers = Board.fieldSerializers;
+            Lazy[] fieldSerializers = Board.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -272,7 +272,7 @@ public final class Board {
         public final Board deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            Lazy2[] fieldSerializers = Board.fieldSerializers;
+            Lazy[] fieldSerializers = Board.fieldSerializers;
             int seen = 0;
             // An absent string stays null here. The constructor replaces it with its default based
             // on the presence bit, so null only reaches a field when channel is absent, and that
@@ -389,56 +389,56 @@ public final class Board {
             String channel = board.channel;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy2[] fieldSerializers = Board.fieldSerializers;
+            Lazy[] fieldSerializers = Board.fieldSerializers;
             // channel is written unconditionally because it is required and has no default to skip
             // against.
             output.encodeStringElement(descriptor, 0, channel);
             // Each optional element is skipped when it equals the constructor's default, unless
             // the encoder asks for defaults. This keeps output small, and decoding still gives
             // back an equal Board.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(label, "")) {
                 output.encodeStringElement(descriptor, 1, label);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(boardLabel, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(boardLabel, "")) {
                 output.encodeStringElement(descriptor, 2, boardLabel);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(day, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(day, "")) {
                 output.encodeStringElement(descriptor, 3, day);
             }
             // Skipped only for "PENDING". An empty status is written, because "" is not this
             // field's default.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(status, "PENDING")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(status, "PENDING")) {
                 output.encodeStringElement(descriptor, 4, status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || updating) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || updating) {
                 output.encodeBooleanElement(descriptor, 5, updating);
             }
             // Compared against EmptyList.INSTANCE, the default the constructor assigns when items
             // is absent.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), items);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(sourceName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(sourceName, "")) {
                 output.encodeStringElement(descriptor, 7, sourceName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(sourceDay, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(sourceDay, "")) {
                 output.encodeStringElement(descriptor, 8, sourceDay);
             }
             // A 0 here is omitted and comes back as 0 through the constructor default. The same
             // holds for checkedAt.
-            if (output.shouldEncodeDefaults(descriptor) || observedAt != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || observedAt != 0) {
                 output.encodeLongElement(descriptor, 9, observedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(error, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(error, "")) {
                 output.encodeStringElement(descriptor, 10, error);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(updateFrequency, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(updateFrequency, "")) {
                 output.encodeStringElement(descriptor, 11, updateFrequency);
             }
-            if (output.shouldEncodeDefaults(descriptor) || checkedAt != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || checkedAt != 0) {
                 output.encodeLongElement(descriptor, 12, checkedAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || suspectedStale) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || suspectedStale) {
                 output.encodeBooleanElement(descriptor, 13, suspectedStale);
             }
             output.endStructure(descriptor);

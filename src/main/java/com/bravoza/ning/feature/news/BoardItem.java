@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable list entry. Only id and title are required. Every other property has a default that
  * the constructor applies when it is absent and that serialize leaves out, so both sides must keep
  * the same defaults.
  */
-@Serializable2
+@Serializable
 public final class BoardItem {
 
     public static final BoardItemCompanion Companion = new BoardItemCompanion();
@@ -48,7 +48,7 @@ public final class BoardItem {
         // Mask 5 covers bit 0 (id) and bit 2 (title). For example, seen 0b101 passes, while seen
         // 0b001 (title absent) gives 1 & 5 = 1 and throws a missing-field error.
         if (5 != (seen & 5)) {
-            SerialExceptions.throwMissingField(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -132,8 +132,8 @@ public final class BoardItem {
         // The hash starts from id's hash times 31 and folds in rank. Each string and the first two
         // longs are then mixed in with multiplier 31, and unchangedSince's hash is added last
         // without one.
-        int hash = HashCombiner.mixInt(this.rank, this.id.hashCode() * 31, 31);
-        return Long.hashCode(this.unchangedSince) + ComposeUpdater.mixLong(ComposeUpdater.mixLong(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(hash, 31, this.title), 31, this.subtitle), 31, this.heat), 31, this.url), 31, this.trend), 31, this.trendMetric), 31, this.trendDelta), 31, this.comparedAt), 31, this.firstSeenAt);
+        int hash = HashCombiner.combineInt(this.rank, this.id.hashCode() * 31, 31);
+        return Long.hashCode(this.unchangedSince) + HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(hash, 31, this.title), 31, this.subtitle), 31, this.heat), 31, this.url), 31, this.trend), 31, this.trendMetric), 31, this.trendDelta), 31, this.comparedAt), 31, this.firstSeenAt);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class BoardItem {
             // Element order fixes indices 0 to 11 for childSerializers, the deserialize switch,
             // the seen bits and serialize. The flag marks which elements may be absent. Reordering
             // or inserting an element breaks all of these at once.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.BoardItem", serializer, 12);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.BoardItem", serializer, 12);
             generatedSerialDescriptor.addElement("id", false);
             generatedSerialDescriptor.addElement("rank", true);
             generatedSerialDescriptor.addElement("title", false);
@@ -192,10 +192,10 @@ public final class BoardItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            NullSerializer nullSerializer = NullSerializer.STRING_SERIALIZER;
+            StringSerializer nullSerializer = StringSerializer.INSTANCE;
             // Same order as the descriptor: strings everywhere except an int at index 1 and longs
             // at 9 to 11.
-            return new KSerializer[]{nullSerializer, Adopter.INT_SERIALIZER, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, LongSerializer.instance, LongSerializer.instance, LongSerializer.instance};
+            return new KSerializer[]{nullSerializer, IntSerializer.INSTANCE, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, nullSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -296,35 +296,35 @@ public final class BoardItem {
             composite.encodeStringElement(desc, 0, value.id);
             // Each optional property is written only when it differs from its default, unless the
             // encoder asks for defaults. An omitted value decodes back to the same default.
-            if (composite.shouldEncodeElementDefault(desc) || value.rank != 0) {
-                composite.encodeIntElement(1, value.rank, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.rank != 0) {
+                composite.encodeIntElement(desc, 1, value.rank);
             }
             composite.encodeStringElement(desc, 2, value.title);
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.subtitle, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(value.subtitle, "")) {
                 composite.encodeStringElement(desc, 3, value.subtitle);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.heat, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(value.heat, "")) {
                 composite.encodeStringElement(desc, 4, value.heat);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.url, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(value.url, "")) {
                 composite.encodeStringElement(desc, 5, value.url);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.trend, "UNKNOWN")) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(value.trend, "UNKNOWN")) {
                 composite.encodeStringElement(desc, 6, value.trend);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.trendMetric, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || !Equality.areEqual(value.trendMetric, "")) {
                 composite.encodeStringElement(desc, 7, value.trendMetric);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.trendDelta, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(value.trendDelta, "")) {
                 composite.encodeStringElement(desc, 8, value.trendDelta);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.comparedAt != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.comparedAt != 0) {
                 composite.encodeLongElement(desc, 9, value.comparedAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.firstSeenAt != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || value.firstSeenAt != 0) {
                 composite.encodeLongElement(desc, 10, value.firstSeenAt);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.unchangedSince != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 11) || value.unchangedSince != 0) {
                 composite.encodeLongElement(desc, 11, value.unchangedSince);
             }
             composite.endStructure(desc);

@@ -7,26 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StaticValueProvider;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Lazy2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.Serializable2;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * A day together with its boards list. Day is required; boards defaults to an empty list.
  */
-@Serializable2
+@Serializable
 public final class Boards {
 
     public static final BoardsCompanion Companion = new BoardsCompanion();
@@ -36,14 +36,14 @@ public final class Boards {
     public final String day;
 
     // per-property serializers, created lazily; only the boards list needs one
-    public static final Lazy2[] fieldSerializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new StaticValueProvider((byte) 3))};
+    public static final Lazy[] fieldSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 3))};
 
     // seen: bit mask of the properties present in the decoded input
     public Boards(int seen, String day, List boards) {
         List boardList;
         // Bit 0 is day, the only required element, and a missing day throws.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -96,7 +96,7 @@ public final class Boards {
             INSTANCE = serializer;
             // Index 0 is day and index 1 is boards. This matches the constructor's argument order,
             // not the order the fields are declared in.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Boards", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Boards", serializer, 2);
             generatedSerialDescriptor.addElement("day", false);
             generatedSerialDescriptor.addElement("boards", true);
             descriptor = generatedSerialDescriptor;
@@ -109,14 +109,14 @@ public final class Boards {
         public final KSerializer[] childSerializers() {
             // Slot 1 comes from fieldSerializers[1]. Slot 0 there is null because day uses the
             // plain string serializer.
-            return new KSerializer[]{NullSerializer.STRING_SERIALIZER, (KSerializer) Boards.fieldSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) Boards.fieldSerializers[1].getValue()};
         }
 
         @Override
         public final Boards deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            Lazy2[] serializers = Boards.fieldSerializers;
+            Lazy[] serializers = Boards.fieldSerializers;
             String day = null;
             List list = null;
             boolean decoding = true;
@@ -151,11 +151,11 @@ public final class Boards {
         public final void serialize(Encoder encoder, Boards value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            Lazy2[] serializers = Boards.fieldSerializers;
+            Lazy[] serializers = Boards.fieldSerializers;
             composite.encodeStringElement(desc, 0, value.day);
             // The list is omitted when it equals the absent-value default, unless the encoder asks
             // for defaults.
-            if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(value.boards, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.boards, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.boards);
             }
             composite.endStructure(desc);

@@ -7,27 +7,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.StaticValueProvider;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Lazy2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 import unnamed.Equality;
 import unnamed.Strings;
-import unnamed.LazyMode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Title, url and samples. All three are required and none has a default.
  */
-@Serializable2
+@Serializable
 public final class Candidate {
 
     public static final CandidateCompanion Companion = new CandidateCompanion();
@@ -39,14 +39,14 @@ public final class Candidate {
     public final String url;
 
     // per-property serializers, created lazily; only the samples list needs one
-    public static final Lazy2[] fieldSerializers = {null, null, LazyKt.lazy(LazyMode.PUBLICATION, new StaticValueProvider((byte) 17))};
+    public static final Lazy[] fieldSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 17))};
 
     // seen: bit mask of the properties present in the decoded input
     public Candidate(int seen, String title, String url, List samples) {
         // Mask 7 covers bits 0 to 2, so any missing element throws. For example, seen 0b011
         // without samples gives 3 & 7 = 3.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -73,7 +73,7 @@ public final class Candidate {
     @Override
     public final int hashCode() {
         // Url is folded into title's hash times 31, and then the samples hash is added.
-        return this.samples.hashCode() + HashCombiner.mixString(this.title.hashCode() * 31, 31, this.url);
+        return this.samples.hashCode() + HashCombiner.combineString(this.title.hashCode() * 31, 31, this.url);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class Candidate {
             INSTANCE = serializer;
             // Every element is non-optional, which is why serialize writes each one
             // unconditionally.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Candidate", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Candidate", serializer, 3);
             generatedSerialDescriptor.addElement("title", false);
             generatedSerialDescriptor.addElement("url", false);
             generatedSerialDescriptor.addElement("samples", false);
@@ -109,8 +109,8 @@ public final class Candidate {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = Candidate.fieldSerializers;
-            NullSerializer nullSerializer = NullSerializer.STRING_SERIALIZER;
+            Lazy[] serializers = Candidate.fieldSerializers;
+            StringSerializer nullSerializer = StringSerializer.INSTANCE;
             // The index 2 serializer comes from fieldSerializers[2]. The two null slots there
             // belong to the string elements.
             return new KSerializer[]{nullSerializer, nullSerializer, (KSerializer) serializers[2].getValue()};
@@ -120,7 +120,7 @@ public final class Candidate {
         public final Candidate deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            Lazy2[] serializers = Candidate.fieldSerializers;
+            Lazy[] serializers = Candidate.fieldSerializers;
             String title = null;
             String url = null;
             List list = null;
@@ -158,7 +158,7 @@ public final class Candidate {
         public final void serialize(Encoder encoder, Candidate value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            Lazy2[] serializers = Candidate.fieldSerializers;
+            Lazy[] serializers = Candidate.fieldSerializers;
             composite.encodeStringElement(desc, 0, value.title);
             composite.encodeStringElement(desc, 1, value.url);
             // No default checks here: every element is written each time, because decoding

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.StaticValueProvider;
-import unnamed.SerialExceptions;
-import unnamed.Lazy2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Wrapper around a single candidates list, which must be present.
  */
-@Serializable2
+@Serializable
 public final class Candidates {
 
     public static final CandidatesCompanion Companion = new CandidatesCompanion();
@@ -33,13 +33,13 @@ public final class Candidates {
     public final List candidates;
 
     // per-property serializers, created lazily
-    public static final Lazy2[] fieldSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new StaticValueProvider((byte) 18))};
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 18))};
 
     // seen: bit mask of the properties present in the decoded input
     public Candidates(int seen, List candidates) {
         // Only bit 0 exists, and without a candidates element the constructor throws.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.candidates = candidates;
@@ -78,7 +78,7 @@ public final class Candidates {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Candidates", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Candidates", serializer, 1);
             generatedSerialDescriptor.addElement("candidates", false);
             descriptor = generatedSerialDescriptor;
         }
@@ -95,7 +95,7 @@ public final class Candidates {
         public final Candidates deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            Lazy2[] serializers = Candidates.fieldSerializers;
+            Lazy[] serializers = Candidates.fieldSerializers;
             List list = null;
             boolean decoding = true;
             int seen = 0;

@@ -7,38 +7,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SerializerTable;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serializable value of a headline and its points list. Both properties are required on input.
  */
-@Serializable2
+@Serializable
 public final class Digest {
     public static final DigestCompanion Companion = new DigestCompanion();
     // Lazily created serializers of the properties, by property index
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String headline;
     public final List points;
 
     static {
         SerializerTable pointsSerializerFactory = new SerializerTable((byte) 13);
-        // Slot 0 stays null because headline uses StringSerializer.a directly. Only the list
+        // Slot 0 stays null because headline uses StringSerializer.INSTANCE directly. Only the list
         // serializer in slot 1 is built on first use. Slot indices must match the element indices
         // in the descriptor.
-        childSerializers = new Lazy2[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, pointsSerializerFactory)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, pointsSerializerFactory)};
     }
 
     // seen holds one bit for every property found in the input
@@ -46,7 +46,7 @@ public final class Digest {
         // Both bits must be set. Seen 3 passes, while seen 1 (headline only) or 2 (points only)
         // fails.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so no Digest is built with a missing field.
             throw null;
@@ -86,15 +86,15 @@ public final class Digest {
         return "Digest(headline=" + headline + ", points=" + points + ")";
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Digest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Digest", INSTANCE, 2);
             generatedDescriptor.addElement("headline", false);
             generatedDescriptor.addElement("points", false);
             descriptor = generatedDescriptor;
@@ -104,41 +104,41 @@ public final class Digest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = Digest.childSerializers;
+            Lazy[] serializers = Digest.childSerializers;
             // Entries follow descriptor order: headline first, then points.
-            return new KSerializer[]{StringSerializer.a, (KSerializer) serializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final Digest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
-            Lazy2[] serializers = Digest.childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Digest.childSerializers;
             int reading = 1;
             int seen = 0;
             String headline = null;
             List points = null;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 goes to
                 // throwUnknownField.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            points = (List) composite.v(descriptor, 1, (KSerializer) serializers[1].getValue(), points);
+                            points = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), points);
                             seen |= 2;
                             continue;
                         }
                         ThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    headline = composite.i(descriptor, 0);
+                    headline = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Digest(seen, headline, points);
         }
 
@@ -149,11 +149,11 @@ public final class Digest {
 
         public final void serialize(Encoder encoder, Digest digest) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            Lazy2[] serializers = Digest.childSerializers;
-            composite.C(descriptor, 0, digest.headline);
-            composite.h(descriptor, 1, (KSerializer) serializers[1].getValue(), digest.points);
-            composite.b(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = Digest.childSerializers;
+            composite.encodeStringElement(descriptor, 0, digest.headline);
+            composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), digest.points);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Every property is optional. Each one missing from the input takes the default set in the
  * constructor, and serialize compares against those same defaults.
  */
-@Serializable2
+@Serializable
 public final class DigestBox {
     public static final DigestBoxCompanion Companion = new DigestBoxCompanion();
     public final Digest digest;
@@ -112,8 +112,8 @@ public final class DigestBox {
         Digest digest = this.digest;
         // Chains the 31-multiplier pattern through digest, createdAt, day, state, phase and error,
         // then adds jobId.
-        int result = HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(HashCombiner.hashString(
-                ComposeUpdater.hashLong((digest == null ? 0 : digest.hashCode()) * 31, 31, createdAt), 31, this.day),
+        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(
+                HashCombiner.combineLong((digest == null ? 0 : digest.hashCode()) * 31, 31, createdAt), 31, this.day),
                 31, state), 31, phase), 31, error);
         return jobId.hashCode() + result;
     }
@@ -129,15 +129,15 @@ public final class DigestBox {
         return builder.append(", jobId=").append(jobId).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.DigestBox", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.DigestBox", INSTANCE, 7);
             // true marks every element optional. Element index i maps to bit 1 << i in seen; for
             // example, jobId at index 6 is 0x40.
             generatedDescriptor.addElement("digest", true);
@@ -155,11 +155,11 @@ public final class DigestBox {
         @Override
         public final KSerializer[] childSerializers() {
             // digest is wrapped as nullable because its default is null.
-            KSerializer digestSerializer = ScreenDialogs.nullable(Digest.$serializer.INSTANCE);
+            KSerializer digestSerializer = BuiltinSerializersKt.getNullable(Digest.$serializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = digestSerializer;
-            serializers[1] = LongSerializer.a;
-            StringSerializer stringSerializer = StringSerializer.a;
+            serializers[1] = LongSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
@@ -171,7 +171,7 @@ public final class DigestBox {
         @Override
         public final DigestBox deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // seen starts at 0, so an element absent from the input keeps its bit clear and the
             // constructor substitutes its default.
             int seen = 0;
@@ -184,7 +184,7 @@ public final class DigestBox {
             long createdAt = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         // An index of -1 ends the loop. An index outside 0..6 goes to
@@ -192,31 +192,31 @@ public final class DigestBox {
                         reading = 0;
                         continue;
                     case 0:
-                        digest = (Digest) composite.q(descriptor, 0, Digest.$serializer.INSTANCE, digest);
+                        digest = (Digest) composite.decodeNullableSerializableElement(descriptor, 0, Digest.$serializer.INSTANCE, digest);
                         seen |= 1;
                         continue;
                     case 1:
-                        createdAt = composite.n(descriptor, 1);
+                        createdAt = composite.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        day = composite.i(descriptor, 2);
+                        day = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        state = composite.i(descriptor, 3);
+                        state = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        phase = composite.i(descriptor, 4);
+                        phase = composite.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        error = composite.i(descriptor, 5);
+                        error = composite.decodeStringElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        jobId = composite.i(descriptor, 6);
+                        jobId = composite.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     default:
@@ -224,7 +224,7 @@ public final class DigestBox {
                         return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new DigestBox(seen, digest, createdAt, day, state, phase, error, jobId);
         }
 
@@ -242,31 +242,31 @@ public final class DigestBox {
             long createdAt = box.createdAt;
             Digest digest = box.digest;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Properties still holding their default are only written when the format asks for defaults
-            if (composite.y(descriptor) || digest != null) {
-                composite.D(descriptor, 0, Digest.$serializer.INSTANCE, digest);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || digest != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, Digest.$serializer.INSTANCE, digest);
             }
-            if (composite.y(descriptor) || createdAt != 0L) {
-                composite.x(descriptor, 1, createdAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || createdAt != 0L) {
+                composite.encodeLongElement(descriptor, 1, createdAt);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(day, "")) {
-                composite.C(descriptor, 2, day);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(day, "")) {
+                composite.encodeStringElement(descriptor, 2, day);
             }
             // Compared with "NONE", not "", to match the constructor's default for state.
-            if (composite.y(descriptor) || !Equality.areEqual(state, "NONE")) {
-                composite.C(descriptor, 3, state);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(state, "NONE")) {
+                composite.encodeStringElement(descriptor, 3, state);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(phase, "")) {
-                composite.C(descriptor, 4, phase);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(phase, "")) {
+                composite.encodeStringElement(descriptor, 4, phase);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(error, "")) {
-                composite.C(descriptor, 5, error);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(error, "")) {
+                composite.encodeStringElement(descriptor, 5, error);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(jobId, "")) {
-                composite.C(descriptor, 6, jobId);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(jobId, "")) {
+                composite.encodeStringElement(descriptor, 6, jobId);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serializable wrapper of one required topic string.
  */
-@Serializable2
+@Serializable
 public final class DiscoverBody {
     public static final DiscoverBodyCompanion Companion = new DiscoverBodyCompanion();
     public final String topic;
@@ -29,7 +29,7 @@ public final class DiscoverBody {
     public DiscoverBody(int seen, String topic) {
         // Bit 0 must be set. Seen 0 means topic was absent from the input, and construction fails.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null keeps the constructor from
             // completing without a topic.
             throw null;
@@ -69,15 +69,15 @@ public final class DiscoverBody {
         this.topic = topic;
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.DiscoverBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.DiscoverBody", INSTANCE, 1);
             generatedDescriptor.addElement("topic", false);
             descriptor = generatedDescriptor;
         }
@@ -86,22 +86,22 @@ public final class DiscoverBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final DiscoverBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String topic = null;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop. Any index other than 0 goes to throwUnknownField.
                 if (index != -1) {
                     if (index == 0) {
-                        topic = composite.i(descriptor, 0);
+                        topic = composite.decodeStringElement(descriptor, 0);
                         // Plain assignment is enough because topic is the only element. A repeated
                         // topic overwrites the earlier value.
                         seen = 1;
@@ -112,7 +112,7 @@ public final class DiscoverBody {
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new DiscoverBody(seen, topic);
         }
 
@@ -123,10 +123,10 @@ public final class DiscoverBody {
 
         public final void serialize(Encoder encoder, DiscoverBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // topic has no default, so it is always written.
-            composite.C(descriptor, 0, body.topic);
-            composite.b(descriptor);
+            composite.encodeStringElement(descriptor, 0, body.topic);
+            composite.endStructure(descriptor);
         }
 
         @Override

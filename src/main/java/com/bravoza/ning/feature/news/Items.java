@@ -7,36 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.TypedProvider;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serializable wrapper of one required list.
  */
-@Serializable2
+@Serializable
 public final class Items {
     public static final ItemsCompanion Companion = new ItemsCompanion();
     // Lazily created serializers of the properties, by property index
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
 
     static {
         // The list serializer is built on first use and kept in slot 0, matching element index 0
         // in the descriptor.
         TypedProvider itemsSerializerFactory = new TypedProvider((byte) 8);
-        childSerializers = new Lazy2[]{LazyFactory.lazy(LazyMode.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
     }
 
     // seen holds one bit for every property found in the input
@@ -44,7 +44,7 @@ public final class Items {
         // Seen 0, meaning no items element in the input, fails. An empty list that is present
         // still sets the bit and passes.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null keeps the constructor from
             // completing without items.
             throw null;
@@ -77,15 +77,15 @@ public final class Items {
         return ComposeUpdater.wrap("Items(items=", ")", items);
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Items", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Items", INSTANCE, 1);
             generatedDescriptor.addElement("items", false);
             descriptor = generatedDescriptor;
         }
@@ -100,17 +100,17 @@ public final class Items {
         @Override
         public final Items deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
-            Lazy2[] serializers = Items.childSerializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Items.childSerializers;
             int reading = 1;
             int seen = 0;
             List list = null;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop. Any index other than 0 goes to throwUnknownField.
                 if (index != -1) {
                     if (index == 0) {
-                        list = (List) composite.v(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                         // Plain assignment is enough because items is the only element.
                         seen = 1;
                         continue;
@@ -120,7 +120,7 @@ public final class Items {
                 }
                 reading = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Items(seen, list);
         }
 
@@ -131,10 +131,10 @@ public final class Items {
 
         public final void serialize(Encoder encoder, Items items) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // items has no default, so it is always written.
-            composite.h(descriptor, 0, (KSerializer) Items.childSerializers[0].getValue(), items.items);
-            composite.b(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, (KSerializer) Items.childSerializers[0].getValue(), items.items);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SynthesizedDeclaration;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serializable item with eight properties. All but summary are required on input.
  */
-@Serializable2
+@Serializable
 public final class NewsItem {
     public static final NewsItemCompanion Companion = new NewsItemCompanion();
     public final String id;
@@ -42,7 +42,7 @@ public final class NewsItem {
         // 0xf7 is binary 11110111, every bit but 0x08. Seen 0xff or 0xf7 passes. Seen 0x77 (source
         // missing) fails, since 0x77 & 0xf7 = 0x77.
         if (247 != (seen & 0xf7)) {
-            SerialExceptions.throwMissingFieldException(seen, 247, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 247, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null keeps a NewsItem from being built
             // with a required field missing.
             throw null;
@@ -102,29 +102,29 @@ public final class NewsItem {
     public final int hashCode() {
         // 31-multiplier chain in declaration order, from id through saved, with source added last.
         // Reordering properties changes every hash.
-        int result = HashCombiner.hashBoolean(HashCombiner.hashBoolean(ComposeUpdater.hashLong(HashCombiner.hashString(
-                HashCombiner.hashString(HashCombiner.hashString(id.hashCode() * 31, 31, title), 31, link), 31, summary),
+        int result = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineLong(HashCombiner.combineString(
+                HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, link), 31, summary),
                 31, this.publishedAt), 31, read), 31, saved);
         return source.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.builderOf("NewsItem(id=", id, ", title=", title, ", link=");
+        StringBuilder builder = Strings.startBuilder("NewsItem(id=", id, ", title=", title, ", link=");
         ComposeUpdater.appendAll(builder, link, ", summary=", summary, ", publishedAt=");
         return builder.append(publishedAt).append(", read=").append(read).append(", saved=").append(saved)
                 .append(", source=").append(source).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.NewsItem", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.NewsItem", INSTANCE, 8);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("title", false);
             generatedDescriptor.addElement("link", false);
@@ -143,15 +143,15 @@ public final class NewsItem {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[8];
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[4] = LongSerializer.a;
-            // read and saved share BooleanSerializer.a. Slots follow descriptor order, so index 4
+            serializers[4] = LongSerializer.INSTANCE;
+            // read and saved share BooleanSerializer.INSTANCE. Slots follow descriptor order, so index 4
             // is the long publishedAt.
-            serializers[6] = serializers[5] = BooleanSerializer.a;
+            serializers[6] = serializers[5] = BooleanSerializer.INSTANCE;
             serializers[7] = stringSerializer;
             return serializers;
         }
@@ -159,7 +159,7 @@ public final class NewsItem {
         @Override
         public final NewsItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
             // These start values are never used for required fields: if the input leaves one out,
             // its bit stays clear and the constructor mask throws.
@@ -173,7 +173,7 @@ public final class NewsItem {
             long publishedAt = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // An index of -1 ends the loop. An index outside 0..7 goes to
                     // throwUnknownField.
@@ -181,35 +181,35 @@ public final class NewsItem {
                         reading = 0;
                         continue;
                     case 0:
-                        id = composite.i(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = composite.i(descriptor, 1);
+                        title = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        link = composite.i(descriptor, 2);
+                        link = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        summary = composite.i(descriptor, 3);
+                        summary = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        publishedAt = composite.n(descriptor, 4);
+                        publishedAt = composite.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        read = composite.f(descriptor, 5);
+                        read = composite.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        saved = composite.f(descriptor, 6);
+                        saved = composite.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        source = composite.i(descriptor, 7);
+                        source = composite.decodeStringElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     default:
@@ -217,7 +217,7 @@ public final class NewsItem {
                         return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new NewsItem(seen, id, title, link, summary, publishedAt, read, saved, source);
         }
 
@@ -228,23 +228,23 @@ public final class NewsItem {
 
         public final void serialize(Encoder encoder, NewsItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = item.id;
             String summary = item.summary;
-            composite.C(descriptor, 0, id);
-            composite.C(descriptor, 1, item.title);
-            composite.C(descriptor, 2, item.link);
+            composite.encodeStringElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, item.title);
+            composite.encodeStringElement(descriptor, 2, item.link);
             // An empty summary is the default and is only written when the format asks for defaults
-            if (composite.y(descriptor) || !Equality.areEqual(summary, "")) {
-                composite.C(descriptor, 3, summary);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(summary, "")) {
+                composite.encodeStringElement(descriptor, 3, summary);
             }
             // publishedAt, read, saved and source are required and always written, whatever their
             // values.
-            composite.x(descriptor, 4, item.publishedAt);
-            composite.A(descriptor, 5, item.read);
-            composite.A(descriptor, 6, item.saved);
-            composite.C(descriptor, 7, item.source);
-            composite.b(descriptor);
+            composite.encodeLongElement(descriptor, 4, item.publishedAt);
+            composite.encodeBooleanElement(descriptor, 5, item.read);
+            composite.encodeBooleanElement(descriptor, 6, item.saved);
+            composite.encodeStringElement(descriptor, 7, item.source);
+            composite.endStructure(descriptor);
         }
 
         @Override

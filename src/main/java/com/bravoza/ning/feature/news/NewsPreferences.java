@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ThrowHelper;
 
@@ -113,7 +113,7 @@ public final class NewsPreferences {
         this.topicIntervalHours = topicIntervalHours;
     }
 
-    @GeneratedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -125,10 +125,10 @@ public final class NewsPreferences {
             // childSerializers. Reordering one without the others would put values into the wrong
             // fields.
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.NewsPreferences", newsPreferencesSerializer, 4);
-            generatedSerialDescriptor.l("enabled", true);
-            generatedSerialDescriptor.l("intervalHours", true);
-            generatedSerialDescriptor.l("notify", true);
-            generatedSerialDescriptor.l("topicIntervalHours", true);
+            generatedSerialDescriptor.addElement("enabled", true);
+            generatedSerialDescriptor.addElement("intervalHours", true);
+            generatedSerialDescriptor.addElement("notify", true);
+            generatedSerialDescriptor.addElement("topicIntervalHours", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -137,7 +137,7 @@ public final class NewsPreferences {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.a, IntSerializer.a, BooleanSerializer.a, IntSerializer.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class NewsPreferences {
             // starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // These starting values are placeholders. Any field not decoded is replaced by its
             // default in the constructor, guided by seen.
             boolean enabled = false;
@@ -157,18 +157,18 @@ public final class NewsPreferences {
             boolean notify = false;
             int topicIntervalHours = 0;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop. Indexes may arrive in any order, and each one sets its
                 // own bit in seen.
                 if (index != -1) {
                     if (index == 0) {
-                        enabled = composite.f(serialDescriptor, 0);
+                        enabled = composite.decodeBooleanElement(serialDescriptor, 0);
                         updated = seen | 1;
                     } else if (index == 1) {
-                        intervalHours = composite.z(serialDescriptor, 1);
+                        intervalHours = composite.decodeIntElement(serialDescriptor, 1);
                         updated = seen | 2;
                     } else if (index == 2) {
-                        notify = composite.f(serialDescriptor, 2);
+                        notify = composite.decodeBooleanElement(serialDescriptor, 2);
                         updated = seen | 4;
                     } else {
                         if (index != 3) {
@@ -176,7 +176,7 @@ public final class NewsPreferences {
                             ThrowHelper.throwUnknownField(index);
                             return null;
                         }
-                        topicIntervalHours = composite.z(serialDescriptor, 3);
+                        topicIntervalHours = composite.decodeIntElement(serialDescriptor, 3);
                         updated = seen | 8;
                     }
                     seen = updated;
@@ -184,7 +184,7 @@ public final class NewsPreferences {
                     reading = false;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new NewsPreferences(seen, enabled, intervalHours, notify, topicIntervalHours);
         }
 
@@ -202,26 +202,26 @@ public final class NewsPreferences {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields at their default value are written only when the format asks for defaults.
-            if (output.y(serialDescriptor) || !self.enabled) {
-                output.A(serialDescriptor, 0, self.enabled);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !self.enabled) {
+                output.encodeBooleanElement(serialDescriptor, 0, self.enabled);
             }
-            if (output.y(serialDescriptor) || self.intervalHours != 3) {
-                output.o(1, self.intervalHours, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.intervalHours != 3) {
+                output.encodeIntElement(serialDescriptor, 1, self.intervalHours);
             }
-            if (output.y(serialDescriptor) || self.notify) {
-                output.A(serialDescriptor, 2, self.notify);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.notify) {
+                output.encodeBooleanElement(serialDescriptor, 2, self.notify);
             }
-            if (output.y(serialDescriptor) || self.topicIntervalHours != 24) {
-                output.o(3, self.topicIntervalHours, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.topicIntervalHours != 24) {
+                output.encodeIntElement(serialDescriptor, 3, self.topicIntervalHours);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
     }
 }

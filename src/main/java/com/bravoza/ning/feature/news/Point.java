@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -38,7 +38,7 @@ public final class Point {
         // Mask 7 covers bits 1, 2 and 4, which are title, text and link. For example, seen 5 lacks
         // text and fails, while seen 7 or 127 passes.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise NullPointerException. Either
             // way, no object is built with a required field missing.
             throw null;
@@ -108,13 +108,13 @@ public final class Point {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.builder("Point(title=", this.title, ", text=", this.text, ", link=");
-        ComposeUpdater.append(builder, this.link, ", publishedDay=", this.publishedDay, ", sourceName=");
-        ComposeUpdater.append(builder, this.sourceName, ", topic=", this.topic, ", id=");
-        return Strings.finish(builder, this.id, ")");
+        StringBuilder builder = Strings.startBuilder("Point(title=", this.title, ", text=", this.text, ", link=");
+        ComposeUpdater.appendAll(builder, this.link, ", publishedDay=", this.publishedDay, ", sourceName=");
+        ComposeUpdater.appendAll(builder, this.sourceName, ", topic=", this.topic, ", id=");
+        return Strings.finishBuilder(builder, this.id, ")");
     }
 
-    @GeneratedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -125,13 +125,13 @@ public final class Point {
             // Element order fixes the indexes 0 to 6 used in deserialize and serialize. The second
             // argument is false exactly for the three required fields.
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Point", pointSerializer, 7);
-            generatedSerialDescriptor.l("title", false);
-            generatedSerialDescriptor.l("text", false);
-            generatedSerialDescriptor.l("link", false);
-            generatedSerialDescriptor.l("publishedDay", true);
-            generatedSerialDescriptor.l("sourceName", true);
-            generatedSerialDescriptor.l("topic", true);
-            generatedSerialDescriptor.l("id", true);
+            generatedSerialDescriptor.addElement("title", false);
+            generatedSerialDescriptor.addElement("text", false);
+            generatedSerialDescriptor.addElement("link", false);
+            generatedSerialDescriptor.addElement("publishedDay", true);
+            generatedSerialDescriptor.addElement("sourceName", true);
+            generatedSerialDescriptor.addElement("topic", true);
+            generatedSerialDescriptor.addElement("id", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -140,7 +140,7 @@ public final class Point {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One string serializer per index, in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
@@ -149,7 +149,7 @@ public final class Point {
         public final Point deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String title = null;
             String text = null;
@@ -162,37 +162,37 @@ public final class Point {
             while (reading) {
                 // Each index sets its own bit (1, 2, 4, 8, 16, 32, 64), so reading all seven
                 // fields gives seen 127. A field that appears twice keeps its last value.
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = composite.i(serialDescriptor, 0);
+                        title = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        text = composite.i(serialDescriptor, 1);
+                        text = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        link = composite.i(serialDescriptor, 2);
+                        link = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        publishedDay = composite.i(serialDescriptor, 3);
+                        publishedDay = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        sourceName = composite.i(serialDescriptor, 4);
+                        sourceName = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        topic = composite.i(serialDescriptor, 5);
+                        topic = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        id = composite.i(serialDescriptor, 6);
+                        id = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
@@ -201,7 +201,7 @@ public final class Point {
                         return null;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Point(seen, title, text, link, publishedDay, sourceName, topic, id);
         }
 
@@ -219,34 +219,34 @@ public final class Point {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String id = self.id;
             String publishedDay = self.publishedDay;
             String sourceName = self.sourceName;
             String topic = self.topic;
             // Required fields are always written, whatever their value.
-            output.C(serialDescriptor, 0, self.title);
-            output.C(serialDescriptor, 1, self.text);
-            output.C(serialDescriptor, 2, self.link);
+            output.encodeStringElement(serialDescriptor, 0, self.title);
+            output.encodeStringElement(serialDescriptor, 1, self.text);
+            output.encodeStringElement(serialDescriptor, 2, self.link);
             // Empty optional fields are written only when the format asks for defaults.
-            if (output.y(serialDescriptor) || !Equality.areEqual(publishedDay, "")) {
-                output.C(serialDescriptor, 3, publishedDay);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(publishedDay, "")) {
+                output.encodeStringElement(serialDescriptor, 3, publishedDay);
             }
-            if (output.y(serialDescriptor) || !Equality.areEqual(sourceName, "")) {
-                output.C(serialDescriptor, 4, sourceName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(sourceName, "")) {
+                output.encodeStringElement(serialDescriptor, 4, sourceName);
             }
-            if (output.y(serialDescriptor) || !Equality.areEqual(topic, "")) {
-                output.C(serialDescriptor, 5, topic);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(topic, "")) {
+                output.encodeStringElement(serialDescriptor, 5, topic);
             }
-            if (output.y(serialDescriptor) || !Equality.areEqual(id, "")) {
-                output.C(serialDescriptor, 6, id);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(id, "")) {
+                output.encodeStringElement(serialDescriptor, 6, id);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
     }
 }

@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -34,7 +34,7 @@ public final class ShareArticleBody {
         // All of bits 1, 2 and 4 must be set. For example, seen 3 lacks includeCommentary and
         // fails.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper returned, throw null would raise NullPointerException, so a partial
             // body is never built.
             throw null;
@@ -69,7 +69,7 @@ public final class ShareArticleBody {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.finish(Strings.builder("ShareArticleBody(day=", this.day, ", pointId=", this.pointId, ", includeCommentary="), this.includeCommentary, ")");
+        return Strings.finishBuilder(Strings.startBuilder("ShareArticleBody(day=", this.day, ", pointId=", this.pointId, ", includeCommentary="), this.includeCommentary, ")");
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ShareArticleBody {
         this.includeCommentary = includeCommentary;
     }
 
-    @GeneratedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -95,9 +95,9 @@ public final class ShareArticleBody {
             // Indexes follow this order: 0 day, 1 pointId, 2 includeCommentary. The second
             // argument is false for all three, matching the required check in the constructor.
             PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.ShareArticleBody", shareArticleBodySerializer, 3);
-            generatedSerialDescriptor.l("day", false);
-            generatedSerialDescriptor.l("pointId", false);
-            generatedSerialDescriptor.l("includeCommentary", false);
+            generatedSerialDescriptor.addElement("day", false);
+            generatedSerialDescriptor.addElement("pointId", false);
+            generatedSerialDescriptor.addElement("includeCommentary", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -106,14 +106,14 @@ public final class ShareArticleBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final ShareArticleBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String day = null;
             String pointId = null;
             // If includeCommentary is absent, this false never reaches an object, because the
@@ -122,14 +122,14 @@ public final class ShareArticleBody {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    day = composite.i(serialDescriptor, 0);
+                    day = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    pointId = composite.i(serialDescriptor, 1);
+                    pointId = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -137,11 +137,11 @@ public final class ShareArticleBody {
                         ThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    includeCommentary = composite.f(serialDescriptor, 2);
+                    includeCommentary = composite.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ShareArticleBody(seen, day, pointId, includeCommentary);
         }
 
@@ -159,18 +159,18 @@ public final class ShareArticleBody {
             encoder.getClass();
             self.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Every field is written unconditionally, because none has a default that could be
             // left out.
-            output.C(serialDescriptor, 0, self.day);
-            output.C(serialDescriptor, 1, self.pointId);
-            output.A(serialDescriptor, 2, self.includeCommentary);
-            output.b(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, self.day);
+            output.encodeStringElement(serialDescriptor, 1, self.pointId);
+            output.encodeBooleanElement(serialDescriptor, 2, self.includeCommentary);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
     }
 }

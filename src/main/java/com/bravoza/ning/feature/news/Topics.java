@@ -7,41 +7,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.DescriptorProvider;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.yr0;
+import kotlin.LazyKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.Serializer;
 
 /**
  * Serializable pair of a required topic list and an optional interval that defaults to null when
  * absent.
  */
-@Serializable2
+@Serializable
 public final class Topics {
     public static final TopicsCompanion Companion = new TopicsCompanion();
     /**
      * Indexed by field position in the descriptor. Slot 1 is null because intervalHours always
-     * uses Adopter.a directly.
+     * uses IntSerializer.INSTANCE directly.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List topics;
     public final Integer intervalHours;
 
     static {
         DescriptorProvider provider = new DescriptorProvider((byte) 18);
-        serializers = new Lazy2[]{
-                e00.K(LazyMode.PUBLICATION, provider),
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null
         };
     }
@@ -51,7 +51,7 @@ public final class Topics {
         // Bit 0 (topics) is required and bit 1 (intervalHours) is optional; a mask of 2, for
         // example, fails here.
         if (1 != (mask & 1)) {
-            SerialExceptions.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.topics = topics;
@@ -68,8 +68,8 @@ public final class Topics {
         if (this == o) return true;
         if (!(o instanceof Topics)) return false;
         Topics other = (Topics) o;
-        if (!Equality.d(topics, other.topics)) return false;
-        return Equality.d(intervalHours, other.intervalHours);
+        if (!Equality.areEqual(topics, other.topics)) return false;
+        return Equality.areEqual(intervalHours, other.intervalHours);
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class Topics {
         this.intervalHours = intervalHours;
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -103,9 +103,9 @@ public final class Topics {
             INSTANCE = serializer;
             // Element order fixes indices 0 and 1, which must match the mask bits, the serializers
             // slots and childSerializers.
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.news.Topics", serializer, 2);
-            desc.l("topics", false);
-            desc.l("intervalHours", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.news.Topics", serializer, 2);
+            desc.addElement("topics", false);
+            desc.addElement("intervalHours", true);
             descriptor = desc;
         }
 
@@ -117,7 +117,7 @@ public final class Topics {
             // Order must follow the descriptor elements.
             return new KSerializer[]{
                     (KSerializer) Topics.serializers[0].getValue(),
-                    ScreenDialogs.s(Adopter.a)
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -125,8 +125,8 @@ public final class Topics {
         public final Topics deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
-            Lazy2[] serializers = Topics.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = Topics.serializers;
 
             List topics = null;
             Integer intervalHours = null;
@@ -135,23 +135,23 @@ public final class Topics {
             // Reads until index -1, setting one bit in seen per decoded field; the mask
             // constructor then rejects a missing topics.
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
                     // The list read so far is passed in as the previous value when the key
                     // repeats.
-                    topics = (List) input.v(descriptor, 0, (KSerializer) serializers[0].getValue(), topics);
+                    topics = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), topics);
                     seen |= 1;
                 } else if (index == 1) {
-                    intervalHours = (Integer) input.q(descriptor, 1, Adopter.a, intervalHours);
+                    intervalHours = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, intervalHours);
                     seen |= 2;
                 } else {
-                    ThrowHelper.f(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Topics(seen, topics, intervalHours);
         }
 
@@ -162,23 +162,23 @@ public final class Topics {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, Topics value) {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            fe0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer serializer = (KSerializer) Topics.serializers[0].getValue();
             List topicsList = value.topics;
             Integer intervalHours = value.intervalHours;
-            output.h(descriptor, 0, serializer, topicsList);
+            output.encodeSerializableElement(descriptor, 0, serializer, topicsList);
             // Null is skipped unless output.y returns true; a skipped field decodes back to null.
-            if (output.y(descriptor) || intervalHours != null) {
-                output.D(descriptor, 1, Adopter.a, intervalHours);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || intervalHours != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, intervalHours);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

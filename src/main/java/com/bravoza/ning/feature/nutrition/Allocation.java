@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.g04;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ou0;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Every field has a default ("SELF", 1, 100.0), so an empty serialized object decodes to the same
  * value as new Allocation().
  */
-@Serializable2
+@Serializable
 public final class Allocation {
     public static final AllocationCompanion Companion = new AllocationCompanion();
     public final String mode;
@@ -65,7 +65,7 @@ public final class Allocation {
         if (this == o) return true;
         if (!(o instanceof Allocation)) return false;
         Allocation other = (Allocation) o;
-        if (!Equality.d(mode, other.mode)) return false;
+        if (!Equality.areEqual(mode, other.mode)) return false;
         if (diners != other.diners) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
@@ -75,7 +75,7 @@ public final class Allocation {
     @Override
     public final int hashCode() {
         int h = mode.hashCode() * 31;
-        int result = g04.b(diners, h, 31);
+        int result = HashCombiner.combineInt(diners, h, 31);
         return Double.hashCode(percent) + result;
     }
 
@@ -94,8 +94,8 @@ public final class Allocation {
         this.percent = percent;
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -105,10 +105,10 @@ public final class Allocation {
             INSTANCE = serializer;
             // Descriptor order sets indices 0 to 2, which must match mask bits 1, 2 and 4. All
             // fields are optional.
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Allocation", serializer, 3);
-            desc.l("mode", true);
-            desc.l("diners", true);
-            desc.l("percent", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Allocation", serializer, 3);
+            desc.addElement("mode", true);
+            desc.addElement("diners", true);
+            desc.addElement("percent", true);
             descriptor = desc;
         }
 
@@ -117,14 +117,14 @@ public final class Allocation {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{js3.a, Adopter.a, ou0.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final Allocation deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // These placeholders never reach the object, because the mask constructor replaces
             // every field not seen with its default.
@@ -134,24 +134,24 @@ public final class Allocation {
             int seen = 0;
             boolean more = true;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    mode = input.i(descriptor, 0);
+                    mode = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    diners = input.z(descriptor, 1);
+                    diners = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    percent = input.t(descriptor, 2);
+                    percent = input.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.f(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Allocation(seen, mode, diners, percent);
         }
 
@@ -162,7 +162,7 @@ public final class Allocation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, Allocation value) {
@@ -172,23 +172,22 @@ public final class Allocation {
             int diners = value.diners;
             String mode = value.mode;
             SerialDescriptor descriptor = $serializer.descriptor;
-            fe0 output = encoder.a(descriptor);
-            // Each field is written only when it differs from its default or output.y returns
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each field is written only when it differs from its default or shouldEncodeElementDefault returns
             // true. Omitted fields decode back to the same default, so the round trip keeps the
             // value.
-            if (output.y(descriptor) || !Equality.d(mode, "SELF")) {
-                output.C(descriptor, 0, mode);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(mode, "SELF")) {
+                output.encodeStringElement(descriptor, 0, mode);
             }
-            if (output.y(descriptor) || diners != 1) {
-                // Unlike C and s, o takes the index before the value and the descriptor last.
-                output.o(1, diners, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || diners != 1) {
+                output.encodeIntElement(descriptor, 1, diners);
             }
             // Double.compare makes -0.0 count as different from 100.0 and NaN count as
             // non-default, so both are written.
-            if (output.y(descriptor) || Double.compare(percent, 100.0) != 0) {
-                output.s(descriptor, 2, percent);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(percent, 100.0) != 0) {
+                output.encodeDoubleElement(descriptor, 2, percent);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

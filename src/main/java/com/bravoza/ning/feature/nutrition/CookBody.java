@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelper;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.g04;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ou0;
-import unnamed.yr0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * All three fields are required and have no defaults, so the serializer writes every field
  * unconditionally.
  */
-@Serializable2
+@Serializable
 public final class CookBody {
     public static final CookBodyCompanion Companion = new CookBodyCompanion();
     public final double portion;
@@ -34,7 +34,7 @@ public final class CookBody {
         // 7 covers bits 0 to 2. Any missing field fails here; for example, mask 5 means mealType
         // was absent.
         if (7 != (mask & 7)) {
-            SerialExceptions.A(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.portion = portion;
@@ -50,13 +50,13 @@ public final class CookBody {
         // Double.compare gives NaN equal to NaN and 0.0 different from -0.0, consistent with
         // Double.hashCode.
         if (Double.compare(portion, other.portion) != 0) return false;
-        if (!Equality.d(mealType, other.mealType)) return false;
-        return Equality.d(requestKey, other.requestKey);
+        if (!Equality.areEqual(mealType, other.mealType)) return false;
+        return Equality.areEqual(requestKey, other.requestKey);
     }
 
     @Override
     public final int hashCode() {
-        int h = g04.c(Double.hashCode(portion) * 31, 31, mealType);
+        int h = HashCombiner.combineString(Double.hashCode(portion) * 31, 31, mealType);
         return requestKey.hashCode() + h;
     }
 
@@ -75,8 +75,8 @@ public final class CookBody {
         this.requestKey = requestKey;
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         /**
          * Static initializers run in textual order, so INSTANCE is already set when the block
@@ -86,12 +86,12 @@ public final class CookBody {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.CookBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.CookBody", INSTANCE, 3);
             // false marks the element required. The order must match mask bits 1, 2 and 4 and the
             // indices used in deserialize and serialize.
-            desc.l("portion", false);
-            desc.l("mealType", false);
-            desc.l("requestKey", false);
+            desc.addElement("portion", false);
+            desc.addElement("mealType", false);
+            desc.addElement("requestKey", false);
             descriptor = desc;
         }
 
@@ -100,14 +100,14 @@ public final class CookBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ou0.a, js3.a, js3.a};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final CookBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ee0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // Placeholders only: if any field is not seen, the mask check in the constructor
             // rejects the object.
@@ -117,24 +117,24 @@ public final class CookBody {
             int seen = 0;
             boolean more = true;
             while (more) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    portion = input.t(descriptor, 0);
+                    portion = input.decodeDoubleElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    mealType = input.i(descriptor, 1);
+                    mealType = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    requestKey = input.i(descriptor, 2);
+                    requestKey = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.f(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new CookBody(seen, portion, mealType, requestKey);
         }
 
@@ -145,19 +145,19 @@ public final class CookBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         public final void serialize(Encoder encoder, CookBody value) {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            fe0 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Written without default checks because the decoder requires all three fields.
-            output.s(descriptor, 0, value.portion);
-            output.C(descriptor, 1, value.mealType);
-            output.C(descriptor, 2, value.requestKey);
-            output.b(descriptor);
+            output.encodeDoubleElement(descriptor, 0, value.portion);
+            output.encodeStringElement(descriptor, 1, value.mealType);
+            output.encodeStringElement(descriptor, 2, value.requestKey);
+            output.endStructure(descriptor);
         }
 
         @Override

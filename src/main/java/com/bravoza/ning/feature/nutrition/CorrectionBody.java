@@ -7,23 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Request body with three required fields (version, text, requestKey). When absent from the input,
@@ -50,7 +50,7 @@ public final class CorrectionBody {
         SerializerSupplier foodIdsSerializer = new SerializerSupplier((byte) 26);
         // PUBLICATION mode may create the serializer more than once under contention, but every
         // caller then sees the same published value.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, foodIdsSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, foodIdsSerializer)};
     }
 
     /**
@@ -74,7 +74,7 @@ public final class CorrectionBody {
         // For example, seen = 0b1000101 (69) gives 69 & 7 = 5, which is not 7, so text is reported
         // missing.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, CorrectionBody.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CorrectionBody.$serializer.INSTANCE.getDescriptor());
         }
 
         this.version = version;
@@ -154,7 +154,7 @@ public final class CorrectionBody {
         }
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -164,7 +164,7 @@ public final class CorrectionBody {
             // Element order fixes three things: the indices returned by decodeElementIndex, the
             // seen bit (1 << index), and the slots of childSerializers. The boolean marks the
             // elements that have defaults in the seen-mask constructor.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.CorrectionBody", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.CorrectionBody", INSTANCE, 7);
             serialDescriptor.addElement("version", false);
             serialDescriptor.addElement("text", false);
             serialDescriptor.addElement("requestKey", false);
@@ -189,8 +189,8 @@ public final class CorrectionBody {
             result[1] = string;
             result[2] = string;
             result[3] = string;
-            result[4] = BuiltinSerializers.nullable(string);
-            result[5] = BuiltinSerializers.nullable(string);
+            result[4] = BuiltinSerializersKt.getNullable(string);
+            result[5] = BuiltinSerializersKt.getNullable(string);
             result[6] = (KSerializer) serializers[6].getValue();
             return result;
         }
@@ -269,23 +269,23 @@ public final class CorrectionBody {
             Lazy[] serializers = CorrectionBody.childSerializers;
             // This call takes (index, value, descriptor), unlike the string calls, which take the
             // descriptor first.
-            output.encodeIntElement(0, body.version, descriptor);
+            output.encodeIntElement(descriptor, 0, body.version);
             output.encodeStringElement(descriptor, 1, body.text);
             output.encodeStringElement(descriptor, 2, body.requestKey);
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(body.mode, "TEXT")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(body.mode, "TEXT")) {
                 output.encodeStringElement(descriptor, 3, body.mode);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || body.photoId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || body.photoId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, body.photoId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || body.image != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || body.image != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, body.image);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(body.foodIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(body.foodIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), body.foodIds);
             }
 

@@ -7,21 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerTable;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Every field is required and none has a default, so serialize always writes all three.
@@ -39,7 +39,7 @@ public final class Day {
         SerializerTable mealsSerializer = new SerializerTable((byte) 6);
         // Slot 2 is the only one filled. Reading slots 0 or 1 through getValue would dereference
         // null.
-        childSerializers = new Lazy[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, mealsSerializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, mealsSerializer)};
     }
 
     // Used by the deserializer: each bit of seen marks a field that was present in the input.
@@ -47,7 +47,7 @@ public final class Day {
         // Mask 7 covers day (1), kcal (2) and meals (4). Input with only day and kcal gives seen =
         // 3, and 3 & 7 is not 7, so meals is reported missing.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, Day.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, Day.$serializer.INSTANCE.getDescriptor());
         }
 
         this.day = day;
@@ -88,7 +88,7 @@ public final class Day {
         }
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -97,7 +97,7 @@ public final class Day {
         static {
             // All three elements are marked non-optional, which matches the mask of 7 in the
             // constructor.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Day", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Day", INSTANCE, 3);
             serialDescriptor.addElement("day", false);
             serialDescriptor.addElement("kcal", false);
             serialDescriptor.addElement("meals", false);
@@ -163,7 +163,7 @@ public final class Day {
             Lazy[] serializers = Day.childSerializers;
             output.encodeStringElement(descriptor, 0, day.day);
             // Argument order here is (index, value, descriptor), unlike the string call above it.
-            output.encodeIntElement(1, day.kcal, descriptor);
+            output.encodeIntElement(descriptor, 1, day.kcal);
             output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), day.meals);
             output.endStructure(descriptor);
         }

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
 import unnamed.SerializerTable;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Every field is optional. An empty input object decodes to headline "", summary "" and dishes
@@ -38,7 +38,7 @@ public final class DayAnalysis {
         // Only dishes needs a lazily created serializer.
         SerializerTable dishesSerializer = new SerializerTable((byte) 7);
         // Only slot 2 is filled; slots 0 and 1 stay null.
-        childSerializers = new Lazy[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, dishesSerializer)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dishesSerializer)};
     }
 
     // Used by the deserializer: each bit of seen marks a field that was present in the input.
@@ -98,14 +98,14 @@ public final class DayAnalysis {
         }
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.DayAnalysis", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.DayAnalysis", INSTANCE, 3);
             // Each true here must pair with a default in the constructor and with a matching
             // comparison in serialize.
             serialDescriptor.addElement("headline", true);
@@ -181,15 +181,15 @@ public final class DayAnalysis {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = DayAnalysis.childSerializers;
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(headline, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(headline, "")) {
                 output.encodeStringElement(descriptor, 0, headline);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(summary, "")) {
                 output.encodeStringElement(descriptor, 1, summary);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(dishes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(dishes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), dishes);
             }
 

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * 日回顾资源。
@@ -38,7 +38,7 @@ public final class DayReview {
         // Mask 3 covers period (1) and status (2); review, stale and jobId are optional. For
         // example, seen = 0b11010 (26) gives 26 & 3 = 2, so period is reported missing.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, DayReview.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DayReview.$serializer.INSTANCE.getDescriptor());
         }
 
         this.period = period;
@@ -105,14 +105,14 @@ public final class DayReview {
         }
     }
 
-    @SynthesizedDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.DayReview", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.DayReview", INSTANCE, 5);
             serialDescriptor.addElement("period", false);
             serialDescriptor.addElement("status", false);
             serialDescriptor.addElement("review", true);
@@ -129,8 +129,8 @@ public final class DayReview {
             StringSerializer string = StringSerializer.INSTANCE;
             // review nests a DayAnalysis and may be null, so its serializer is wrapped as
             // nullable. Both element serializers are shared singletons.
-            KSerializer reviewSerializer = BuiltinSerializers.nullable(DayAnalysis.$serializer.INSTANCE);
-            KSerializer jobIdSerializer = BuiltinSerializers.nullable(string);
+            KSerializer reviewSerializer = BuiltinSerializersKt.getNullable(DayAnalysis.$serializer.INSTANCE);
+            KSerializer jobIdSerializer = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{string, string, reviewSerializer, BooleanSerializer.INSTANCE, jobIdSerializer};
         }
 
@@ -193,17 +193,17 @@ public final class DayReview {
             output.encodeStringElement(descriptor, 0, review.period);
             output.encodeStringElement(descriptor, 1, review.status);
             // Fields still holding their default value are only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || review.review != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || review.review != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, DayAnalysis.$serializer.INSTANCE, review.review);
             }
 
             // Only true is written unless defaults are requested, because false equals the decode
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || review.stale) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || review.stale) {
                 output.encodeBooleanElement(descriptor, 3, review.stale);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || review.jobId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || review.jobId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, review.jobId);
             }
 

@@ -8,31 +8,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.SerializerProvider;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldErrors;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Holds a start and an end string plus a list of days. Every field is required when decoding and
  * always written when encoding.
  */
-@SerializableClass
+@Serializable
 public final class Days {
     public static final DaysCompanion Companion = new DaysCompanion();
     // Lazily created serializer for the days list; the string fields need none.
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String start;
     public final String end;
     public final List days;
@@ -43,7 +43,7 @@ public final class Days {
         SerializerProvider daysSerializer = new SerializerProvider((byte) 9);
         // Slots follow descriptor element order. Only index 2 is used; the two string slots stay
         // null.
-        $childSerializers = new LazyValue[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, daysSerializer)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysSerializer)};
     }
 
     // Used by the generated serializer; all three fields are required.
@@ -51,7 +51,7 @@ public final class Days {
         // Bits 1, 2 and 4 mark start, end and days, so 7 means all three were seen. A mask of 5,
         // for example, lacks end and is rejected.
         if (7 != (seenMask & 7)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returned, throwing null would still abort with a
             // NullPointerException, so no instance is built with a missing field.
             throw null;
@@ -86,16 +86,16 @@ public final class Days {
     public final int hashCode() {
         // Combines start, end and days in that order, the same fields equals compares, so equal
         // objects hash alike. start is dereferenced directly, so a null start throws here.
-        int hash = HashCodes.hashWithString(start.hashCode() * 31, 31, end);
+        int hash = HashCombiner.combineString(start.hashCode() * 31, 31, end);
         return this.days.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.concatToBuilder("Days(start=", start, ", end=", end, ", days=").append(days).append(")").toString();
+        return Strings.startBuilder("Days(start=", start, ", end=", end, ", days=").append(days).append(")").toString();
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -104,7 +104,7 @@ public final class Days {
         static {
             // The element names and their order define the keys and indices 0 to 2. They must
             // match the childSerializers slots and the decode branches.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Days", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Days", INSTANCE, 3);
             serialDescriptor.addElement("start", false);
             serialDescriptor.addElement("end", false);
             serialDescriptor.addElement("days", false);
@@ -115,7 +115,7 @@ public final class Days {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = Days.$childSerializers;
+            Lazy[] childSerializers = Days.$childSerializers;
             // Index order must match the descriptor: 0 start, 1 end, 2 days.
             Object[] serializers = new KSerializer[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -128,8 +128,8 @@ public final class Days {
         @Override
         public final Days deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] childSerializers = Days.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Days.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             String start = null;
@@ -150,7 +150,7 @@ public final class Days {
                                 continue;
                             }
                             // Any index outside 0 to 2 is rejected here.
-                            UnknownFieldErrors.throwUnknownField(index);
+                            ThrowHelper.throwUnknownField(index);
                             return null;
                         }
                         end = input.decodeStringElement(descriptor, 1);
@@ -176,8 +176,8 @@ public final class Days {
 
         public final void serialize(Encoder encoder, Days days) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
-            LazyValue[] childSerializers = Days.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Days.$childSerializers;
             // All three fields are written unconditionally, in descriptor order.
             output.encodeStringElement(descriptor, 0, days.start);
             output.encodeStringElement(descriptor, 1, days.end);

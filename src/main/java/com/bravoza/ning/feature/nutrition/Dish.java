@@ -7,31 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * A named dish with optional nutrient and benefit lists and a tip. Only name is required.
  */
-@SerializableClass
+@Serializable
 public final class Dish {
     public static final DishCompanion Companion = new DishCompanion();
     // Lazily created serializers for the two list fields.
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String name;
     public final List nutrients;
     public final List benefits;
@@ -39,10 +39,10 @@ public final class Dish {
 
     static {
         SerializerProvider nutrientsSerializer = new SerializerProvider((byte) 15);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 1 and 2 hold lazy serializers for the two lists. Slots 0 and 3 are null because
         // the string fields use StringSerializer directly.
-        $childSerializers = new LazyValue[]{null, Lazies.lazy(mode, nutrientsSerializer), Lazies.lazy(mode, new SerializerProvider((byte) 16)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, nutrientsSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 16)), null};
     }
 
     // Used by the generated serializer; only the name is required, the rest fall back to defaults.
@@ -50,15 +50,15 @@ public final class Dish {
         // Bit 1 is name; bits 2, 4 and 8 are nutrients, benefits and tip. A mask of 1 alone is
         // valid and yields two empty lists and an empty tip.
         if (1 != (seenMask & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call returned, throw null would still abort, so no Dish is built without a
             // name.
             throw null;
         }
         this.name = name;
-        // Both absent lists share the single EmptyItems instance rather than getting a new list
+        // Both absent lists share the single EmptyList instance rather than getting a new list
         // each time.
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((seenMask & 2) == 0) {
             this.nutrients = emptyList;
         } else {
@@ -105,7 +105,7 @@ public final class Dish {
     public final int hashCode() {
         // Hashes name, nutrients, benefits and tip in that order, matching the fields equals
         // compares. name and tip are dereferenced directly, so a null in either throws.
-        int hash = HashCodes.hashWithList(HashCodes.hashWithList(name.hashCode() * 31, 31, nutrients), 31, benefits);
+        int hash = HashCombiner.combineObject(HashCombiner.combineObject(name.hashCode() * 31, 31, nutrients), 31, benefits);
         return this.tip.hashCode() + hash;
     }
 
@@ -114,14 +114,14 @@ public final class Dish {
         return "Dish(name=" + name + ", nutrients=" + nutrients + ", benefits=" + benefits + ", tip=" + tip + ")";
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Dish", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Dish", INSTANCE, 4);
             // The true flag marks elements that may be absent. It must agree with the constructor
             // defaults and with the skips in serialize.
             serialDescriptor.addElement("name", false);
@@ -135,7 +135,7 @@ public final class Dish {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = Dish.$childSerializers;
+            Lazy[] childSerializers = Dish.$childSerializers;
             Object[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -148,8 +148,8 @@ public final class Dish {
         @Override
         public final Dish deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
-            LazyValue[] childSerializers = Dish.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Dish.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             String name = null;
@@ -170,7 +170,7 @@ public final class Dish {
                                     continue;
                                 }
                                 // Indices above 3 are rejected.
-                                UnknownFieldErrors.throwUnknownField(index);
+                                ThrowHelper.throwUnknownField(index);
                                 return null;
                             }
                             benefits = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), benefits);
@@ -202,26 +202,26 @@ public final class Dish {
 
         public final void serialize(Encoder encoder, Dish dish) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
-            LazyValue[] childSerializers = Dish.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = Dish.$childSerializers;
             String name = dish.name;
             String tip = dish.tip;
             List benefits = dish.benefits;
             List nutrients = dish.nutrients;
             output.encodeStringElement(descriptor, 0, name);
             // Optional fields are written only when they differ from their defaults, unless defaults are forced.
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
-            EmptyItems emptyList = EmptyItems.INSTANCE;
-            // An empty nutrients list is skipped. Decoding then restores EmptyItems, so the value
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // An empty nutrients list is skipped. Decoding then restores EmptyList, so the value
             // round-trips as empty.
             if (encodeDefaults || !Equality.areEqual(nutrients, emptyList)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), nutrients);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(benefits, emptyList)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(benefits, emptyList)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), benefits);
             }
             // A tip of "" is omitted and decodes back to "" through the constructor default.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(tip, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(tip, "")) {
                 output.encodeStringElement(descriptor, 3, tip);
             }
             output.endStructure(descriptor);

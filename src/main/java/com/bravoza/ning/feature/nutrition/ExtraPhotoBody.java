@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.IntSerializer;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Request body with a key, an image string and an int version. All three are required when
  * decoding.
  */
-@SerializableClass
+@Serializable
 public final class ExtraPhotoBody {
     public static final ExtraPhotoBodyCompanion Companion = new ExtraPhotoBodyCompanion();
     public final String requestKey;
@@ -35,7 +35,7 @@ public final class ExtraPhotoBody {
         // Bits 1, 2 and 4 stand for requestKey, image and version. Any mask without all three,
         // such as 3, fails.
         if (7 != (seenMask & 7)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call returned, throw null would still abort, so no body is built with a
             // missing field.
             throw null;
@@ -66,7 +66,7 @@ public final class ExtraPhotoBody {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.hashWithString(requestKey.hashCode() * 31, 31, image);
+        int hash = HashCombiner.combineString(requestKey.hashCode() * 31, 31, image);
         // Uses the same fields as equals, in the order requestKey, image, version. requestKey is
         // dereferenced directly, so a null requestKey throws.
         return Integer.hashCode(this.version) + hash;
@@ -74,7 +74,7 @@ public final class ExtraPhotoBody {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndFinish(StringBuilders.concatToBuilder("ExtraPhotoBody(requestKey=", requestKey, ", image=", image, ", version="), version, ")");
+        return Strings.finishBuilder(Strings.startBuilder("ExtraPhotoBody(requestKey=", requestKey, ", image=", image, ", version="), version, ")");
     }
 
     /**
@@ -86,14 +86,14 @@ public final class ExtraPhotoBody {
         this.version = version;
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.ExtraPhotoBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.ExtraPhotoBody", INSTANCE, 3);
             serialDescriptor.addElement("requestKey", false);
             serialDescriptor.addElement("image", false);
             serialDescriptor.addElement("version", false);
@@ -114,7 +114,7 @@ public final class ExtraPhotoBody {
         @Override
         public final ExtraPhotoBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             // The 0 is only a placeholder. A missing version fails the mask check, so absence
@@ -132,7 +132,7 @@ public final class ExtraPhotoBody {
                                 seenMask |= 4;
                                 continue;
                             }
-                            UnknownFieldErrors.throwUnknownField(index);
+                            ThrowHelper.throwUnknownField(index);
                             return null;
                         }
                         image = input.decodeStringElement(descriptor, 1);
@@ -157,12 +157,12 @@ public final class ExtraPhotoBody {
 
         public final void serialize(Encoder encoder, ExtraPhotoBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, body.requestKey);
             output.encodeStringElement(descriptor, 1, body.image);
             // This call takes index, value, descriptor, unlike the string calls, which take the
             // descriptor first.
-            output.encodeIntElement(2, body.version, descriptor);
+            output.encodeIntElement(descriptor, 2, body.version);
             output.endStructure(descriptor);
         }
 

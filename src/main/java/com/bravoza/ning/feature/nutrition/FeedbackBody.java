@@ -6,21 +6,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerializableClass;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.SyntheticSerializer;
-import unnamed.UnknownFieldErrors;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.ComposeUpdater;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Request body with one required action string.
  */
-@SerializableClass
+@Serializable
 public final class FeedbackBody {
     public static final FeedbackBodyCompanion Companion = new FeedbackBodyCompanion();
     public final String action;
@@ -29,7 +29,7 @@ public final class FeedbackBody {
     public FeedbackBody(int seenMask, String action) {
         // Only bit 1 exists. A mask of 0 means action was absent, and the build fails.
         if (1 != (seenMask & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the call returned, throw null would still abort, so action is never left unset.
             throw null;
         }
@@ -60,7 +60,7 @@ public final class FeedbackBody {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("FeedbackBody(action=", action, ")");
+        return ComposeUpdater.concat("FeedbackBody(action=", action, ")");
     }
 
     /**
@@ -70,14 +70,14 @@ public final class FeedbackBody {
         this.action = action;
     }
 
-    @SyntheticSerializer
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.FeedbackBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.FeedbackBody", INSTANCE, 1);
             serialDescriptor.addElement("action", false);
             descriptor = serialDescriptor;
         }
@@ -92,7 +92,7 @@ public final class FeedbackBody {
         @Override
         public final FeedbackBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             String action = null;
@@ -107,7 +107,7 @@ public final class FeedbackBody {
                         continue;
                     }
                     // Any index other than 0 is rejected.
-                    UnknownFieldErrors.throwUnknownField(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
                 reading = 0;
@@ -123,7 +123,7 @@ public final class FeedbackBody {
 
         public final void serialize(Encoder encoder, FeedbackBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // action is always written, since there is no default to skip.
             output.encodeStringElement(descriptor, 0, body.action);
             output.endStructure(descriptor);

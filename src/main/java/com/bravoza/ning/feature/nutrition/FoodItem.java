@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Checks;
-import unnamed.DecodingErrors;
-import unnamed.DoubleKSerializer;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
-import unnamed.HashCodes;
-import unnamed.MissingFields;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.Serializers;
-import unnamed.StringBuilders;
-import unnamed.StringKSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Serializable food entry. Every property except name, grams and kcalPer100g has a default, and
  * the serializer leaves those defaulted properties out of the output when they hold their default
  * value.
  */
-@SerializableClass
+@Serializable
 public final class FoodItem {
     public static final FoodItemCompanion Companion = new FoodItemCompanion();
     public final String name;
@@ -44,10 +44,10 @@ public final class FoodItem {
             String id, Double initialGrams, double eatenFraction, String evidence, String sourcePhotoId) {
         // name, grams and kcalPer100g are required
         if (13 != (seen & 0xd)) {
-            // If throwFor returns, throw null raises a NullPointerException, so construction never
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so construction never
             // goes on with a required property missing. Example: seen = 0b1001 lacks bit 4
             // (grams), and 0b1001 & 0xd = 9, not 13.
-            MissingFields.throwFor(seen, 13, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 13, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -124,10 +124,10 @@ public final class FoodItem {
             return false;
         }
         FoodItem item = (FoodItem) o;
-        if (!Checks.areEqual(name, item.name)) {
+        if (!Equality.areEqual(name, item.name)) {
             return false;
         }
-        if (!Checks.areEqual(category, item.category)) {
+        if (!Equality.areEqual(category, item.category)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -141,19 +141,19 @@ public final class FoodItem {
         if (Double.compare(confidence, item.confidence) != 0) {
             return false;
         }
-        if (!Checks.areEqual(id, item.id)) {
+        if (!Equality.areEqual(id, item.id)) {
             return false;
         }
-        if (!Checks.areEqual(initialGrams, item.initialGrams)) {
+        if (!Equality.areEqual(initialGrams, item.initialGrams)) {
             return false;
         }
         if (Double.compare(eatenFraction, item.eatenFraction) != 0) {
             return false;
         }
-        if (!Checks.areEqual(evidence, item.evidence)) {
+        if (!Equality.areEqual(evidence, item.evidence)) {
             return false;
         }
-        if (!Checks.areEqual(sourcePhotoId, item.sourcePhotoId)) {
+        if (!Equality.areEqual(sourcePhotoId, item.sourcePhotoId)) {
             return false;
         }
         return true;
@@ -163,14 +163,14 @@ public final class FoodItem {
     public final int hashCode() {
         // Combines the same ten properties equals compares, in the same order, so equal items hash
         // equally. name is dereferenced directly and must be non-null here.
-        int withCategory = HashCodes.addString(name.hashCode() * 31, 31, category);
-        int withGrams = HashCodes.addDouble(grams, withCategory, 31);
-        int withKcal = HashCodes.addDouble(kcalPer100g, withGrams, 31);
-        int withId = HashCodes.addString(HashCodes.addDouble(confidence, withKcal, 31), 31, id);
+        int withCategory = HashCombiner.combineString(name.hashCode() * 31, 31, category);
+        int withGrams = HashCombiner.combineDouble(grams, withCategory, 31);
+        int withKcal = HashCombiner.combineDouble(kcalPer100g, withGrams, 31);
+        int withId = HashCombiner.combineString(HashCombiner.combineDouble(confidence, withKcal, 31), 31, id);
         Double initialGrams = this.initialGrams;
         // A null initialGrams contributes 0.
         int withInitialGrams = (withId + (initialGrams == null ? 0 : initialGrams.hashCode())) * 31;
-        int withEvidence = HashCodes.addString(HashCodes.addDouble(eatenFraction, withInitialGrams, 31), 31,
+        int withEvidence = HashCombiner.combineString(HashCombiner.combineDouble(eatenFraction, withInitialGrams, 31), 31,
                 evidence);
         String sourcePhotoId = this.sourcePhotoId;
         return withEvidence + (sourcePhotoId != null ? sourcePhotoId.hashCode() : 0);
@@ -178,7 +178,7 @@ public final class FoodItem {
 
     @Override
     public final String toString() {
-        return StringBuilders.startWith("FoodItem(name=", name, ", category=", category, ", grams=").append(grams)
+        return Strings.startBuilder("FoodItem(name=", name, ", category=", category, ", grams=").append(grams)
                 .append(", kcalPer100g=").append(kcalPer100g).append(", confidence=").append(confidence)
                 .append(", id=").append(id).append(", initialGrams=").append(initialGrams)
                 .append(", eatenFraction=").append(eatenFraction).append(", evidence=").append(evidence)
@@ -207,14 +207,14 @@ public final class FoodItem {
      * The position of each element in the descriptor is its index in decode and encode calls. The
      * bit 1 << index marks it in seen.
      */
-    @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor(
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.nutrition.FoodItem", INSTANCE, 10);
             // The second argument marks a property as optional. It is false exactly for the three
             // properties the seen constructor requires.
@@ -235,19 +235,19 @@ public final class FoodItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringKSerializer stringSerializer = StringKSerializer.INSTANCE;
-            DoubleKSerializer doubleSerializer = DoubleKSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The order must match the descriptor indices. initialGrams and sourcePhotoId take
             // nullable serializers because they may be null.
             return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer,
-                    doubleSerializer, stringSerializer, Serializers.nullable(doubleSerializer), doubleSerializer,
-                    stringSerializer, Serializers.nullable(stringSerializer)};
+                    doubleSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer,
+                    stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final FoodItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String sourcePhotoId = null;
             String name = null;
             String category = null;
@@ -295,7 +295,7 @@ public final class FoodItem {
                         continue;
                     case 6:
                         initialGrams = (Double) structure.decodeNullableSerializableElement(descriptor, 6,
-                                DoubleKSerializer.INSTANCE, initialGrams);
+                                DoubleSerializer.INSTANCE, initialGrams);
                         seen |= 0x40;
                         continue;
                     case 7:
@@ -308,13 +308,13 @@ public final class FoodItem {
                         continue;
                     case 9:
                         sourcePhotoId = (String) structure.decodeNullableSerializableElement(descriptor, 9,
-                                StringKSerializer.INSTANCE, sourcePhotoId);
+                                StringSerializer.INSTANCE, sourcePhotoId);
                         seen |= 0x200;
                         continue;
                     default:
                         // Any index outside 0..9 is rejected, so the null return is not reached as
                         // a normal result.
-                        DecodingErrors.unknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -330,7 +330,7 @@ public final class FoodItem {
 
         public final void serialize(Encoder encoder, FoodItem item) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String name = item.name;
             String sourcePhotoId = item.sourcePhotoId;
             String evidence = item.evidence;
@@ -342,35 +342,35 @@ public final class FoodItem {
             // Required properties are always written. The others are skipped when they equal their
             // default, unless the format asks for defaults to be encoded.
             structure.encodeStringElement(descriptor, 0, name);
-            if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(category, "\u83dc\u54c1")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(category, "\u83dc\u54c1")) {
                 structure.encodeStringElement(descriptor, 1, category);
             }
             structure.encodeDoubleElement(descriptor, 2, item.grams);
             structure.encodeDoubleElement(descriptor, 3, item.kcalPer100g);
-            if (structure.shouldEncodeDefaults(descriptor) || Double.compare(confidence, 0.5) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || Double.compare(confidence, 0.5) != 0) {
                 structure.encodeDoubleElement(descriptor, 4, confidence);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(id, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(id, "")) {
                 structure.encodeStringElement(descriptor, 5, id);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || initialGrams != null) {
-                structure.encodeNullableSerializableElement(descriptor, 6, DoubleKSerializer.INSTANCE, initialGrams);
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || initialGrams != null) {
+                structure.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, initialGrams);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || Double.compare(eatenFraction, 1.0) != 0) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || Double.compare(eatenFraction, 1.0) != 0) {
                 structure.encodeDoubleElement(descriptor, 7, eatenFraction);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(evidence, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(evidence, "")) {
                 structure.encodeStringElement(descriptor, 8, evidence);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || sourcePhotoId != null) {
-                structure.encodeNullableSerializableElement(descriptor, 9, StringKSerializer.INSTANCE, sourcePhotoId);
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || sourcePhotoId != null) {
+                structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, sourcePhotoId);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Checks.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

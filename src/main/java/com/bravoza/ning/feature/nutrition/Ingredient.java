@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanKSerializer;
-import unnamed.Checks;
-import unnamed.DecodingErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
-import unnamed.HashCodes;
-import unnamed.MissingFields;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.StringBuilderTails;
-import unnamed.StringBuilders;
-import unnamed.StringKSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Serializable ingredient entry. Only name is required: amount defaults to the empty string and
  * optional defaults to false.
  */
-@SerializableClass
+@Serializable
 public final class Ingredient {
     public static final IngredientCompanion Companion = new IngredientCompanion();
     public final String name;
@@ -35,9 +34,9 @@ public final class Ingredient {
     public Ingredient(int seen, String name, String amount, boolean optional) {
         // name is required
         if (1 != (seen & 1)) {
-            // If throwFor returns, throw null raises a NullPointerException, so an Ingredient is
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so an Ingredient is
             // never built without a name. Example: seen = 0b110 gives 0b110 & 1 = 0.
-            MissingFields.throwFor(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -64,10 +63,10 @@ public final class Ingredient {
             return false;
         }
         Ingredient ingredient = (Ingredient) o;
-        if (!Checks.areEqual(name, ingredient.name)) {
+        if (!Equality.areEqual(name, ingredient.name)) {
             return false;
         }
-        if (!Checks.areEqual(amount, ingredient.amount)) {
+        if (!Equality.areEqual(amount, ingredient.amount)) {
             return false;
         }
         return optional == ingredient.optional;
@@ -77,18 +76,18 @@ public final class Ingredient {
     public final int hashCode() {
         // name is dereferenced directly and must be non-null. The boolean adds 1231 for true or
         // 1237 for false, following Boolean.hashCode.
-        int withAmount = HashCodes.addString(name.hashCode() * 31, 31, amount);
+        int withAmount = HashCombiner.combineString(name.hashCode() * 31, 31, amount);
         return Boolean.hashCode(optional) + withAmount;
     }
 
     @Override
     public final String toString() {
-        return StringBuilderTails.appendAndBuild(
-                StringBuilders.startWith("Ingredient(name=", name, ", amount=", amount, ", optional="), optional, ")");
+        return Strings.finishBuilder(
+                Strings.startBuilder("Ingredient(name=", name, ", amount=", amount, ", optional="), optional, ")");
     }
 
-    @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -96,7 +95,7 @@ public final class Ingredient {
         static {
             // Element order fixes the indices 0..2 and the seen bits 1, 2 and 4. Only name is
             // marked as not optional.
-            PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor(
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.nutrition.Ingredient", INSTANCE, 3);
             classDescriptor.addElement("name", false);
             classDescriptor.addElement("amount", true);
@@ -111,15 +110,15 @@ public final class Ingredient {
             KSerializer[] serializers = new KSerializer[3];
             // name and amount both use the string serializer. The array order must follow the
             // descriptor indices.
-            serializers[1] = serializers[0] = StringKSerializer.INSTANCE;
-            serializers[2] = BooleanKSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final Ingredient deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             boolean optional = false;
@@ -146,7 +145,7 @@ public final class Ingredient {
                         seen |= 4;
                         continue;
                     default:
-                        DecodingErrors.unknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -161,17 +160,17 @@ public final class Ingredient {
 
         public final void serialize(Encoder encoder, Ingredient ingredient) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String name = ingredient.name;
             boolean optional = ingredient.optional;
             String amount = ingredient.amount;
             structure.encodeStringElement(descriptor, 0, name);
             // amount is written only when non-empty, and optional only when true, unless the
             // format asks for defaults. A false flag is therefore normally absent from the output.
-            if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(amount, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(amount, "")) {
                 structure.encodeStringElement(descriptor, 1, amount);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || optional) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || optional) {
                 structure.encodeBooleanElement(descriptor, 2, optional);
             }
             structure.endStructure(descriptor);
@@ -179,7 +178,7 @@ public final class Ingredient {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Checks.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Checks;
-import unnamed.DecodingErrors;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedCode;
-import unnamed.HashCodes;
-import unnamed.MissingFields;
-import unnamed.PluginSerialDescriptor;
-import unnamed.SerializableClass;
-import unnamed.StringBuilders;
-import unnamed.StringKSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashCombiner;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Equality;
+import unnamed.ThrowHelper;
+import unnamed.Serializable;
+import unnamed.Serializer;
 
 /**
  * Serializable job record. id, kind and state are required strings, and phase defaults to the
  * empty string.
  */
-@SerializableClass
+@Serializable
 public final class Job {
     public static final JobCompanion Companion = new JobCompanion();
     public final String id;
@@ -34,10 +34,10 @@ public final class Job {
     public Job(int seen, String id, String kind, String state, String phase) {
         // id, kind and state are required
         if (7 != (seen & 7)) {
-            // 7 covers bits 1, 2 and 4, which are id, kind and state. If throwFor returns, throw
+            // 7 covers bits 1, 2 and 4, which are id, kind and state. If throwMissingFieldException returns, throw
             // null raises a NullPointerException, so a Job is never built with one of them
             // missing.
-            MissingFields.throwFor(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -60,16 +60,16 @@ public final class Job {
             return false;
         }
         Job job = (Job) o;
-        if (!Checks.areEqual(id, job.id)) {
+        if (!Equality.areEqual(id, job.id)) {
             return false;
         }
-        if (!Checks.areEqual(kind, job.kind)) {
+        if (!Equality.areEqual(kind, job.kind)) {
             return false;
         }
-        if (!Checks.areEqual(state, job.state)) {
+        if (!Equality.areEqual(state, job.state)) {
             return false;
         }
-        if (!Checks.areEqual(phase, job.phase)) {
+        if (!Equality.areEqual(phase, job.phase)) {
             return false;
         }
         return true;
@@ -79,18 +79,18 @@ public final class Job {
     public final int hashCode() {
         // Folds id, kind and state, then adds phase. id and phase are dereferenced directly and
         // must be non-null, and the properties match those equals compares.
-        int withState = HashCodes.addString(HashCodes.addString(id.hashCode() * 31, 31, kind), 31, state);
+        int withState = HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, kind), 31, state);
         return phase.hashCode() + withState;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.startWith("Job(id=", id, ", kind=", kind, ", state=").append(state).append(", phase=")
+        return Strings.startBuilder("Job(id=", id, ", kind=", kind, ", state=").append(state).append(", phase=")
                 .append(phase).append(")").toString();
     }
 
-    @GeneratedCode
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -98,7 +98,7 @@ public final class Job {
         static {
             // The descriptor order gives the indices 0..3 used by both decode and encode. Only
             // phase is marked optional.
-            PluginSerialDescriptor classDescriptor = new PluginSerialDescriptor(
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.nutrition.Job", INSTANCE, 4);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("kind", false);
@@ -114,7 +114,7 @@ public final class Job {
             // All four properties are strings. The array length and order must follow the
             // descriptor.
             KSerializer[] serializers = new KSerializer[4];
-            StringKSerializer stringSerializer = StringKSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -125,7 +125,7 @@ public final class Job {
         @Override
         public final Job deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -157,7 +157,7 @@ public final class Job {
                         seen |= 8;
                         continue;
                     default:
-                        DecodingErrors.unknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -172,7 +172,7 @@ public final class Job {
 
         public final void serialize(Encoder encoder, Job job) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String id = job.id;
             String phase = job.phase;
             // id, kind and state are always written, in descriptor order. phase is written only
@@ -180,7 +180,7 @@ public final class Job {
             structure.encodeStringElement(descriptor, 0, id);
             structure.encodeStringElement(descriptor, 1, job.kind);
             structure.encodeStringElement(descriptor, 2, job.state);
-            if (structure.shouldEncodeDefaults(descriptor) || !Checks.areEqual(phase, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(phase, "")) {
                 structure.encodeStringElement(descriptor, 3, phase);
             }
             structure.endStructure(descriptor);
@@ -188,7 +188,7 @@ public final class Job {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Checks.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

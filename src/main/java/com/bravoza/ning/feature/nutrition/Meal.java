@@ -7,33 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.SerializerProvider;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.Adopter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import unnamed.Serializable;
 
 /**
  * Serializable meal record with 21 elements. The first five (id, status, slot, slotName, eatenOn)
  * are required. The other sixteen fall back to the defaults set in the mask constructor when they
  * are missing from the input.
  */
-@Serializable2
+@Serializable
 public final class Meal {
     public static final MealCompanion Companion = new MealCompanion();
     /**
@@ -41,7 +41,7 @@ public final class Meal {
      * 7, 8 and 9 (photos, photoItems, items) hold entries, and only those slots are read. Any
      * other slot is null and would fail if read through getValue().
      */
-    public static final Lazy2[] serializers = {null, null, null, null, null, null, null, FlowKt.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 21)), FlowKt.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 22)), FlowKt.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 23)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 23)), null, null, null, null, null, null, null, null, null, null, null};
     /**
      * Serialized under the element name "id", not "mealId", as declared in the descriptor below.
      */
@@ -81,7 +81,7 @@ public final class Meal {
             // The count 21 must equal the number of addElement calls. Their order fixes each
             // element's index, which the decode switch, childSerializers and the encode calls all
             // use. Mask bit = 1 << index, e.g. portion at index 10 gives 0x400.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Meal", Meal.$serializer.INSTANCE, 21);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Meal", Meal.$serializer.INSTANCE, 21);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("status", false);
             serialDescriptor.addElement("slot", false);
@@ -115,14 +115,14 @@ public final class Meal {
         public final KSerializer[] childSerializers() {
             // Positions must line up with descriptor indices; entries 7 to 9 come from the lazily
             // held serializers.
-            return new KSerializer[]{NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer)(Meal.serializers[7].getValue())), ((KSerializer)(Meal.serializers[8].getValue())), ((KSerializer)(Meal.serializers[9].getValue())), DoubleSerializer.INSTANCE, Allocation.$serializer.INSTANCE, DoubleSerializer.INSTANCE, NullSerializer.INSTANCE, NullSerializer.INSTANCE, Adopter.INSTANCE, Adopter.INSTANCE, Adopter.INSTANCE, Adopter.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer)(Meal.serializers[7].getValue())), ((KSerializer)(Meal.serializers[8].getValue())), ((KSerializer)(Meal.serializers[9].getValue())), DoubleSerializer.INSTANCE, Allocation.$serializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final Meal deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = Meal.$serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
-            Lazy2[] serializers = Meal.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Meal.serializers;
             Allocation allocation = null;
             String mealId = null;
             String status = null;
@@ -290,66 +290,66 @@ public final class Meal {
          */
         public final void serialize(Encoder encoder, Meal meal) {
             SerialDescriptor serialDescriptor = Meal.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            Lazy2[] serializers = Meal.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Meal.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, meal.mealId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, meal.status);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, meal.slot);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, meal.slotName);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, meal.eatenOn);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.text, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(meal.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, meal.text);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.hasPhoto) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || meal.hasPhoto) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, meal.hasPhoto);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.photos, ParseTypes.EMPTY_LIST)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(meal.photos, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), meal.photos);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.photoItems, ParseTypes.EMPTY_LIST)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(meal.photoItems, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), meal.photoItems);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.items, ParseTypes.EMPTY_LIST)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(meal.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), meal.items);
             }
             // Double.compare counts NaN as different from 1.0, so NaN is written rather than
             // dropped.
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(meal.portion, 1.0) != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || Double.compare(meal.portion, 1.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 10, meal.portion);
             }
             // Skipped only when equal to a freshly built Allocation, the same value the
             // constructor supplies when the element is absent.
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.allocation, new Allocation())) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(meal.allocation, new Allocation())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, Allocation.$serializer.INSTANCE, meal.allocation);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(meal.intakeFactor, 1.0) != 0) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(meal.intakeFactor, 1.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 12, meal.intakeFactor);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.note, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Equality.areEqual(meal.note, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, meal.note);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(meal.message, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Equality.areEqual(meal.message, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 14, meal.message);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.version != 1) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || meal.version != 1) {
                 // encodeIntElement takes (index, value, descriptor), an argument order unlike the
                 // other encode calls here.
-                compositeEncoder.encodeIntElement(15, meal.version, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 15, meal.version);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.kcal != 0) {
-                compositeEncoder.encodeIntElement(16, meal.kcal, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || meal.kcal != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, meal.kcal);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.kcalLow != 0) {
-                compositeEncoder.encodeIntElement(17, meal.kcalLow, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || meal.kcalLow != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 17, meal.kcalLow);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.kcalHigh != 0) {
-                compositeEncoder.encodeIntElement(18, meal.kcalHigh, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || meal.kcalHigh != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 18, meal.kcalHigh);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.canUndo) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || meal.canUndo) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 19, meal.canUndo);
             }
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || meal.createdAt != 0L) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || meal.createdAt != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 20, meal.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -357,7 +357,7 @@ public final class Meal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -373,8 +373,8 @@ public final class Meal {
         super();
         // Each bit of the mask marks a field that was present; the first five fields are required.
         if((0x1F & mask) != 0x1F) {
-            SerialExceptions.throwMissingFields(mask, 0x1F, Meal.$serializer.INSTANCE.getDescriptor());
-            // If throwMissingFields ever returns, this raises a NullPointerException, so
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x1F, Meal.$serializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException ever returns, this raises a NullPointerException, so
             // construction never continues with a required field missing.
             throw null;
         }
@@ -385,21 +385,21 @@ public final class Meal {
         this.eatenOn = eatenOn;
         this.text = (0x20 & mask) == 0 ? "" : text;
         this.hasPhoto = (mask & 0x40) == 0 ? false : hasPhoto;
-        // Every meal without photos in the input shares the one ParseTypes.EMPTY_LIST instance.
+        // Every meal without photos in the input shares the one EmptyList.INSTANCE instance.
         if((mask & 0x80) == 0) {
-            this.photos = ParseTypes.EMPTY_LIST;
+            this.photos = EmptyList.INSTANCE;
         }
         else {
             this.photos = photos;
         }
         if((mask & 0x100) == 0) {
-            this.photoItems = ParseTypes.EMPTY_LIST;
+            this.photoItems = EmptyList.INSTANCE;
         }
         else {
             this.photoItems = photoItems;
         }
         if((mask & 0x200) == 0) {
-            this.items = ParseTypes.EMPTY_LIST;
+            this.items = EmptyList.INSTANCE;
         }
         else {
             this.items = items;

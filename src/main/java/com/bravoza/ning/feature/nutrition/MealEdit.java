@@ -7,37 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import unnamed.SerializerProvider;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.ItemList;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Adopter;
-import unnamed.ScreenDialogs;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializable;
 
 /**
  * Edit payload sent for a meal. All fields except allocation are required. allocation is nullable,
  * and null is also what it becomes when absent.
  */
-@Serializable2
+@Serializable
 public final class MealEdit {
     public static final MealEditCompanion Companion = new MealEditCompanion();
     /**
      * Only slot 1 (items) holds an entry. The other six slots are null and never read.
      */
-    public static final Lazy2[] serializers = {null, FlowKt.lazy(LazyMode.PUBLICATION, new SerializerProvider((byte) 24)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 24)), null, null, null, null, null};
     public final int version;
     public final List items;
     public final String slot;
@@ -55,7 +54,7 @@ public final class MealEdit {
         static {
             // Seven elements in index order. Mask bit = 1 << index, e.g. note at index 5 gives
             // 0x20, and allocation at index 6 gives 0x40.
-            GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.MealEdit", MealEdit.$serializer.INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.MealEdit", MealEdit.$serializer.INSTANCE, 7);
             serialDescriptor.addElement("version", false);
             serialDescriptor.addElement("items", false);
             serialDescriptor.addElement("slot", false);
@@ -74,14 +73,14 @@ public final class MealEdit {
         public final KSerializer[] childSerializers() {
             // The allocation serializer is wrapped with nullable so an explicit null in the input
             // can be decoded.
-            return new KSerializer[]{Adopter.INSTANCE, ((KSerializer)(MealEdit.serializers[1].getValue())), NullSerializer.INSTANCE, NullSerializer.INSTANCE, DoubleSerializer.INSTANCE, NullSerializer.INSTANCE, ScreenDialogs.nullable(Allocation.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, ((KSerializer)(MealEdit.serializers[1].getValue())), StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Allocation.$serializer.INSTANCE)};
         }
 
         @Override
         public final MealEdit deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = MealEdit.$serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
-            Lazy2[] serializers = MealEdit.serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MealEdit.serializers;
             int mask = 0;
             int version = 0;
             List items = null;
@@ -155,18 +154,18 @@ public final class MealEdit {
 
         public final void serialize(Encoder encoder, MealEdit mealEdit) {
             SerialDescriptor serialDescriptor = MealEdit.$serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-            Lazy2[] serializers = MealEdit.serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = MealEdit.serializers;
             // Required fields are written every time, whatever their value, so a reader requiring
             // them always finds them.
-            compositeEncoder.encodeIntElement(0, mealEdit.version, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, mealEdit.version);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), mealEdit.items);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, mealEdit.slot);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, mealEdit.eatenOn);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 4, mealEdit.portion);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, mealEdit.note);
             // A missing allocation is left out unless the format asks for defaults.
-            if(compositeEncoder.shouldEncodeDefaults(serialDescriptor) || mealEdit.allocation != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || mealEdit.allocation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Allocation.$serializer.INSTANCE, mealEdit.allocation);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -174,7 +173,7 @@ public final class MealEdit {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -190,7 +189,7 @@ public final class MealEdit {
         super();
         // Each bit of the mask marks a field that was present; all but the allocation are required.
         if((mask & 0x3F) != 0x3F) {
-            SerialExceptions.throwMissingFields(mask, 0x3F, MealEdit.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x3F, MealEdit.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -211,7 +210,7 @@ public final class MealEdit {
      * Direct constructor. It checks nothing and stores every argument exactly as given, including
      * a null allocation.
      */
-    public MealEdit(int version, ItemList items, String slot, String eatenOn, double portion, String note, Allocation allocation) {
+    public MealEdit(int version, List items, String slot, String eatenOn, double portion, String note, Allocation allocation) {
         super();
         this.version = version;
         this.items = items;

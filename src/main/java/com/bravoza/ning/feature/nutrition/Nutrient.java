@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SyntheticDeclaration;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializer;
 
 /**
  * Wire form has a required name at index 0 and an optional source at index 1 that falls back to
@@ -27,7 +27,7 @@ public final class Nutrient {
     public final String name;
     public final String source;
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -81,7 +81,7 @@ public final class Nutrient {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, nutrient.name);
             // the default value is written only when the format asks for defaults
-            if (output.y(serialDescriptor) || !Equality.areEqual(nutrient.source, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(nutrient.source, "")) {
                 output.encodeStringElement(serialDescriptor, 1, nutrient.source);
             }
             output.endStructure(serialDescriptor);
@@ -100,7 +100,7 @@ public final class Nutrient {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class Nutrient {
         // Example: input with only source gives seen = 2, and 2 & 1 = 0, so construction fails.
         // Input with only name gives seen = 1, which passes, and source becomes "".
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SyntheticDeclaration;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import unnamed.Serializer;
 
 /**
  * Sixteen elements, of which only id and name are required. Every other element has a default that
@@ -40,7 +40,7 @@ public final class Recipe {
      * entries. Deserialize, serialize and childSerializers read them by element index, so the
      * array length and slot positions must track the descriptor.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 7)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 8)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 9)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 7)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 9)), null, null, null, null, null, null};
     public final boolean blocked;
     public final boolean conflict;
     public final boolean cooked;
@@ -58,7 +58,7 @@ public final class Recipe {
     public final String reason;
     public final boolean saved;
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -157,15 +157,15 @@ public final class Recipe {
                         seen |= 64;
                         break;
                     case 7:
-                        tags = input.v(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), tags);
+                        tags = input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), tags);
                         seen |= 128;
                         break;
                     case 8:
-                        ingredients = input.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), ingredients);
+                        ingredients = input.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), ingredients);
                         seen |= 256;
                         break;
                     case 9:
-                        steps = input.v(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), steps);
+                        steps = input.decodeSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), steps);
                         seen |= 512;
                         break;
                     case 10:
@@ -221,52 +221,52 @@ public final class Recipe {
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, recipe.name);
             // optional fields are skipped at their default unless the format asks for defaults
-            if (output.y(serialDescriptor) || !Equality.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(reason, "")) {
                 output.encodeStringElement(serialDescriptor, 2, reason);
             }
-            if (output.y(serialDescriptor) || minutes != 0) {
-                output.o(3, minutes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || minutes != 0) {
+                output.encodeIntElement(serialDescriptor, 3, minutes);
             }
             // Servings is skipped at 1, not 0, to match the constructor default. If one changes
             // without the other, a skipped value decodes back as a different number.
-            if (output.y(serialDescriptor) || servings != 1) {
-                output.o(4, servings, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || servings != 1) {
+                output.encodeIntElement(serialDescriptor, 4, servings);
             }
-            if (output.y(serialDescriptor) || kcalLow != 0) {
-                output.o(5, kcalLow, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || kcalLow != 0) {
+                output.encodeIntElement(serialDescriptor, 5, kcalLow);
             }
-            if (output.y(serialDescriptor) || kcalHigh != 0) {
-                output.o(6, kcalHigh, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || kcalHigh != 0) {
+                output.encodeIntElement(serialDescriptor, 6, kcalHigh);
             }
             // Compared against the same EmptyList.INSTANCE the constructor assigns when the
             // element is absent, so a skipped list decodes back to that default.
-            if (output.y(serialDescriptor) || !Equality.areEqual(tags, EmptyList.INSTANCE)) {
-                output.h(serialDescriptor, 7, (KSerializer) Recipe.serializers[7].getValue(), tags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(tags, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) Recipe.serializers[7].getValue(), tags);
             }
-            if (output.y(serialDescriptor) || !Equality.areEqual(ingredients, EmptyList.INSTANCE)) {
-                output.h(serialDescriptor, 8, (KSerializer) Recipe.serializers[8].getValue(), ingredients);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(ingredients, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) Recipe.serializers[8].getValue(), ingredients);
             }
-            if (output.y(serialDescriptor) || !Equality.areEqual(steps, EmptyList.INSTANCE)) {
-                output.h(serialDescriptor, 9, (KSerializer) Recipe.serializers[9].getValue(), steps);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(steps, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) Recipe.serializers[9].getValue(), steps);
             }
             // Each flag from here on defaults to false, so a false flag is omitted and decodes
             // back as false.
-            if (output.y(serialDescriptor) || saved) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || saved) {
                 output.encodeBooleanElement(serialDescriptor, 10, saved);
             }
-            if (output.y(serialDescriptor) || liked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || liked) {
                 output.encodeBooleanElement(serialDescriptor, 11, liked);
             }
-            if (output.y(serialDescriptor) || recipe.disliked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || recipe.disliked) {
                 output.encodeBooleanElement(serialDescriptor, 12, recipe.disliked);
             }
-            if (output.y(serialDescriptor) || recipe.blocked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || recipe.blocked) {
                 output.encodeBooleanElement(serialDescriptor, 13, recipe.blocked);
             }
-            if (output.y(serialDescriptor) || recipe.cooked) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || recipe.cooked) {
                 output.encodeBooleanElement(serialDescriptor, 14, recipe.cooked);
             }
-            if (output.y(serialDescriptor) || recipe.conflict) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || recipe.conflict) {
                 output.encodeBooleanElement(serialDescriptor, 15, recipe.conflict);
             }
             output.endStructure(serialDescriptor);
@@ -290,7 +290,7 @@ public final class Recipe {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class Recipe {
         // passes, minutes keeps its value and servings becomes 1. Missing name gives 1 | 8 = 9,
         // and 9 & 3 = 1, so construction fails.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returned, so no final field is left unassigned.
             throw null;
         }
@@ -453,7 +453,7 @@ public final class Recipe {
     public int hashCode() {
         // Starts from id times 31, folds in the remaining fields in wire order and adds conflict
         // last. The set of fields must stay the same as in equals.
-        return Boolean.hashCode(this.conflict) + HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashBoolean(HashCombiner.hashList(HashCombiner.hashList(HashCombiner.hashList(HashCombiner.hashInt(this.kcalHigh, HashCombiner.hashInt(this.kcalLow, HashCombiner.hashInt(this.servings, HashCombiner.hashInt(this.minutes, HashCombiner.hashString(HashCombiner.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.reason), 31), 31), 31), 31), 31, this.tags), 31, this.ingredients), 31, this.steps), 31, this.saved), 31, this.liked), 31, this.disliked), 31, this.blocked), 31, this.cooked);
+        return Boolean.hashCode(this.conflict) + HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineInt(this.kcalHigh, HashCombiner.combineInt(this.kcalLow, HashCombiner.combineInt(this.servings, HashCombiner.combineInt(this.minutes, HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.reason), 31), 31), 31), 31), 31, this.tags), 31, this.ingredients), 31, this.steps), 31, this.saved), 31, this.liked), 31, this.disliked), 31, this.blocked), 31, this.cooked);
     }
 
     @Override

@@ -8,29 +8,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConfigFactory2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /** The user's library of saved recipes. */
-@Serializable2
+@Serializable
 public final class SavedRecipes {
     public static final SavedRecipesCompanion Companion = new SavedRecipesCompanion();
     /**
      * Built lazily on first use and read through index 0 by childSerializers, deserialize and
      * serialize.
      */
-    public static final Lazy2[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ConfigFactory2((byte) 24))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 24))};
 
     public final List recipes;
 
@@ -53,7 +53,7 @@ public final class SavedRecipes {
         if (!(other instanceof SavedRecipes)) {
             return false;
         }
-        if (!Equality.equal(this.recipes, ((SavedRecipes) other).recipes)) {
+        if (!Equality.areEqual(this.recipes, ((SavedRecipes) other).recipes)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class SavedRecipes {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.format("SavedRecipes(recipes=", ")", this.recipes);
+        return ComposeUpdater.wrap("SavedRecipes(recipes=", ")", this.recipes);
     }
 
     @Serializer
@@ -88,7 +88,7 @@ public final class SavedRecipes {
         }
 
         static {
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.SavedRecipes", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.SavedRecipes", INSTANCE, 1);
             // Optional element: input without this key decodes to the empty list.
             $serialDesc.addElement("recipes", true);
             descriptor = $serialDesc;
@@ -104,7 +104,7 @@ public final class SavedRecipes {
             decoder.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = SavedRecipes.$childSerializers;
+            Lazy[] $childSerializers = SavedRecipes.$childSerializers;
             int i = 0;
             boolean z = true;
             List list = null;
@@ -133,10 +133,10 @@ public final class SavedRecipes {
             value.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = SavedRecipes.$childSerializers;
+            Lazy[] $childSerializers = SavedRecipes.$childSerializers;
             // The empty list is left out unless the format asks for defaults. Decoding restores it
             // through the constructor default, so both sides must use the same default.
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(value.recipes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault($serialDesc, 0) || !Equality.areEqual(value.recipes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement($serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), value.recipes);
             }
             output.endStructure($serialDesc);

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 
 /** A meal submission: request key, text and an optional image. */
-@Serializable2
+@Serializable
 public final class Submission {
     public static final SubmissionCompanion Companion = new SubmissionCompanion();
 
@@ -49,7 +49,7 @@ public final class Submission {
      */
     public Submission(int seen, String requestKey, String text, String image) {
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestKey = requestKey;
@@ -63,13 +63,13 @@ public final class Submission {
         if (!(other instanceof Submission)) {
             return false;
         }
-        if (!Equality.equal(this.requestKey, ((Submission) other).requestKey)) {
+        if (!Equality.areEqual(this.requestKey, ((Submission) other).requestKey)) {
             return false;
         }
-        if (!Equality.equal(this.text, ((Submission) other).text)) {
+        if (!Equality.areEqual(this.text, ((Submission) other).text)) {
             return false;
         }
-        if (!Equality.equal(this.image, ((Submission) other).image)) {
+        if (!Equality.areEqual(this.image, ((Submission) other).image)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class Submission {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.mixString(this.requestKey.hashCode() * 31, 31, this.text);
+        int iHashCode = HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
         String str = this.image;
         // A null image contributes 0 to the hash.
         return iHashCode + (str == null ? 0 : str.hashCode());
@@ -85,7 +85,7 @@ public final class Submission {
 
     @Override
     public final String toString() {
-        return Strings.concat(Strings.startBuilder("Submission(requestKey=", this.requestKey, ", text=", this.text, ", image="), this.image, ")");
+        return Strings.finishBuilder(Strings.startBuilder("Submission(requestKey=", this.requestKey, ", text=", this.text, ", image="), this.image, ")");
     }
 
     @Serializer
@@ -99,7 +99,7 @@ public final class Submission {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, ScreenDialogs.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -108,7 +108,7 @@ public final class Submission {
         }
 
         static {
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Submission", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Submission", INSTANCE, 3);
             // None of the three elements is optional. The image key must be present, though its
             // value may be null.
             $serialDesc.addElement("requestKey", false);

@@ -7,31 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSupplier;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 
 /**
  * Meal suggestions for a slot: recipes, takeout options and the
  * request state; {@link #status} defaults to "PENDING".
  */
-@Serializable2
+@Serializable
 public final class Suggestions {
     public static final SuggestionsCompanion Companion = new SuggestionsCompanion();
     /**
@@ -39,7 +39,7 @@ public final class Suggestions {
      * stay null because childSerializers uses the primitive serializers directly. Positions must
      * match the descriptor indexes.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new ListSupplier((byte) 2)), LazyKt.lazy(LazyMode.PUBLICATION, new ListSupplier((byte) 3)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSupplier((byte) 2)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSupplier((byte) 3)), null, null, null};
 
     public final String slot;
 
@@ -66,7 +66,7 @@ public final class Suggestions {
      */
     public Suggestions(int seen, String slot, String slotName, String status, List recipes, List takeout, boolean profileConfigured, int remaining, boolean refreshing) {
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;
@@ -114,19 +114,19 @@ public final class Suggestions {
         if (!(other instanceof Suggestions)) {
             return false;
         }
-        if (!Equality.equal(this.slot, ((Suggestions) other).slot)) {
+        if (!Equality.areEqual(this.slot, ((Suggestions) other).slot)) {
             return false;
         }
-        if (!Equality.equal(this.slotName, ((Suggestions) other).slotName)) {
+        if (!Equality.areEqual(this.slotName, ((Suggestions) other).slotName)) {
             return false;
         }
-        if (!Equality.equal(this.status, ((Suggestions) other).status)) {
+        if (!Equality.areEqual(this.status, ((Suggestions) other).status)) {
             return false;
         }
-        if (!Equality.equal(this.recipes, ((Suggestions) other).recipes)) {
+        if (!Equality.areEqual(this.recipes, ((Suggestions) other).recipes)) {
             return false;
         }
-        if (!Equality.equal(this.takeout, ((Suggestions) other).takeout)) {
+        if (!Equality.areEqual(this.takeout, ((Suggestions) other).takeout)) {
             return false;
         }
         if (this.profileConfigured != ((Suggestions) other).profileConfigured) {
@@ -140,8 +140,8 @@ public final class Suggestions {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.mixBoolean(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixString(this.slot.hashCode() * 31, 31, this.slotName), 31, this.status), 31, this.recipes), 31, this.takeout), 31, this.profileConfigured);
-        int iCombine = HashCombiner.mixInt(this.remaining, iHashCode, 31);
+        int iHashCode = HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(this.slot.hashCode() * 31, 31, this.slotName), 31, this.status), 31, this.recipes), 31, this.takeout), 31, this.profileConfigured);
+        int iCombine = HashCombiner.combineInt(this.remaining, iHashCode, 31);
         return Boolean.hashCode(this.refreshing) + iCombine;
     }
 
@@ -160,7 +160,7 @@ public final class Suggestions {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] $childSerializers = Suggestions.$childSerializers;
+            Lazy[] $childSerializers = Suggestions.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) $childSerializers[3].getValue(), (KSerializer) $childSerializers[4].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
@@ -173,7 +173,7 @@ public final class Suggestions {
         static {
             // Element index n corresponds to mask bit 1 << n in deserialize and the constructor.
             // Adding or reordering elements shifts those bits.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Suggestions", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Suggestions", INSTANCE, 8);
             $serialDesc.addElement("slot", false);
             $serialDesc.addElement("slotName", true);
             $serialDesc.addElement("status", true);
@@ -195,7 +195,7 @@ public final class Suggestions {
             decoder.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = Suggestions.$childSerializers;
+            Lazy[] $childSerializers = Suggestions.$childSerializers;
             // z holds refreshing, z3 profileConfigured and i3 remaining. Unread values stay false,
             // 0 or null and are replaced by constructor defaults.
             boolean z = false;
@@ -262,7 +262,7 @@ public final class Suggestions {
             value.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = Suggestions.$childSerializers;
+            Lazy[] $childSerializers = Suggestions.$childSerializers;
             String str = value.slot;
             boolean z = value.refreshing;
             int i = value.remaining;
@@ -277,27 +277,27 @@ public final class Suggestions {
             // for defaults. The compared values must match the constructor defaults, or an omitted
             // field would decode differently. Example: status "PENDING" is left out and comes back
             // as "PENDING".
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(str3, "")) {
+            if (output.shouldEncodeElementDefault($serialDesc, 1) || !Equality.areEqual(str3, "")) {
                 output.encodeStringElement($serialDesc, 1, str3);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(str2, "PENDING")) {
+            if (output.shouldEncodeElementDefault($serialDesc, 2) || !Equality.areEqual(str2, "PENDING")) {
                 output.encodeStringElement($serialDesc, 2, str2);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(list2, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault($serialDesc, 3) || !Equality.areEqual(list2, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement($serialDesc, 3, (KSerializer) $childSerializers[3].getValue(), list2);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault($serialDesc, 4) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement($serialDesc, 4, (KSerializer) $childSerializers[4].getValue(), list);
             }
             // Booleans are written only when true, since false is their default.
-            if (output.shouldEncodeElementDefault($serialDesc) || z2) {
+            if (output.shouldEncodeElementDefault($serialDesc, 5) || z2) {
                 output.encodeBooleanElement($serialDesc, 5, z2);
             }
             // remaining is written only when nonzero.
-            if (output.shouldEncodeElementDefault($serialDesc) || i != 0) {
-                output.o(6, i, $serialDesc);
+            if (output.shouldEncodeElementDefault($serialDesc, 6) || i != 0) {
+                output.encodeIntElement($serialDesc, 6, i);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || z) {
+            if (output.shouldEncodeElementDefault($serialDesc, 7) || z) {
                 output.encodeBooleanElement($serialDesc, 7, z);
             }
             output.endStructure($serialDesc);

@@ -8,37 +8,37 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyKt;
-import unnamed.LazyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSupplier;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.ScreenDialogs;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 
 /**
  * A takeout suggestion: title, dishes, search keyword, reason and an
  * optional calorie range.
  */
-@Serializable2
+@Serializable
 public final class Takeout {
     public static final TakeoutCompanion Companion = new TakeoutCompanion();
     /**
      * Only dishes (index 1) gets a lazily built list serializer. The other entries are null
      * because childSerializers uses StringSerializer and nullable IntSerializer directly.
      */
-    public static final Lazy2[] $childSerializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new ListSupplier((byte) 5)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSupplier((byte) 5)), null, null, null, null};
 
     public final String title;
 
@@ -61,7 +61,7 @@ public final class Takeout {
      */
     public Takeout(int seen, String title, List dishes, String keyword, String reason, Integer kcalLow, Integer kcalHigh) {
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -98,27 +98,27 @@ public final class Takeout {
         if (!(other instanceof Takeout)) {
             return false;
         }
-        if (!Equality.equal(this.title, ((Takeout) other).title)) {
+        if (!Equality.areEqual(this.title, ((Takeout) other).title)) {
             return false;
         }
-        if (!Equality.equal(this.dishes, ((Takeout) other).dishes)) {
+        if (!Equality.areEqual(this.dishes, ((Takeout) other).dishes)) {
             return false;
         }
-        if (!Equality.equal(this.keyword, ((Takeout) other).keyword)) {
+        if (!Equality.areEqual(this.keyword, ((Takeout) other).keyword)) {
             return false;
         }
-        if (!Equality.equal(this.reason, ((Takeout) other).reason)) {
+        if (!Equality.areEqual(this.reason, ((Takeout) other).reason)) {
             return false;
         }
-        if (!Equality.equal(this.kcalLow, ((Takeout) other).kcalLow)) {
+        if (!Equality.areEqual(this.kcalLow, ((Takeout) other).kcalLow)) {
             return false;
         }
-        return Equality.equal(this.kcalHigh, ((Takeout) other).kcalHigh);
+        return Equality.areEqual(this.kcalHigh, ((Takeout) other).kcalHigh);
     }
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
+        int iHashCode = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
         Integer num = this.kcalLow;
         // Null bounds contribute 0. kcalLow is multiplied by 31 before kcalHigh is added, so with
         // low 2 and high 5 the bounds add 67, and swapped they add 157.
@@ -130,7 +130,7 @@ public final class Takeout {
     @Override
     public final String toString() {
         StringBuilder sbAppend = new StringBuilder("Takeout(title=").append(this.title).append(", dishes=").append(this.dishes).append(", keyword=");
-        ComposeUpdater.append(sbAppend, this.keyword, ", reason=", this.reason, ", kcalLow=");
+        ComposeUpdater.appendAll(sbAppend, this.keyword, ", reason=", this.reason, ", kcalLow=");
         return sbAppend.append(this.kcalLow).append(", kcalHigh=").append(this.kcalHigh).append(")").toString();
     }
 
@@ -144,10 +144,10 @@ public final class Takeout {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] $childSerializers = Takeout.$childSerializers;
+            Lazy[] $childSerializers = Takeout.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer integer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, (KSerializer) $childSerializers[1].getValue(), stringSerializer, stringSerializer, ScreenDialogs.nullable(integer), ScreenDialogs.nullable(integer)};
+            return new KSerializer[]{stringSerializer, (KSerializer) $childSerializers[1].getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(integer), BuiltinSerializersKt.getNullable(integer)};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class Takeout {
         static {
             // Element index n corresponds to mask bit 1 << n in deserialize and the constructor.
             // Only title is required.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Takeout", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.Takeout", INSTANCE, 6);
             $serialDesc.addElement("title", false);
             $serialDesc.addElement("dishes", true);
             $serialDesc.addElement("keyword", true);
@@ -178,7 +178,7 @@ public final class Takeout {
             decoder.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = Takeout.$childSerializers;
+            Lazy[] $childSerializers = Takeout.$childSerializers;
             int i = 0;
             Integer num = null;
             Integer num2 = null;
@@ -235,7 +235,7 @@ public final class Takeout {
             value.getClass();
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure($serialDesc);
-            Lazy2[] $childSerializers = Takeout.$childSerializers;
+            Lazy[] $childSerializers = Takeout.$childSerializers;
             String str = value.title;
             Integer num = value.kcalHigh;
             Integer num2 = value.kcalLow;
@@ -247,20 +247,20 @@ public final class Takeout {
             // defaults. Each compared value must equal the constructor default, or a round trip
             // would change the field. Example: empty dishes, keyword "", reason "" and both bounds
             // null encode as title alone and decode back to an equal Takeout.
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(list, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault($serialDesc, 1) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement($serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), list);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(str3, "")) {
+            if (output.shouldEncodeElementDefault($serialDesc, 2) || !Equality.areEqual(str3, "")) {
                 output.encodeStringElement($serialDesc, 2, str3);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || !Equality.equal(str2, "")) {
+            if (output.shouldEncodeElementDefault($serialDesc, 3) || !Equality.areEqual(str2, "")) {
                 output.encodeStringElement($serialDesc, 3, str2);
             }
             // A null bound is left out rather than written as an explicit null.
-            if (output.shouldEncodeElementDefault($serialDesc) || num2 != null) {
+            if (output.shouldEncodeElementDefault($serialDesc, 4) || num2 != null) {
                 output.encodeNullableSerializableElement($serialDesc, 4, IntSerializer.INSTANCE, num2);
             }
-            if (output.shouldEncodeElementDefault($serialDesc) || num != null) {
+            if (output.shouldEncodeElementDefault($serialDesc, 5) || num != null) {
                 output.encodeNullableSerializableElement($serialDesc, 5, IntSerializer.INSTANCE, num);
             }
             output.endStructure($serialDesc);

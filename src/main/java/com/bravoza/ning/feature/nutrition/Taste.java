@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorProvider;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerSupplier;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import unnamed.Strings;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlin.LazyKt;
 
 /**
  * Every field is optional on the wire; a missing one takes its default: empty list, "MILD",
@@ -55,7 +54,7 @@ public final class Taste {
    static {
       // Entry order must follow the descriptor's element order, since every lookup goes by element
       // index.
-      Lazy[] lazies = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte)29)), (Lazy)null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)1)), (Lazy)null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)2)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
+      Lazy[] lazies = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte)29)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)1)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)2)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
       serializers = lazies;
    }
 
@@ -171,7 +170,7 @@ public final class Taste {
    public final int hashCode() {
       // Folds fields in declaration order with factor 31, and configured is added last. cuisines
       // is dereferenced directly, so hashing expects it non-null.
-      int listsHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineList(HashCombiner.combineList(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
+      int listsHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
       int minutesHash = HashCombiner.combineInt(this.minutes, listsHash, 31);
       int takeoutHash = HashCombiner.combineString(HashCombiner.combineInt(this.servings, minutesHash, 31), 31, this.takeout);
       int versionHash = HashCombiner.combineInt(this.version, takeoutHash, 31);
@@ -202,7 +201,7 @@ public final class Taste {
       builder.append(", version=");
       builder.append(this.version);
       builder.append(", configured=");
-      return StringBuilders.appendAndBuild(builder, this.configured, ")");
+      return Strings.finishBuilder(builder, this.configured, ")");
    }
 
    // Bits of mask select the defaults for the fields they stand for.
@@ -427,7 +426,7 @@ public final class Taste {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = Taste.serializers;
          // Fields equal to their defaults are written only when the format asks for defaults.
-         boolean encodeDefaults = output.y(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          // The defaults checked below must match those in the seen constructor, or a skipped field
          // would read back as a different value. A minutes of 30 is omitted and decodes to 30
          // again.
@@ -436,44 +435,44 @@ public final class Taste {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), cuisines);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(spice, "MILD")) {
+         if(output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(spice, "MILD")) {
             output.encodeStringElement(descriptor, 1, spice);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(avoid, empty)) {
+         if(output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(avoid, empty)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), avoid);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(allergies, empty)) {
+         if(output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(allergies, empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), allergies);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(diet, "NONE")) {
+         if(output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(diet, "NONE")) {
             output.encodeStringElement(descriptor, 4, diet);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(tools, empty)) {
+         if(output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(tools, empty)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), tools);
          }
 
-         if(output.y(descriptor) || minutes != 30) {
-            output.o(6, minutes, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 6) || minutes != 30) {
+            output.encodeIntElement(descriptor, 6, minutes);
          }
 
-         if(output.y(descriptor) || servings != 1) {
-            output.o(7, servings, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 7) || servings != 1) {
+            output.encodeIntElement(descriptor, 7, servings);
          }
 
-         if(output.y(descriptor) || !Equality.areEqual(takeout, "NEVER")) {
+         if(output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(takeout, "NEVER")) {
             output.encodeStringElement(descriptor, 8, takeout);
          }
 
-         if(output.y(descriptor) || version != 0) {
-            output.o(9, version, descriptor);
+         if(output.shouldEncodeElementDefault(descriptor, 9) || version != 0) {
+            output.encodeIntElement(descriptor, 9, version);
          }
 
          // configured is written only when true, since false is its default.
-         if(output.y(descriptor) || configured) {
+         if(output.shouldEncodeElementDefault(descriptor, 10) || configured) {
             output.encodeBooleanElement(descriptor, 10, configured);
          }
 

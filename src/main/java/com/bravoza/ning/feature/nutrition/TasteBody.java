@@ -7,22 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorProvider;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 /**
  * Carries the same preference fields as Taste, minus configured. Unlike Taste, all ten are
@@ -49,10 +48,10 @@ public final class TasteBody {
 
    static {
       Lazy[] lazies;
-      Lazy cuisinesSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)3));
-      Lazy avoidSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)4));
-      Lazy allergiesSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)5));
-      Lazy toolsSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)6));
+      Lazy cuisinesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)3));
+      Lazy avoidSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)4));
+      Lazy allergiesSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)5));
+      Lazy toolsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)6));
       Lazy takeoutSerializer = null;
       Lazy spiceSerializer = null;
       Lazy versionSerializer = null;
@@ -118,7 +117,7 @@ public final class TasteBody {
    @Override
    public final int hashCode() {
       // Same folding as Taste.hashCode without configured; version is added last.
-      int listsHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineList(HashCombiner.combineList(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
+      int listsHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
       int minutesHash = HashCombiner.combineInt(this.minutes, listsHash, 31);
       int takeoutHash = HashCombiner.combineString(HashCombiner.combineInt(this.servings, minutesHash, 31), 31, this.takeout);
       return Integer.hashCode(this.version) + takeoutHash;
@@ -156,7 +155,7 @@ public final class TasteBody {
       // never completes when a bit is missing: either the helper throws or throw null raises a
       // NullPointerException.
       if(1023 != (seen & 1023)) {
-         SerialExceptions.throwMissingFields(seen, 1023, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          // Parameter order differs from field order (ints, then strings, then lists), so callers
@@ -320,10 +319,10 @@ public final class TasteBody {
          output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), body.allergies);
          output.encodeStringElement(descriptor, 4, body.diet);
          output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), body.tools);
-         output.o(6, body.minutes, descriptor);
-         output.o(7, body.servings, descriptor);
+         output.encodeIntElement(descriptor, 6, body.minutes);
+         output.encodeIntElement(descriptor, 7, body.servings);
          output.encodeStringElement(descriptor, 8, body.takeout);
-         output.o(9, body.version, descriptor);
+         output.encodeIntElement(descriptor, 9, body.version);
          output.endStructure(descriptor);
       }
 

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds only a version number, which is required on the wire.
@@ -30,7 +29,7 @@ public final class UndoBody {
       // Bit 0 is the version. When it is clear, construction never completes: either the helper
       // throws or throw null raises a NullPointerException.
       if(1 != (seen & 1)) {
-         SerialExceptions.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.version = version;
@@ -129,7 +128,7 @@ public final class UndoBody {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // version is always written because it is required.
-         output.o(0, body.version, descriptor);
+         output.encodeIntElement(descriptor, 0, body.version);
          output.endStructure(descriptor);
       }
 

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 
 /**
  * Weekly review record. Period and status are required; review, stale, jobId and totals default to
  * null, false, null and all-zero totals.
  */
-@Serializable2
+@Serializable
 public final class WeekReview {
     public static final WeekReviewCompanion Companion = new WeekReviewCompanion();
 
@@ -40,7 +40,7 @@ public final class WeekReview {
         // Bits 1 and 2 stand for period and status, and a missing one fails here before any field
         // is set. Example: seen 35 (1|2|32) passes, while seen 33 has no status bit and fails.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFields(seen, 3, com.bravoza.ning.feature.nutrition.WeekReview.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, com.bravoza.ning.feature.nutrition.WeekReview.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.period = period;
@@ -126,8 +126,8 @@ public final class WeekReview {
          * wrapped as nullable.
          */
         public KSerializer[] childSerializers() {
-            NullSerializer strings = NullSerializer.INSTANCE;
-            return new KSerializer[]{strings, strings, ScreenDialogs.nullable(WeekText.$serializer.INSTANCE), BooleanSerializer.INSTANCE, ScreenDialogs.nullable(strings), WeekTotals.$serializer.INSTANCE};
+            StringSerializer strings = StringSerializer.INSTANCE;
+            return new KSerializer[]{strings, strings, BuiltinSerializersKt.getNullable(WeekText.$serializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), WeekTotals.$serializer.INSTANCE};
         }
 
         public WeekReview deserialize(Decoder decoder) {
@@ -168,7 +168,7 @@ public final class WeekReview {
                         seen |= 8;
                         break;
                     case 4:
-                        jobId = (String)input.decodeNullableSerializableElement(descriptor, 4, NullSerializer.INSTANCE, jobId);
+                        jobId = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, jobId);
                         seen |= 16;
                         break;
                     case 5:
@@ -204,21 +204,21 @@ public final class WeekReview {
             output.encodeStringElement(descriptor, 0, period);
             output.encodeStringElement(descriptor, 1, status);
             // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || review != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || review != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, WeekText.$serializer.INSTANCE, review);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || stale) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || stale) {
                 output.encodeBooleanElement(descriptor, 3, stale);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || jobId != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, NullSerializer.INSTANCE, jobId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || jobId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, jobId);
             }
 
             // Totals equal to an all-zero WeekTotals are left out. Decoding fills in that same
             // default, so such a value round-trips unchanged.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(totals, new WeekTotals())) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(totals, new WeekTotals())) {
                 output.encodeSerializableElement(descriptor, 5, WeekTotals.$serializer.INSTANCE, totals);
             }
 
@@ -226,7 +226,7 @@ public final class WeekReview {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -240,7 +240,7 @@ public final class WeekReview {
             // Element names and their order fix the indices used by deserialize, serialize and the
             // seen bits. The second argument marks an element optional; only period and status are
             // not.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekReview", serializer, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekReview", serializer, 6);
             generated.addElement("period", false);
             generated.addElement("status", false);
             generated.addElement("review", true);

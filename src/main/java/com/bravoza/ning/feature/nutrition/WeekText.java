@@ -7,31 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListFactory;
-import unnamed.NullSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import kotlin.LazyKt;
+import unnamed.Serializable;
 
 /**
  * Text of a weekly review. Every element is optional and defaults to an empty string or an empty
  * list.
  */
-@Serializable2
+@Serializable
 public final class WeekText {
     public static final WeekTextCompanion Companion = new WeekTextCompanion();
     // Lazily created element serializers; only the highlights list needs one.
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String headline;
     public final String summary;
@@ -42,7 +42,7 @@ public final class WeekText {
         ListFactory factory = new ListFactory((byte) 2);
         // The array is indexed by element number, so the highlights entry must stay at index 2.
         // Only slot 2 is ever read.
-        $childSerializers = new Lazy2[]{null, null, FlowKt.lazy(LazyMode.PUBLICATION, factory), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     // Bit n of seen is set when element n was present in the input; missing elements take their defaults.
@@ -93,7 +93,7 @@ public final class WeekText {
      * directly, so they must not be null.
      */
     public int hashCode() {
-        int result = HashCombiner.combineList(HashCombiner.combineString(this.headline.hashCode() * 31, 31, this.summary), 31, this.highlights);
+        int result = HashCombiner.combineObject(HashCombiner.combineString(this.headline.hashCode() * 31, 31, this.summary), 31, this.highlights);
         return this.suggestion.hashCode() + result;
     }
 
@@ -131,8 +131,8 @@ public final class WeekText {
          * serializer.
          */
         public KSerializer[] childSerializers() {
-            Lazy2[] lazies = $childSerializers;
-            NullSerializer strings = NullSerializer.INSTANCE;
+            Lazy[] lazies = $childSerializers;
+            StringSerializer strings = StringSerializer.INSTANCE;
             return new KSerializer[]{strings, strings, (KSerializer)lazies[2].getValue(), strings};
         }
 
@@ -140,7 +140,7 @@ public final class WeekText {
             boolean running = true;
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy2[] lazies = $childSerializers;
+            Lazy[] lazies = $childSerializers;
             int seen = 0;
             String suggestion = null;
             String headline = null;
@@ -192,23 +192,23 @@ public final class WeekText {
             String headline = value.headline;
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy2[] lazies = $childSerializers;
+            Lazy[] lazies = $childSerializers;
             // Elements are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(headline, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(headline, "")) {
                 output.encodeStringElement(descriptor, 0, headline);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(summary, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(summary, "")) {
                 output.encodeStringElement(descriptor, 1, summary);
             }
 
             // Highlights equal to EmptyList.INSTANCE are skipped, because decoding puts that same
             // default back.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(highlights, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(highlights, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer)lazies[2].getValue(), highlights);
             }
 
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(suggestion, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(suggestion, "")) {
                 output.encodeStringElement(descriptor, 3, suggestion);
             }
 
@@ -216,7 +216,7 @@ public final class WeekText {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -229,7 +229,7 @@ public final class WeekText {
             INSTANCE = serializer;
             // Element order fixes indices 0 to 3 for the loops and seen bits. All four are marked
             // optional, which matches the defaults in the constructor.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekText", serializer, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekText", serializer, 4);
             generated.addElement("headline", true);
             generated.addElement("summary", true);
             generated.addElement("highlights", true);

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Adopter;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
+import unnamed.Serializable;
 
 /**
  * Weekly counts of recorded days, meals and kcal. Every element is optional and defaults to 0.
  */
-@Serializable2
+@Serializable
 public final class WeekTotals {
     public static final WeekTotalsCompanion Companion = new WeekTotalsCompanion();
 
@@ -103,10 +103,10 @@ public final class WeekTotals {
         }
 
         /**
-         * The order matches elements 0 to 2, and all three use the Adopter serializer.
+         * The order matches elements 0 to 2, and all three use the IntSerializer serializer.
          */
         public KSerializer[] childSerializers() {
-            Adopter ints = Adopter.INSTANCE;
+            IntSerializer ints = IntSerializer.INSTANCE;
             return new KSerializer[]{ints, ints, ints};
         }
 
@@ -160,20 +160,20 @@ public final class WeekTotals {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements are written only when they differ from 0, unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || recordedDays != 0) {
-                output.encodeIntAt(0, recordedDays, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || recordedDays != 0) {
+                output.encodeIntElement(descriptor, 0, recordedDays);
             }
-            if (output.shouldEncodeDefaults(descriptor) || meals != 0) {
-                output.encodeIntAt(1, meals, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || meals != 0) {
+                output.encodeIntElement(descriptor, 1, meals);
             }
-            if (output.shouldEncodeDefaults(descriptor) || kcal != 0) {
-                output.encodeIntAt(2, kcal, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || kcal != 0) {
+                output.encodeIntElement(descriptor, 2, kcal);
             }
             output.endStructure(descriptor);
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class WeekTotals {
             WeekTotals.$serializer serializer = new WeekTotals.$serializer();
             INSTANCE = serializer;
             // Element order fixes indices 0 to 2 used by deserialize, serialize and the seen bits.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekTotals", serializer, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.WeekTotals", serializer, 3);
             generated.addElement("recordedDays", true);
             generated.addElement("meals", true);
             generated.addElement("kcal", true);

@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtils;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
-import unnamed.HiddenApi;
-import unnamed.MissingFields;
-import unnamed.Nullables;
-import unnamed.SerializableType;
-import unnamed.StringSerial;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextAppends;
-import unnamed.TextBuilders;
-import unnamed.UnknownFields;
+import unnamed.Strings;
+import unnamed.ComposeUpdater;
 
 /**
  * Request body whose only required element is text. day, taskId, threadId and proposalId fall back
  * to null when absent, and scope falls back to "ONCE". The serializer leaves out any field equal
  * to its fallback unless the encoder asks for defaults, so decoding restores the same value.
  */
-@SerializableType
+@Serializable
 public final class AdjustBody {
     public static final AdjustBodyCompanion Companion = new AdjustBodyCompanion();
     public final String text;
@@ -38,10 +38,10 @@ public final class AdjustBody {
     // Bit n of seen marks serial element n as present in the decoded input.
     public AdjustBody(int seen, String text, String day, String taskId, String scope, String threadId, String proposalId) {
         // Bit 0 (text) must be set. For example, seen = 0x3E has every optional bit but no text,
-        // so 0x3E & 1 = 0 and construction is refused. If throwMissing ever returns, throw null
+        // so 0x3E & 1 = 0 and construction is refused. If that call ever returns, throw null
         // still ends construction so no final field is left unassigned.
         if (1 != (seen & 1)) {
-            MissingFields.throwMissing(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -84,22 +84,22 @@ public final class AdjustBody {
             return false;
         }
         AdjustBody body = (AdjustBody) o;
-        if (!CommonUtils.areEqual(text, body.text)) {
+        if (!Equality.areEqual(text, body.text)) {
             return false;
         }
-        if (!CommonUtils.areEqual(day, body.day)) {
+        if (!Equality.areEqual(day, body.day)) {
             return false;
         }
-        if (!CommonUtils.areEqual(taskId, body.taskId)) {
+        if (!Equality.areEqual(taskId, body.taskId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(scope, body.scope)) {
+        if (!Equality.areEqual(scope, body.scope)) {
             return false;
         }
-        if (!CommonUtils.areEqual(threadId, body.threadId)) {
+        if (!Equality.areEqual(threadId, body.threadId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(proposalId, body.proposalId)) {
+        if (!Equality.areEqual(proposalId, body.proposalId)) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class AdjustBody {
         String day = this.day;
         int withDay = (result + (day == null ? 0 : day.hashCode())) * 31;
         String taskId = this.taskId;
-        int withScope = HashCombiner.mixString((withDay + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, scope);
+        int withScope = HashCombiner.combineString((withDay + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, scope);
         String threadId = this.threadId;
         int withThread = (withScope + (threadId == null ? 0 : threadId.hashCode())) * 31;
         String proposalId = this.proposalId;
@@ -123,8 +123,8 @@ public final class AdjustBody {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.start("AdjustBody(text=", text, ", day=", day, ", taskId=");
-        TextAppends.appendPairs(builder, taskId, ", scope=", scope, ", threadId=");
+        StringBuilder builder = Strings.startBuilder("AdjustBody(text=", text, ", day=", day, ", taskId=");
+        ComposeUpdater.appendAll(builder, taskId, ", scope=", scope, ", threadId=");
         return builder.append(threadId).append(", proposalId=").append(proposalId).append(")").toString();
     }
 
@@ -141,8 +141,8 @@ public final class AdjustBody {
         this.proposalId = proposalId;
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -151,7 +151,7 @@ public final class AdjustBody {
             // The order of addElement calls fixes each element's index. That index is used in
             // deserialize and serialize and is also its bit in seen. true marks an element as
             // optional, and only text is required, which matches mask 1 in the constructor.
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.bravoza.ning.feature.tasks.AdjustBody", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.AdjustBody", INSTANCE, 6);
             classDescriptor.addElement("text", false);
             classDescriptor.addElement("day", true);
             classDescriptor.addElement("taskId", true);
@@ -165,16 +165,16 @@ public final class AdjustBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. scope is not nullable, unlike the other four
             // optional fields.
-            return new KSerializer[]{string, Nullables.nullable(string), Nullables.nullable(string), string, Nullables.nullable(string), Nullables.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final AdjustBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // The loop reads elements until index -1. A repeated element overwrites the earlier
             // value, and any index outside 0..5 is rejected.
             int more = 1;
@@ -198,11 +198,11 @@ public final class AdjustBody {
                     case 1:
                         // The value already read is passed back as the previous value for this
                         // element.
-                        day = (String) input.decodeNullableElement(descriptor, 1, StringSerial.INSTANCE, day);
+                        day = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, day);
                         seen |= 2;
                         continue;
                     case 2:
-                        taskId = (String) input.decodeNullableElement(descriptor, 2, StringSerial.INSTANCE, taskId);
+                        taskId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, taskId);
                         seen |= 4;
                         continue;
                     case 3:
@@ -210,15 +210,15 @@ public final class AdjustBody {
                         seen |= 8;
                         continue;
                     case 4:
-                        threadId = (String) input.decodeNullableElement(descriptor, 4, StringSerial.INSTANCE, threadId);
+                        threadId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, threadId);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        proposalId = (String) input.decodeNullableElement(descriptor, 5, StringSerial.INSTANCE, proposalId);
+                        proposalId = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proposalId);
                         seen |= 0x20;
                         continue;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -233,7 +233,7 @@ public final class AdjustBody {
 
         public final void serialize(Encoder encoder, AdjustBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String text = body.text;
             String proposalId = body.proposalId;
             String threadId = body.threadId;
@@ -243,27 +243,27 @@ public final class AdjustBody {
             output.encodeStringElement(descriptor, 0, text);
             // A null nullable field is written only when defaults are requested. Leaving it out is
             // lossless because decoding maps absence back to null.
-            if (output.shouldEncodeDefaults(descriptor) || day != null) {
-                output.encodeNullableElement(descriptor, 1, StringSerial.INSTANCE, day);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || day != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, day);
             }
-            if (output.shouldEncodeDefaults(descriptor) || taskId != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerial.INSTANCE, taskId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || taskId != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, taskId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(scope, "ONCE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(scope, "ONCE")) {
                 output.encodeStringElement(descriptor, 3, scope);
             }
-            if (output.shouldEncodeDefaults(descriptor) || threadId != null) {
-                output.encodeNullableElement(descriptor, 4, StringSerial.INSTANCE, threadId);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || threadId != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, threadId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || proposalId != null) {
-                output.encodeNullableElement(descriptor, 5, StringSerial.INSTANCE, proposalId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || proposalId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, proposalId);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CommonUtils.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

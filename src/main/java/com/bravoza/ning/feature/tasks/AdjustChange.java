@@ -5,28 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerial;
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtils;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
-import unnamed.HiddenApi;
-import unnamed.IntSerial;
-import unnamed.MissingFields;
-import unnamed.Nullables;
-import unnamed.SerializableType;
-import unnamed.StringSerial;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextAppends;
-import unnamed.TextBuilders;
-import unnamed.UnknownFields;
+import unnamed.Strings;
+import unnamed.ComposeUpdater;
 
 /**
  * Change entry in which title and taskId are required. startDay, planTime, importance and urgent
  * default to null when absent, and skip defaults to false.
  */
-@SerializableType
+@Serializable
 public final class AdjustChange {
     public static final AdjustChangeCompanion Companion = new AdjustChangeCompanion();
     public final String title;
@@ -43,7 +43,7 @@ public final class AdjustChange {
         // title and every optional element but lacks taskId, so 0x7D & 3 = 1, which is not 3, and
         // the decode fails.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -88,22 +88,22 @@ public final class AdjustChange {
             return false;
         }
         AdjustChange change = (AdjustChange) o;
-        if (!CommonUtils.areEqual(title, change.title)) {
+        if (!Equality.areEqual(title, change.title)) {
             return false;
         }
-        if (!CommonUtils.areEqual(taskId, change.taskId)) {
+        if (!Equality.areEqual(taskId, change.taskId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(startDay, change.startDay)) {
+        if (!Equality.areEqual(startDay, change.startDay)) {
             return false;
         }
-        if (!CommonUtils.areEqual(planTime, change.planTime)) {
+        if (!Equality.areEqual(planTime, change.planTime)) {
             return false;
         }
-        if (!CommonUtils.areEqual(importance, change.importance)) {
+        if (!Equality.areEqual(importance, change.importance)) {
             return false;
         }
-        if (!CommonUtils.areEqual(urgent, change.urgent)) {
+        if (!Equality.areEqual(urgent, change.urgent)) {
             return false;
         }
         return skip == change.skip;
@@ -113,7 +113,7 @@ public final class AdjustChange {
     public final int hashCode() {
         // Combines fields in the equals order: title, taskId, startDay, planTime, importance,
         // urgent, then skip. skip is added last without a further multiply by 31.
-        int withTask = HashCombiner.mixString(title.hashCode() * 31, 31, taskId);
+        int withTask = HashCombiner.combineString(title.hashCode() * 31, 31, taskId);
         String startDay = this.startDay;
         int withStart = (withTask + (startDay == null ? 0 : startDay.hashCode())) * 31;
         String planTime = this.planTime;
@@ -127,19 +127,19 @@ public final class AdjustChange {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.start("AdjustChange(title=", title, ", taskId=", taskId, ", startDay=");
-        TextAppends.appendPairs(builder, startDay, ", planTime=", planTime, ", importance=");
-        return TextAppends.appendBooleanAndClose(builder.append(importance).append(", urgent=").append(urgent).append(", skip="), skip, ")");
+        StringBuilder builder = Strings.startBuilder("AdjustChange(title=", title, ", taskId=", taskId, ", startDay=");
+        ComposeUpdater.appendAll(builder, startDay, ", planTime=", planTime, ", importance=");
+        return Strings.finishBuilder(builder.append(importance).append(", urgent=").append(urgent).append(", skip="), skip, ")");
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.bravoza.ning.feature.tasks.AdjustChange", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.AdjustChange", INSTANCE, 7);
             classDescriptor.addElement("title", false);
             classDescriptor.addElement("taskId", false);
             classDescriptor.addElement("startDay", true);
@@ -154,20 +154,20 @@ public final class AdjustChange {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial string = StringSerial.INSTANCE;
-            KSerializer startDaySerializer = Nullables.nullable(string);
-            KSerializer planTimeSerializer = Nullables.nullable(string);
+            StringSerializer string = StringSerializer.INSTANCE;
+            KSerializer startDaySerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer planTimeSerializer = BuiltinSerializersKt.getNullable(string);
             // importance and urgent accept explicit null. skip uses the plain boolean serializer
             // and has no null form.
-            KSerializer importanceSerializer = Nullables.nullable(IntSerial.INSTANCE);
-            BooleanSerial bool = BooleanSerial.INSTANCE;
-            return new KSerializer[]{string, string, startDaySerializer, planTimeSerializer, importanceSerializer, Nullables.nullable(bool), bool};
+            KSerializer importanceSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{string, string, startDaySerializer, planTimeSerializer, importanceSerializer, BuiltinSerializersKt.getNullable(bool), bool};
         }
 
         @Override
         public final AdjustChange deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int more = 1;
             int seen = 0;
             // skip starts false, so when the element is missing the constructor receives its
@@ -194,19 +194,19 @@ public final class AdjustChange {
                         seen |= 2;
                         continue;
                     case 2:
-                        startDay = (String) input.decodeNullableElement(descriptor, 2, StringSerial.INSTANCE, startDay);
+                        startDay = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDay);
                         seen |= 4;
                         continue;
                     case 3:
-                        planTime = (String) input.decodeNullableElement(descriptor, 3, StringSerial.INSTANCE, planTime);
+                        planTime = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planTime);
                         seen |= 8;
                         continue;
                     case 4:
-                        importance = (Integer) input.decodeNullableElement(descriptor, 4, IntSerial.INSTANCE, importance);
+                        importance = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, importance);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        urgent = (Boolean) input.decodeNullableElement(descriptor, 5, BooleanSerial.INSTANCE, urgent);
+                        urgent = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, urgent);
                         seen |= 0x20;
                         continue;
                     case 6:
@@ -214,7 +214,7 @@ public final class AdjustChange {
                         seen |= 0x40;
                         continue;
                     default:
-                        UnknownFields.throwUnknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -229,7 +229,7 @@ public final class AdjustChange {
 
         public final void serialize(Encoder encoder, AdjustChange change) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String title = change.title;
             boolean skip = change.skip;
             Boolean urgent = change.urgent;
@@ -239,21 +239,21 @@ public final class AdjustChange {
             output.encodeStringElement(descriptor, 0, title);
             // Both required strings are always written, whatever the defaults setting.
             output.encodeStringElement(descriptor, 1, change.taskId);
-            if (output.shouldEncodeDefaults(descriptor) || startDay != null) {
-                output.encodeNullableElement(descriptor, 2, StringSerial.INSTANCE, startDay);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || startDay != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDay);
             }
-            if (output.shouldEncodeDefaults(descriptor) || planTime != null) {
-                output.encodeNullableElement(descriptor, 3, StringSerial.INSTANCE, planTime);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || planTime != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, planTime);
             }
-            if (output.shouldEncodeDefaults(descriptor) || importance != null) {
-                output.encodeNullableElement(descriptor, 4, IntSerial.INSTANCE, importance);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || importance != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, importance);
             }
-            if (output.shouldEncodeDefaults(descriptor) || urgent != null) {
-                output.encodeNullableElement(descriptor, 5, BooleanSerial.INSTANCE, urgent);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || urgent != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, urgent);
             }
             // A false skip is omitted unless defaults are requested, because the decoder restores
             // false.
-            if (output.shouldEncodeDefaults(descriptor) || skip) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || skip) {
                 output.encodeBooleanElement(descriptor, 6, skip);
             }
             output.endStructure(descriptor);
@@ -261,7 +261,7 @@ public final class AdjustChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CommonUtils.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,37 +7,37 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerial;
-import unnamed.ClassDescriptor;
-import unnamed.CommonUtils;
-import unnamed.EmptyItemList;
-import unnamed.GeneratedClassSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
-import unnamed.HiddenApi;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MissingFields;
-import unnamed.SerializableType;
 import unnamed.SerializerProvider;
-import unnamed.StringSerial;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextBuilders;
-import unnamed.UnknownFields;
+import unnamed.Strings;
 
 /**
  * Proposal in which id, threadId, reply and canAdopt are required. changes is optional and falls
- * back to EmptyItemList.INSTANCE.
+ * back to EmptyList.INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class AdjustProposal {
     public static final AdjustProposalCompanion Companion = new AdjustProposalCompanion();
     /**
      * Indexed by serial element. Only slot 4 is filled, and childSerializers, deserialize and
      * serialize all read it by that index.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final String id;
     public final String threadId;
     public final String reply;
@@ -47,7 +47,7 @@ public final class AdjustProposal {
     static {
         // Only the changes list needs a lazily built serializer.
         SerializerProvider provider = new SerializerProvider((byte) 2);
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, provider)};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bit n of seen marks serial element n as present in the decoded input.
@@ -55,7 +55,7 @@ public final class AdjustProposal {
         // Mask 0xF requires bits 0–3. For example, seen = 0x17 lacks canAdopt, since 0x17 & 0xF =
         // 7, which is not 15. A missing canAdopt therefore fails rather than defaulting to false.
         if (15 != (seen & 0xf)) {
-            MissingFields.throwMissing(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -65,7 +65,7 @@ public final class AdjustProposal {
         if ((seen & 0x10) == 0) {
             // serialize compares against this same instance to decide whether to omit changes, so
             // absence round-trips.
-            this.changes = EmptyItemList.INSTANCE;
+            this.changes = EmptyList.INSTANCE;
             return;
         }
         this.changes = changes;
@@ -80,19 +80,19 @@ public final class AdjustProposal {
             return false;
         }
         AdjustProposal proposal = (AdjustProposal) o;
-        if (!CommonUtils.areEqual(id, proposal.id)) {
+        if (!Equality.areEqual(id, proposal.id)) {
             return false;
         }
-        if (!CommonUtils.areEqual(threadId, proposal.threadId)) {
+        if (!Equality.areEqual(threadId, proposal.threadId)) {
             return false;
         }
-        if (!CommonUtils.areEqual(reply, proposal.reply)) {
+        if (!Equality.areEqual(reply, proposal.reply)) {
             return false;
         }
         if (canAdopt != proposal.canAdopt) {
             return false;
         }
-        if (!CommonUtils.areEqual(changes, proposal.changes)) {
+        if (!Equality.areEqual(changes, proposal.changes)) {
             return false;
         }
         return true;
@@ -102,24 +102,24 @@ public final class AdjustProposal {
     public final int hashCode() {
         // Combines id, threadId, reply and canAdopt in the equals order, then adds changes.
         // changes.hashCode() runs without a null check, so changes is treated as non-null.
-        int result = HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(id.hashCode() * 31, 31, threadId), 31, reply), 31, canAdopt);
+        int result = HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, threadId), 31, reply), 31, canAdopt);
         return this.changes.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return TextBuilders.start("AdjustProposal(id=", id, ", threadId=", threadId, ", reply=").append(reply).append(", canAdopt=").append(canAdopt)
+        return Strings.startBuilder("AdjustProposal(id=", id, ", threadId=", threadId, ", reply=").append(reply).append(", canAdopt=").append(canAdopt)
                 .append(", changes=").append(changes).append(")").toString();
     }
 
-    @HiddenApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor classDescriptor = new ClassDescriptor("com.bravoza.ning.feature.tasks.AdjustProposal", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.AdjustProposal", INSTANCE, 5);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("threadId", false);
             classDescriptor.addElement("reply", false);
@@ -132,15 +132,15 @@ public final class AdjustProposal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
+            Lazy[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
             // The array is created with runtime type KSerializer[], which is why the cast on
             // return succeeds.
             Object[] serializers = new KSerializer[5];
-            StringSerial string = StringSerial.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
             serializers[2] = string;
-            serializers[3] = BooleanSerial.INSTANCE;
+            serializers[3] = BooleanSerializer.INSTANCE;
             serializers[4] = childSerializers[4].getValue();
             return (KSerializer[]) serializers;
         }
@@ -148,8 +148,8 @@ public final class AdjustProposal {
         @Override
         public final AdjustProposal deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
             int more = 1;
             int seen = 0;
             boolean canAdopt = false;
@@ -173,7 +173,7 @@ public final class AdjustProposal {
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    UnknownFields.throwUnknownIndex(index);
+                                    ThrowHelper.throwUnknownField(index);
                                     return null;
                                 }
                                 canAdopt = input.decodeBooleanElement(descriptor, 3);
@@ -205,17 +205,17 @@ public final class AdjustProposal {
 
         public final void serialize(Encoder encoder, AdjustProposal proposal) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] childSerializers = AdjustProposal.CHILD_SERIALIZERS;
             String id = proposal.id;
             List changes = proposal.changes;
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, proposal.threadId);
             output.encodeStringElement(descriptor, 2, proposal.reply);
             output.encodeBooleanElement(descriptor, 3, proposal.canAdopt);
-            // changes is omitted only when it equals the EmptyItemList default and defaults are
+            // changes is omitted only when it equals the EmptyList default and defaults are
             // not requested.
-            if (output.shouldEncodeDefaults(descriptor) || !CommonUtils.areEqual(changes, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(changes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), changes);
             }
             output.endStructure(descriptor);
@@ -223,7 +223,7 @@ public final class AdjustProposal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CommonUtils.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -10,29 +10,29 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DefaultValueSupplier;
 import unnamed.HashCombiner;
 import unnamed.Strings;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 
-@zj3
+@Serializable
 public final class Adjusted {
     public static final AdjustedCompanion Companion = new AdjustedCompanion();
     /**
      * 各字段的序列化器（惰性创建），无需时为 null
      */
-    public static final r12[] serializers;
+    public static final Lazy[] serializers;
     /**
      * 一句话回复
      */
@@ -49,9 +49,9 @@ public final class Adjusted {
     static {
         // Slots follow descriptor indexes, and only slot 1 (changed) is filled. childSerializers,
         // deserialize and serialize all read slot 1, so this slot has to move with the field.
-        r12[] lazySerializers = new r12[3];
+        Lazy[] lazySerializers = new Lazy[3];
         lazySerializers[0] = null;
-        lazySerializers[1] = e00.K(w42.PUBLICATION, new DefaultValueSupplier((byte) 3));
+        lazySerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 3));
         lazySerializers[2] = null;
         serializers = lazySerializers;
     }
@@ -59,18 +59,18 @@ public final class Adjusted {
     /**
      * Bits of mutationStamp mark which fields were read: 1 reply, 2 changed, 4 undo. The arguments
      * come in the order reply, undo, changed, which is not descriptor order. For example, a stamp
-     * of 5 keeps reply and undo, and changed gets the uz0.Q fallback.
+     * of 5 keeps reply and undo, and changed gets the EmptyList.INSTANCE fallback.
      */
     public Adjusted(int mutationStamp, String reply, String undo, List changed) {
         // reply is the only required field, so a stamp without bit 1 never finishes construction.
         // If the call above returns, throw null raises NullPointerException.
         if (1 != (mutationStamp & 1)) {
-            ly2.A(mutationStamp, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mutationStamp, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reply = reply;
         if ((mutationStamp & 2) == 0) {
-            changed = uz0.Q;
+            changed = EmptyList.INSTANCE;
         }
         this.changed = changed;
         if ((mutationStamp & 4) == 0) {
@@ -89,13 +89,13 @@ public final class Adjusted {
             return false;
         }
         Adjusted adjusted = (Adjusted) other;
-        if (!tt1.d(this.reply, adjusted.reply)) {
+        if (!Equality.areEqual(this.reply, adjusted.reply)) {
             return false;
         }
-        if (!tt1.d(this.changed, adjusted.changed)) {
+        if (!Equality.areEqual(this.changed, adjusted.changed)) {
             return false;
         }
-        if (!tt1.d(this.undo, adjusted.undo)) {
+        if (!Equality.areEqual(this.undo, adjusted.undo)) {
             return false;
         }
         return true;
@@ -104,16 +104,16 @@ public final class Adjusted {
     @Override
     public final int hashCode() {
         // Mixes in the same three fields that equals compares. A null undo adds 0.
-        return HashCombiner.mixObject(this.reply.hashCode() * 31, 31, this.changed) + (this.undo == null ? 0 : this.undo.hashCode());
+        return HashCombiner.combineObject(this.reply.hashCode() * 31, 31, this.changed) + (this.undo == null ? 0 : this.undo.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Strings.concatToString(new StringBuilder("Adjusted(reply=").append(this.reply).append(", changed=").append(this.changed).append(", undo="), this.undo, ")");
+        return Strings.finishBuilder(new StringBuilder("Adjusted(reply=").append(this.reply).append(", changed=").append(this.changed).append(", undo="), this.undo, ")");
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -124,10 +124,10 @@ public final class Adjusted {
         static {
             // The order of these names fixes the indexes 0 to 2 used in deserialize and serialize,
             // and the stamp bits.
-            v13 generatedDescriptor = new v13("com.bravoza.ning.feature.tasks.Adjusted", INSTANCE, 3);
-            generatedDescriptor.l("reply", false);
-            generatedDescriptor.l("changed", true);
-            generatedDescriptor.l("undo", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Adjusted", INSTANCE, 3);
+            generatedDescriptor.addElement("reply", false);
+            generatedDescriptor.addElement("changed", true);
+            generatedDescriptor.addElement("undo", true);
             descriptor = generatedDescriptor;
         }
 
@@ -138,8 +138,8 @@ public final class Adjusted {
 
         @Override
         public final KSerializer[] childSerializers() {
-            r12[] lazySerializers = serializers;
-            return new KSerializer[]{js3.a, (KSerializer) lazySerializers[1].getValue(), xo0.s(js3.a)};
+            Lazy[] lazySerializers = serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -147,39 +147,39 @@ public final class Adjusted {
             // getClass() throws NullPointerException on a null decoder, before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 compositeDecoder = decoder.a(serialDescriptor);
-            r12[] lazySerializers = serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = serializers;
             boolean reading = true;
             int seen = 0;
             String reply = null;
             List changed = null;
             String undo = null;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        reply = compositeDecoder.i(serialDescriptor, 0);
+                        reply = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // Each index i sets bit 1 << i, which matches the masks the constructor
                         // checks.
                         seen |= 1;
                     } else if (index == 1) {
-                        changed = (List) compositeDecoder.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), changed);
+                        changed = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), changed);
                         seen |= 2;
                     } else {
-                        // Indexes other than 0 to 2 are not fields of this class. They go to qx0.f
+                        // Indexes other than 0 to 2 are not fields of this class. They go to ThrowHelper.throwUnknownField
                         // instead of the constructor.
                         if (index != 2) {
-                            qx0.f(index);
+                            ThrowHelper.throwUnknownField(index);
                             return null;
                         }
-                        undo = (String) compositeDecoder.q(serialDescriptor, 2, js3.a, undo);
+                        undo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, undo);
                         seen |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Adjusted(seen, reply, undo, changed);
         }
 
@@ -187,28 +187,28 @@ public final class Adjusted {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fe0 compositeEncoder = encoder.a(serialDescriptor);
-            r12[] lazySerializers = serializers;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = serializers;
             String reply = value.reply;
             List changed = value.changed;
             String undo = value.undo;
-            compositeEncoder.C(serialDescriptor, 0, reply);
-            // changed is left out when it matches uz0.Q, the same value the constructor fills in
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, reply);
+            // changed is left out when it matches EmptyList.INSTANCE, the same value the constructor fills in
             // for a missing field. An omitted field therefore decodes back to an equal object.
             // When y(...) holds, the field is written anyway.
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(changed, uz0.Q)) {
-                compositeEncoder.h(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), changed);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(changed, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), changed);
             }
             // A null undo is also left out. The constructor restores null when bit 4 is clear.
-            if (compositeEncoder.y(serialDescriptor) || undo != null) {
-                compositeEncoder.D(serialDescriptor, 2, js3.a, undo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || undo != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, undo);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

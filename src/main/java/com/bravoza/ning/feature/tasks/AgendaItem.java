@@ -11,32 +11,32 @@ import unnamed.ComposeUpdater;
 import unnamed.DefaultValueSupplier;
 import unnamed.HashCombiner;
 import unnamed.Strings;
-import unnamed.ab2;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.ws1;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 
-@zj3
+@Serializable
 public final class AgendaItem {
     public static final AgendaItemCompanion Companion = new AgendaItemCompanion();
     /**
      * 各字段的序列化器（惰性创建），无需时为 null
      */
-    public static final r12[] serializers;
+    public static final Lazy[] serializers;
     public final String category;
     public final Long completedAt;
     public final String completedDay;
@@ -84,7 +84,7 @@ public final class AgendaItem {
         this.dueAt = null;
         this.remindAt = null;
         this.repeat = "";
-        this.goalIds = uz0.Q;
+        this.goalIds = EmptyList.INSTANCE;
         this.status = "TODO";
         this.completedAt = null;
         this.completedDay = null;
@@ -99,7 +99,7 @@ public final class AgendaItem {
     }
 
     public final boolean isDone() {
-        return tt1.d(this.status, "DONE");
+        return Equality.areEqual(this.status, "DONE");
     }
 
     @Override
@@ -112,19 +112,19 @@ public final class AgendaItem {
         }
         AgendaItem agendaItem = (AgendaItem) other;
         // Compares all 24 fields, the same set that hashCode mixes.
-        if (!tt1.d(this.taskId, agendaItem.taskId)) {
+        if (!Equality.areEqual(this.taskId, agendaItem.taskId)) {
             return false;
         }
-        if (!tt1.d(this.day, agendaItem.day)) {
+        if (!Equality.areEqual(this.day, agendaItem.day)) {
             return false;
         }
-        if (!tt1.d(this.title, agendaItem.title)) {
+        if (!Equality.areEqual(this.title, agendaItem.title)) {
             return false;
         }
-        if (!tt1.d(this.note, agendaItem.note)) {
+        if (!Equality.areEqual(this.note, agendaItem.note)) {
             return false;
         }
-        if (!tt1.d(this.category, agendaItem.category)) {
+        if (!Equality.areEqual(this.category, agendaItem.category)) {
             return false;
         }
         if (this.importance != agendaItem.importance) {
@@ -136,49 +136,49 @@ public final class AgendaItem {
         if (this.estimateMinutes != agendaItem.estimateMinutes) {
             return false;
         }
-        if (!tt1.d(this.planTime, agendaItem.planTime)) {
+        if (!Equality.areEqual(this.planTime, agendaItem.planTime)) {
             return false;
         }
-        if (!tt1.d(this.dueAt, agendaItem.dueAt)) {
+        if (!Equality.areEqual(this.dueAt, agendaItem.dueAt)) {
             return false;
         }
-        if (!tt1.d(this.remindAt, agendaItem.remindAt)) {
+        if (!Equality.areEqual(this.remindAt, agendaItem.remindAt)) {
             return false;
         }
-        if (!tt1.d(this.repeat, agendaItem.repeat)) {
+        if (!Equality.areEqual(this.repeat, agendaItem.repeat)) {
             return false;
         }
-        if (!tt1.d(this.goalIds, agendaItem.goalIds)) {
+        if (!Equality.areEqual(this.goalIds, agendaItem.goalIds)) {
             return false;
         }
-        if (!tt1.d(this.status, agendaItem.status)) {
+        if (!Equality.areEqual(this.status, agendaItem.status)) {
             return false;
         }
-        if (!tt1.d(this.completedAt, agendaItem.completedAt)) {
+        if (!Equality.areEqual(this.completedAt, agendaItem.completedAt)) {
             return false;
         }
-        if (!tt1.d(this.completedDay, agendaItem.completedDay)) {
+        if (!Equality.areEqual(this.completedDay, agendaItem.completedDay)) {
             return false;
         }
         if (this.overdue != agendaItem.overdue) {
             return false;
         }
-        if (!tt1.d(this.scheduledDay, agendaItem.scheduledDay)) {
+        if (!Equality.areEqual(this.scheduledDay, agendaItem.scheduledDay)) {
             return false;
         }
-        if (!tt1.d(this.scene, agendaItem.scene)) {
+        if (!Equality.areEqual(this.scene, agendaItem.scene)) {
             return false;
         }
-        if (!tt1.d(this.effort, agendaItem.effort)) {
+        if (!Equality.areEqual(this.effort, agendaItem.effort)) {
             return false;
         }
-        if (!tt1.d(this.tier, agendaItem.tier)) {
+        if (!Equality.areEqual(this.tier, agendaItem.tier)) {
             return false;
         }
         if (this.pinned != agendaItem.pinned) {
             return false;
         }
-        if (!tt1.d(this.quadrant, agendaItem.quadrant)) {
+        if (!Equality.areEqual(this.quadrant, agendaItem.quadrant)) {
             return false;
         }
         return this.manualPriority == agendaItem.manualPriority;
@@ -189,28 +189,28 @@ public final class AgendaItem {
         // Fields are folded in declaration order with factor 31, and nullable fields add 0 when
         // null. Every field that equals compares is mixed in here, so adding a field means
         // changing both methods.
-        int hash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.taskId.hashCode() * 31, 31, this.day), 31, this.title), 31, this.note), 31, this.category);
-        int withUrgent = HashCombiner.mixBoolean(HashCombiner.mixInt(this.importance, hash, 31), 31, this.urgent);
-        int withEstimate = HashCombiner.mixInt(this.estimateMinutes, withUrgent, 31);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.day), 31, this.title), 31, this.note), 31, this.category);
+        int withUrgent = HashCombiner.combineBoolean(HashCombiner.combineInt(this.importance, hash, 31), 31, this.urgent);
+        int withEstimate = HashCombiner.combineInt(this.estimateMinutes, withUrgent, 31);
         String planTime = this.planTime;
         int withPlanTime = (withEstimate + (planTime == null ? 0 : planTime.hashCode())) * 31;
         String dueAt = this.dueAt;
         int withDueAt = (withPlanTime + (dueAt == null ? 0 : dueAt.hashCode())) * 31;
         String remindAt = this.remindAt;
-        int withStatus = HashCombiner.mixString(HashCombiner.mixObject(HashCombiner.mixString((withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31, 31, this.repeat), 31, this.goalIds), 31, this.status);
+        int withStatus = HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineString((withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31, 31, this.repeat), 31, this.goalIds), 31, this.status);
         Long completedAt = this.completedAt;
         int withCompletedAt = (withStatus + (completedAt == null ? 0 : completedAt.hashCode())) * 31;
         String completedDay = this.completedDay;
-        int withOverdue = HashCombiner.mixBoolean((withCompletedAt + (completedDay == null ? 0 : completedDay.hashCode())) * 31, 31, this.overdue);
+        int withOverdue = HashCombiner.combineBoolean((withCompletedAt + (completedDay == null ? 0 : completedDay.hashCode())) * 31, 31, this.overdue);
         String scheduledDay = this.scheduledDay;
-        int withQuadrant = HashCombiner.mixString(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((withOverdue + (scheduledDay != null ? scheduledDay.hashCode() : 0)) * 31, 31, this.scene), 31, this.effort), 31, this.tier), 31, this.pinned), 31, this.quadrant);
+        int withQuadrant = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((withOverdue + (scheduledDay != null ? scheduledDay.hashCode() : 0)) * 31, 31, this.scene), 31, this.effort), 31, this.tier), 31, this.pinned), 31, this.quadrant);
         return Boolean.hashCode(this.manualPriority) + withQuadrant;
     }
 
     @Override
     public final String toString() {
         // Lists all 24 fields in declaration order, with day second.
-        StringBuilder builder = Strings.newBuilder("AgendaItem(taskId=", this.taskId, ", day=", this.day, ", title=");
+        StringBuilder builder = Strings.startBuilder("AgendaItem(taskId=", this.taskId, ", day=", this.day, ", title=");
         ComposeUpdater.appendAll(builder, this.title, ", note=", this.note, ", category=");
         builder.append(this.category);
         builder.append(", importance=");
@@ -249,7 +249,7 @@ public final class AgendaItem {
     static {
         // Slots follow descriptor indexes, and only slot 12 (goalIds) is filled. childSerializers,
         // deserialize and serialize all read slot 12, so this slot has to move with the field.
-        r12[] lazySerializers = new r12[24];
+        Lazy[] lazySerializers = new Lazy[24];
         lazySerializers[0] = null;
         lazySerializers[1] = null;
         lazySerializers[2] = null;
@@ -262,7 +262,7 @@ public final class AgendaItem {
         lazySerializers[9] = null;
         lazySerializers[10] = null;
         lazySerializers[11] = null;
-        lazySerializers[12] = e00.K(w42.PUBLICATION, new DefaultValueSupplier((byte) 4));
+        lazySerializers[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 4));
         lazySerializers[13] = null;
         lazySerializers[14] = null;
         lazySerializers[15] = null;
@@ -289,7 +289,7 @@ public final class AgendaItem {
         // registers with false. If any of them is missing, construction never finishes, because
         // throw null raises NullPointerException should the call above return.
         if (7 != (mutationStamp & 7)) {
-            ly2.A(mutationStamp, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mutationStamp, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.taskId = taskId;
@@ -332,7 +332,7 @@ public final class AgendaItem {
         }
         this.repeat = repeat;
         if ((mutationStamp & 4096) == 0) {
-            goalIds = uz0.Q;
+            goalIds = EmptyList.INSTANCE;
         }
         this.goalIds = goalIds;
         if ((mutationStamp & 8192) == 0) {
@@ -389,8 +389,8 @@ public final class AgendaItem {
      */
     public final String day;
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -402,31 +402,31 @@ public final class AgendaItem {
             // The order of these names fixes indexes 0 to 23. childSerializers, deserialize,
             // serialize, the serializers slots and the stamp bits all depend on it. The three
             // names passed false are exactly the fields covered by mask 7 in the constructor.
-            v13 generatedDescriptor = new v13("com.bravoza.ning.feature.tasks.AgendaItem", INSTANCE, 24);
-            generatedDescriptor.l("taskId", false);
-            generatedDescriptor.l("day", false);
-            generatedDescriptor.l("title", false);
-            generatedDescriptor.l("note", true);
-            generatedDescriptor.l("category", true);
-            generatedDescriptor.l("importance", true);
-            generatedDescriptor.l("urgent", true);
-            generatedDescriptor.l("estimateMinutes", true);
-            generatedDescriptor.l("planTime", true);
-            generatedDescriptor.l("dueAt", true);
-            generatedDescriptor.l("remindAt", true);
-            generatedDescriptor.l("repeat", true);
-            generatedDescriptor.l("goalIds", true);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("completedAt", true);
-            generatedDescriptor.l("completedDay", true);
-            generatedDescriptor.l("overdue", true);
-            generatedDescriptor.l("scheduledDay", true);
-            generatedDescriptor.l("scene", true);
-            generatedDescriptor.l("effort", true);
-            generatedDescriptor.l("tier", true);
-            generatedDescriptor.l("pinned", true);
-            generatedDescriptor.l("quadrant", true);
-            generatedDescriptor.l("manualPriority", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.AgendaItem", INSTANCE, 24);
+            generatedDescriptor.addElement("taskId", false);
+            generatedDescriptor.addElement("day", false);
+            generatedDescriptor.addElement("title", false);
+            generatedDescriptor.addElement("note", true);
+            generatedDescriptor.addElement("category", true);
+            generatedDescriptor.addElement("importance", true);
+            generatedDescriptor.addElement("urgent", true);
+            generatedDescriptor.addElement("estimateMinutes", true);
+            generatedDescriptor.addElement("planTime", true);
+            generatedDescriptor.addElement("dueAt", true);
+            generatedDescriptor.addElement("remindAt", true);
+            generatedDescriptor.addElement("repeat", true);
+            generatedDescriptor.addElement("goalIds", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("completedAt", true);
+            generatedDescriptor.addElement("completedDay", true);
+            generatedDescriptor.addElement("overdue", true);
+            generatedDescriptor.addElement("scheduledDay", true);
+            generatedDescriptor.addElement("scene", true);
+            generatedDescriptor.addElement("effort", true);
+            generatedDescriptor.addElement("tier", true);
+            generatedDescriptor.addElement("pinned", true);
+            generatedDescriptor.addElement("quadrant", true);
+            generatedDescriptor.addElement("manualPriority", true);
             descriptor = generatedDescriptor;
         }
 
@@ -437,23 +437,23 @@ public final class AgendaItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            r12[] lazySerializers = serializers;
-            js3 stringSerializer = js3.a;
-            ws1 intSerializer = ws1.a;
-            gp booleanSerializer = gp.a;
+            Lazy[] lazySerializers = serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // There is one entry per descriptor index, in order. The six nullable fields
             // (planTime, dueAt, remindAt, completedAt, completedDay and scheduledDay) are the ones
-            // passed through xo0.s. completedAt is the only one built on ab2.a, which matches its
-            // Long type, and index 14 in deserialize and serialize uses ab2.a too.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, intSerializer, xo0.s(stringSerializer), xo0.s(stringSerializer), xo0.s(stringSerializer), stringSerializer, (KSerializer) lazySerializers[12].getValue(), stringSerializer, xo0.s(ab2.a), xo0.s(stringSerializer), booleanSerializer, xo0.s(stringSerializer), stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, booleanSerializer};
+            // passed through BuiltinSerializersKt.getNullable. completedAt is the only one built on LongSerializer.INSTANCE, which matches its
+            // Long type, and index 14 in deserialize and serialize uses LongSerializer.INSTANCE too.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, booleanSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazySerializers[12].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, booleanSerializer};
         }
 
         @Override
         public final AgendaItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 compositeDecoder = decoder.a(serialDescriptor);
-            r12[] lazySerializers = serializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = serializers;
             boolean reading = true;
             int seen = 0;
             String taskId = null;
@@ -486,115 +486,115 @@ public final class AgendaItem {
             while (reading) {
                 // -1 ends the loop. Fields may arrive in any order, and for the plain reads a
                 // repeated index replaces the earlier value while setting the same bit again.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        taskId = compositeDecoder.i(serialDescriptor, 0);
+                        taskId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        day = compositeDecoder.i(serialDescriptor, 1);
+                        day = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.i(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        note = compositeDecoder.i(serialDescriptor, 3);
+                        note = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        category = compositeDecoder.i(serialDescriptor, 4);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        importance = compositeDecoder.z(serialDescriptor, 5);
+                        importance = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        urgent = compositeDecoder.f(serialDescriptor, 6);
+                        urgent = compositeDecoder.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        estimateMinutes = compositeDecoder.z(serialDescriptor, 7);
+                        estimateMinutes = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        planTime = (String) compositeDecoder.q(serialDescriptor, 8, js3.a, planTime);
+                        planTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planTime);
                         seen |= 256;
                         break;
                     case 9:
-                        dueAt = (String) compositeDecoder.q(serialDescriptor, 9, js3.a, dueAt);
+                        dueAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dueAt);
                         seen |= 512;
                         break;
                     case 10:
-                        remindAt = (String) compositeDecoder.q(serialDescriptor, 10, js3.a, remindAt);
+                        remindAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, remindAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        repeat = compositeDecoder.i(serialDescriptor, 11);
+                        repeat = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        goalIds = (List) compositeDecoder.v(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), goalIds);
+                        goalIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), goalIds);
                         seen |= 4096;
                         break;
                     case 13:
-                        status = compositeDecoder.i(serialDescriptor, 13);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        completedAt = (Long) compositeDecoder.q(serialDescriptor, 14, ab2.a, completedAt);
+                        completedAt = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, completedAt);
                         seen |= 16384;
                         break;
                     case 15:
-                        completedDay = (String) compositeDecoder.q(serialDescriptor, 15, js3.a, completedDay);
+                        completedDay = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, completedDay);
                         seen |= 32768;
                         break;
                     case 16:
-                        overdue = compositeDecoder.f(serialDescriptor, 16);
+                        overdue = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
                         seen |= 65536;
                         break;
                     case 17:
-                        scheduledDay = (String) compositeDecoder.q(serialDescriptor, 17, js3.a, scheduledDay);
+                        scheduledDay = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, scheduledDay);
                         seen |= 131072;
                         break;
                     case 18:
-                        scene = compositeDecoder.i(serialDescriptor, 18);
+                        scene = compositeDecoder.decodeStringElement(serialDescriptor, 18);
                         seen |= 262144;
                         break;
                     case 19:
-                        effort = compositeDecoder.i(serialDescriptor, 19);
+                        effort = compositeDecoder.decodeStringElement(serialDescriptor, 19);
                         seen |= 524288;
                         break;
                     case 20:
-                        tier = compositeDecoder.i(serialDescriptor, 20);
+                        tier = compositeDecoder.decodeStringElement(serialDescriptor, 20);
                         seen |= 1048576;
                         break;
                     case 21:
-                        pinned = compositeDecoder.f(serialDescriptor, 21);
+                        pinned = compositeDecoder.decodeBooleanElement(serialDescriptor, 21);
                         seen |= 2097152;
                         break;
                     case 22:
-                        quadrant = compositeDecoder.i(serialDescriptor, 22);
+                        quadrant = compositeDecoder.decodeStringElement(serialDescriptor, 22);
                         seen |= 4194304;
                         break;
                     case 23:
-                        manualPriority = compositeDecoder.f(serialDescriptor, 23);
+                        manualPriority = compositeDecoder.decodeBooleanElement(serialDescriptor, 23);
                         seen |= 8388608;
                         break;
-                    // An index outside 0 to 23 is not a field of this class. It goes to qx0.f
+                    // An index outside 0 to 23 is not a field of this class. It goes to ThrowHelper.throwUnknownField
                     // instead of the constructor.
                     default:
-                        qx0.f(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AgendaItem(seen, taskId, day, title, note, category, importance, urgent, estimateMinutes, planTime, dueAt, remindAt, repeat, goalIds, status, completedAt, completedDay, overdue, scheduledDay, scene, effort, tier, pinned, quadrant, manualPriority);
         }
 
@@ -602,90 +602,90 @@ public final class AgendaItem {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fe0 compositeEncoder = encoder.a(serialDescriptor);
-            r12[] lazySerializers = serializers;
-            compositeEncoder.C(serialDescriptor, 0, value.taskId);
-            compositeEncoder.C(serialDescriptor, 1, value.day);
-            compositeEncoder.C(serialDescriptor, 2, value.title);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = serializers;
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.taskId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.day);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
             // Each optional field is written only when y(...) holds or the value differs from the
             // stamp constructor's fallback for that index. A left-out field decodes back to the
             // same value.
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.note, "")) {
-                compositeEncoder.C(serialDescriptor, 3, value.note);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(value.note, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.note);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.category, "NORMAL")) {
-                compositeEncoder.C(serialDescriptor, 4, value.category);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(value.category, "NORMAL")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.category);
             }
             // importance is skipped at 1 and estimateMinutes at 30, the same numbers both
             // constructors use.
-            if (compositeEncoder.y(serialDescriptor) || value.importance != 1) {
-                compositeEncoder.o(5, value.importance, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.importance != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.importance);
             }
             // Booleans fall back to false, so only true is written unless y(...) holds.
-            if (compositeEncoder.y(serialDescriptor) || value.urgent) {
-                compositeEncoder.A(serialDescriptor, 6, value.urgent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.urgent) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 6, value.urgent);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.estimateMinutes != 30) {
-                compositeEncoder.o(7, value.estimateMinutes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.estimateMinutes != 30) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.estimateMinutes);
             }
             // Nullable fields are skipped when null, which is what the constructor restores for a
             // clear bit.
-            if (compositeEncoder.y(serialDescriptor) || value.planTime != null) {
-                compositeEncoder.D(serialDescriptor, 8, js3.a, value.planTime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.planTime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.planTime);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.dueAt != null) {
-                compositeEncoder.D(serialDescriptor, 9, js3.a, value.dueAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.dueAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.dueAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.remindAt != null) {
-                compositeEncoder.D(serialDescriptor, 10, js3.a, value.remindAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.remindAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.remindAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.repeat, "")) {
-                compositeEncoder.C(serialDescriptor, 11, value.repeat);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(value.repeat, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 11, value.repeat);
             }
-            // goalIds is compared against uz0.Q, the value both constructors assign when it is
+            // goalIds is compared against EmptyList.INSTANCE, the value both constructors assign when it is
             // absent.
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.goalIds, uz0.Q)) {
-                compositeEncoder.h(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.goalIds);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Equality.areEqual(value.goalIds, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.goalIds);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.status, "TODO")) {
-                compositeEncoder.C(serialDescriptor, 13, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Equality.areEqual(value.status, "TODO")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 13, value.status);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.completedAt != null) {
-                compositeEncoder.D(serialDescriptor, 14, ab2.a, value.completedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.completedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, value.completedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.completedDay != null) {
-                compositeEncoder.D(serialDescriptor, 15, js3.a, value.completedDay);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.completedDay != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, value.completedDay);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.overdue) {
-                compositeEncoder.A(serialDescriptor, 16, value.overdue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.overdue) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 16, value.overdue);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.scheduledDay != null) {
-                compositeEncoder.D(serialDescriptor, 17, js3.a, value.scheduledDay);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.scheduledDay != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.scheduledDay);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.scene, "LIFE")) {
-                compositeEncoder.C(serialDescriptor, 18, value.scene);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Equality.areEqual(value.scene, "LIFE")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 18, value.scene);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.effort, "MID")) {
-                compositeEncoder.C(serialDescriptor, 19, value.effort);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Equality.areEqual(value.effort, "MID")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 19, value.effort);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.tier, "OTHER")) {
-                compositeEncoder.C(serialDescriptor, 20, value.tier);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || !Equality.areEqual(value.tier, "OTHER")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 20, value.tier);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.pinned) {
-                compositeEncoder.A(serialDescriptor, 21, value.pinned);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.pinned) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 21, value.pinned);
             }
-            if (compositeEncoder.y(serialDescriptor) || !tt1.d(value.quadrant, "DROP")) {
-                compositeEncoder.C(serialDescriptor, 22, value.quadrant);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || !Equality.areEqual(value.quadrant, "DROP")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 22, value.quadrant);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.manualPriority) {
-                compositeEncoder.A(serialDescriptor, 23, value.manualPriority);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || value.manualPriority) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 23, value.manualPriority);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

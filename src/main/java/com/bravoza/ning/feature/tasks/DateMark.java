@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -38,7 +37,7 @@ public final class DateMark {
     public DateMark(int seen0, String id, String title, String kind, String day) {
         // id, title and day must have been read; kind is optional
         if (11 != (seen0 & 11)) {
-            SerialExceptions.missingField(seen0, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -56,7 +55,7 @@ public final class DateMark {
 
     @Override
     public final String toString() {
-        return Strings.builder("DateMark(id=", this.id, ", title=", this.title, ", kind=").append(this.kind)
+        return Strings.startBuilder("DateMark(id=", this.id, ", title=", this.title, ", kind=").append(this.kind)
                 .append(", day=").append(this.day).append(")").toString();
     }
 
@@ -64,7 +63,7 @@ public final class DateMark {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Keep this in step with equals
         // so that equal marks hash alike.
-        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.kind);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.kind);
         return this.day.hashCode() + hash;
     }
 
@@ -186,7 +185,7 @@ public final class DateMark {
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, value.title);
             // kind is skipped while it still has its default value
-            if (output.y(descriptor) || !Equality.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
 

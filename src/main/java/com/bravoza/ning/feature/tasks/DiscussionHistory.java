@@ -8,22 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EmptyLists;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerTable;
 import unnamed.ThrowHelper;
 
 /**
- * Holds the list of turns. The list is EmptyLists.EMPTY when turns is absent on input and also
+ * Holds the list of turns. The list is EmptyList.INSTANCE when turns is absent on input and also
  * when built with no arguments, so both paths give equal objects.
  */
 @Serializable
@@ -37,7 +36,7 @@ public final class DiscussionHistory {
         SerializerTable factory = new SerializerTable((byte) 14);
         // PUBLICATION mode lets several threads compute the value at the same time, and the first
         // stored result is kept for all of them.
-        serializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     /**
@@ -46,14 +45,14 @@ public final class DiscussionHistory {
      */
     public DiscussionHistory(int seen1, List turns) {
         if ((seen1 & 1) == 0) {
-            this.turns = EmptyLists.EMPTY;
+            this.turns = EmptyList.INSTANCE;
         } else {
             this.turns = turns;
         }
     }
 
     public DiscussionHistory() {
-        this.turns = EmptyLists.EMPTY;
+        this.turns = EmptyList.INSTANCE;
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class DiscussionHistory {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = DiscussionHistory.serializers;
             // turns are skipped while the list is still the default empty one
-            if (output.y(descriptor) || !Equality.areEqual(turns, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(turns, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), turns);
             }
             output.endStructure(descriptor);

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialExceptions;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -43,7 +42,7 @@ public final class DiscussionTurn {
     public DiscussionTurn(int seen1, int score, String id, String text, String reply, String preference, boolean applied) {
         // id, text, reply and score are required; preference and applied are optional
         if (15 != (seen1 & 15)) {
-            SerialExceptions.missingField(seen1, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -67,17 +66,17 @@ public final class DiscussionTurn {
 
     @Override
     public final String toString() {
-        return Strings.builder("DiscussionTurn(id=", this.id, ", text=", this.text, ", reply=").append(this.reply)
+        return Strings.startBuilder("DiscussionTurn(id=", this.id, ", text=", this.text, ", reply=").append(this.reply)
                 .append(", score=").append(this.score).append(", preference=").append(this.preference)
                 .append(", applied=").append(this.applied).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.text), 31, this.reply);
+        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.text), 31, this.reply);
         // score is folded in between reply and preference, keeping declaration order. Change this
         // together with equals.
-        int hashWithScore = HashCombiner.combine(HashCombiner.combineInt(this.score, hash, 31), 31, this.preference);
+        int hashWithScore = HashCombiner.combineString(HashCombiner.combineInt(this.score, hash, 31), 31, this.preference);
         return Boolean.hashCode(this.applied) + hashWithScore;
     }
 
@@ -221,15 +220,15 @@ public final class DiscussionTurn {
             output.encodeStringElement(descriptor, 2, value.reply);
             // score is written unconditionally at index 3, between reply and preference, in
             // descriptor order.
-            output.o(3, value.score, descriptor);
+            output.encodeIntElement(descriptor, 3, value.score);
             // optional fields are skipped while they still have their default values
-            if (output.y(descriptor) || !Equality.areEqual(preference, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(preference, "")) {
                 output.encodeStringElement(descriptor, 4, preference);
             }
 
             // applied needs no comparison because false is its default, so only true passes this
             // half of the test.
-            if (output.y(descriptor) || applied) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || applied) {
                 output.encodeBooleanElement(descriptor, 5, applied);
             }
 

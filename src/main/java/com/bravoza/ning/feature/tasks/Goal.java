@@ -5,29 +5,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
-import unnamed.DoubleSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.Serializable2;
+import unnamed.ComposeUpdater;
 
 /**
  * Serializable goal record. Only id and name are required when decoding. Every other property has
- * a default, and serialize leaves a property out when it equals that default, unless enc.y(desc)
- * is true.
+ * a default, and serialize leaves a property out when it equals that default, unless
+ * enc.shouldEncodeElementDefault(desc, index) is true.
  */
-@Serializable2
+@Serializable
 public final class Goal {
     public static final GoalCompanion Companion = new GoalCompanion();
     public final String id;
@@ -58,7 +58,7 @@ public final class Goal {
             // Mask 3 covers id (bit 1) and name (bit 2), so seen = 5 fails because name is
             // missing. The failure is reported with the descriptor, and throw null keeps the
             // constructor from returning normally on this path.
-            SerialExceptions.A(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -132,19 +132,19 @@ public final class Goal {
             return false;
         }
         Goal goal = (Goal) other;
-        if (!Equality.d(id, goal.id)) {
+        if (!Equality.areEqual(id, goal.id)) {
             return false;
         }
-        if (!Equality.d(name, goal.name)) {
+        if (!Equality.areEqual(name, goal.name)) {
             return false;
         }
-        if (!Equality.d(kind, goal.kind)) {
+        if (!Equality.areEqual(kind, goal.kind)) {
             return false;
         }
-        if (!Equality.d(note, goal.note)) {
+        if (!Equality.areEqual(note, goal.note)) {
             return false;
         }
-        if (!Equality.d(icon, goal.icon)) {
+        if (!Equality.areEqual(icon, goal.icon)) {
             return false;
         }
         if (archived != goal.archived) {
@@ -175,17 +175,17 @@ public final class Goal {
      */
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.e(
-        HashCombiner.c(
-        HashCombiner.c(
-        HashCombiner.c(
-        HashCombiner.c(
+        int hash = HashCombiner.combineBoolean(
+        HashCombiner.combineString(
+        HashCombiner.combineString(
+        HashCombiner.combineString(
+        HashCombiner.combineString(
         id.hashCode() * 31, 31, name), 31, kind), 31, note), 31, icon), 31, archived);
-        int weightHash = HashCombiner.b(weight, hash, 31);
-        int colorHash = HashCombiner.b(color, weightHash, 31);
-        int membersHash = HashCombiner.b(members, colorHash, 31);
-        int weekMinutesHash = HashCombiner.b(weekMinutes, membersHash, 31);
-        int investHash = HashCombiner.a(investShare, weekMinutesHash, 31);
+        int weightHash = HashCombiner.combineInt(weight, hash, 31);
+        int colorHash = HashCombiner.combineInt(color, weightHash, 31);
+        int membersHash = HashCombiner.combineInt(members, colorHash, 31);
+        int weekMinutesHash = HashCombiner.combineInt(weekMinutes, membersHash, 31);
+        int investHash = HashCombiner.combineDouble(investShare, weekMinutesHash, 31);
         // Double.hashCode agrees with Double.compare on NaN and signed zero, which keeps the hash
         // consistent with equals.
         return Double.hashCode(weightShare)
@@ -194,8 +194,8 @@ public final class Goal {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Strings.s("Goal(id=", id, ", name=", name, ", kind=");
-        StringConcat.u(sb, kind, ", note=", note, ", icon=");
+        StringBuilder sb = Strings.startBuilder("Goal(id=", id, ", name=", name, ", kind=");
+        ComposeUpdater.appendAll(sb, kind, ", note=", note, ", icon=");
         sb.append(icon);
         sb.append(", archived=");
         sb.append(archived);
@@ -215,7 +215,7 @@ public final class Goal {
         return sb.toString();
     }
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -224,21 +224,21 @@ public final class Goal {
         static {
             $serializer goalSerializer = new $serializer();
             INSTANCE = goalSerializer;
-            GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.tasks.Goal", goalSerializer, 12);
             // Only id and name are non-optional, matching the mask 3 the constructor checks.
-            gen.l("id", false);
-            gen.l("name", false);
-            gen.l("kind", true);
-            gen.l("note", true);
-            gen.l("icon", true);
-            gen.l("archived", true);
-            gen.l("weight", true);
-            gen.l("color", true);
-            gen.l("members", true);
-            gen.l("weekMinutes", true);
-            gen.l("investShare", true);
-            gen.l("weightShare", true);
+            gen.addElement("id", false);
+            gen.addElement("name", false);
+            gen.addElement("kind", true);
+            gen.addElement("note", true);
+            gen.addElement("icon", true);
+            gen.addElement("archived", true);
+            gen.addElement("weight", true);
+            gen.addElement("color", true);
+            gen.addElement("members", true);
+            gen.addElement("weekMinutes", true);
+            gen.addElement("investShare", true);
+            gen.addElement("weightShare", true);
             descriptor = gen;
         }
 
@@ -250,19 +250,19 @@ public final class Goal {
             // Slot i must hold the serializer for descriptor element i: five strings, one boolean,
             // four ints, then two doubles.
             KSerializer[] serializers = new KSerializer[12];
-            StringSerializer strSer = StringSerializer.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             serializers[0] = strSer;
             serializers[1] = strSer;
             serializers[2] = strSer;
             serializers[3] = strSer;
             serializers[4] = strSer;
-            serializers[5] = BooleanSerializer.a;
-            IntSerializer intSer = IntSerializer.a;
+            serializers[5] = BooleanSerializer.INSTANCE;
+            IntSerializer intSer = IntSerializer.INSTANCE;
             serializers[6] = intSer;
             serializers[7] = intSer;
             serializers[8] = intSer;
             serializers[9] = intSer;
-            DoubleSerializer doubleSer = DoubleSerializer.a;
+            DoubleSerializer doubleSer = DoubleSerializer.INSTANCE;
             serializers[10] = doubleSer;
             serializers[11] = doubleSer;
             return serializers;
@@ -272,7 +272,7 @@ public final class Goal {
         public final Goal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean cont = true;
             // The locals start as placeholders. The constructor ignores any local whose flag bit
             // stays clear, so a null kind is never stored when kind is absent.
@@ -290,7 +290,7 @@ public final class Goal {
             double investShare = 0.0;
             double weightShare = 0.0;
             while (cont) {
-                int idx = dec.m(desc);
+                int idx = dec.decodeElementIndex(desc);
                 switch (idx) {
                     // -1 ends the element loop. Any other index outside 0..11 is rejected through
                     // throwUnknownField.
@@ -298,51 +298,51 @@ public final class Goal {
                         cont = false;
                         break;
                     case 0:
-                        id = dec.i(desc, 0);
+                        id = dec.decodeStringElement(desc, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        name = dec.i(desc, 1);
+                        name = dec.decodeStringElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        kind = dec.i(desc, 2);
+                        kind = dec.decodeStringElement(desc, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        note = dec.i(desc, 3);
+                        note = dec.decodeStringElement(desc, 3);
                         flags |= 8;
                         break;
                     case 4:
-                        icon = dec.i(desc, 4);
+                        icon = dec.decodeStringElement(desc, 4);
                         flags |= 16;
                         break;
                     case 5:
-                        archived = dec.f(desc, 5);
+                        archived = dec.decodeBooleanElement(desc, 5);
                         flags |= 32;
                         break;
                     case 6:
-                        weight = dec.z(desc, 6);
+                        weight = dec.decodeIntElement(desc, 6);
                         flags |= 64;
                         break;
                     case 7:
-                        color = dec.z(desc, 7);
+                        color = dec.decodeIntElement(desc, 7);
                         flags |= 128;
                         break;
                     case 8:
-                        members = dec.z(desc, 8);
+                        members = dec.decodeIntElement(desc, 8);
                         flags |= 256;
                         break;
                     case 9:
-                        weekMinutes = dec.z(desc, 9);
+                        weekMinutes = dec.decodeIntElement(desc, 9);
                         flags |= 512;
                         break;
                     case 10:
-                        investShare = dec.t(desc, 10);
+                        investShare = dec.decodeDoubleElement(desc, 10);
                         flags |= 1024;
                         break;
                     case 11:
-                        weightShare = dec.t(desc, 11);
+                        weightShare = dec.decodeDoubleElement(desc, 11);
                         flags |= 2048;
                         break;
                     default:
@@ -350,7 +350,7 @@ public final class Goal {
                         return null;
                 }
             }
-            dec.b(desc);
+            dec.endStructure(desc);
             // flags decides, per property, between the decoded value and the default. It also
             // triggers the error path when id or name was absent.
             return new Goal(flags, id, name, kind, note, icon,
@@ -367,7 +367,7 @@ public final class Goal {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             String id = value.id;
             String name = value.name;
             String kind = value.kind;
@@ -382,50 +382,50 @@ public final class Goal {
             double weightShare = value.weightShare;
 
             // id and name are always written, since they have no default.
-            enc.C(desc, 0, id);
-            enc.C(desc, 1, name);
+            enc.encodeStringElement(desc, 0, id);
+            enc.encodeStringElement(desc, 1, name);
 
-            // Each optional property is written only when enc.y(desc) is true or its value differs
+            // Each optional property is written only when the encoder asks for defaults or its value differs
             // from the constructor default. For example, weight 50 is left out and weight 60 is
             // written.
-            if (enc.y(desc) || !Equality.d(kind, "GOAL")) {
-                enc.C(desc, 2, kind);
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(kind, "GOAL")) {
+                enc.encodeStringElement(desc, 2, kind);
             }
-            if (enc.y(desc) || !Equality.d(note, "")) {
-                enc.C(desc, 3, note);
+            if (enc.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(note, "")) {
+                enc.encodeStringElement(desc, 3, note);
             }
-            if (enc.y(desc) || !Equality.d(icon, "🎯")) {
-                enc.C(desc, 4, icon);
+            if (enc.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(icon, "🎯")) {
+                enc.encodeStringElement(desc, 4, icon);
             }
-            if (enc.y(desc) || archived) {
-                enc.A(desc, 5, archived);
+            if (enc.shouldEncodeElementDefault(desc, 5) || archived) {
+                enc.encodeBooleanElement(desc, 5, archived);
             }
-            if (enc.y(desc) || weight != 50) {
-                enc.o(6, weight, desc);
+            if (enc.shouldEncodeElementDefault(desc, 6) || weight != 50) {
+                enc.encodeIntElement(desc, 6, weight);
             }
-            if (enc.y(desc) || color != 0) {
-                enc.o(7, color, desc);
+            if (enc.shouldEncodeElementDefault(desc, 7) || color != 0) {
+                enc.encodeIntElement(desc, 7, color);
             }
-            if (enc.y(desc) || members != 0) {
-                enc.o(8, members, desc);
+            if (enc.shouldEncodeElementDefault(desc, 8) || members != 0) {
+                enc.encodeIntElement(desc, 8, members);
             }
-            if (enc.y(desc) || weekMinutes != 0) {
-                enc.o(9, weekMinutes, desc);
+            if (enc.shouldEncodeElementDefault(desc, 9) || weekMinutes != 0) {
+                enc.encodeIntElement(desc, 9, weekMinutes);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written and
             // survive a round trip.
-            if (enc.y(desc) || Double.compare(investShare, 0.0) != 0) {
-                enc.s(desc, 10, investShare);
+            if (enc.shouldEncodeElementDefault(desc, 10) || Double.compare(investShare, 0.0) != 0) {
+                enc.encodeDoubleElement(desc, 10, investShare);
             }
-            if (enc.y(desc) || Double.compare(weightShare, 0.0) != 0) {
-                enc.s(desc, 11, weightShare);
+            if (enc.shouldEncodeElementDefault(desc, 11) || Double.compare(weightShare, 0.0) != 0) {
+                enc.encodeDoubleElement(desc, 11, weightShare);
             }
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         /**

@@ -5,27 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.StringConcat;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.IntSerializer;
-import unnamed.SyntheticDeclaration;
-import unnamed.Serializable2;
+import unnamed.ComposeUpdater;
 
 /**
  * Serializable draft holding Goal's properties without id, members, weekMinutes, investShare and
  * weightShare. Only name is required, and the remaining defaults are the same as Goal's.
  */
-@Serializable2
+@Serializable
 public final class GoalDraft {
     public static final GoalDraftCompanion Companion = new GoalDraftCompanion();
     public final String name;
@@ -46,7 +46,7 @@ public final class GoalDraft {
         if (1 != (seen & 1)) {
             // Mask 1 is name. Without it the descriptor-based error path runs, and the constructor
             // never returns normally.
-            SerialExceptions.A(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -93,16 +93,16 @@ public final class GoalDraft {
             return false;
         }
         GoalDraft draft = (GoalDraft) other;
-        if (!Equality.d(name, draft.name)) {
+        if (!Equality.areEqual(name, draft.name)) {
             return false;
         }
-        if (!Equality.d(kind, draft.kind)) {
+        if (!Equality.areEqual(kind, draft.kind)) {
             return false;
         }
-        if (!Equality.d(note, draft.note)) {
+        if (!Equality.areEqual(note, draft.note)) {
             return false;
         }
-        if (!Equality.d(icon, draft.icon)) {
+        if (!Equality.areEqual(icon, draft.icon)) {
             return false;
         }
         if (archived != draft.archived) {
@@ -121,24 +121,24 @@ public final class GoalDraft {
     @Override
     public final int hashCode() {
         int hash = 
-        HashCombiner.e(
-        HashCombiner.c(
-        HashCombiner.c(
-        HashCombiner.c(
+        HashCombiner.combineBoolean(
+        HashCombiner.combineString(
+        HashCombiner.combineString(
+        HashCombiner.combineString(
         name.hashCode() * 31, 31, kind), 31, note), 31, icon), 31, archived);
-        int weightHash = HashCombiner.b(weight, hash, 31);
+        int weightHash = HashCombiner.combineInt(weight, hash, 31);
         return Integer.hashCode(color) + weightHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = Strings.s("GoalDraft(name=", name, ", kind=", kind, ", note=");
-        StringConcat.u(sb, note, ", icon=", icon, ", archived=");
+        StringBuilder sb = Strings.startBuilder("GoalDraft(name=", name, ", kind=", kind, ", note=");
+        ComposeUpdater.appendAll(sb, note, ", icon=", icon, ", archived=");
         sb.append(archived);
         sb.append(", weight=");
         sb.append(weight);
         sb.append(", color=");
-        return Strings.o(sb, color, ")");
+        return Strings.finishBuilder(sb, color, ")");
     }
 
     /**
@@ -160,7 +160,7 @@ public final class GoalDraft {
         this.color = color;
     }
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -171,15 +171,15 @@ public final class GoalDraft {
             INSTANCE = ser;
             // Seven elements. Their index order must match childSerializers, the deserialize
             // switch, the flag bits and serialize.
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.tasks.GoalDraft", ser, 7);
-            desc.l("name", false);
-            desc.l("kind", true);
-            desc.l("note", true);
-            desc.l("icon", true);
-            desc.l("archived", true);
-            desc.l("weight", true);
-            desc.l("color", true);
+            desc.addElement("name", false);
+            desc.addElement("kind", true);
+            desc.addElement("note", true);
+            desc.addElement("icon", true);
+            desc.addElement("archived", true);
+            desc.addElement("weight", true);
+            desc.addElement("color", true);
             descriptor = desc;
         }
 
@@ -189,13 +189,13 @@ public final class GoalDraft {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[7];
-            StringSerializer strSer = StringSerializer.a;
+            StringSerializer strSer = StringSerializer.INSTANCE;
             serializers[0] = strSer;
             serializers[1] = strSer;
             serializers[2] = strSer;
             serializers[3] = strSer;
-            serializers[4] = BooleanSerializer.a;
-            IntSerializer intSer = IntSerializer.a;
+            serializers[4] = BooleanSerializer.INSTANCE;
+            IntSerializer intSer = IntSerializer.INSTANCE;
             serializers[5] = intSer;
             serializers[6] = intSer;
             return serializers;
@@ -205,7 +205,7 @@ public final class GoalDraft {
         public final GoalDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean cont = true;
             int flags = 0;
             String name = null;
@@ -216,37 +216,37 @@ public final class GoalDraft {
             int weight = 0;
             int color = 0;
             while (cont) {
-                int idx = dec.m(desc);
+                int idx = dec.decodeElementIndex(desc);
                 switch (idx) {
                     case -1:
                         cont = false;
                         break;
                     case 0:
-                        name = dec.i(desc, 0);
+                        name = dec.decodeStringElement(desc, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        kind = dec.i(desc, 1);
+                        kind = dec.decodeStringElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        note = dec.i(desc, 2);
+                        note = dec.decodeStringElement(desc, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        icon = dec.i(desc, 3);
+                        icon = dec.decodeStringElement(desc, 3);
                         flags |= 8;
                         break;
                     case 4:
-                        archived = dec.f(desc, 4);
+                        archived = dec.decodeBooleanElement(desc, 4);
                         flags |= 16;
                         break;
                     case 5:
-                        weight = dec.z(desc, 5);
+                        weight = dec.decodeIntElement(desc, 5);
                         flags |= 32;
                         break;
                     case 6:
-                        color = dec.z(desc, 6);
+                        color = dec.decodeIntElement(desc, 6);
                         flags |= 64;
                         break;
                     // Indexes outside 0..6 are rejected, and -1 ends the loop.
@@ -255,7 +255,7 @@ public final class GoalDraft {
                         return null;
                 }
             }
-            dec.b(desc);
+            dec.endStructure(desc);
             // Properties whose flag bit stays clear get their defaults. A draft decoded from only
             // a name therefore has weight 50, icon 🎯 and kind "GOAL".
             return new GoalDraft(flags, name, kind, note, icon, archived, weight, color);
@@ -270,7 +270,7 @@ public final class GoalDraft {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             String name = value.name;
             String kind = value.kind;
             String note = value.note;
@@ -279,34 +279,34 @@ public final class GoalDraft {
             int weight = value.weight;
             int color = value.color;
 
-            enc.C(desc, 0, name);
+            enc.encodeStringElement(desc, 0, name);
 
-            // An optional property is written only when enc.y(desc) is true or its value differs
+            // An optional property is written only when the encoder asks for defaults or its value differs
             // from the default. In the default case, archived false and color 0 are left out.
-            if (enc.y(desc) || !Equality.d(kind, "GOAL")) {
-                enc.C(desc, 1, kind);
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(kind, "GOAL")) {
+                enc.encodeStringElement(desc, 1, kind);
             }
-            if (enc.y(desc) || !Equality.d(note, "")) {
-                enc.C(desc, 2, note);
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(note, "")) {
+                enc.encodeStringElement(desc, 2, note);
             }
-            if (enc.y(desc) || !Equality.d(icon, "🎯")) {
-                enc.C(desc, 3, icon);
+            if (enc.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(icon, "🎯")) {
+                enc.encodeStringElement(desc, 3, icon);
             }
-            if (enc.y(desc) || archived) {
-                enc.A(desc, 4, archived);
+            if (enc.shouldEncodeElementDefault(desc, 4) || archived) {
+                enc.encodeBooleanElement(desc, 4, archived);
             }
-            if (enc.y(desc) || weight != 50) {
-                enc.o(5, weight, desc);
+            if (enc.shouldEncodeElementDefault(desc, 5) || weight != 50) {
+                enc.encodeIntElement(desc, 5, weight);
             }
-            if (enc.y(desc) || color != 0) {
-                enc.o(6, color, desc);
+            if (enc.shouldEncodeElementDefault(desc, 6) || color != 0) {
+                enc.encodeIntElement(desc, 6, color);
             }
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

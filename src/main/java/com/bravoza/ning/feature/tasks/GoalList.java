@@ -8,43 +8,43 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.DefaultValueProvider;
-import unnamed.LazyFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringConcat;
-import unnamed.SerialExceptions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
-import unnamed.SyntheticDeclaration;
-import unnamed.Serializable2;
+import unnamed.ComposeUpdater;
 
 /**
  * Serializable wrapper around a required list of goals. goals has no default and is always
  * written.
  */
-@Serializable2
+@Serializable
 public final class GoalList {
     public static final GoalListCompanion Companion = new GoalListCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List goals;
 
     static {
         // Slot 0 holds the lazily created serializer for goals. childSerializers, deserialize and
         // serialize all read this slot, so it must stay at the descriptor index of goals.
         DefaultValueProvider provider = new DefaultValueProvider((byte) 17);
-        serializers = new Lazy2[]{
-                LazyFactory.K(LazyMode.PUBLICATION, provider)
+        serializers = new Lazy[]{
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
         };
     }
 
     public GoalList(int seen, List goals) {
         // Mask 1 is goals, so a decode that never read goals fails here.
         if (1 != (seen & 1)) {
-            SerialExceptions.A(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.goals = goals;
@@ -59,7 +59,7 @@ public final class GoalList {
             return false;
         }
         GoalList list = (GoalList) other;
-        if (!Equality.d(goals, list.goals)) {
+        if (!Equality.areEqual(goals, list.goals)) {
             return false;
         }
         return true;
@@ -72,10 +72,10 @@ public final class GoalList {
 
     @Override
     public final String toString() {
-        return StringConcat.j("GoalList(goals=", ")", goals);
+        return ComposeUpdater.wrap("GoalList(goals=", ")", goals);
     }
 
-    @SyntheticDeclaration
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -84,9 +84,9 @@ public final class GoalList {
         static {
             $serializer ser = new $serializer();
             INSTANCE = ser;
-            GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.feature.tasks.GoalList", ser, 1);
-            desc.l("goals", false);
+            desc.addElement("goals", false);
             descriptor = desc;
         }
 
@@ -95,7 +95,7 @@ public final class GoalList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2 ser = GoalList.serializers[0];
+            Lazy ser = GoalList.serializers[0];
             return new KSerializer[]{(KSerializer) ser.getValue()};
         }
 
@@ -103,28 +103,28 @@ public final class GoalList {
         public final GoalList deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeDecoder dec = decoder.a(desc);
-            Lazy2[] serializers = GoalList.serializers;
+            CompositeDecoder dec = decoder.beginStructure(desc);
+            Lazy[] serializers = GoalList.serializers;
             boolean cont = true;
             int flags = 0;
             List goals = null;
             while (cont) {
-                int idx = dec.m(desc);
+                int idx = dec.decodeElementIndex(desc);
                 if (idx == -1) {
                     cont = false;
                 } else if (idx == 0) {
                     flags |= 1;
-                    Lazy2 ser = serializers[0];
+                    Lazy ser = serializers[0];
                     KSerializer s = (KSerializer) ser.getValue();
                     // The value decoded so far is passed back in, so a repeated goals entry
                     // receives the previous list.
-                    goals = (List) dec.v(desc, 0, s, goals);
+                    goals = (List) dec.decodeSerializableElement(desc, 0, s, goals);
                 } else {
                     ThrowHelper.throwUnknownField(idx);
                     return null;
                 }
             }
-            dec.b(desc);
+            dec.endStructure(desc);
             return new GoalList(flags, goals);
         }
 
@@ -137,16 +137,16 @@ public final class GoalList {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            CompositeEncoder enc = encoder.a(desc);
-            Lazy2 ser = GoalList.serializers[0];
+            CompositeEncoder enc = encoder.beginStructure(desc);
+            Lazy ser = GoalList.serializers[0];
             // goals is written unconditionally; there is no default to compare against.
-            enc.h(desc, 0, (KSerializer) ser.getValue(), value.goals);
-            enc.b(desc);
+            enc.encodeSerializableElement(desc, 0, (KSerializer) ser.getValue(), value.goals);
+            enc.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -6,24 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.ws1;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 
 /**
  * Serializable record of a task with its score and reason. Task, score and reason must be present
  * when decoding; userAdjusted is optional and defaults to false.
  */
-@zj3
+@Serializable
 public final class GoalMember {
     public final Task task;
     public final int score;
@@ -36,7 +36,7 @@ public final class GoalMember {
         // 5 lacks score and fails. The throw means construction never continues past a missing
         // field.
         if (7 != (seen1 & 7)) {
-            ly2.A(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.task = task;
@@ -58,8 +58,8 @@ public final class GoalMember {
         // Fields are combined in declaration order with multiplier 31. It covers the same four
         // fields as equals, so equal members hash alike.
         int h = this.task.hashCode();
-        int result = HashCombiner.b(this.score, h * 31, 31);
-        return Boolean.hashCode(this.userAdjusted) + HashCombiner.c(result, 31, this.reason);
+        int result = HashCombiner.combineInt(this.score, h * 31, 31);
+        return Boolean.hashCode(this.userAdjusted) + HashCombiner.combineString(result, 31, this.reason);
     }
 
     @Override
@@ -67,14 +67,14 @@ public final class GoalMember {
         if (this == obj) return true;
         if (!(obj instanceof GoalMember)) return false;
         GoalMember goalMember = (GoalMember) obj;
-        if (!tt1.d(this.task, goalMember.task)) return false;
+        if (!Equality.areEqual(this.task, goalMember.task)) return false;
         if (this.score != goalMember.score) return false;
-        if (!tt1.d(this.reason, goalMember.reason)) return false;
+        if (!Equality.areEqual(this.reason, goalMember.reason)) return false;
         return this.userAdjusted == goalMember.userAdjusted;
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -86,13 +86,13 @@ public final class GoalMember {
         public final KSerializer[] childSerializers() {
             // The order must match descriptor indexes 0 to 3: task, score as int, reason as
             // string, userAdjusted as boolean.
-            return new KSerializer[]{Task.$serializer.INSTANCE, ws1.a, js3.a, gp.a};
+            return new KSerializer[]{Task.$serializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final GoalMember deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            ee0 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int seen = 0;
             Task task = null;
@@ -103,29 +103,29 @@ public final class GoalMember {
             // index so the constructor can see which were present. Index -1 ends the object; any
             // index above 3 stops decoding with no result.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    task = (Task) input.v(descriptor2, 0, Task.$serializer.INSTANCE, task);
+                    task = (Task) input.decodeSerializableElement(descriptor2, 0, Task.$serializer.INSTANCE, task);
                     seen |= 1;
                 } else if (index == 1) {
-                    score = input.z(descriptor2, 1);
+                    score = input.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    reason = input.i(descriptor2, 2);
+                    reason = input.decodeStringElement(descriptor2, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    userAdjusted = input.f(descriptor2, 3);
+                    userAdjusted = input.decodeBooleanElement(descriptor2, 3);
                     seen |= 8;
                 } else {
-                    qx0.f(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
             // The structure is ended before construction, so a missing-field failure comes only
             // after the input has been read through.
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new GoalMember(seen, task, score, reason, userAdjusted);
         }
 
@@ -134,11 +134,11 @@ public final class GoalMember {
             INSTANCE = instance;
             // The names, order and optional flags here fix the index and bit used in deserialize
             // and serialize. Only userAdjusted is marked optional.
-            v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.GoalMember", instance, 4);
-            generatedSerialDescriptor.l("task", false);
-            generatedSerialDescriptor.l("score", false);
-            generatedSerialDescriptor.l("reason", false);
-            generatedSerialDescriptor.l("userAdjusted", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.GoalMember", instance, 4);
+            generatedSerialDescriptor.addElement("task", false);
+            generatedSerialDescriptor.addElement("score", false);
+            generatedSerialDescriptor.addElement("reason", false);
+            generatedSerialDescriptor.addElement("userAdjusted", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -149,21 +149,21 @@ public final class GoalMember {
 
         public final void serialize(Encoder encoder, GoalMember value) {
             SerialDescriptor descriptor2 = descriptor;
-            fe0 output = encoder.a(descriptor2);
-            output.h(descriptor2, 0, Task.$serializer.INSTANCE, value.task);
-            output.o(1, value.score, descriptor2);
-            output.C(descriptor2, 2, value.reason);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeSerializableElement(descriptor2, 0, Task.$serializer.INSTANCE, value.task);
+            output.encodeIntElement(descriptor2, 1, value.score);
+            output.encodeStringElement(descriptor2, 2, value.reason);
             // userAdjusted is skipped when false, unless the output asks for it anyway. Decoding
             // restores false, so the value is the same after a round trip.
-            if (output.y(descriptor2) || value.userAdjusted) {
-                output.A(descriptor2, 3, value.userAdjusted);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.userAdjusted) {
+                output.encodeBooleanElement(descriptor2, 3, value.userAdjusted);
             }
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -7,33 +7,33 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.DefaultValueFactory;
-import unnamed.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.NullableSerializers;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * Immutable idea record. When decoded, id, title, text and category must be present, while
  * archived, turns and video fall back to false, an empty list and null.
  */
-@Serializable2
+@Serializable
 public final class Idea {
    public static final IdeaCompanion Companion = new IdeaCompanion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String id;
    public final String title;
    public final String text;
@@ -45,13 +45,13 @@ public final class Idea {
    static {
       // One slot per property in declaration order. Only turns (index 5) gets a lazily built
       // serializer; the null slots use fixed instances listed in childSerializers().
-      Lazy2[] serializers = new Lazy2[7];
+      Lazy[] serializers = new Lazy[7];
       serializers[0] = null;
       serializers[1] = null;
       serializers[2] = null;
       serializers[3] = null;
       serializers[4] = null;
-      serializers[5] = LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte)14));
+      serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)14));
       serializers[6] = null;
       childSerializers = serializers;
    }
@@ -61,7 +61,7 @@ public final class Idea {
       // Bits 1, 2, 4 and 8 (mask 15) stand for id, title, text and category. Example: seen = 23
       // (binary 10111) gives 23 & 15 = 7, so category is missing and decoding fails.
       if (15 != (seen & 15)) {
-         SerialExceptions.throwMissingFieldException(seen, 15, Idea.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, Idea.$serializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises NullPointerException, so no instance is built
          // with a required field unset.
          throw null;
@@ -124,7 +124,7 @@ public final class Idea {
     */
    @Override
    public final int hashCode() {
-      int result = HashCombiner.combineList(
+      int result = HashCombiner.combineObject(
          HashCombiner.combineBoolean(
             HashCombiner.combineString(
                HashCombiner.combineString(
@@ -167,7 +167,7 @@ public final class Idea {
          // The order of addElement fixes each property's index, and childSerializers, deserialize
          // and serialize must use the same order. A second argument of true marks the property
          // optional.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Idea", INSTANCE, 7);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Idea", INSTANCE, 7);
          serialDescriptor.addElement("id", false);
          serialDescriptor.addElement("title", false);
          serialDescriptor.addElement("text", false);
@@ -191,7 +191,7 @@ public final class Idea {
             StringSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
             (KSerializer)Idea.childSerializers[5].getValue(),
-            (KSerializer)NullableSerializers.nullable(IdeaVideo.$serializer.INSTANCE)
+            (KSerializer)BuiltinSerializersKt.getNullable(IdeaVideo.$serializer.INSTANCE)
          };
       }
 
@@ -199,7 +199,7 @@ public final class Idea {
       public final Idea deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          CompositeDecoder composite = decoder.beginStructure(desc);
-         Lazy2[] serializers = Idea.childSerializers;
+         Lazy[] serializers = Idea.childSerializers;
          // seen gains one bit per decoded element, and the constructor checks it.
          int reading = 1;
          int seen = 0;
@@ -270,7 +270,7 @@ public final class Idea {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZER_ARRAY;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override
@@ -281,7 +281,7 @@ public final class Idea {
       public final void serialize(Encoder encoder, Idea value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy2[] serializers = Idea.childSerializers;
+         Lazy[] serializers = Idea.childSerializers;
          String id = value.id;
          IdeaVideo video = value.video;
          List turns = value.turns;
@@ -292,16 +292,16 @@ public final class Idea {
          composite.encodeStringElement(desc, 3, value.category);
          // An optional property holding its default is left out unless y(desc) is true. Decoding
          // restores the same default, so the value survives the round trip.
-         if (composite.y(desc) || archived) {
+         if (composite.shouldEncodeElementDefault(desc, 4) || archived) {
             composite.encodeBooleanElement(desc, 4, archived);
          }
 
          // turns is written only when it differs from the empty list, or when y(desc) is true.
-         if (composite.y(desc) || !Equality.areEqual(turns, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(turns, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 5, (KSerializer)serializers[5].getValue(), turns);
          }
 
-         if (composite.y(desc) || video != null) {
+         if (composite.shouldEncodeElementDefault(desc, 6) || video != null) {
             composite.encodeNullableSerializableElement(desc, 6, IdeaVideo.$serializer.INSTANCE, video);
          }
 

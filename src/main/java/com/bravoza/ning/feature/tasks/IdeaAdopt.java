@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.DefaultValueFactory;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * Ties a turn id to a list of tasks and a list of goals. All three are required when decoded, and
  * neither list has a default.
  */
-@Serializable2
+@Serializable
 public final class IdeaAdopt {
    public static final IdeaAdoptCompanion Companion = new IdeaAdoptCompanion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String turnId;
    public final List tasks;
    public final List goals;
@@ -38,8 +38,8 @@ public final class IdeaAdopt {
    static {
       // Index 0 (turnId) uses the fixed string serializer. The two lists get lazily built
       // serializers at indices 1 and 2, matching their element indices.
-      childSerializers = new Lazy2[]{
-         null, LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte)15)), LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte)16))
+      childSerializers = new Lazy[]{
+         null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)16))
       };
    }
 
@@ -48,7 +48,7 @@ public final class IdeaAdopt {
       // Mask 7 needs all three bits: 1 for turnId, 2 for tasks and 4 for goals. Example: seen = 5
       // means tasks never appeared, and decoding fails.
       if (7 != (seen & 7)) {
-         SerialExceptions.throwMissingFieldException(seen, 7, IdeaAdopt.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, IdeaAdopt.$serializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises NullPointerException, so no partly filled
          // instance escapes.
          throw null;
@@ -90,7 +90,7 @@ public final class IdeaAdopt {
    @Override
    public final int hashCode() {
       // Hashes the same three properties that equals compares.
-      int result = HashCombiner.combineList(this.turnId.hashCode() * 31, 31, this.tasks);
+      int result = HashCombiner.combineObject(this.turnId.hashCode() * 31, 31, this.tasks);
       return this.goals.hashCode() + result;
    }
 
@@ -106,7 +106,7 @@ public final class IdeaAdopt {
       public static final int $stable = 0;
 
       static {
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaAdopt", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaAdopt", INSTANCE, 3);
          serialDescriptor.addElement("turnId", false);
          serialDescriptor.addElement("tasks", false);
          serialDescriptor.addElement("goals", false);
@@ -127,7 +127,7 @@ public final class IdeaAdopt {
       public final IdeaAdopt deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          CompositeDecoder composite = decoder.beginStructure(desc);
-         Lazy2[] serializers = IdeaAdopt.childSerializers;
+         Lazy[] serializers = IdeaAdopt.childSerializers;
          int reading = 1;
          int seen = 0;
          String turnId = null;
@@ -182,7 +182,7 @@ public final class IdeaAdopt {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZER_ARRAY;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override
@@ -193,7 +193,7 @@ public final class IdeaAdopt {
       public final void serialize(Encoder encoder, IdeaAdopt value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy2[] serializers = IdeaAdopt.childSerializers;
+         Lazy[] serializers = IdeaAdopt.childSerializers;
          composite.encodeStringElement(desc, 0, value.turnId);
          // Both lists are always written, since no property is marked optional.
          composite.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), value.tasks);

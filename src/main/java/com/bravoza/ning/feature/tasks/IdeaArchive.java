@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ThrowHelper;
  * Holds one archived flag. It is required when decoded, so input without it fails instead of
  * meaning false.
  */
-@Serializable2
+@Serializable
 public final class IdeaArchive {
    public static final IdeaArchiveCompanion Companion = new IdeaArchiveCompanion();
    public final boolean archived;
@@ -29,7 +29,7 @@ public final class IdeaArchive {
    public IdeaArchive(int seen, boolean archived) {
       // Bit 1 is archived; seen = 0 means the flag never appeared.
       if (1 != (seen & 1)) {
-         SerialExceptions.throwMissingFieldException(seen, 1, IdeaArchive.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, IdeaArchive.$serializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises NullPointerException, so no instance is built.
          throw null;
       } else {
@@ -69,7 +69,7 @@ public final class IdeaArchive {
       public static final int $stable = 0;
 
       static {
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaArchive", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaArchive", INSTANCE, 1);
          serialDescriptor.addElement("archived", false);
          descriptor = serialDescriptor;
       }
@@ -118,7 +118,7 @@ public final class IdeaArchive {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZER_ARRAY;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override

@@ -7,31 +7,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.DefaultValueFactory;
-import unnamed.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
-import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * Input for creating an idea. requestKey, title, text and category are required when decoded, and
  * images defaults to an empty list.
  */
-@Serializable2
+@Serializable
 public final class IdeaInput {
    public static final IdeaInputCompanion Companion = new IdeaInputCompanion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String requestKey;
    public final String title;
    public final String text;
@@ -41,12 +41,12 @@ public final class IdeaInput {
    static {
       // Only images (index 4) needs a lazily built serializer; the four strings use the fixed
       // string serializer.
-      childSerializers = new Lazy2[]{
+      childSerializers = new Lazy[]{
          null,
          null,
          null,
          null,
-         LazyFactory.lazy(LazyMode.PUBLICATION, new DefaultValueFactory((byte)17))
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)17))
       };
    }
 
@@ -55,7 +55,7 @@ public final class IdeaInput {
       // Mask 15 needs requestKey (1), title (2), text (4) and category (8). Example: seen = 30
       // (binary 11110) gives 30 & 15 = 14, so requestKey is missing.
       if (15 != (seen & 15)) {
-         SerialExceptions.throwMissingFieldException(seen, 15, IdeaInput.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, IdeaInput.$serializer.INSTANCE.getDescriptor());
          // If the helper returns, throw null raises NullPointerException, so no instance is built
          // with a required field unset.
          throw null;
@@ -144,7 +144,7 @@ public final class IdeaInput {
       static {
          // The order of addElement fixes each property's index, and childSerializers, deserialize
          // and serialize must use the same order. Only images is optional.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaInput", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaInput", INSTANCE, 5);
          serialDescriptor.addElement("requestKey", false);
          serialDescriptor.addElement("title", false);
          serialDescriptor.addElement("text", false);
@@ -167,7 +167,7 @@ public final class IdeaInput {
       public final IdeaInput deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
          CompositeDecoder composite = decoder.beginStructure(desc);
-         Lazy2[] serializers = IdeaInput.childSerializers;
+         Lazy[] serializers = IdeaInput.childSerializers;
          int reading = 1;
          int seen = 0;
          String requestKey = null;
@@ -231,7 +231,7 @@ public final class IdeaInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZER_ARRAY;
+         return Equality.EMPTY_SERIALIZERS;
       }
 
       @Override
@@ -242,7 +242,7 @@ public final class IdeaInput {
       public final void serialize(Encoder encoder, IdeaInput value) {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
-         Lazy2[] serializers = IdeaInput.childSerializers;
+         Lazy[] serializers = IdeaInput.childSerializers;
          String requestKey = value.requestKey;
          List images = value.images;
          composite.encodeStringElement(desc, 0, requestKey);
@@ -251,7 +251,7 @@ public final class IdeaInput {
          composite.encodeStringElement(desc, 3, value.category);
          // images is left out when it equals the empty list, unless y(desc) is true. Decoding then
          // restores the empty list, so the value survives the round trip.
-         if (composite.y(desc) || !Equality.areEqual(images, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(images, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), images);
          }
 

@@ -8,43 +8,43 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyItemList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
 
 /**
  * Three lists (tasks, goals, constraints). Each is optional and defaults to an empty list.
  */
-@SerializableClass
+@Serializable
 public final class IdeaProposal {
     public static final IdeaProposalCompanion Companion = new IdeaProposalCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List tasks;
     public final List goals;
     public final List constraints;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The entries must stay in element order: tasks (0), goals (1), constraints (2).
         // childSerializers, deserialize and serialize all index this array by element number.
-        $childSerializers = new LazyValue[]{Lazies.lazy(mode, factory), Lazies.lazy(mode, new ChildSerializerFactory((byte) 19)),
-                Lazies.lazy(mode, new ChildSerializerFactory((byte) 20))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 19)),
+                LazyKt.lazy(mode, new ChildSerializerFactory((byte) 20))};
     }
 
     // Fields whose bit is missing from seenMask fall back to an empty list.
     public IdeaProposal(int seenMask, List tasks, List goals, List constraints) {
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // The bits are 1 for tasks, 2 for goals and 4 for constraints, the same values deserialize
         // sets. For example, a mask of 5 keeps tasks and constraints and makes goals empty.
         if ((seenMask & 1) == 0) {
@@ -96,7 +96,7 @@ public final class IdeaProposal {
         return "IdeaProposal(tasks=" + this.tasks + ", goals=" + this.goals + ", constraints=" + this.constraints + ")";
     }
 
-    @GeneratedApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -106,7 +106,7 @@ public final class IdeaProposal {
             // The serial name and the element names are the keys on the wire. Renaming either
             // breaks data already stored. true marks every element optional, which matches the
             // empty-list defaults.
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaProposal", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaProposal", INSTANCE, 3);
             builder.addElement("tasks", true);
             builder.addElement("goals", true);
             builder.addElement("constraints", true);
@@ -118,7 +118,7 @@ public final class IdeaProposal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = IdeaProposal.$childSerializers;
+            Lazy[] serializers = IdeaProposal.$childSerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
                     (KSerializer) serializers[2].getValue()};
         }
@@ -127,7 +127,7 @@ public final class IdeaProposal {
         public final IdeaProposal deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = IdeaProposal.$childSerializers;
+            Lazy[] serializers = IdeaProposal.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             List tasks = null;
@@ -161,7 +161,7 @@ public final class IdeaProposal {
                     default:
                         // The helper throws for any index outside 0–2, so this return is never
                         // reached.
-                        SerialExceptions.throwUnknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -183,21 +183,21 @@ public final class IdeaProposal {
             List tasks = proposal.tasks;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = IdeaProposal.$childSerializers;
+            Lazy[] serializers = IdeaProposal.$childSerializers;
             // Only tasks uses this first answer. Goals and constraints ask the encoder again, and
             // all three branches assume the answer does not change.
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-            EmptyItemList empty = EmptyItemList.INSTANCE;
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+            EmptyList empty = EmptyList.INSTANCE;
             // Empty lists are the defaults and are skipped unless the format asks for them.
             if (encodeDefaults || !Equality.areEqual(tasks, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), tasks);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(goals, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(goals, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), goals);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(constraints, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(constraints, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), constraints);
             }
 
@@ -206,7 +206,7 @@ public final class IdeaProposal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringSerializer;
-import unnamed.Strings;
 import unnamed.ThrowHelper;
+import unnamed.ComposeUpdater;
 
 /**
  * Wraps a single required string that is always written and has no default.
  */
-@SerializableClass
+@Serializable
 public final class IdeaText {
     public static final IdeaTextCompanion Companion = new IdeaTextCompanion();
     public final String text;
@@ -28,7 +28,7 @@ public final class IdeaText {
     // The text field is required; a missing bit in seenMask fails deserialization.
     public IdeaText(int seenMask, String text) {
         if (1 != (seenMask & 1)) {
-            ThrowHelper.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so an object is never built without text.
             throw null;
@@ -46,7 +46,7 @@ public final class IdeaText {
 
     @Override
     public final String toString() {
-        return Strings.concat("IdeaText(text=", this.text, ")");
+        return ComposeUpdater.concat("IdeaText(text=", this.text, ")");
     }
 
     @Override
@@ -66,14 +66,14 @@ public final class IdeaText {
         }
     }
 
-    @GeneratedApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaText", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaText", INSTANCE, 1);
             // false marks text as required, which matches the mask check in the constructor.
             builder.addElement("text", false);
             descriptor = builder;
@@ -107,7 +107,7 @@ public final class IdeaText {
                         seenMask = 1;
                         break;
                     default:
-                        SerialExceptions.throwUnknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -131,7 +131,7 @@ public final class IdeaText {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -24,7 +23,7 @@ import unnamed.ThrowHelper;
  * One exchange: an id, the text sent, the reply, the proposal it produced, and whether that
  * proposal was applied.
  */
-@SerializableClass
+@Serializable
 public final class IdeaTurn {
     public static final IdeaTurnCompanion Companion = new IdeaTurnCompanion();
     public final String id;
@@ -38,7 +37,7 @@ public final class IdeaTurn {
         // 15 is bits 1, 2, 4 and 8 (id, text, reply, proposal). For example, a mask of 23
         // (1+2+4+16) gives 23 & 15 = 7, so the missing proposal makes this throw.
         if (15 != (seenMask & 15)) {
-            ThrowHelper.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -87,18 +86,18 @@ public final class IdeaTurn {
 
     @Override
     public final String toString() {
-        return Strings.appendBooleanAndClose(StringBuilders.startBuilder("IdeaTurn(id=", this.id, ", text=", this.text, ", reply=")
+        return Strings.finishBuilder(Strings.startBuilder("IdeaTurn(id=", this.id, ", text=", this.text, ", reply=")
                 .append(this.reply).append(", proposal=").append(this.proposal).append(", applied="), this.applied, ")");
     }
 
-    @GeneratedApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaTurn", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaTurn", INSTANCE, 5);
             builder.addElement("id", false);
             builder.addElement("text", false);
             builder.addElement("reply", false);
@@ -168,7 +167,7 @@ public final class IdeaTurn {
                         seenMask |= 16;
                         break;
                     default:
-                        SerialExceptions.throwUnknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -194,7 +193,7 @@ public final class IdeaTurn {
             output.encodeSerializableElement(descriptor, 3, IdeaProposal.$serializer.INSTANCE, turn.proposal);
             // applied is written only when it is true or the format asks for defaults. An omitted
             // false comes back through the constructor's default.
-            if (output.shouldEncodeElementDefault(descriptor) || applied) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || applied) {
                 output.encodeBooleanElement(descriptor, 4, applied);
             }
 
@@ -203,7 +202,7 @@ public final class IdeaTurn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

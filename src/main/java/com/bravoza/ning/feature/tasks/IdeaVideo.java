@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.StringBuilders;
-import unnamed.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.Strings;
 
 /**
  * A progress snapshot with a state string and two frame counts. The counts are taken as given, and
  * nothing ties processedFrames to totalFrames.
  */
-@SerializableClass
+@Serializable
 public final class IdeaVideo {
     public static final IdeaVideoCompanion Companion = new IdeaVideoCompanion();
     public final String state;
@@ -35,7 +35,7 @@ public final class IdeaVideo {
         // 7 covers bits 1 (state), 2 (totalFrames) and 4 (processedFrames). For example, a mask of
         // 3 gives 3 & 7 = 3, so the missing processedFrames makes this throw.
         if (7 != (seenMask & 7)) {
-            ThrowHelper.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -46,7 +46,7 @@ public final class IdeaVideo {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendIntAndClose(new StringBuilder("IdeaVideo(state=").append(this.state).append(", totalFrames=")
+        return Strings.finishBuilder(new StringBuilder("IdeaVideo(state=").append(this.state).append(", totalFrames=")
                 .append(this.totalFrames).append(", processedFrames="), this.processedFrames, ")");
     }
 
@@ -77,14 +77,14 @@ public final class IdeaVideo {
         }
     }
 
-    @GeneratedApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaVideo", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.IdeaVideo", INSTANCE, 3);
             builder.addElement("state", false);
             builder.addElement("totalFrames", false);
             builder.addElement("processedFrames", false);
@@ -135,7 +135,7 @@ public final class IdeaVideo {
                         seenMask |= 4;
                         break;
                     default:
-                        SerialExceptions.throwUnknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -155,16 +155,15 @@ public final class IdeaVideo {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, video.state);
-            // encodeIntElement takes (index, value, descriptor), unlike encodeStringElement's
-            // (descriptor, index, value). Keep this argument order when editing these calls.
-            output.encodeIntElement(1, video.totalFrames, descriptor);
-            output.encodeIntElement(2, video.processedFrames, descriptor);
+            // encodeIntElement takes (descriptor, index, value), like encodeStringElement.
+            output.encodeIntElement(descriptor, 1, video.totalFrames);
+            output.encodeIntElement(descriptor, 2, video.processedFrames);
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -8,41 +8,41 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyItemList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedApi;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerialExceptions;
-import unnamed.SerializableClass;
-import unnamed.Strings;
+import unnamed.ComposeUpdater;
 
 /**
  * Holds one list of ideas that is optional on the wire and empty by default.
  */
-@SerializableClass
+@Serializable
 public final class Ideas {
     public static final IdeasCompanion Companion = new IdeasCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List ideas;
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 21);
         // There is a single lazily created child serializer at index 0, which childSerializers,
         // deserialize and serialize all read.
-        $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     // A missing ideas field falls back to an empty list.
     public Ideas(int seenMask, List ideas) {
         // Bit 1 marks ideas as read. A mask of 0 gives the shared empty list rather than null.
         if ((seenMask & 1) == 0) {
-            this.ideas = EmptyItemList.INSTANCE;
+            this.ideas = EmptyList.INSTANCE;
         } else {
             this.ideas = ideas;
         }
@@ -50,7 +50,7 @@ public final class Ideas {
 
     @Override
     public final String toString() {
-        return Strings.wrapValue("Ideas(ideas=", ")", this.ideas);
+        return ComposeUpdater.wrap("Ideas(ideas=", ")", this.ideas);
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class Ideas {
         }
     }
 
-    @GeneratedApi
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Ideas", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Ideas", INSTANCE, 1);
             // true marks ideas optional, which matches the empty default in the constructor and
             // the skip in serialize.
             builder.addElement("ideas", true);
@@ -96,7 +96,7 @@ public final class Ideas {
         public final Ideas deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = Ideas.$childSerializers;
+            Lazy[] serializers = Ideas.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             List ideas = null;
@@ -117,7 +117,7 @@ public final class Ideas {
                     default:
                         // The helper throws for any index other than 0, so this return is never
                         // reached.
-                        SerialExceptions.throwUnknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -137,9 +137,9 @@ public final class Ideas {
             List ideas = data.ideas;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazyValue[] serializers = Ideas.$childSerializers;
+            Lazy[] serializers = Ideas.$childSerializers;
             // An empty list is the default and is skipped unless the format asks for it.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(ideas, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(ideas, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), ideas);
             }
 
@@ -148,7 +148,7 @@ public final class Ideas {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.NO_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.yr0;
 
 /**
  * Body with three required fields. text is never null here because hashCode dereferences it;
  * goalId may be null and is then written as an explicit null.
  */
-@Serializable2
+@Serializable
 public final class LearnedBody {
     public static final LearnedBodyCompanion Companion = new LearnedBodyCompanion();
     public final String text;
@@ -40,7 +39,7 @@ public final class LearnedBody {
             // Mask 7 covers bits 1, 2 and 4, which deserialize sets for text, goalId and enabled.
             // For example, seen 5 means goalId was absent: 5 & 7 = 5, not 7, so this error is
             // raised.
-            SerialExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and then throws a NullPointerException, so
             // no field is assigned after a failed check.
             throw null;
@@ -80,19 +79,19 @@ public final class LearnedBody {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.appendAndBuild(
-                ScreenDialogs.startBuilder("LearnedBody(text=", text, ", goalId=", goalId, ", enabled="), enabled, ")");
+        return Strings.finishBuilder(
+                Strings.startBuilder("LearnedBody(text=", text, ", goalId=", goalId, ", enabled="), enabled, ")");
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedBody", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedBody", INSTANCE, 3);
             // Element order fixes the indexes 0, 1 and 2 used by deserialize and serialize, and
             // the seen bits 1, 2 and 4; false marks each element as required.
             serialDescriptor.addElement("text", false);
@@ -105,8 +104,8 @@ public final class LearnedBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Strings string = Strings.INSTANCE;
-            return new KSerializer[]{string, NullSerializer.nullable(string), BooleanSerializer.INSTANCE};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -135,7 +134,7 @@ public final class LearnedBody {
                         }
                         // The earlier goalId is passed back, so a repeated key is decoded against
                         // the last value.
-                        goalId = (String) composite.decodeNullableSerializableElement(descriptor, 1, Strings.INSTANCE,
+                        goalId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE,
                                 goalId);
                         seen |= 2;
                         continue;
@@ -161,7 +160,7 @@ public final class LearnedBody {
             // All three elements are always written, including a null goalId, because the reader
             // requires every one.
             composite.encodeStringElement(descriptor, 0, body.text);
-            composite.encodeNullableSerializableElement(descriptor, 1, Strings.INSTANCE, body.goalId);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, body.goalId);
             composite.encodeBooleanElement(descriptor, 2, body.enabled);
             composite.endStructure(descriptor);
         }

@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.yr0;
 
 /**
  * id and text are required. goalId may be absent and then reads as null; enabled may be absent and
  * then reads as true.
  */
-@Serializable2
+@Serializable
 public final class LearnedPreference {
     public static final LearnedPreferenceCompanion Companion = new LearnedPreferenceCompanion();
     public final String id;
@@ -43,7 +43,7 @@ public final class LearnedPreference {
         // Mask 3 covers only id (bit 1) and text (bit 2); bits 4 and 8 are optional. For example,
         // seen 13 (1 | 4 | 8) gives 13 & 3 = 1, so text is reported missing.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -87,7 +87,7 @@ public final class LearnedPreference {
     @Override
     public final int hashCode() {
         // Hash over the same four fields that equals compares; a null goalId contributes 0.
-        int hash = HashCombiner.mixString(id.hashCode() * 31, 31, text);
+        int hash = HashCombiner.combineString(id.hashCode() * 31, 31, text);
         String goalId = this.goalId;
         int withGoal = (hash + (goalId == null ? 0 : goalId.hashCode())) * 31;
         return Boolean.hashCode(enabled) + withGoal;
@@ -95,19 +95,19 @@ public final class LearnedPreference {
 
     @Override
     public final String toString() {
-        return ScreenDialogs.startBuilder("LearnedPreference(id=", id, ", text=", text, ", goalId=").append(goalId)
+        return Strings.startBuilder("LearnedPreference(id=", id, ", text=", text, ", goalId=").append(goalId)
                 .append(", enabled=").append(enabled).append(")").toString();
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedPreference", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedPreference", INSTANCE, 4);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("text", false);
             // true marks goalId and enabled as optional. These flags must agree with the
@@ -121,8 +121,8 @@ public final class LearnedPreference {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Strings string = Strings.INSTANCE;
-            return new KSerializer[]{string, string, NullSerializer.nullable(string), BooleanSerializer.INSTANCE};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class LearnedPreference {
                                 return null;
                             }
                             goalId = (String) composite.decodeNullableSerializableElement(descriptor, 2,
-                                    Strings.INSTANCE, goalId);
+                                    StringSerializer.INSTANCE, goalId);
                             seen |= 4;
                             continue;
                         }
@@ -184,12 +184,12 @@ public final class LearnedPreference {
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, preference.text);
             // Optional fields are written only when they differ from their defaults, unless defaults are wanted.
-            if (composite.y(descriptor) || goalId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, Strings.INSTANCE, goalId);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || goalId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, goalId);
             }
             // Only false is written by default. An omitted enabled reads back as true, so both
             // values survive a round trip.
-            if (composite.y(descriptor) || !enabled) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !enabled) {
                 composite.encodeBooleanElement(descriptor, 3, enabled);
             }
             composite.endStructure(descriptor);

@@ -8,44 +8,44 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.ParseTypes;
-import unnamed.Serializable2;
 import unnamed.ThrowHelper;
 import unnamed.TypedProvider;
-import unnamed.e00;
-import unnamed.yr0;
 
 /**
  * Wrapper holding one optional list of preferences. An absent list reads back as the shared empty
  * list.
  */
-@Serializable2
+@Serializable
 public final class LearnedPreferences {
     public static final LearnedPreferencesCompanion Companion = new LearnedPreferencesCompanion();
     /** Lazily created serializer for the preferences list. */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List preferences;
 
     static {
         // The single slot holds the list serializer used by childSerializers, deserialize and
         // serialize. It is fetched through getValue() each time rather than built per call.
         TypedProvider provider = new TypedProvider((byte) 24);
-        $childSerializers = new Lazy2[]{e00.lazy(LazyMode.PUBLICATION, provider)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     /** Used by the generated serializer; a missing list becomes the empty list. */
     public LearnedPreferences(int seen, List preferences) {
         // Only bit 1 exists. Without it the argument is ignored and the field is set to
-        // ParseTypes.EMPTY, so this branch never stores null.
+        // EmptyList.INSTANCE, so this branch never stores null.
         if ((seen & 1) == 0) {
-            this.preferences = ParseTypes.EMPTY;
+            this.preferences = EmptyList.INSTANCE;
             return;
         }
         this.preferences = preferences;
@@ -77,15 +77,15 @@ public final class LearnedPreferences {
         return ComposeUpdater.wrap("LearnedPreferences(preferences=", ")", preferences);
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedPreferences", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.LearnedPreferences", INSTANCE, 1);
             serialDescriptor.addElement("preferences", true);
             descriptor = serialDescriptor;
         }
@@ -101,7 +101,7 @@ public final class LearnedPreferences {
         public final LearnedPreferences deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            Lazy2[] serializers = LearnedPreferences.$childSerializers;
+            Lazy[] serializers = LearnedPreferences.$childSerializers;
             int reading = 1;
             int seen = 0;
             List list = null;
@@ -135,11 +135,11 @@ public final class LearnedPreferences {
             List preferences = instance.preferences;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            Lazy2[] serializers = LearnedPreferences.$childSerializers;
+            Lazy[] serializers = LearnedPreferences.$childSerializers;
             // The list is written only when it is not empty, unless defaults are wanted.
-            if (composite.y(descriptor) || !Equality.areEqual(preferences, ParseTypes.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(preferences, EmptyList.INSTANCE)) {
                 // Skipping an empty list loses nothing, because a missing element decodes back to
-                // ParseTypes.EMPTY in the constructor.
+                // EmptyList.INSTANCE in the constructor.
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(),
                         preferences);
             }

@@ -7,30 +7,30 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
 import unnamed.ListSerializerProvider;
-import unnamed.ParseTypes;
-import unnamed.Serializable2;
 import unnamed.ThrowHelper;
-import unnamed.e00;
-import unnamed.yr0;
 
 /**
  * Three optional lists. Each one absent on read becomes the shared empty list, and each one equal
  * to that empty list is left out on write.
  */
-@Serializable2
+@Serializable
 public final class Marks {
     public static final MarksCompanion Companion = new MarksCompanion();
     /** Lazily created serializers for the three lists. */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List dates;
 
     public final List periodDays;
@@ -41,16 +41,16 @@ public final class Marks {
         // Slot order must match the element indexes 0, 1 and 2 (dates, periodDays, predictedDays),
         // because every method reads serializers[i] for element i.
         ListSerializerProvider datesProvider = new ListSerializerProvider((byte) 17);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{e00.lazy(mode, datesProvider), e00.lazy(mode, new ListSerializerProvider((byte) 18)),
-                e00.lazy(mode, new ListSerializerProvider((byte) 19))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, datesProvider), LazyKt.lazy(mode, new ListSerializerProvider((byte) 18)),
+                LazyKt.lazy(mode, new ListSerializerProvider((byte) 19))};
     }
 
     /** Used by the generated serializer; any missing list becomes the empty list. */
     public Marks(int seen, List dates, List periodDays, List predictedDays) {
         // Bits 1, 2 and 4 stand for dates, periodDays and predictedDays. For example, seen 2 keeps
         // the decoded periodDays and sets dates and predictedDays to the empty list.
-        ParseTypes empty = ParseTypes.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.dates = empty;
         } else {
@@ -92,7 +92,7 @@ public final class Marks {
     @Override
     public final int hashCode() {
         // Chains the same three lists that equals compares, using the multiplier 31.
-        int hash = HashCombiner.mixList(dates.hashCode() * 31, 31, periodDays);
+        int hash = HashCombiner.combineObject(dates.hashCode() * 31, 31, periodDays);
         return predictedDays.hashCode() + hash;
     }
 
@@ -107,20 +107,20 @@ public final class Marks {
      * a blank final field before it is set.
      */
     public Marks() {
-        dates = ParseTypes.EMPTY;
+        dates = EmptyList.INSTANCE;
         periodDays = dates;
         predictedDays = periodDays;
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Marks", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Marks", INSTANCE, 3);
             // true marks each list as optional, matching the constructor's empty-list fallback and
             // the skip checks in serialize.
             serialDescriptor.addElement("dates", true);
@@ -133,7 +133,7 @@ public final class Marks {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] serializers = Marks.$childSerializers;
+            Lazy[] serializers = Marks.$childSerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
                     (KSerializer) serializers[2].getValue()};
         }
@@ -142,7 +142,7 @@ public final class Marks {
         public final Marks deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            Lazy2[] serializers = Marks.$childSerializers;
+            Lazy[] serializers = Marks.$childSerializers;
             int reading = 1;
             int seen = 0;
             List dates = null;
@@ -194,17 +194,17 @@ public final class Marks {
             List dates = instance.dates;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            Lazy2[] serializers = Marks.$childSerializers;
+            Lazy[] serializers = Marks.$childSerializers;
             // Each list is written only when it is not empty, unless defaults are wanted.
-            boolean writeDefaults = composite.y(descriptor);
-            ParseTypes empty = ParseTypes.EMPTY;
+            boolean writeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
+            EmptyList empty = EmptyList.INSTANCE;
             if (writeDefaults || !Equality.areEqual(dates, empty)) {
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dates);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(periodDays, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(periodDays, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), periodDays);
             }
-            if (composite.y(descriptor) || !Equality.areEqual(predictedDays, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(predictedDays, empty)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(),
                         predictedDays);
             }

@@ -5,26 +5,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.yr0;
 
 /**
  * A note with a required id. text, hasPhoto and createdAt each have a default and are omitted on
  * write when they equal it.
  */
-@Serializable2
+@Serializable
 public final class Note {
     public static final NoteCompanion Companion = new NoteCompanion();
     public final String id;
@@ -43,7 +43,7 @@ public final class Note {
         // Mask 1 covers only id. For example, seen 9 (1 | 8) keeps id and createdAt, while text
         // and hasPhoto fall back to "" and false.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -90,25 +90,25 @@ public final class Note {
     public final int hashCode() {
         // Hash over the four fields that equals compares, chained with 31; createdAt is folded in
         // last through Long.hashCode.
-        int hash = HashCombiner.mixBoolean(HashCombiner.mixString(id.hashCode() * 31, 31, text), 31, hasPhoto);
+        int hash = HashCombiner.combineBoolean(HashCombiner.combineString(id.hashCode() * 31, 31, text), 31, hasPhoto);
         return Long.hashCode(createdAt) + hash;
     }
 
     @Override
     public final String toString() {
-        return ScreenDialogs.startBuilder("Note(id=", id, ", text=", text, ", hasPhoto=").append(hasPhoto)
+        return Strings.startBuilder("Note(id=", id, ", text=", text, ", hasPhoto=").append(hasPhoto)
                 .append(", createdAt=").append(createdAt).append(")").toString();
     }
 
-    @yr0
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor serialDescriptor =
-                    new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Note", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Note", INSTANCE, 4);
             // Only id is required (false). The three true flags must stay in step with the
             // constructor defaults and the skip checks in serialize.
             serialDescriptor.addElement("id", false);
@@ -125,7 +125,7 @@ public final class Note {
             KSerializer[] serializers = new KSerializer[4];
             // Indexes 0 and 1 are both strings. The array order must match the element order id,
             // text, hasPhoto, createdAt.
-            serializers[1] = serializers[0] = Strings.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = BooleanSerializer.INSTANCE;
             serializers[3] = LongSerializer.INSTANCE;
             return serializers;
@@ -190,16 +190,16 @@ public final class Note {
             String text = note.text;
             composite.encodeStringElement(descriptor, 0, id);
             // Optional fields are written only when they differ from their defaults, unless defaults are wanted.
-            if (composite.y(descriptor) || !Equality.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(text, "")) {
                 // Omitting an empty text loses nothing, because a missing text decodes back to "".
                 composite.encodeStringElement(descriptor, 1, text);
             }
             // Only true is written by default; an absent hasPhoto reads back as false.
-            if (composite.y(descriptor) || hasPhoto) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || hasPhoto) {
                 composite.encodeBooleanElement(descriptor, 2, hasPhoto);
             }
             // A createdAt of 0 is omitted and reads back as 0 from the constructor default.
-            if (composite.y(descriptor) || createdAt != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || createdAt != 0L) {
                 composite.encodeLongElement(descriptor, 3, createdAt);
             }
             composite.endStructure(descriptor);

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.ib1;
-import unnamed.js3;
 import unnamed.Strings;
-import unnamed.ly2;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.v13;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Request body with a request key, a text and an image. Image is the only field that may be null:
  * hashCode checks it for null and serialize writes it through D with its own serializer.
  */
-@zj3
+@Serializable
 public final class NoteBody {
 
     public static final NoteBodyCompanion Companion = new NoteBodyCompanion();
@@ -41,8 +41,8 @@ public final class NoteBody {
     public NoteBody(int mask, String requestKey, String text, String image) {
         // all three properties are required
         if (7 != (mask & 7)) {
-            ly2.A(mask, 7, $serializer.INSTANCE.getDescriptor());
-            // If ly2.A returns, throwing null raises a NullPointerException, so no instance is
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
+            // If PluginExceptionsKt.throwMissingFieldException returns, throwing null raises a NullPointerException, so no instance is
             // ever built with a missing field.
             throw null;
         }
@@ -56,7 +56,7 @@ public final class NoteBody {
         // Each step multiplies by 31 before adding the next field, so swapping field order changes
         // the hash. A null image adds 0.
         int hashCode = this.requestKey.hashCode();
-        int i = HashCombiner.addStringHash(hashCode * 31, 31, this.text);
+        int i = HashCombiner.combineString(hashCode * 31, 31, this.text);
         String imageHash = this.image;
         return i + (imageHash == null ? 0 : imageHash.hashCode());
     }
@@ -86,11 +86,11 @@ public final class NoteBody {
     public final String toString() {
         String str = this.requestKey;
         String str2 = this.text;
-        return Strings.concatEnd(Strings.concatStart("NoteBody(requestKey=", str, ", text=", str2, ", image="), this.image, ")");
+        return Strings.finishBuilder(Strings.startBuilder("NoteBody(requestKey=", str, ", text=", str2, ", image="), this.image, ")");
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -107,10 +107,10 @@ public final class NoteBody {
             // The order of the l calls fixes element indices 0 to 2, which deserialize, serialize
             // and childSerializers all rely on. Reordering them breaks all three. False marks each
             // element as required.
-            v13 pluginGeneratedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.NoteBody", serializer, 3);
-            pluginGeneratedSerialDescriptor.l("requestKey", false);
-            pluginGeneratedSerialDescriptor.l("text", false);
-            pluginGeneratedSerialDescriptor.l("image", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.NoteBody", serializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("requestKey", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("image", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,8 +121,8 @@ public final class NoteBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            js3 stringSerialize = js3.a;
-            KSerializer stringSerializeNull = xo0.s(stringSerialize);
+            StringSerializer stringSerialize = StringSerializer.INSTANCE;
+            KSerializer stringSerializeNull = BuiltinSerializersKt.getNullable(stringSerialize);
             // Order must match the element indices: two plain string serializers, then the wrapped
             // one for image.
             return new KSerializer[]{stringSerialize, stringSerialize, stringSerializeNull};
@@ -132,7 +132,7 @@ public final class NoteBody {
         public final NoteBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ee0 decoderBegin = decoder.a(descriptor2);
+            CompositeDecoder decoderBegin = decoder.beginStructure(descriptor2);
             int decoderIndex;
             boolean isDecode = true;
             int decoderMask = 0;
@@ -142,7 +142,7 @@ public final class NoteBody {
             while (isDecode) {
                 // m yields the next element index, or -1 once the structure has no more elements.
                 // A repeated element is read again and sets the same bit.
-                decoderIndex = decoderBegin.m(descriptor2);
+                decoderIndex = decoderBegin.decodeElementIndex(descriptor2);
                 if (decoderIndex != -1) {
                     if (decoderIndex != 0) {
                         if (decoderIndex != 1) {
@@ -151,16 +151,16 @@ public final class NoteBody {
                                 return (NoteBody) null;
                             }
 
-                            KSerializer imageSerializeNull = js3.a;
-                            decoderImage = (String) decoderBegin.q(descriptor2, 2, imageSerializeNull, decoderImage);
+                            KSerializer imageSerializeNull = StringSerializer.INSTANCE;
+                            decoderImage = (String) decoderBegin.decodeNullableSerializableElement(descriptor2, 2, imageSerializeNull, decoderImage);
                             decoderMask |= 4;
                         } else {
 
-                            decoderText = decoderBegin.i(descriptor2, 1);
+                            decoderText = decoderBegin.decodeStringElement(descriptor2, 1);
                             decoderMask |= 2;
                         }
                     } else {
-                        decoderRequestKey = decoderBegin.i(descriptor2, 0);
+                        decoderRequestKey = decoderBegin.decodeStringElement(descriptor2, 0);
                         decoderMask |= 1;
                     }
                 } else {
@@ -170,7 +170,7 @@ public final class NoteBody {
 
             // The structure is closed before the constructor checks the mask, so a missing field
             // is reported only after the whole input has been read.
-            decoderBegin.b(descriptor2);
+            decoderBegin.endStructure(descriptor2);
             NoteBody note = new NoteBody(decoderMask, decoderRequestKey, decoderText, decoderImage);
             return note;
         }
@@ -184,12 +184,12 @@ public final class NoteBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            fe0 encoderBegin = encoder.a(descriptor2);
-            encoderBegin.C(descriptor2, 0, value.requestKey);
-            encoderBegin.C(descriptor2, 1, value.text);
-            KSerializer imageSerializeNull = js3.a;
-            encoderBegin.D(descriptor2, 2, imageSerializeNull, value.image);
-            encoderBegin.b(descriptor2);
+            CompositeEncoder encoderBegin = encoder.beginStructure(descriptor2);
+            encoderBegin.encodeStringElement(descriptor2, 0, value.requestKey);
+            encoderBegin.encodeStringElement(descriptor2, 1, value.text);
+            KSerializer imageSerializeNull = StringSerializer.INSTANCE;
+            encoderBegin.encodeNullableSerializableElement(descriptor2, 2, imageSerializeNull, value.image);
+            encoderBegin.endStructure(descriptor2);
         }
 
         @Override

@@ -7,42 +7,42 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.ConfigFactory;
-import unnamed.ib1;
 import unnamed.ComposeUpdater;
-import unnamed.ly2;
 import unnamed.ThrowHelper;
-import unnamed.r12;
 import unnamed.Equality;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Wrapper for a required list of notes. The list alone decides equality and the hash.
  */
-@zj3
+@Serializable
 public final class Notes {
 
     public static final NotesCompanion Companion = new NotesCompanion();
 
     // lazily created serializer for the notes list
-    public static final r12[] serializers = new r12[]{e00.K(w42.PUBLICATION, new ConfigFactory((byte) 13))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 13))};
 
     public final List notes;
 
     /**
      * Only bit 0 is checked and higher bits are ignored, so a mask of 2 still fails. Throwing null
-     * after ly2.A means construction never completes without notes.
+     * after PluginExceptionsKt.throwMissingFieldException means construction never completes without notes.
      */
     public Notes(int mask, List notes) {
         // the notes property is required
         if (1 != (mask & 1)) {
-            ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notes = notes;
@@ -70,11 +70,11 @@ public final class Notes {
 
     @Override
     public final String toString() {
-        return ComposeUpdater.surround("Notes(notes=", ")", this.notes);
+        return ComposeUpdater.wrap("Notes(notes=", ")", this.notes);
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -88,8 +88,8 @@ public final class Notes {
         static {
             Notes.$serializer serializer = new Notes.$serializer();
             INSTANCE = serializer;
-            v13 pluginGeneratedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.Notes", serializer, 1);
-            pluginGeneratedSerialDescriptor.l("notes", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Notes", serializer, 1);
+            pluginGeneratedSerialDescriptor.addElement("notes", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -100,7 +100,7 @@ public final class Notes {
 
         @Override
         public final KSerializer[] childSerializers() {
-            r12[] lazyDataSerializers = Notes.serializers;
+            Lazy[] lazyDataSerializers = Notes.serializers;
             // Slot 0 of Notes.serializers lines up with element index 0. getValue creates the list
             // serializer on first use.
             KSerializer notesSerializeValue = (KSerializer) lazyDataSerializers[0].getValue();
@@ -111,8 +111,8 @@ public final class Notes {
         public final Notes deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            ee0 decoderBegin = decoder.a(descriptor2);
-            r12[] lazyDataSerializers = Notes.serializers;
+            CompositeDecoder decoderBegin = decoder.beginStructure(descriptor2);
+            Lazy[] lazyDataSerializers = Notes.serializers;
             int decoderIndex;
             boolean isDecode = true;
             int decoderMask = 0;
@@ -120,7 +120,7 @@ public final class Notes {
             while (isDecode) {
                 // Only index 0 is valid. -1 ends the loop, and any other index goes to
                 // throwUnknownField.
-                decoderIndex = decoderBegin.m(descriptor2);
+                decoderIndex = decoderBegin.decodeElementIndex(descriptor2);
                 if (decoderIndex != -1) {
                     if (decoderIndex != 0) {
                         ThrowHelper.throwUnknownField(decoderIndex);
@@ -130,14 +130,14 @@ public final class Notes {
                     KSerializer noteSerializeValue = (KSerializer) lazyDataSerializers[0].getValue();
                     // The list decoded so far is passed as the last argument, so a repeated notes
                     // element is read with the earlier value at hand.
-                    decoderNote = (List) decoderBegin.v(descriptor2, 0, noteSerializeValue, decoderNote);
+                    decoderNote = (List) decoderBegin.decodeSerializableElement(descriptor2, 0, noteSerializeValue, decoderNote);
                     decoderMask |= 1;
                 } else {
                     isDecode = false;
                 }
             }
 
-            decoderBegin.b(descriptor2);
+            decoderBegin.endStructure(descriptor2);
             Notes note = new Notes(decoderMask, decoderNote);
             return note;
         }
@@ -151,12 +151,12 @@ public final class Notes {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            fe0 encoderBegin = encoder.a(descriptor2);
-            r12[] lazyDataSerializers = Notes.serializers;
+            CompositeEncoder encoderBegin = encoder.beginStructure(descriptor2);
+            Lazy[] lazyDataSerializers = Notes.serializers;
             KSerializer noteSerializeValue = (KSerializer) lazyDataSerializers[0].getValue();
             // Notes is written even when the list is empty, because it has no default to skip.
-            encoderBegin.h(descriptor2, 0, noteSerializeValue, value.notes);
-            encoderBegin.b(descriptor2);
+            encoderBegin.encodeSerializableElement(descriptor2, 0, noteSerializeValue, value.notes);
+            encoderBegin.endStructure(descriptor2);
         }
 
         @Override

@@ -7,34 +7,34 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
 import unnamed.ConfigFactory;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
 import unnamed.ThrowHelper;
-import unnamed.r12;
 import unnamed.Equality;
-import unnamed.uz0;
-import unnamed.v13;
-import unnamed.ws1;
-import unnamed.yr0;
-import unnamed.w42;
-import unnamed.zj3;
 
 /**
  * Daily overview with a day, three lists, done and total counts, and an optional deferred list.
  * Only deferred has a default.
  */
-@zj3
+@Serializable
 public final class Overview {
 
     public static final OverviewCompanion Companion = new OverviewCompanion();
     // lazily created serializers for the list properties, indexed by element
-    public static final r12[] serializers = {null, e00.K(w42.PUBLICATION, new ConfigFactory((byte) 21)), e00.K(w42.PUBLICATION, new ConfigFactory((byte) 22)), e00.K(w42.PUBLICATION, new ConfigFactory((byte) 23)), null, null, e00.K(w42.PUBLICATION, new ConfigFactory((byte) 24))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 23)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 24))};
 
     public final List deferred;
 
@@ -51,12 +51,12 @@ public final class Overview {
     /**
      * Parameter order follows element indices, not field declaration order. Mask 0x3f (63) covers
      * the six required elements at bits 0 to 5, and 0x40 (64) is deferred. A mask of 63 gives
-     * deferred = uz0.Q, and 127 keeps the passed list.
+     * deferred = EmptyList.INSTANCE, and 127 keeps the passed list.
      */
     public Overview(int mask, String day, List items, List ideas, List goals, int done, int total, List deferred) {
         // every property except deferred is required
         if (63 != (mask & 0x3f)) {
-            ly2.A(mask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.day = day;
@@ -67,7 +67,7 @@ public final class Overview {
         this.total = total;
         // When bit 0x40 is clear, the deferred argument is ignored even if it is non-null.
         if ((mask & 0x40) == 0) {
-            this.deferred = uz0.Q;
+            this.deferred = EmptyList.INSTANCE;
             return;
         }
         this.deferred = deferred;
@@ -77,7 +77,7 @@ public final class Overview {
     public final int hashCode() {
         // Chains day, items, ideas, goals, done and total with multiplier 31, then adds the
         // deferred hash last.
-        return HashCombiner.addIntHash(this.total, HashCombiner.addIntHash(this.done, HashCombiner.addHash(HashCombiner.addHash(HashCombiner.addHash(this.day.hashCode() * 31, 31, this.items), 31, this.ideas), 31, this.goals), 31), 31) + this.deferred.hashCode();
+        return HashCombiner.combineInt(this.total, HashCombiner.combineInt(this.done, HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(this.day.hashCode() * 31, 31, this.items), 31, this.ideas), 31, this.goals), 31), 31) + this.deferred.hashCode();
     }
 
     @Override // java.lang.Object
@@ -85,8 +85,8 @@ public final class Overview {
         return "Overview(day=" + this.day + ", items=" + this.items + ", ideas=" + this.ideas + ", goals=" + this.goals + ", done=" + this.done + ", total=" + this.total + ", deferred=" + this.deferred + ")";
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
 
         public static final $serializer INSTANCE;
@@ -98,16 +98,16 @@ public final class Overview {
         static {
             $serializer pluginGeneratedSerialDescriptor = new $serializer();
             INSTANCE = pluginGeneratedSerialDescriptor;
-            v13 pluginGeneratedSerialDescriptor2 = new v13("com.bravoza.ning.feature.tasks.Overview", pluginGeneratedSerialDescriptor, 7);
-            pluginGeneratedSerialDescriptor2.l("day", false);
-            pluginGeneratedSerialDescriptor2.l("items", false);
-            pluginGeneratedSerialDescriptor2.l("ideas", false);
-            pluginGeneratedSerialDescriptor2.l("goals", false);
-            pluginGeneratedSerialDescriptor2.l("done", false);
-            pluginGeneratedSerialDescriptor2.l("total", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Overview", pluginGeneratedSerialDescriptor, 7);
+            pluginGeneratedSerialDescriptor2.addElement("day", false);
+            pluginGeneratedSerialDescriptor2.addElement("items", false);
+            pluginGeneratedSerialDescriptor2.addElement("ideas", false);
+            pluginGeneratedSerialDescriptor2.addElement("goals", false);
+            pluginGeneratedSerialDescriptor2.addElement("done", false);
+            pluginGeneratedSerialDescriptor2.addElement("total", false);
             // True marks deferred as optional, matching the 0x40 default in the constructor and
             // the skip in serialize.
-            pluginGeneratedSerialDescriptor2.l("deferred", true);
+            pluginGeneratedSerialDescriptor2.addElement("deferred", true);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -119,18 +119,18 @@ public final class Overview {
         @Override
         public final KSerializer[] childSerializers() {
             // Slots 0, 4 and 5 of Overview.serializers are null, because day, done and total use
-            // js3.a and ws1.a directly. The other slots line up with element indices 1, 2, 3 and
+            // StringSerializer.INSTANCE and IntSerializer.INSTANCE directly. The other slots line up with element indices 1, 2, 3 and
             // 6.
-            r12[] lazy2Arr = Overview.serializers;
-            return new KSerializer[]{js3.a, (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), (KSerializer) lazy2Arr[3].getValue(), ws1.a, ws1.a, (KSerializer) lazy2Arr[6].getValue()};
+            Lazy[] lazy2Arr = Overview.serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), (KSerializer) lazy2Arr[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazy2Arr[6].getValue()};
         }
 
         @Override
         public final Overview deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ee0 b = decoder.a(desc);
-            r12[] lazy2Arr = Overview.serializers;
+            CompositeDecoder b = decoder.beginStructure(desc);
+            Lazy[] lazy2Arr = Overview.serializers;
             boolean before = true;
             int mask = 0;
             String str = null;
@@ -143,39 +143,39 @@ public final class Overview {
             int total = 0;
             List list4 = null;
             while (before) {
-                int index = b.m(desc);
+                int index = b.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         before = false;
                         break;
                     case 0:
-                        str = b.i(desc, 0);
+                        str = b.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        list = (List) b.v(desc, 1, (KSerializer) lazy2Arr[1].getValue(), list);
+                        list = (List) b.decodeSerializableElement(desc, 1, (KSerializer) lazy2Arr[1].getValue(), list);
                         mask |= 2;
                         break;
                     case 2:
-                        list2 = (List) b.v(desc, 2, (KSerializer) lazy2Arr[2].getValue(), list2);
+                        list2 = (List) b.decodeSerializableElement(desc, 2, (KSerializer) lazy2Arr[2].getValue(), list2);
                         mask |= 4;
                         break;
                     case 3:
-                        list3 = (List) b.v(desc, 3, (KSerializer) lazy2Arr[3].getValue(), list3);
+                        list3 = (List) b.decodeSerializableElement(desc, 3, (KSerializer) lazy2Arr[3].getValue(), list3);
                         mask |= 8;
                         break;
                     case 4:
-                        done = b.z(desc, 4);
+                        done = b.decodeIntElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        total = b.z(desc, 5);
+                        total = b.decodeIntElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
                         // Bit 64 tells the constructor that deferred was present. Without it,
-                        // list4 is dropped in favour of uz0.Q.
-                        list4 = (List) b.v(desc, 6, (KSerializer) lazy2Arr[6].getValue(), list4);
+                        // list4 is dropped in favour of EmptyList.INSTANCE.
+                        list4 = (List) b.decodeSerializableElement(desc, 6, (KSerializer) lazy2Arr[6].getValue(), list4);
                         mask |= 64;
                         break;
                     default:
@@ -183,7 +183,7 @@ public final class Overview {
                         return null;
                 }
             }
-            b.b(desc);
+            b.endStructure(desc);
             return new Overview(mask, str, list, list2, list3, done, total, list4);
         }
 
@@ -196,23 +196,23 @@ public final class Overview {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 b = encoder.a(desc);
-            r12[] lazy2Arr = Overview.serializers;
+            CompositeEncoder b = encoder.beginStructure(desc);
+            Lazy[] lazy2Arr = Overview.serializers;
             String day = value.day;
             // Deferred is read once, so the default comparison and the write use the same list.
             List deferred = value.deferred;
-            b.C(desc, 0, day);
-            b.h(desc, 1, (KSerializer) lazy2Arr[1].getValue(), value.items);
-            b.h(desc, 2, (KSerializer) lazy2Arr[2].getValue(), value.ideas);
-            b.h(desc, 3, (KSerializer) lazy2Arr[3].getValue(), value.goals);
+            b.encodeStringElement(desc, 0, day);
+            b.encodeSerializableElement(desc, 1, (KSerializer) lazy2Arr[1].getValue(), value.items);
+            b.encodeSerializableElement(desc, 2, (KSerializer) lazy2Arr[2].getValue(), value.ideas);
+            b.encodeSerializableElement(desc, 3, (KSerializer) lazy2Arr[3].getValue(), value.goals);
             // o takes the index before the value, unlike C and h.
-            b.o(4, value.done, desc);
-            b.o(5, value.total, desc);
+            b.encodeIntElement(desc, 4, value.done);
+            b.encodeIntElement(desc, 5, value.total);
             // deferred is skipped when it holds the default empty list, unless the format wants defaults
-            if (b.y(desc) || !Equality.areEqual(deferred, uz0.Q)) {
-                b.h(desc, 6, (KSerializer) lazy2Arr[6].getValue(), deferred);
+            if (b.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(deferred, EmptyList.INSTANCE)) {
+                b.encodeSerializableElement(desc, 6, (KSerializer) lazy2Arr[6].getValue(), deferred);
             }
-            b.b(desc);
+            b.endStructure(desc);
         }
 
         @Override

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.ComposeUpdater;
-import unnamed.js3;
-import unnamed.ly2;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.v13;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Request body carrying one required text string.
  */
-@zj3
+@Serializable
 public final class ParseBody {
 
     public static final ParseBodyCompanion Companion = new ParseBodyCompanion();
@@ -34,7 +34,7 @@ public final class ParseBody {
     public ParseBody(int mask, String text) {
         // the text property is required
         if (1 != (mask & 1)) {
-            ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -74,8 +74,8 @@ public final class ParseBody {
         return ComposeUpdater.concat("ParseBody(text=", this.text, ")");
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -89,8 +89,8 @@ public final class ParseBody {
         static {
             $serializer pluginGeneratedSerialDescriptor = new $serializer();
             INSTANCE = pluginGeneratedSerialDescriptor;
-            v13 pluginGeneratedSerialDescriptor2 = new v13("com.bravoza.ning.feature.tasks.ParseBody", pluginGeneratedSerialDescriptor, 1);
-            pluginGeneratedSerialDescriptor2.l("text", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ParseBody", pluginGeneratedSerialDescriptor, 1);
+            pluginGeneratedSerialDescriptor2.addElement("text", false);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -101,27 +101,27 @@ public final class ParseBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{js3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public final ParseBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ee0 b = decoder.a(desc);
+            CompositeDecoder b = decoder.beginStructure(desc);
             boolean before = true;
             int mask = 0;
             String str = null;
             while (before) {
                 // Only index 0 is valid. -1 ends the loop, and any other index goes to
                 // throwUnknownField.
-                int index = b.m(desc);
+                int index = b.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         before = false;
                         break;
                     case 0:
-                        str = b.i(desc, 0);
+                        str = b.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     default:
@@ -131,7 +131,7 @@ public final class ParseBody {
             }
             // The structure is closed before the constructor checks the mask, so missing text is
             // reported after the input is consumed.
-            b.b(desc);
+            b.endStructure(desc);
             return new ParseBody(mask, str);
         }
 
@@ -144,10 +144,10 @@ public final class ParseBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 b = encoder.a(desc);
+            CompositeEncoder b = encoder.beginStructure(desc);
             // Text is written unconditionally as element 0, matching the single l call.
-            b.C(desc, 0, value.text);
-            b.b(desc);
+            b.encodeStringElement(desc, 0, value.text);
+            b.endStructure(desc);
         }
 
         @Override

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.ly2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.v13;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Response wrapping one required TaskDraft.
  */
-@zj3
+@Serializable
 public final class ParseResult {
 
     public static final ParseResultCompanion Companion = new ParseResultCompanion();
@@ -32,7 +32,7 @@ public final class ParseResult {
     public ParseResult(int mask, TaskDraft draft) {
         // the draft property is required
         if (1 != (mask & 1)) {
-            ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.draft = draft;
@@ -63,8 +63,8 @@ public final class ParseResult {
         return "ParseResult(draft=" + this.draft + ")";
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
 
@@ -78,8 +78,8 @@ public final class ParseResult {
         static {
             $serializer pluginGeneratedSerialDescriptor = new $serializer();
             INSTANCE = pluginGeneratedSerialDescriptor;
-            v13 pluginGeneratedSerialDescriptor2 = new v13("com.bravoza.ning.feature.tasks.ParseResult", pluginGeneratedSerialDescriptor, 1);
-            pluginGeneratedSerialDescriptor2.l("draft", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ParseResult", pluginGeneratedSerialDescriptor, 1);
+            pluginGeneratedSerialDescriptor2.addElement("draft", false);
             descriptor = pluginGeneratedSerialDescriptor2;
         }
 
@@ -99,12 +99,12 @@ public final class ParseResult {
         public final ParseResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ee0 b = decoder.a(desc);
+            CompositeDecoder b = decoder.beginStructure(desc);
             boolean before = true;
             int mask = 0;
             TaskDraft taskDraft = null;
             while (before) {
-                int index = b.m(desc);
+                int index = b.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         before = false;
@@ -112,7 +112,7 @@ public final class ParseResult {
                     case 0:
                         // The draft decoded so far is passed as the last argument, so a repeated
                         // draft element is read with the earlier value at hand.
-                        taskDraft = (TaskDraft) b.v(desc, 0, TaskDraft.$serializer.INSTANCE, taskDraft);
+                        taskDraft = (TaskDraft) b.decodeSerializableElement(desc, 0, TaskDraft.$serializer.INSTANCE, taskDraft);
                         mask |= 1;
                         break;
                     default:
@@ -120,7 +120,7 @@ public final class ParseResult {
                         return null;
                 }
             }
-            b.b(desc);
+            b.endStructure(desc);
             return new ParseResult(mask, taskDraft);
         }
 
@@ -133,10 +133,10 @@ public final class ParseResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 b = encoder.a(desc);
+            CompositeEncoder b = encoder.beginStructure(desc);
             // The draft is always written as element 0, because it has no default to skip.
-            b.h(desc, 0, TaskDraft.$serializer.INSTANCE, value.draft);
-            b.b(desc);
+            b.encodeSerializableElement(desc, 0, TaskDraft.$serializer.INSTANCE, value.draft);
+            b.endStructure(desc);
         }
 
         @Override

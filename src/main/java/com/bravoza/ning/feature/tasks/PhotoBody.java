@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Request body with two required strings. Both keys must be present when decoding. The order of
  * the addElement calls below fixes the element indices the serializer uses.
  */
-@Serializable2
+@Serializable
 public final class PhotoBody {
 
     public final String requestKey;
@@ -39,7 +39,7 @@ public final class PhotoBody {
             INSTANCE = serializer;
             // The element count of 2 must match the addElement calls. Indices follow call order,
             // so requestKey is 0 and image is 1.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PhotoBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PhotoBody", serializer, 2);
             // false marks the element as required, which the seenMask check in the constructor
             // enforces.
             generatedDescriptor.addElement("requestKey", false);
@@ -79,7 +79,7 @@ public final class PhotoBody {
                     seenMask |= 2;
                 } else {
                     // An index outside the two declared elements is rejected rather than skipped.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -116,7 +116,7 @@ public final class PhotoBody {
         // For example, if only requestKey was read, seenMask is 1. Since 1 & 3 is 1, not 3,
         // decoding fails and reports the missing field.
         if (3 != (seenMask & 3)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still stops construction with a
             // NullPointerException.
             throw null;

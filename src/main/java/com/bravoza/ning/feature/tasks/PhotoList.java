@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.ConfigFactory2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Wrapper for a photos list that is optional on the wire. An absent key becomes an empty list.
  */
-@Serializable2
+@Serializable
 public final class PhotoList {
 
     public final List photos;
@@ -33,12 +33,12 @@ public final class PhotoList {
      * One lazy holder per element. Index 0 supplies the serializer for photos, which is built on
      * the first getValue call rather than at class load.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final PhotoListCompanion Companion = new PhotoListCompanion();
 
     static {
         ConfigFactory2 initializer = new ConfigFactory2((byte) 2);
-        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     @Serializer
@@ -50,7 +50,7 @@ public final class PhotoList {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PhotoList", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PhotoList", serializer, 1);
             // true marks photos as optional, matching the empty-list fallback in the constructor.
             generatedDescriptor.addElement("photos", true);
             descriptor = generatedDescriptor;
@@ -69,7 +69,7 @@ public final class PhotoList {
         public final PhotoList deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            Lazy2[] childSerializers = PhotoList.$childSerializers;
+            Lazy[] childSerializers = PhotoList.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             List photos = null;
@@ -85,7 +85,7 @@ public final class PhotoList {
                     seenMask = 1;
                 } else {
                     // Only index 0 is declared, so any other index is rejected.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -102,9 +102,9 @@ public final class PhotoList {
             List photos = photoList.photos;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Lazy2[] childSerializers = PhotoList.$childSerializers;
+            Lazy[] childSerializers = PhotoList.$childSerializers;
             // An empty list is the default and is only written when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(photos, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(photos, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), photos);
             }
             compositeEncoder.endStructure(serialDescriptor);

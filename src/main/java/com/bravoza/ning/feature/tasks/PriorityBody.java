@@ -5,23 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ScreenDialogs;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Body with a required day string and a quadrant whose value may be null. The quadrant key must
  * still be present when decoding.
  */
-@Serializable2
+@Serializable
 public final class PriorityBody {
 
     public final String day;
@@ -40,7 +40,7 @@ public final class PriorityBody {
             INSTANCE = serializer;
             // The element count of 2 must match the addElement calls. day is index 0 and quadrant
             // is index 1.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PriorityBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.PriorityBody", serializer, 2);
             generatedDescriptor.addElement("day", false);
             // false makes the quadrant key required even though its value is nullable, so an
             // explicit null satisfies it.
@@ -56,7 +56,7 @@ public final class PriorityBody {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The nullable wrapper for quadrant must agree with the nullable decode and encode
             // calls for element 1.
-            return new KSerializer[]{stringSerializer, ScreenDialogs.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class PriorityBody {
                     seenMask |= 2;
                 } else {
                     // Indices beyond 1 are rejected rather than skipped.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -119,7 +119,7 @@ public final class PriorityBody {
     public PriorityBody(int seenMask, String day, String quadrant) {
         // Missing either key fails. For example, day alone gives seenMask 1, and 1 & 3 is not 3.
         if (3 != (seenMask & 3)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still aborts construction with a
             // NullPointerException.
             throw null;

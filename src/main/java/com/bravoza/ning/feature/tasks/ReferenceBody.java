@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Request body with two required strings. The descriptor's element order fixes index 0 for
  * requestKey and index 1 for image.
  */
-@Serializable2
+@Serializable
 public final class ReferenceBody {
 
     public final String requestKey;
@@ -38,7 +38,7 @@ public final class ReferenceBody {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The element count of 2 must equal the number of addElement calls below.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ReferenceBody", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ReferenceBody", serializer, 2);
             // false marks both elements required, and the seenMask check in the two-field
             // constructor enforces this.
             generatedDescriptor.addElement("requestKey", false);
@@ -78,7 +78,7 @@ public final class ReferenceBody {
                     seenMask |= 2;
                 } else {
                     // Indices other than 0 and 1 are rejected rather than skipped.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -152,7 +152,7 @@ public final class ReferenceBody {
         // For example, image alone gives seenMask 2. Since 2 & 3 is 2, not 3, decoding fails and
         // reports requestKey as missing.
         if (3 != (seenMask & 3)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, this still stops construction with a NullPointerException.
             throw null;
         }

@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.SerialExceptions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
 import unnamed.Equality;
 import unnamed.ConfigFactory2;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Wrapper whose reminders list is required on the wire. Unlike the optional list wrappers, it has
  * no empty-list fallback.
  */
-@Serializable2
+@Serializable
 public final class ReminderList {
 
     public final List reminders;
@@ -34,12 +34,12 @@ public final class ReminderList {
      * Lazy holder for element 0's list serializer, built on the first getValue call rather than at
      * class load.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final ReminderListCompanion Companion = new ReminderListCompanion();
 
     static {
         ConfigFactory2 initializer = new ConfigFactory2((byte) 14);
-        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     @Serializer
@@ -51,7 +51,7 @@ public final class ReminderList {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ReminderList", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.ReminderList", serializer, 1);
             // false makes reminders required, so input without the key fails in the constructor.
             generatedDescriptor.addElement("reminders", false);
             descriptor = generatedDescriptor;
@@ -70,7 +70,7 @@ public final class ReminderList {
         public final ReminderList deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            Lazy2[] childSerializers = ReminderList.$childSerializers;
+            Lazy[] childSerializers = ReminderList.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             List reminders = null;
@@ -86,7 +86,7 @@ public final class ReminderList {
                     seenMask = 1;
                 } else {
                     // Only index 0 is declared, so any other index is rejected.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -145,7 +145,7 @@ public final class ReminderList {
         // Input without reminders leaves seenMask at 0. Since 0 & 1 is not 1, decoding fails and
         // reports the field.
         if (1 != (seenMask & 1)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still aborts construction with a
             // NullPointerException.
             throw null;

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FlowKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.ConfigFactory2;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.LazyMode;
 import unnamed.Serializer;
-import unnamed.Serializable2;
 
 /**
  * Wrapper for a days list that is optional on the wire. An absent key becomes an empty list.
  */
-@Serializable2
+@Serializable
 public final class RepeatPreview {
 
     public final List days;
@@ -33,12 +33,12 @@ public final class RepeatPreview {
      * Lazy holder for element 0's list serializer. It is created on the first getValue call, not
      * when the class loads.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final RepeatPreviewCompanion Companion = new RepeatPreviewCompanion();
 
     static {
         ConfigFactory2 initializer = new ConfigFactory2((byte) 15);
-        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, initializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     @Serializer
@@ -50,7 +50,7 @@ public final class RepeatPreview {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.RepeatPreview", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.RepeatPreview", serializer, 1);
             // true marks days as optional, which pairs with the empty-list fallback in the
             // constructor.
             generatedDescriptor.addElement("days", true);
@@ -70,7 +70,7 @@ public final class RepeatPreview {
         public final RepeatPreview deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            Lazy2[] childSerializers = RepeatPreview.$childSerializers;
+            Lazy[] childSerializers = RepeatPreview.$childSerializers;
             int reading = 1;
             int seenMask = 0;
             List days = null;
@@ -86,7 +86,7 @@ public final class RepeatPreview {
                     seenMask = 1;
                 } else {
                     // Only index 0 is declared, so any other index is rejected.
-                    ThrowHelper.throwUnknownFieldException(index);
+                    ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
@@ -103,9 +103,9 @@ public final class RepeatPreview {
             List days = repeatPreview.days;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            Lazy2[] childSerializers = RepeatPreview.$childSerializers;
+            Lazy[] childSerializers = RepeatPreview.$childSerializers;
             // An empty list is the default and is only written when the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(days, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(days, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), days);
             }
             compositeEncoder.endStructure(serialDescriptor);

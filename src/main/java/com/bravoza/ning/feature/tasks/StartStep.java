@@ -7,36 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.ib1;
-import unnamed.js3;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
 import unnamed.ThrowHelper;
-import unnamed.Lazy2;
 import unnamed.Equality;
-import unnamed.ParseTypes;
-import unnamed.GeneratedSerialDescriptor;
 import unnamed.Provider;
-import unnamed.LazyMode;
-import unnamed.yr0;
-import unnamed.Serializable2;
 
 /**
  * Serializable value with one required field, first. When next or reply is absent, it falls back
  * to an empty list or "" respectively.
  */
-@Serializable2
+@Serializable
 public final class StartStep {
     public final String first;
     public final List next;
     public final String reply;
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -45,10 +45,10 @@ public final class StartStep {
             // Elements are declared in order 0 first, 1 next, 2 reply. The decode branches, the
             // bits in seen and the serializers slots all use these indices, so a reorder must
             // change all of them together.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.StartStep", INSTANCE, 3);
-            $serialDesc.declareElement("first", false);
-            $serialDesc.declareElement("next", true);
-            $serialDesc.declareElement("reply", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.StartStep", INSTANCE, 3);
+            $serialDesc.addElement("first", false);
+            $serialDesc.addElement("next", true);
+            $serialDesc.addElement("reply", true);
             descriptor = $serialDesc;
         }
 
@@ -57,15 +57,15 @@ public final class StartStep {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{js3.a, (KSerializer) serializers[1].getValue(), js3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
         public final StartStep deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ee0 composite = decoder.beginStructure(desc);
-            Lazy2[] lazies = StartStep.serializers;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            Lazy[] lazies = StartStep.serializers;
             String first = null;
             boolean reading = true;
             List next = null;
@@ -74,26 +74,26 @@ public final class StartStep {
             // first and reply gives 5.
             int seen = 0;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        first = composite.i(desc, 0);
+                        first = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        next = (List) composite.v(desc, 1, (KSerializer) lazies[1].getValue(), next);
+                        next = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), next);
                         seen |= 2;
                     } else if (index == 2) {
-                        reply = composite.i(desc, 2);
+                        reply = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        ThrowHelper.unknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             // Arguments go in constructor order, with reply before next, not in element order.
             return new StartStep(seen, first, reply, next);
         }
@@ -112,23 +112,23 @@ public final class StartStep {
             encoder.getClass();
             startStep.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 composite = encoder.beginStructure(desc);
-            Lazy2[] lazies = StartStep.serializers;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            Lazy[] lazies = StartStep.serializers;
             String first = startStep.first;
             String reply = startStep.reply;
             List next = startStep.next;
-            composite.C(desc, 0, first);
+            composite.encodeStringElement(desc, 0, first);
             // Defaults are only written when the format asks for them
-            if (composite.y(desc) || !Equality.equal(next, ParseTypes.EMPTY_LIST)) {
-                composite.h(desc, 1, (KSerializer) lazies[1].getValue(), next);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(next, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), next);
             }
             // The skip checks mirror the constructor's defaults of the empty list and "", so an
             // omitted next or reply decodes back to an equal value. Changing one side alone breaks
             // round trips.
-            if (composite.y(desc) || !Equality.equal(reply, "")) {
-                composite.C(desc, 2, reply);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(reply, "")) {
+                composite.encodeStringElement(desc, 2, reply);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class StartStep {
      * Indexed by element. Only next has a serializer here, created lazily on first getValue(), and
      * slots 0 and 2 stay null.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{null, e00.K(LazyMode.PUBLICATION, new Provider((byte) 0)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Provider((byte) 0)), null};
 
     /**
      * A clear bit 1 means first was absent, and that is reported as missing fields. Absent next or
@@ -150,12 +150,12 @@ public final class StartStep {
      */
     public StartStep(int seen, String first, String reply, List next) {
         if (1 != (seen & 1)) {
-            SerialExceptions.missingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;
         if ((seen & 2) == 0) {
-            this.next = ParseTypes.EMPTY_LIST;
+            this.next = EmptyList.INSTANCE;
         } else {
             this.next = next;
         }
@@ -175,17 +175,17 @@ public final class StartStep {
             return false;
         }
         StartStep startStep = (StartStep) obj;
-        return Equality.equal(this.first, startStep.first) && Equality.equal(this.next, startStep.next) && Equality.equal(this.reply, startStep.reply);
+        return Equality.areEqual(this.first, startStep.first) && Equality.areEqual(this.next, startStep.next) && Equality.areEqual(this.reply, startStep.reply);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal steps hash equal.
-        return this.reply.hashCode() + HashCombiner.mixList(this.first.hashCode() * 31, 31, this.next);
+        return this.reply.hashCode() + HashCombiner.combineObject(this.first.hashCode() * 31, 31, this.next);
     }
 
     @Override
     public final String toString() {
-        return Strings.finish(new StringBuilder("StartStep(first=").append(this.first).append(", next=").append(this.next).append(", reply="), this.reply, ")");
+        return Strings.finishBuilder(new StringBuilder("StartStep(first=").append(this.first).append(", next=").append(this.next).append(", reply="), this.reply, ")");
     }
 }

@@ -5,31 +5,31 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
+import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.ib1;
-import unnamed.js3;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.yr0;
-import unnamed.Serializable2;
 
 /**
  * Serializable record of taskId, day and status. All three are required on decode and always
  * written on encode.
  */
-@Serializable2
+@Serializable
 public final class StatusBody {
     public final String day;
     public final String status;
     public final String taskId;
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 0;
@@ -37,10 +37,10 @@ public final class StatusBody {
         static {
             // Declared order gives indices 0 taskId, 1 day, 2 status. These match the decode
             // branches and the bits set in seen, so a reorder must change both.
-            GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.StatusBody", INSTANCE, 3);
-            $serialDesc.declareElement("taskId", false);
-            $serialDesc.declareElement("day", false);
-            $serialDesc.declareElement("status", false);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.StatusBody", INSTANCE, 3);
+            $serialDesc.addElement("taskId", false);
+            $serialDesc.addElement("day", false);
+            $serialDesc.addElement("status", false);
             descriptor = $serialDesc;
         }
 
@@ -49,14 +49,14 @@ public final class StatusBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{js3.a, js3.a, js3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public final StatusBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ee0 composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             String taskId = null;
             String day = null;
@@ -65,26 +65,26 @@ public final class StatusBody {
             int seen = 0;
             String status = null;
             while (reading) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        taskId = composite.i(desc, 0);
+                        taskId = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        day = composite.i(desc, 1);
+                        day = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        status = composite.i(desc, 2);
+                        status = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        ThrowHelper.unknownIndex(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new StatusBody(seen, taskId, day, status);
         }
 
@@ -102,16 +102,16 @@ public final class StatusBody {
             encoder.getClass();
             statusBody.getClass();
             SerialDescriptor desc = descriptor;
-            fe0 composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             String taskId = statusBody.taskId;
             String day = statusBody.day;
             String status = statusBody.status;
             // Every field is written unconditionally, because none has a default for the decoder
             // to restore.
-            composite.C(desc, 0, taskId);
-            composite.C(desc, 1, day);
-            composite.C(desc, 2, status);
-            composite.b(desc);
+            composite.encodeStringElement(desc, 0, taskId);
+            composite.encodeStringElement(desc, 1, day);
+            composite.encodeStringElement(desc, 2, status);
+            composite.endStructure(desc);
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class StatusBody {
         // Any missing element fails decoding. For example, seen of 3 lacks bit 4 for status and is
         // reported against the full mask 7.
         if (7 != (seen & 7)) {
-            SerialExceptions.missingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.taskId = taskId;
@@ -155,18 +155,18 @@ public final class StatusBody {
             return false;
         }
         StatusBody statusBody = (StatusBody) obj;
-        return Equality.equal(this.taskId, statusBody.taskId) && Equality.equal(this.day, statusBody.day) && Equality.equal(this.status, statusBody.status);
+        return Equality.areEqual(this.taskId, statusBody.taskId) && Equality.areEqual(this.day, statusBody.day) && Equality.areEqual(this.status, statusBody.status);
     }
 
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal bodies always hash equal.
-        return this.status.hashCode() + HashCombiner.mixString(this.taskId.hashCode() * 31, 31, this.day);
+        return this.status.hashCode() + HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.day);
     }
 
     @Override
     public final String toString() {
-        StringBuilder s = Strings.start("StatusBody(taskId=", this.taskId, ", day=", this.day, ", status=");
-        return Strings.finish(s, this.status, ")");
+        StringBuilder s = Strings.startBuilder("StatusBody(taskId=", this.taskId, ", day=", this.day, ", status=");
+        return Strings.finishBuilder(s, this.status, ")");
     }
 }

@@ -9,25 +9,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
 import unnamed.SerializerFactory;
-import unnamed.StringBuilders;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.v13;
-import unnamed.w42;
-import unnamed.ws1;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ComposeUpdater;
 
 /**
  * Immutable task record with 23 serial elements. Element n is the n-th field in declaration order,
@@ -35,11 +35,11 @@ import unnamed.zj3;
  * and in the switch and writes below. Reordering or inserting a field means changing all of these
  * together.
  */
-@zj3
+@Serializable
 public final class Task {
     public static final TaskCompanion Companion = new TaskCompanion();
     // Element serializers by index; only goalIds needs a lazily created one.
-    public static final r12[] serializers = {null, null, null, null, e00.K(w42.PUBLICATION, new SerializerFactory((byte) 6)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 6)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public final String id;
     public final String title;
@@ -108,19 +108,19 @@ public final class Task {
             return false;
         }
         Task task = (Task) obj;
-        if (!tt1.d(this.id, task.id)) {
+        if (!Equality.areEqual(this.id, task.id)) {
             return false;
         }
-        if (!tt1.d(this.title, task.title)) {
+        if (!Equality.areEqual(this.title, task.title)) {
             return false;
         }
-        if (!tt1.d(this.note, task.note)) {
+        if (!Equality.areEqual(this.note, task.note)) {
             return false;
         }
-        if (!tt1.d(this.category, task.category)) {
+        if (!Equality.areEqual(this.category, task.category)) {
             return false;
         }
-        if (!tt1.d(this.goalIds, task.goalIds)) {
+        if (!Equality.areEqual(this.goalIds, task.goalIds)) {
             return false;
         }
         if (this.importance != task.importance) {
@@ -132,31 +132,31 @@ public final class Task {
         if (this.estimateMinutes != task.estimateMinutes) {
             return false;
         }
-        if (!tt1.d(this.startDay, task.startDay)) {
+        if (!Equality.areEqual(this.startDay, task.startDay)) {
             return false;
         }
-        if (!tt1.d(this.planTime, task.planTime)) {
+        if (!Equality.areEqual(this.planTime, task.planTime)) {
             return false;
         }
-        if (!tt1.d(this.dueAt, task.dueAt)) {
+        if (!Equality.areEqual(this.dueAt, task.dueAt)) {
             return false;
         }
-        if (!tt1.d(this.remindAt, task.remindAt)) {
+        if (!Equality.areEqual(this.remindAt, task.remindAt)) {
             return false;
         }
-        if (!tt1.d(this.rrule, task.rrule)) {
+        if (!Equality.areEqual(this.rrule, task.rrule)) {
             return false;
         }
-        if (!tt1.d(this.repeat, task.repeat)) {
+        if (!Equality.areEqual(this.repeat, task.repeat)) {
             return false;
         }
-        if (!tt1.d(this.source, task.source)) {
+        if (!Equality.areEqual(this.source, task.source)) {
             return false;
         }
-        if (!tt1.d(this.scene, task.scene)) {
+        if (!Equality.areEqual(this.scene, task.scene)) {
             return false;
         }
-        if (!tt1.d(this.effort, task.effort)) {
+        if (!Equality.areEqual(this.effort, task.effort)) {
             return false;
         }
         if (this.workImportance != task.workImportance) {
@@ -168,13 +168,13 @@ public final class Task {
         if (this.archived != task.archived) {
             return false;
         }
-        if (!tt1.d(this.rawInput, task.rawInput)) {
+        if (!Equality.areEqual(this.rawInput, task.rawInput)) {
             return false;
         }
-        if (!tt1.d(this.aiReason, task.aiReason)) {
+        if (!Equality.areEqual(this.aiReason, task.aiReason)) {
             return false;
         }
-        if (!tt1.d(this.revision, task.revision)) {
+        if (!Equality.areEqual(this.revision, task.revision)) {
             return false;
         }
         return true;
@@ -184,7 +184,7 @@ public final class Task {
     public final int hashCode() {
         // id.hashCode() is called directly, so hashCode needs a non-null id. The other fields go
         // through helpers or explicit null checks.
-        int listHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.note), 31, this.category), 31, this.goalIds);
+        int listHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.note), 31, this.category), 31, this.goalIds);
         int urgentHash = HashCombiner.combineBoolean(HashCombiner.combineInt(this.importance, listHash, 31), 31, this.urgent);
         int absentHash = 0;
         int estimateHash = HashCombiner.combineInt(this.estimateMinutes, urgentHash, 31);
@@ -211,8 +211,8 @@ public final class Task {
     public final String toString() {
         // Labels and values alternate in field order. Each appendFields call ends with the next
         // field's label, and the following append supplies that field's value.
-        StringBuilder builder = Strings.concat("Task(id=", this.id, ", title=", this.title, ", note=");
-        StringBuilders.appendFields(builder, this.note, ", category=", this.category, ", goalIds=");
+        StringBuilder builder = Strings.startBuilder("Task(id=", this.id, ", title=", this.title, ", note=");
+        ComposeUpdater.appendAll(builder, this.note, ", category=", this.category, ", goalIds=");
         builder.append(this.goalIds);
         builder.append(", importance=");
         builder.append(this.importance);
@@ -221,10 +221,10 @@ public final class Task {
         builder.append(", estimateMinutes=");
         builder.append(this.estimateMinutes);
         builder.append(", startDay=");
-        StringBuilders.appendFields(builder, this.startDay, ", planTime=", this.planTime, ", dueAt=");
-        StringBuilders.appendFields(builder, this.dueAt, ", remindAt=", this.remindAt, ", rrule=");
-        StringBuilders.appendFields(builder, this.rrule, ", repeat=", this.repeat, ", source=");
-        StringBuilders.appendFields(builder, this.source, ", scene=", this.scene, ", effort=");
+        ComposeUpdater.appendAll(builder, this.startDay, ", planTime=", this.planTime, ", dueAt=");
+        ComposeUpdater.appendAll(builder, this.dueAt, ", remindAt=", this.remindAt, ", rrule=");
+        ComposeUpdater.appendAll(builder, this.rrule, ", repeat=", this.repeat, ", source=");
+        ComposeUpdater.appendAll(builder, this.source, ", scene=", this.scene, ", effort=");
         builder.append(this.effort);
         builder.append(", workImportance=");
         builder.append(this.workImportance);
@@ -233,7 +233,7 @@ public final class Task {
         builder.append(", archived=");
         builder.append(this.archived);
         builder.append(", rawInput=");
-        StringBuilders.appendFields(builder, this.rawInput, ", aiReason=", this.aiReason, ", revision=");
+        ComposeUpdater.appendAll(builder, this.rawInput, ", aiReason=", this.aiReason, ", revision=");
         builder.append(this.revision);
         builder.append(")");
         return builder.toString();
@@ -272,10 +272,10 @@ public final class Task {
     // Bit n of seen is set when element n was present in the decoded input; absent elements take their defaults.
     public Task(int seen, String id, String title, String note, String category, List list, int importance, boolean urgent, int estimateMinutes, String startDay, String planTime, String dueAt, String remindAt, String rrule, String repeat, String source, String scene, String effort, int workImportance, boolean sceneUserSet, boolean archived, String rawInput, String aiReason, Integer revision) {
         // Bits 0 and 1 (mask 3) are id and title, the only elements without a default. If either
-        // is missing, ly2.A is called with the mask and the descriptor. throw null then raises a
+        // is missing, PluginExceptionsKt.throwMissingFieldException is called with the mask and the descriptor. throw null then raises a
         // NullPointerException if that call returns, so a Task is never built without both fields.
         if (3 != (seen & 3)) {
-            ly2.A(seen, 3, TaskSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -295,9 +295,9 @@ public final class Task {
             this.category = category;
         }
         if ((seen & 16) == 0) {
-            // An absent goalIds gets the shared uz0.Q instance, the same object serialize compares
+            // An absent goalIds gets the shared EmptyList.INSTANCE instance, the same object serialize compares
             // against before omitting the element.
-            this.goalIds = uz0.Q;
+            this.goalIds = EmptyList.INSTANCE;
         } else {
             this.goalIds = list;
         }
@@ -394,41 +394,41 @@ public final class Task {
         }
     }
 
-    @yr0
-    public static final class TaskSerializer implements ib1 {
-        public static final TaskSerializer INSTANCE = new TaskSerializer();
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
-        private TaskSerializer() {
+        private $serializer() {
         }
 
         static {
             // Registers the 23 element names in index order. The second argument is false only for
             // id and title, which matches the required mask 3 in the seen constructor.
-            v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.Task", INSTANCE, 23);
-            generatedSerialDescriptor.l("id", false);
-            generatedSerialDescriptor.l("title", false);
-            generatedSerialDescriptor.l("note", true);
-            generatedSerialDescriptor.l("category", true);
-            generatedSerialDescriptor.l("goalIds", true);
-            generatedSerialDescriptor.l("importance", true);
-            generatedSerialDescriptor.l("urgent", true);
-            generatedSerialDescriptor.l("estimateMinutes", true);
-            generatedSerialDescriptor.l("startDay", true);
-            generatedSerialDescriptor.l("planTime", true);
-            generatedSerialDescriptor.l("dueAt", true);
-            generatedSerialDescriptor.l("remindAt", true);
-            generatedSerialDescriptor.l("rrule", true);
-            generatedSerialDescriptor.l("repeat", true);
-            generatedSerialDescriptor.l("source", true);
-            generatedSerialDescriptor.l("scene", true);
-            generatedSerialDescriptor.l("effort", true);
-            generatedSerialDescriptor.l("workImportance", true);
-            generatedSerialDescriptor.l("sceneUserSet", true);
-            generatedSerialDescriptor.l("archived", true);
-            generatedSerialDescriptor.l("rawInput", true);
-            generatedSerialDescriptor.l("aiReason", true);
-            generatedSerialDescriptor.l("revision", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.Task", INSTANCE, 23);
+            generatedSerialDescriptor.addElement("id", false);
+            generatedSerialDescriptor.addElement("title", false);
+            generatedSerialDescriptor.addElement("note", true);
+            generatedSerialDescriptor.addElement("category", true);
+            generatedSerialDescriptor.addElement("goalIds", true);
+            generatedSerialDescriptor.addElement("importance", true);
+            generatedSerialDescriptor.addElement("urgent", true);
+            generatedSerialDescriptor.addElement("estimateMinutes", true);
+            generatedSerialDescriptor.addElement("startDay", true);
+            generatedSerialDescriptor.addElement("planTime", true);
+            generatedSerialDescriptor.addElement("dueAt", true);
+            generatedSerialDescriptor.addElement("remindAt", true);
+            generatedSerialDescriptor.addElement("rrule", true);
+            generatedSerialDescriptor.addElement("repeat", true);
+            generatedSerialDescriptor.addElement("source", true);
+            generatedSerialDescriptor.addElement("scene", true);
+            generatedSerialDescriptor.addElement("effort", true);
+            generatedSerialDescriptor.addElement("workImportance", true);
+            generatedSerialDescriptor.addElement("sceneUserSet", true);
+            generatedSerialDescriptor.addElement("archived", true);
+            generatedSerialDescriptor.addElement("rawInput", true);
+            generatedSerialDescriptor.addElement("aiReason", true);
+            generatedSerialDescriptor.addElement("revision", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -439,12 +439,12 @@ public final class Task {
 
         @Override
         public final KSerializer[] childSerializers() {
-            r12[] serializers = Task.serializers;
-            js3 stringSerializer = js3.a;
+            Lazy[] serializers = Task.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with element indices. Indices 8 to 12 and 22, the nullable fields,
-            // go through xo0.s. Index 4 reuses the lazily held goalIds serializer from
+            // go through BuiltinSerializersKt.getNullable. Index 4 reuses the lazily held goalIds serializer from
             // Task.serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[4].getValue(), ws1.a, gp.a, ws1.a, xo0.s(stringSerializer), xo0.s(stringSerializer), xo0.s(stringSerializer), xo0.s(stringSerializer), xo0.s(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, ws1.a, gp.a, gp.a, stringSerializer, stringSerializer, xo0.s(ws1.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[4].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -453,8 +453,8 @@ public final class Task {
             // an element that was not read. The seen constructor replaces them with the declared
             // defaults.
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 beginStructure = decoder.a(serialDescriptor);
-            r12[] serializers = Task.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Task.serializers;
             String rrule = null;
             String remindAt = null;
             String dueAt = null;
@@ -482,7 +482,7 @@ public final class Task {
             String aiReason = null;
             while (reading) {
                 // Reads element indices until -1. Elements may arrive in any order.
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 int flag;
                 switch (index) {
                     case -1:
@@ -491,99 +491,99 @@ public final class Task {
                     case 0:
                         // If an index appears twice, the later value overwrites the earlier one;
                         // the bit is simply set again.
-                        id = beginStructure.i(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        title = beginStructure.i(serialDescriptor, 1);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        note = beginStructure.i(serialDescriptor, 2);
+                        note = beginStructure.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        category = beginStructure.i(serialDescriptor, 3);
+                        category = beginStructure.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
                         // For goalIds and the nullable elements, the value read so far is passed
                         // back in as the last argument.
-                        goalIds = (List) beginStructure.v(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), goalIds);
+                        goalIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), goalIds);
                         seen |= 16;
                         continue;
                     case 5:
-                        importance = beginStructure.z(serialDescriptor, 5);
+                        importance = beginStructure.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        urgent = beginStructure.f(serialDescriptor, 6);
+                        urgent = beginStructure.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        estimateMinutes = beginStructure.z(serialDescriptor, 7);
+                        estimateMinutes = beginStructure.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        startDay = (String) beginStructure.q(serialDescriptor, 8, js3.a, startDay);
+                        startDay = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, startDay);
                         seen |= 256;
                         continue;
                     case 9:
-                        planTime = (String) beginStructure.q(serialDescriptor, 9, js3.a, planTime);
+                        planTime = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, planTime);
                         seen |= 512;
                         continue;
                     case 10:
-                        dueAt = (String) beginStructure.q(serialDescriptor, 10, js3.a, dueAt);
+                        dueAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, dueAt);
                         seen |= 1024;
                         continue;
                     case 11:
-                        remindAt = (String) beginStructure.q(serialDescriptor, 11, js3.a, remindAt);
+                        remindAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, remindAt);
                         seen |= 2048;
                         continue;
                     case 12:
-                        rrule = (String) beginStructure.q(serialDescriptor, 12, js3.a, rrule);
+                        rrule = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, rrule);
                         seen |= 4096;
                         continue;
                     case 13:
-                        repeat = beginStructure.i(serialDescriptor, 13);
+                        repeat = beginStructure.decodeStringElement(serialDescriptor, 13);
                         seen |= 8192;
                         continue;
                     case 14:
-                        source = beginStructure.i(serialDescriptor, 14);
+                        source = beginStructure.decodeStringElement(serialDescriptor, 14);
                         seen |= 16384;
                         continue;
                     case 15:
-                        scene = beginStructure.i(serialDescriptor, 15);
+                        scene = beginStructure.decodeStringElement(serialDescriptor, 15);
                         // Cases 15 to 21 set their bit after the switch and the other cases set it
                         // inline; the resulting mask is the same.
                         flag = 32768;
                         break;
                     case 16:
-                        effort = beginStructure.i(serialDescriptor, 16);
+                        effort = beginStructure.decodeStringElement(serialDescriptor, 16);
                         flag = 65536;
                         break;
                     case 17:
-                        workImportance = beginStructure.z(serialDescriptor, 17);
+                        workImportance = beginStructure.decodeIntElement(serialDescriptor, 17);
                         flag = 131072;
                         break;
                     case 18:
-                        sceneUserSet = beginStructure.f(serialDescriptor, 18);
+                        sceneUserSet = beginStructure.decodeBooleanElement(serialDescriptor, 18);
                         flag = 262144;
                         break;
                     case 19:
-                        archived = beginStructure.f(serialDescriptor, 19);
+                        archived = beginStructure.decodeBooleanElement(serialDescriptor, 19);
                         flag = 524288;
                         break;
                     case 20:
-                        rawInput = beginStructure.i(serialDescriptor, 20);
+                        rawInput = beginStructure.decodeStringElement(serialDescriptor, 20);
                         flag = 1048576;
                         break;
                     case 21:
-                        aiReason = beginStructure.i(serialDescriptor, 21);
+                        aiReason = beginStructure.decodeStringElement(serialDescriptor, 21);
                         flag = 2097152;
                         break;
                     case 22:
-                        revision = (Integer) beginStructure.q(serialDescriptor, 22, ws1.a, revision);
+                        revision = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, revision);
                         seen |= 4194304;
                         continue;
                     default:
@@ -596,94 +596,94 @@ public final class Task {
             }
             // The structure is closed before construction, so the id/title check in the seen
             // constructor runs only after all input has been consumed.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Task(seen, id, title, note, category, goalIds, importance, urgent, estimateMinutes, startDay, planTime, dueAt, remindAt, rrule, repeat, source, scene, effort, workImportance, sceneUserSet, archived, rawInput, aiReason, revision);
         }
 
         public final void serialize(Encoder encoder, Task value) {
             SerialDescriptor serialDescriptor = descriptor;
-            fe0 beginStructure = encoder.a(serialDescriptor);
-            r12[] serializers = Task.serializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] serializers = Task.serializers;
             // id and title are always written because they have no defaults to fall back on.
-            beginStructure.C(serialDescriptor, 0, value.id);
-            beginStructure.C(serialDescriptor, 1, value.title);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.title);
             // An optional element is skipped when it equals its default, unless beginStructure.y
             // returns true. The compared values must stay in step with the seen constructor. If
             // that constructor defaulted estimateMinutes to 45 while this check stays at 30, a
             // task with 30 would be written without the field and read back as 45.
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.note, "")) {
-                beginStructure.C(serialDescriptor, 2, value.note);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(value.note, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, value.note);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.category, "NORMAL")) {
-                beginStructure.C(serialDescriptor, 3, value.category);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(value.category, "NORMAL")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, value.category);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.goalIds, uz0.Q)) {
-                beginStructure.h(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.goalIds);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(value.goalIds, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.goalIds);
             }
-            if (beginStructure.y(serialDescriptor) || value.importance != 1) {
-                beginStructure.o(5, value.importance, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.importance != 1) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, value.importance);
             }
             // Boolean elements default to false, so they are written only when true or when y
             // forces output.
-            if (beginStructure.y(serialDescriptor) || value.urgent) {
-                beginStructure.A(serialDescriptor, 6, value.urgent);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.urgent) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 6, value.urgent);
             }
-            if (beginStructure.y(serialDescriptor) || value.estimateMinutes != 30) {
-                beginStructure.o(7, value.estimateMinutes, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.estimateMinutes != 30) {
+                beginStructure.encodeIntElement(serialDescriptor, 7, value.estimateMinutes);
             }
             // Nullable elements are skipped when null, which matches the null defaults used on
             // decode.
-            if (beginStructure.y(serialDescriptor) || value.startDay != null) {
-                beginStructure.D(serialDescriptor, 8, js3.a, value.startDay);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.startDay != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.startDay);
             }
-            if (beginStructure.y(serialDescriptor) || value.planTime != null) {
-                beginStructure.D(serialDescriptor, 9, js3.a, value.planTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.planTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.planTime);
             }
-            if (beginStructure.y(serialDescriptor) || value.dueAt != null) {
-                beginStructure.D(serialDescriptor, 10, js3.a, value.dueAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.dueAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.dueAt);
             }
-            if (beginStructure.y(serialDescriptor) || value.remindAt != null) {
-                beginStructure.D(serialDescriptor, 11, js3.a, value.remindAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.remindAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.remindAt);
             }
-            if (beginStructure.y(serialDescriptor) || value.rrule != null) {
-                beginStructure.D(serialDescriptor, 12, js3.a, value.rrule);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.rrule != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.rrule);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.repeat, "")) {
-                beginStructure.C(serialDescriptor, 13, value.repeat);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !Equality.areEqual(value.repeat, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 13, value.repeat);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.source, "USER")) {
-                beginStructure.C(serialDescriptor, 14, value.source);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !Equality.areEqual(value.source, "USER")) {
+                beginStructure.encodeStringElement(serialDescriptor, 14, value.source);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.scene, "LIFE")) {
-                beginStructure.C(serialDescriptor, 15, value.scene);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Equality.areEqual(value.scene, "LIFE")) {
+                beginStructure.encodeStringElement(serialDescriptor, 15, value.scene);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.effort, "MID")) {
-                beginStructure.C(serialDescriptor, 16, value.effort);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !Equality.areEqual(value.effort, "MID")) {
+                beginStructure.encodeStringElement(serialDescriptor, 16, value.effort);
             }
-            if (beginStructure.y(serialDescriptor) || value.workImportance != 50) {
-                beginStructure.o(17, value.workImportance, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || value.workImportance != 50) {
+                beginStructure.encodeIntElement(serialDescriptor, 17, value.workImportance);
             }
-            if (beginStructure.y(serialDescriptor) || value.sceneUserSet) {
-                beginStructure.A(serialDescriptor, 18, value.sceneUserSet);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || value.sceneUserSet) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 18, value.sceneUserSet);
             }
-            if (beginStructure.y(serialDescriptor) || value.archived) {
-                beginStructure.A(serialDescriptor, 19, value.archived);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || value.archived) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 19, value.archived);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.rawInput, "")) {
-                beginStructure.C(serialDescriptor, 20, value.rawInput);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Equality.areEqual(value.rawInput, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 20, value.rawInput);
             }
-            if (beginStructure.y(serialDescriptor) || !tt1.d(value.aiReason, "")) {
-                beginStructure.C(serialDescriptor, 21, value.aiReason);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || !Equality.areEqual(value.aiReason, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 21, value.aiReason);
             }
-            if (beginStructure.y(serialDescriptor) || value.revision != null) {
-                beginStructure.D(serialDescriptor, 22, ws1.a, value.revision);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || value.revision != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, IntSerializer.INSTANCE, value.revision);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         /**

@@ -10,23 +10,23 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.HashCombiner;
 import unnamed.Strings;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.gp;
-import unnamed.ib1;
-import unnamed.js3;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.uz0;
-import unnamed.v13;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.vq3;
-import unnamed.w42;
-import unnamed.ws1;
-import unnamed.xo0;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Immutable task value with 20 fields. Field positions 0 to 19 in the declaration order below are
@@ -34,11 +34,11 @@ import unnamed.zj3;
  * constructor, and copy$default. Bit 1 << i always stands for field i, so reordering fields means
  * renumbering all of them together.
  */
-@zj3
+@Serializable
 public final class TaskDraft {
     public static final TaskDraftCompanion Companion = new TaskDraftCompanion();
     // Lazily created field serializers; only goalIds needs one
-    public static final r12[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String title;
     public final String note;
     public final String category;
@@ -65,7 +65,7 @@ public final class TaskDraft {
         // call getValue() only on index 3, and calling it on any other index would throw a
         // NullPointerException.
         vq3 listSerializer = new vq3((byte) 7);
-        $childSerializers = new r12[]{null, null, null, e00.K(w42.PUBLICATION, listSerializer), null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializer), null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
@@ -117,13 +117,13 @@ public final class TaskDraft {
         TaskDraft taskDraft = (TaskDraft) obj;
         // Compares all 20 fields. hashCode must draw on exactly the same set so that equal drafts
         // hash alike.
-        return tt1.d(this.title, taskDraft.title) && tt1.d(this.note, taskDraft.note) && tt1.d(this.category, taskDraft.category) && tt1.d(this.goalIds, taskDraft.goalIds) && this.importance == taskDraft.importance && this.urgent == taskDraft.urgent && this.estimateMinutes == taskDraft.estimateMinutes && tt1.d(this.startDay, taskDraft.startDay) && tt1.d(this.planTime, taskDraft.planTime) && tt1.d(this.dueAt, taskDraft.dueAt) && tt1.d(this.remindAt, taskDraft.remindAt) && tt1.d(this.rrule, taskDraft.rrule) && tt1.d(this.scene, taskDraft.scene) && tt1.d(this.effort, taskDraft.effort) && this.workImportance == taskDraft.workImportance && this.sceneUserSet == taskDraft.sceneUserSet && this.archived == taskDraft.archived && tt1.d(this.rawInput, taskDraft.rawInput) && tt1.d(this.aiReason, taskDraft.aiReason) && tt1.d(this.revision, taskDraft.revision);
+        return Equality.areEqual(this.title, taskDraft.title) && Equality.areEqual(this.note, taskDraft.note) && Equality.areEqual(this.category, taskDraft.category) && Equality.areEqual(this.goalIds, taskDraft.goalIds) && this.importance == taskDraft.importance && this.urgent == taskDraft.urgent && this.estimateMinutes == taskDraft.estimateMinutes && Equality.areEqual(this.startDay, taskDraft.startDay) && Equality.areEqual(this.planTime, taskDraft.planTime) && Equality.areEqual(this.dueAt, taskDraft.dueAt) && Equality.areEqual(this.remindAt, taskDraft.remindAt) && Equality.areEqual(this.rrule, taskDraft.rrule) && Equality.areEqual(this.scene, taskDraft.scene) && Equality.areEqual(this.effort, taskDraft.effort) && this.workImportance == taskDraft.workImportance && this.sceneUserSet == taskDraft.sceneUserSet && this.archived == taskDraft.archived && Equality.areEqual(this.rawInput, taskDraft.rawInput) && Equality.areEqual(this.aiReason, taskDraft.aiReason) && Equality.areEqual(this.revision, taskDraft.revision);
     }
 
     public final int hashCode() {
         // Each step multiplies the running value by 31. The nullable strings below contribute 0
         // when null instead of calling hashCode on them.
-        int hash = HashCombiner.b(this.estimateMinutes, HashCombiner.e(HashCombiner.b(this.importance, HashCombiner.d(HashCombiner.c(HashCombiner.c(this.title.hashCode() * 31, 31, this.note), 31, this.category), 31, this.goalIds), 31), 31, this.urgent), 31);
+        int hash = HashCombiner.combineInt(this.estimateMinutes, HashCombiner.combineBoolean(HashCombiner.combineInt(this.importance, HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(this.title.hashCode() * 31, 31, this.note), 31, this.category), 31, this.goalIds), 31), 31, this.urgent), 31);
         String startDay = this.startDay;
         int withStartDay = (hash + (startDay == null ? 0 : startDay.hashCode())) * 31;
         String planTime = this.planTime;
@@ -133,14 +133,14 @@ public final class TaskDraft {
         String remindAt = this.remindAt;
         int withRemindAt = (withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31;
         String rrule = this.rrule;
-        int withEffort = HashCombiner.c(HashCombiner.c((withRemindAt + (rrule == null ? 0 : rrule.hashCode())) * 31, 31, this.scene), 31, this.effort);
+        int withEffort = HashCombiner.combineString(HashCombiner.combineString((withRemindAt + (rrule == null ? 0 : rrule.hashCode())) * 31, 31, this.scene), 31, this.effort);
         Integer revision = this.revision;
         // revision is added last without a further multiply by 31; a null revision adds 0.
-        return HashCombiner.c(HashCombiner.c(HashCombiner.e(HashCombiner.e(HashCombiner.b(this.workImportance, withEffort, 31), 31, this.sceneUserSet), 31, this.archived), 31, this.rawInput), 31, this.aiReason) + (revision != null ? revision.hashCode() : 0);
+        return HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineInt(this.workImportance, withEffort, 31), 31, this.sceneUserSet), 31, this.archived), 31, this.rawInput), 31, this.aiReason) + (revision != null ? revision.hashCode() : 0);
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.s("TaskDraft(title=", this.title, ", note=", this.note, ", category=");
+        StringBuilder builder = Strings.startBuilder("TaskDraft(title=", this.title, ", note=", this.note, ", category=");
         builder.append(this.category);
         builder.append(", goalIds=");
         builder.append(this.goalIds);
@@ -187,13 +187,13 @@ public final class TaskDraft {
         // rrule (fields 8, 10, 11). No bit is checked for startDay, so it is always passed
         // through. Every field not listed here gets the same default the serializer uses: for
         // example estimateMinutes 30, scene "LIFE", effort "MID", workImportance 50.
-        this((mask & 1) != 0 ? "" : title, "", (mask & 4) != 0 ? "NORMAL" : category, uz0.Q, (mask & 0x10) != 0 ? 1 : importance, false, 30, startDay,
+        this((mask & 1) != 0 ? "" : title, "", (mask & 4) != 0 ? "NORMAL" : category, EmptyList.INSTANCE, (mask & 0x10) != 0 ? 1 : importance, false, 30, startDay,
                 (mask & 0x100) != 0 ? null : planTime, null, (mask & 0x400) != 0 ? null : remindAt, (mask & 0x800) != 0 ? null : rrule,
                 "LIFE", "MID", 50, false, false, "", "", null);
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -201,27 +201,27 @@ public final class TaskDraft {
         static {
             // The 20 element names must match the field names and positions. Every element is
             // added with true, and each one has a fallback in the mask constructor when absent.
-            v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.TaskDraft", INSTANCE, 20);
-            generatedSerialDescriptor.l("title", true);
-            generatedSerialDescriptor.l("note", true);
-            generatedSerialDescriptor.l("category", true);
-            generatedSerialDescriptor.l("goalIds", true);
-            generatedSerialDescriptor.l("importance", true);
-            generatedSerialDescriptor.l("urgent", true);
-            generatedSerialDescriptor.l("estimateMinutes", true);
-            generatedSerialDescriptor.l("startDay", true);
-            generatedSerialDescriptor.l("planTime", true);
-            generatedSerialDescriptor.l("dueAt", true);
-            generatedSerialDescriptor.l("remindAt", true);
-            generatedSerialDescriptor.l("rrule", true);
-            generatedSerialDescriptor.l("scene", true);
-            generatedSerialDescriptor.l("effort", true);
-            generatedSerialDescriptor.l("workImportance", true);
-            generatedSerialDescriptor.l("sceneUserSet", true);
-            generatedSerialDescriptor.l("archived", true);
-            generatedSerialDescriptor.l("rawInput", true);
-            generatedSerialDescriptor.l("aiReason", true);
-            generatedSerialDescriptor.l("revision", true);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TaskDraft", INSTANCE, 20);
+            generatedSerialDescriptor.addElement("title", true);
+            generatedSerialDescriptor.addElement("note", true);
+            generatedSerialDescriptor.addElement("category", true);
+            generatedSerialDescriptor.addElement("goalIds", true);
+            generatedSerialDescriptor.addElement("importance", true);
+            generatedSerialDescriptor.addElement("urgent", true);
+            generatedSerialDescriptor.addElement("estimateMinutes", true);
+            generatedSerialDescriptor.addElement("startDay", true);
+            generatedSerialDescriptor.addElement("planTime", true);
+            generatedSerialDescriptor.addElement("dueAt", true);
+            generatedSerialDescriptor.addElement("remindAt", true);
+            generatedSerialDescriptor.addElement("rrule", true);
+            generatedSerialDescriptor.addElement("scene", true);
+            generatedSerialDescriptor.addElement("effort", true);
+            generatedSerialDescriptor.addElement("workImportance", true);
+            generatedSerialDescriptor.addElement("sceneUserSet", true);
+            generatedSerialDescriptor.addElement("archived", true);
+            generatedSerialDescriptor.addElement("rawInput", true);
+            generatedSerialDescriptor.addElement("aiReason", true);
+            generatedSerialDescriptor.addElement("revision", true);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -230,24 +230,24 @@ public final class TaskDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            r12[] childSerializers = TaskDraft.$childSerializers;
+            Lazy[] childSerializers = TaskDraft.$childSerializers;
             // Entries are in field-position order and must agree with how deserialize reads each
-            // index. Positions 7 to 11 and 19 are wrapped by xo0.s; these are exactly the fields
+            // index. Positions 7 to 11 and 19 are wrapped by BuiltinSerializersKt.getNullable; these are exactly the fields
             // the constructor allows to be null, and they are the ones read with q.
-            return new KSerializer[]{js3.a, js3.a, js3.a, (KSerializer) childSerializers[3].getValue(), ws1.a, gp.a, ws1.a, xo0.s(js3.a), xo0.s(js3.a), xo0.s(js3.a), xo0.s(js3.a), xo0.s(js3.a), js3.a, js3.a, ws1.a, gp.a, gp.a, js3.a, js3.a, xo0.s(ws1.a)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final TaskDraft deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 compositeDecoder = decoder.a(serialDescriptor);
-            r12[] childSerializers = TaskDraft.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TaskDraft.$childSerializers;
             String title = null;
             String note = null;
             String category = null;
@@ -276,100 +276,100 @@ public final class TaskDraft {
             while (reading) {
                 // Returns -1 when there are no more elements. Fields may come in any order, and a
                 // repeated key simply overwrites the earlier value.
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = compositeDecoder.i(serialDescriptor, 0);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        note = compositeDecoder.i(serialDescriptor, 1);
+                        note = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        category = compositeDecoder.i(serialDescriptor, 2);
+                        category = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The value decoded so far, null at first, is handed back in for goalIds
                         // and the nullable fields.
-                        goalIds = (List) compositeDecoder.v(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), goalIds);
+                        goalIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), goalIds);
                         mask |= 8;
                         break;
                     case 4:
-                        importance = compositeDecoder.z(serialDescriptor, 4);
+                        importance = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        urgent = compositeDecoder.f(serialDescriptor, 5);
+                        urgent = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        estimateMinutes = compositeDecoder.z(serialDescriptor, 6);
+                        estimateMinutes = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        startDay = (String) compositeDecoder.q(serialDescriptor, 7, js3.a, startDay);
+                        startDay = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, startDay);
                         mask |= 128;
                         break;
                     case 8:
-                        planTime = (String) compositeDecoder.q(serialDescriptor, 8, js3.a, planTime);
+                        planTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, planTime);
                         mask |= 256;
                         break;
                     case 9:
-                        dueAt = (String) compositeDecoder.q(serialDescriptor, 9, js3.a, dueAt);
+                        dueAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, dueAt);
                         mask |= 512;
                         break;
                     case 10:
-                        remindAt = (String) compositeDecoder.q(serialDescriptor, 10, js3.a, remindAt);
+                        remindAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, remindAt);
                         mask |= 1024;
                         break;
                     case 11:
-                        rrule = (String) compositeDecoder.q(serialDescriptor, 11, js3.a, rrule);
+                        rrule = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, rrule);
                         mask |= 2048;
                         break;
                     case 12:
-                        scene = compositeDecoder.i(serialDescriptor, 12);
+                        scene = compositeDecoder.decodeStringElement(serialDescriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        effort = compositeDecoder.i(serialDescriptor, 13);
+                        effort = compositeDecoder.decodeStringElement(serialDescriptor, 13);
                         mask |= 8192;
                         break;
                     case 14:
-                        workImportance = compositeDecoder.z(serialDescriptor, 14);
+                        workImportance = compositeDecoder.decodeIntElement(serialDescriptor, 14);
                         mask |= 16384;
                         break;
                     case 15:
-                        sceneUserSet = compositeDecoder.f(serialDescriptor, 15);
+                        sceneUserSet = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
                         mask |= 32768;
                         break;
                     case 16:
-                        archived = compositeDecoder.f(serialDescriptor, 16);
+                        archived = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
                         mask |= 65536;
                         break;
                     case 17:
-                        rawInput = compositeDecoder.i(serialDescriptor, 17);
+                        rawInput = compositeDecoder.decodeStringElement(serialDescriptor, 17);
                         mask |= 131072;
                         break;
                     case 18:
-                        aiReason = compositeDecoder.i(serialDescriptor, 18);
+                        aiReason = compositeDecoder.decodeStringElement(serialDescriptor, 18);
                         mask |= 262144;
                         break;
                     case 19:
-                        revision = (Integer) compositeDecoder.q(serialDescriptor, 19, ws1.a, revision);
+                        revision = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, revision);
                         mask |= 524288;
                         break;
-                    // Any index outside -1..19 goes to qx0.f, and no draft is built.
+                    // Any index outside -1..19 goes to ThrowHelper.throwUnknownField, and no draft is built.
                     default:
-                        qx0.f(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask comes first so that this call picks the defaulting constructor rather than
             // the public 20-argument one.
             return new TaskDraft(mask, title, note, category, goalIds, importance, urgent, estimateMinutes, startDay, planTime, dueAt, remindAt, rrule, scene, effort, workImportance, sceneUserSet, archived, rawInput, aiReason, revision);
@@ -380,77 +380,77 @@ public final class TaskDraft {
             encoder.getClass();
             draft.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fe0 output = encoder.a(serialDescriptor);
-            r12[] childSerializers = TaskDraft.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TaskDraft.$childSerializers;
             // Each default literal compared below must equal the one the mask constructor assigns
             // for an absent field. If they differed, a skipped field would decode to another
             // value. For example, importance 1 is not written and is read back as 1.
-            if (output.y(serialDescriptor) || !tt1.d(draft.title, "")) {
-                output.C(serialDescriptor, 0, draft.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(draft.title, "")) {
+                output.encodeStringElement(serialDescriptor, 0, draft.title);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.note, "")) {
-                output.C(serialDescriptor, 1, draft.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(draft.note, "")) {
+                output.encodeStringElement(serialDescriptor, 1, draft.note);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.category, "NORMAL")) {
-                output.C(serialDescriptor, 2, draft.category);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(draft.category, "NORMAL")) {
+                output.encodeStringElement(serialDescriptor, 2, draft.category);
             }
-            // Compared against uz0.Q, the same value the mask constructor assigns when goalIds is
+            // Compared against EmptyList.INSTANCE, the same value the mask constructor assigns when goalIds is
             // absent.
-            if (output.y(serialDescriptor) || !tt1.d(draft.goalIds, uz0.Q)) {
-                output.h(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), draft.goalIds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(draft.goalIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), draft.goalIds);
             }
-            if (output.y(serialDescriptor) || draft.importance != 1) {
-                output.o(4, draft.importance, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || draft.importance != 1) {
+                output.encodeIntElement(serialDescriptor, 4, draft.importance);
             }
             // The booleans default to false, so only true is written unless the format forces
             // every field.
-            if (output.y(serialDescriptor) || draft.urgent) {
-                output.A(serialDescriptor, 5, draft.urgent);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || draft.urgent) {
+                output.encodeBooleanElement(serialDescriptor, 5, draft.urgent);
             }
-            if (output.y(serialDescriptor) || draft.estimateMinutes != 30) {
-                output.o(6, draft.estimateMinutes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || draft.estimateMinutes != 30) {
+                output.encodeIntElement(serialDescriptor, 6, draft.estimateMinutes);
             }
             // For the nullable fields the default is null, so any non-null value is written.
-            if (output.y(serialDescriptor) || draft.startDay != null) {
-                output.D(serialDescriptor, 7, js3.a, draft.startDay);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || draft.startDay != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, draft.startDay);
             }
-            if (output.y(serialDescriptor) || draft.planTime != null) {
-                output.D(serialDescriptor, 8, js3.a, draft.planTime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || draft.planTime != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, draft.planTime);
             }
-            if (output.y(serialDescriptor) || draft.dueAt != null) {
-                output.D(serialDescriptor, 9, js3.a, draft.dueAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || draft.dueAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, draft.dueAt);
             }
-            if (output.y(serialDescriptor) || draft.remindAt != null) {
-                output.D(serialDescriptor, 10, js3.a, draft.remindAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || draft.remindAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, draft.remindAt);
             }
-            if (output.y(serialDescriptor) || draft.rrule != null) {
-                output.D(serialDescriptor, 11, js3.a, draft.rrule);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || draft.rrule != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, draft.rrule);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.scene, "LIFE")) {
-                output.C(serialDescriptor, 12, draft.scene);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Equality.areEqual(draft.scene, "LIFE")) {
+                output.encodeStringElement(serialDescriptor, 12, draft.scene);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.effort, "MID")) {
-                output.C(serialDescriptor, 13, draft.effort);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Equality.areEqual(draft.effort, "MID")) {
+                output.encodeStringElement(serialDescriptor, 13, draft.effort);
             }
-            if (output.y(serialDescriptor) || draft.workImportance != 50) {
-                output.o(14, draft.workImportance, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || draft.workImportance != 50) {
+                output.encodeIntElement(serialDescriptor, 14, draft.workImportance);
             }
-            if (output.y(serialDescriptor) || draft.sceneUserSet) {
-                output.A(serialDescriptor, 15, draft.sceneUserSet);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || draft.sceneUserSet) {
+                output.encodeBooleanElement(serialDescriptor, 15, draft.sceneUserSet);
             }
-            if (output.y(serialDescriptor) || draft.archived) {
-                output.A(serialDescriptor, 16, draft.archived);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || draft.archived) {
+                output.encodeBooleanElement(serialDescriptor, 16, draft.archived);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.rawInput, "")) {
-                output.C(serialDescriptor, 17, draft.rawInput);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Equality.areEqual(draft.rawInput, "")) {
+                output.encodeStringElement(serialDescriptor, 17, draft.rawInput);
             }
-            if (output.y(serialDescriptor) || !tt1.d(draft.aiReason, "")) {
-                output.C(serialDescriptor, 18, draft.aiReason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Equality.areEqual(draft.aiReason, "")) {
+                output.encodeStringElement(serialDescriptor, 18, draft.aiReason);
             }
-            if (output.y(serialDescriptor) || draft.revision != null) {
-                output.D(serialDescriptor, 19, ws1.a, draft.revision);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || draft.revision != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, draft.revision);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -485,7 +485,7 @@ public final class TaskDraft {
             this.category = category;
         }
         if ((8 & mask) == 0) {
-            this.goalIds = uz0.Q;
+            this.goalIds = EmptyList.INSTANCE;
         } else {
             this.goalIds = goalIds;
         }

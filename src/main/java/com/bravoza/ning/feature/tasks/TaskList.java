@@ -8,36 +8,36 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.e00;
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.r12;
-import unnamed.tt1;
-import unnamed.v13;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Equality;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import unnamed.ThrowHelper;
 import unnamed.vq3;
-import unnamed.w42;
-import unnamed.yr0;
-import unnamed.zj3;
 
 /**
  * Serializable wrapper around a single list of tasks. Unlike TaskDraft, its one field has no
  * default and must be present in the input.
  */
-@zj3
+@Serializable
 public final class TaskList {
     public static final TaskListCompanion Companion = new TaskListCompanion();
     // Lazily created serializer for the tasks list
-    public static final r12[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List tasks;
 
     static {
         // Single lazy entry at position 0, read through getValue() by both serialize and
         // deserialize.
         vq3 listSerializer = new vq3((byte) 14);
-        $childSerializers = new r12[]{e00.K(w42.PUBLICATION, listSerializer)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializer)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TaskList {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TaskList) && tt1.d(this.tasks, ((TaskList) obj).tasks);
+        return (obj instanceof TaskList) && Equality.areEqual(this.tasks, ((TaskList) obj).tasks);
     }
 
     public final int hashCode() {
@@ -53,20 +53,20 @@ public final class TaskList {
     }
 
     public final String toString() {
-        return ComposeUpdater.j("TaskList(tasks=", ")", this.tasks);
+        return ComposeUpdater.wrap("TaskList(tasks=", ")", this.tasks);
     }
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            v13 generatedSerialDescriptor = new v13("com.bravoza.ning.feature.tasks.TaskList", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TaskList", INSTANCE, 1);
             // Added with false, unlike every TaskDraft element; the constructor requires this
             // element.
-            generatedSerialDescriptor.l("tasks", false);
+            generatedSerialDescriptor.addElement("tasks", false);
             descriptor = generatedSerialDescriptor;
         }
 
@@ -75,7 +75,7 @@ public final class TaskList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -87,28 +87,28 @@ public final class TaskList {
         public final TaskList deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ee0 compositeDecoder = decoder.a(serialDescriptor);
-            r12[] childSerializers = TaskList.$childSerializers;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = TaskList.$childSerializers;
             List list = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
-                    // Index 0 is the only element. Any other index except -1 goes to qx0.f and no
+                    // Index 0 is the only element. Any other index except -1 goes to ThrowHelper.throwUnknownField and no
                     // list is returned.
                     if (index != 0) {
-                        qx0.f(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                     }
-                    list = (List) compositeDecoder.v(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     // Records that tasks was read, so the constructor accepts it.
                     mask = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new TaskList(mask, list);
         }
 
@@ -116,10 +116,10 @@ public final class TaskList {
             encoder.getClass();
             list.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            fe0 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // tasks has no default to compare against, so it is always written.
-            compositeEncoder.h(serialDescriptor, 0, (KSerializer) TaskList.$childSerializers[0].getValue(), list.tasks);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TaskList.$childSerializers[0].getValue(), list.tasks);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -140,9 +140,9 @@ public final class TaskList {
             this.tasks = tasks;
             return;
         }
-        // If ly2.A returns, throw null still ends construction with a NullPointerException, so a
+        // If PluginExceptionsKt.throwMissingFieldException returns, throw null still ends construction with a NullPointerException, so a
         // TaskList is never created with tasks unassigned.
-        ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

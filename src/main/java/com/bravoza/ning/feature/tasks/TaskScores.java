@@ -7,18 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.Equality;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.NullSerializer;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.SerializerSupplier;
 import unnamed.Strings;
@@ -28,11 +28,11 @@ import unnamed.ThrowHelper;
  * Three optional fields. Any key missing from the input falls back to an empty list or to the
  * string "NONE".
  */
-@Serializable2
+@Serializable
 public final class TaskScores {
     public static final TaskScoresCompanion Companion = new TaskScoresCompanion();
     // Lazily built element serializers for scores and goals; state needs none.
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List goals;
     public final List scores;
     public final String state;
@@ -40,9 +40,9 @@ public final class TaskScores {
     static {
         // Slot order must match element indices 0, 1, 2. Slot 2 stays null because state is never
         // read through these lazies.
-        Lazy2[] lazies = new Lazy2[3];
-        lazies[0] = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 15));
-        lazies[1] = Lazies.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 16));
+        Lazy[] lazies = new Lazy[3];
+        lazies[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 15));
+        lazies[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 16));
         lazies[2] = null;
         serializers = lazies;
     }
@@ -52,15 +52,15 @@ public final class TaskScores {
         List scoresValue;
         List goalsValue;
         // Example: seen = 5 (bits 1 and 4) keeps the decoded scores and state, while goals becomes
-        // FlowKt.EMPTY.
+        // EmptyList.INSTANCE.
         if ((seen & 1) == 0) {
-            scoresValue = FlowKt.EMPTY;
+            scoresValue = EmptyList.INSTANCE;
         } else {
             scoresValue = scores;
         }
         this.scores = scoresValue;
         if ((seen & 2) == 0) {
-            goalsValue = FlowKt.EMPTY;
+            goalsValue = EmptyList.INSTANCE;
         } else {
             goalsValue = goals;
         }
@@ -88,7 +88,7 @@ public final class TaskScores {
     public final int hashCode() {
         // Covers the same three fields as equals. state and scores are dereferenced directly, so a
         // null in either throws NullPointerException.
-        return this.state.hashCode() + HashCombiner.combine(this.scores.hashCode() * 31, 31, this.goals);
+        return this.state.hashCode() + HashCombiner.combineObject(this.scores.hashCode() * 31, 31, this.goals);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class TaskScores {
         sb.append(", goals=");
         sb.append(this.goals);
         sb.append(", state=");
-        return Strings.finish(sb, this.state, ")");
+        return Strings.finishBuilder(sb, this.state, ")");
     }
 
     @Serializer
@@ -121,7 +121,7 @@ public final class TaskScores {
             // The count 3 and the addElement order fix the indices 0 = scores, 1 = goals, 2 =
             // state, which deserialize and serialize rely on. Every element is flagged true, and
             // each one has a constructor default.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TaskScores", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TaskScores", serializer, 3);
             generatedSerialDescriptor.addElement("scores", true);
             generatedSerialDescriptor.addElement("goals", true);
             generatedSerialDescriptor.addElement("state", true);
@@ -135,8 +135,8 @@ public final class TaskScores {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy2[] lazies = TaskScores.serializers;
-            return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue(), NullSerializer.INSTANCE};
+            Lazy[] lazies = TaskScores.serializers;
+            return new KSerializer[]{(KSerializer) lazies[0].getValue(), (KSerializer) lazies[1].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -145,8 +145,8 @@ public final class TaskScores {
             // before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
-            Lazy2[] lazies = TaskScores.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazies = TaskScores.serializers;
             int reading = 1;
             String state = null;
             int seen = 0;
@@ -194,18 +194,18 @@ public final class TaskScores {
             List goals = taskScores.goals;
             List scores = taskScores.scores;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
-            Lazy2[] lazies = TaskScores.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazies = TaskScores.serializers;
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(scores, FlowKt.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(scores, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), scores);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(goals, FlowKt.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(goals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), goals);
             }
             // These defaults must equal the constructor's. Otherwise an omitted field would read
             // back as a different value.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(state, "NONE")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(state, "NONE")) {
                 output.encodeStringElement(descriptor, 2, state);
             }
             output.endStructure(descriptor);

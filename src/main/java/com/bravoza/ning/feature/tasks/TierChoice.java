@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Serializable;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
@@ -22,7 +22,7 @@ import unnamed.ThrowHelper;
  * Holds a day that must not be null and a tier that may be null. Both keys are required in the
  * input.
  */
-@Serializable2
+@Serializable
 public final class TierChoice {
     public static final TierChoiceCompanion Companion = new TierChoiceCompanion();
     public final String day;
@@ -37,7 +37,7 @@ public final class TierChoice {
             this.tier = tier;
             return;
         }
-        SerialExceptions.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -92,7 +92,7 @@ public final class TierChoice {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TierChoice", serializer, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.tasks.TierChoice", serializer, 2);
             // Both elements are flagged false, so neither has a default to fall back on.
             generatedSerialDescriptor.addElement("day", false);
             generatedSerialDescriptor.addElement("tier", false);
@@ -106,15 +106,15 @@ public final class TierChoice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            NullSerializer nullSerializer = NullSerializer.INSTANCE;
-            return new KSerializer[]{nullSerializer, ScreenDialogs.nullable(nullSerializer)};
+            StringSerializer nullSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{nullSerializer, BuiltinSerializersKt.getNullable(nullSerializer)};
         }
 
         @Override
         public final TierChoice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String day = null;
@@ -130,7 +130,7 @@ public final class TierChoice {
                         }
                         // An explicit null tier still sets bit 2, so a null value counts as
                         // present.
-                        tier = (String) input.decodeNullableSerializableElement(descriptor, 1, NullSerializer.INSTANCE, tier);
+                        tier = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tier);
                         seen |= 2;
                     } else {
                         day = input.decodeStringElement(descriptor, 0);
@@ -148,11 +148,11 @@ public final class TierChoice {
             encoder.getClass();
             tierChoice.getClass();
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are always written, including a null tier, because deserialize
             // requires both keys.
             output.encodeStringElement(descriptor, 0, tierChoice.day);
-            output.encodeNullableSerializableElement(descriptor, 1, NullSerializer.INSTANCE, tierChoice.tier);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tierChoice.tier);
             output.endStructure(descriptor);
         }
 

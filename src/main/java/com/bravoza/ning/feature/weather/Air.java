@@ -4,11 +4,11 @@ package com.bravoza.ning.feature.weather;
  * Value with a required aqi and an optional pm25; a missing pm25 is stored as null, so null means
  * "not given".
  */
-@unnamed.zj3
+@unnamed.Serializable
 public final class Air {
 
-	@unnamed.yr0
-	public static final class $serializer implements unnamed.ib1 {
+	@unnamed.Serializer
+	public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -20,21 +20,21 @@ public final class Air {
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] childSerializers() {
 			return new kotlinx.serialization.KSerializer[] {
-					unnamed.ws1.a,
-					unnamed.xo0.s(unnamed.ou0.a),
+					kotlinx.serialization.internal.IntSerializer.INSTANCE,
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE),
 			};
 		}
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.tt1.X0;
+			return unnamed.Equality.EMPTY_SERIALIZERS;
 		}
 
 		@Override
 		public Air deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 			decoder.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.ee0 compositeDecoder = decoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serializer);
 			// Bit 1 marks aqi and bit 2 marks pm25. The constructor accepts any mask that has bit
 			// 1, so 1 and 3 pass and 0 and 2 fail.
 			int mask = 0;
@@ -42,25 +42,25 @@ public final class Air {
 			Double pm25 = null;
 			boolean running = true;
 			do {
-				int type = compositeDecoder.m(serializer);
+				int type = compositeDecoder.decodeElementIndex(serializer);
 				// -1 ends the loop. Any index other than 0 or 1 goes to the last branch instead of
 				// being ignored.
 				if (type == -1) {
 					running = false;
 				} else {
 					if (type == 0) {
-						aqi = compositeDecoder.z(serializer, 0);
+						aqi = compositeDecoder.decodeIntElement(serializer, 0);
 						mask |= 1;
 					} else if (type == 1) {
-						pm25 = (Double) compositeDecoder.q(serializer, 1, unnamed.ou0.a, pm25);
+						pm25 = (Double) compositeDecoder.decodeNullableSerializableElement(serializer, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, pm25);
 						mask |= 2;
 					} else {
-						unnamed.qx0.f(type);
+						unnamed.ThrowHelper.throwUnknownField(type);
 						return null;
 					}
 				}
 			} while (running);
-			compositeDecoder.b(serializer);
+			compositeDecoder.endStructure(serializer);
 			return new Air(mask, aqi, pm25);
 		}
 
@@ -68,15 +68,15 @@ public final class Air {
 			encoder.getClass();
 			air.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.fe0 compositeEncoder = encoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serializer);
 			int aqi = air.aqi;
 			Double pm25 = air.pm25;
-			compositeEncoder.o(0, aqi, serializer);
+			compositeEncoder.encodeIntElement(serializer, 0, aqi);
 			// The optional field is written only when set, unless the format asks for defaults
-			if (compositeEncoder.y(serializer) || pm25 != null) {
-				compositeEncoder.D(serializer, 1, unnamed.ou0.a, pm25);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 1) || pm25 != null) {
+				compositeEncoder.encodeNullableSerializableElement(serializer, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, pm25);
 			}
-			compositeEncoder.b(serializer);
+			compositeEncoder.endStructure(serializer);
 		}
 
 		@Override
@@ -90,12 +90,12 @@ public final class Air {
 		}
 
 		static {
-			 unnamed.v13 generatedSerialDescriptor =
-					new unnamed.v13("com.bravoza.ning.feature.weather.Air", INSTANCE, 2);
+			 kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+					new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Air", INSTANCE, 2);
 			// The order of these entries fixes the element indices 0 and 1 that deserialize and
 			// serialize rely on, so keep them in step.
-			generatedSerialDescriptor.l("aqi", false);
-			generatedSerialDescriptor.l("pm25", true);
+			generatedSerialDescriptor.addElement("aqi", false);
+			generatedSerialDescriptor.addElement("pm25", true);
 			descriptor = generatedSerialDescriptor;
 		}
 	}
@@ -117,7 +117,7 @@ public final class Air {
 				this.pm25 = pm25;
 			}
 		} else {
-			unnamed.ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
 			// Control never passes this point: if the call above returns, throw null raises a
 			// NullPointerException.
 			throw null;
@@ -136,7 +136,7 @@ public final class Air {
 		if (aqi != air.aqi) {
 			return false;
 		}
-		if (!unnamed.tt1.d(pm25, air.pm25)) {
+		if (!unnamed.Equality.areEqual(pm25, air.pm25)) {
 			return false;
 		}
 		return true;

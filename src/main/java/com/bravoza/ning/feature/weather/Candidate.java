@@ -3,11 +3,11 @@ package com.bravoza.ning.feature.weather;
 /**
  * Value with a required name, lat and lon, and a region that falls back to "" when missing.
  */
-@unnamed.zj3
+@unnamed.Serializable
 public final class Candidate {
 
-	@unnamed.yr0
-	public static final class $serializer implements unnamed.ib1 {
+	@unnamed.Serializer
+	public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -19,23 +19,23 @@ public final class Candidate {
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] childSerializers() {
 			return new kotlinx.serialization.KSerializer[] {
-					unnamed.js3.a,
-					unnamed.js3.a,
-					unnamed.ou0.a,
-					unnamed.ou0.a,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
+					kotlinx.serialization.internal.DoubleSerializer.INSTANCE,
 			};
 		}
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.tt1.X0;
+			return unnamed.Equality.EMPTY_SERIALIZERS;
 		}
 
 		@Override
 		public Candidate deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 			decoder.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.ee0 compositeDecoder = decoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serializer);
 			// Bits are name 1, region 2, lat 4 and lon 8. The required set is 1 + 4 + 8 = 13, so
 			// region alone may be absent.
 			int mask = 0;
@@ -45,27 +45,27 @@ public final class Candidate {
 			double lon = 0.0d;
 			boolean running = true;
 			while (running) {
-				int type = compositeDecoder.m(serializer);
+				int type = compositeDecoder.decodeElementIndex(serializer);
 				if (type == -1) {
 					running = false;
 				} else if (type == 0) {
-					name = compositeDecoder.i(serializer, 0);
+					name = compositeDecoder.decodeStringElement(serializer, 0);
 					mask |= 1;
 				} else if (type == 1) {
-					region = compositeDecoder.i(serializer, 1);
+					region = compositeDecoder.decodeStringElement(serializer, 1);
 					mask |= 2;
 				} else if (type == 2) {
-					lat = compositeDecoder.t(serializer, 2);
+					lat = compositeDecoder.decodeDoubleElement(serializer, 2);
 					mask |= 4;
 				} else if (type == 3) {
-					lon = compositeDecoder.t(serializer, 3);
+					lon = compositeDecoder.decodeDoubleElement(serializer, 3);
 					mask |= 8;
 				} else {
-					unnamed.qx0.f(type);
+					unnamed.ThrowHelper.throwUnknownField(type);
 					return null;
 				}
 			}
-			compositeDecoder.b(serializer);
+			compositeDecoder.endStructure(serializer);
 			// The constructor takes lat and lon before mask, unlike the element order, so
 			// arguments must follow the constructor signature.
 			return new Candidate(lat, lon, mask, name, region);
@@ -75,19 +75,19 @@ public final class Candidate {
 			encoder.getClass();
 			candidate.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.fe0 compositeEncoder = encoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serializer);
 			String name = candidate.name;
 			String region = candidate.region;
-			compositeEncoder.C(serializer, 0, name);
+			compositeEncoder.encodeStringElement(serializer, 0, name);
 			// region is skipped when empty, unless the format asks for defaults
-			if (compositeEncoder.y(serializer) || !unnamed.tt1.d(region, "")) {
-				compositeEncoder.C(serializer, 1, region);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 1) || !unnamed.Equality.areEqual(region, "")) {
+				compositeEncoder.encodeStringElement(serializer, 1, region);
 			}
 			double lat = candidate.lat;
-			compositeEncoder.s(serializer, 2, lat);
+			compositeEncoder.encodeDoubleElement(serializer, 2, lat);
 			double lon = candidate.lon;
-			compositeEncoder.s(serializer, 3, lon);
-			compositeEncoder.b(serializer);
+			compositeEncoder.encodeDoubleElement(serializer, 3, lon);
+			compositeEncoder.endStructure(serializer);
 		}
 
 		@Override
@@ -101,12 +101,12 @@ public final class Candidate {
 		}
 
 		static {
-			unnamed.v13 generatedSerialDescriptor =
-					new unnamed.v13("com.bravoza.ning.feature.weather.Candidate", INSTANCE, 4);
-			generatedSerialDescriptor.l("name", false);
-			generatedSerialDescriptor.l("region", true);
-			generatedSerialDescriptor.l("lat", false);
-			generatedSerialDescriptor.l("lon", false);
+			kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+					new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Candidate", INSTANCE, 4);
+			generatedSerialDescriptor.addElement("name", false);
+			generatedSerialDescriptor.addElement("region", true);
+			generatedSerialDescriptor.addElement("lat", false);
+			generatedSerialDescriptor.addElement("lon", false);
 			descriptor = generatedSerialDescriptor;
 		}
 	}
@@ -136,7 +136,7 @@ public final class Candidate {
 			this.lat = lat;
 			this.lon = lon;
 		} else {
-			unnamed.ly2.A(mask, 13, $serializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 13, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 	}
@@ -150,10 +150,10 @@ public final class Candidate {
 			return false;
 		}
 		Candidate candidate = (Candidate) other;
-		if (!unnamed.tt1.d(name, candidate.name)) {
+		if (!unnamed.Equality.areEqual(name, candidate.name)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(region, candidate.region)) {
+		if (!unnamed.Equality.areEqual(region, candidate.region)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
@@ -169,12 +169,12 @@ public final class Candidate {
 
 	@Override
 	public int hashCode() {
-        return Double.hashCode(lon) + unnamed.PathBuilder.a(lat, unnamed.PathBuilder.c(name.hashCode() * 31, 31, region), 31);
+        return Double.hashCode(lon) + unnamed.HashCombiner.combineDouble(lat, unnamed.HashCombiner.combineString(name.hashCode() * 31, 31, region), 31);
 	}
 
 	@Override
 	public String toString() {
-		return unnamed.Strings.s("Candidate(name=", name, ", region=", region, ", lat=").append(lat).append(", lon=").append(lon)
+		return unnamed.Strings.startBuilder("Candidate(name=", name, ", region=", region, ", lat=").append(lat).append(", lon=").append(lon)
 				.append(")").toString();
 	}
 }

@@ -3,11 +3,11 @@ package com.bravoza.ning.feature.weather;
 /**
  * Daily entry: date is required. The four numbers default to null and description defaults to "".
  */
-@unnamed.zj3
+@unnamed.Serializable
 public final class Day {
 
-	@unnamed.yr0
-	public static final class $serializer implements unnamed.ib1 {
+	@unnamed.Serializer
+	public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -19,25 +19,25 @@ public final class Day {
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] childSerializers() {
 			return new kotlinx.serialization.KSerializer[] {
-					unnamed.js3.a,
-					unnamed.xo0.s(unnamed.ou0.a),
-					unnamed.xo0.s(unnamed.ou0.a),
-					unnamed.xo0.s(unnamed.ws1.a),
-					unnamed.xo0.s(unnamed.ou0.a),
-					unnamed.js3.a,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE),
+					kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.DoubleSerializer.INSTANCE),
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
 			};
 		}
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.tt1.X0;
+			return unnamed.Equality.EMPTY_SERIALIZERS;
 		}
 
 		@Override
 		public Day deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 			decoder.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.ee0 compositeDecoder = decoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serializer);
 			String description = null;
 			String date = null;
 			Double high = null;
@@ -49,33 +49,33 @@ public final class Day {
 			int mask = 0;
 			boolean running = true;
 			while (running) {
-				int type = compositeDecoder.m(serializer);
+				int type = compositeDecoder.decodeElementIndex(serializer);
 				if (type == -1) {
 					running = false;
 				} else if (type == 0) {
-					date = compositeDecoder.i(serializer, 0);
+					date = compositeDecoder.decodeStringElement(serializer, 0);
 					mask |= 1;
 				} else if (type == 1) {
-					high = (Double) compositeDecoder.q(serializer, 1, unnamed.ou0.a, high);
+					high = (Double) compositeDecoder.decodeNullableSerializableElement(serializer, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, high);
 					mask |= 2;
 				} else if (type == 2) {
-					low = (Double) compositeDecoder.q(serializer, 2, unnamed.ou0.a, low);
+					low = (Double) compositeDecoder.decodeNullableSerializableElement(serializer, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, low);
 					mask |= 4;
 				} else if (type == 3) {
-					rain = (Integer) compositeDecoder.q(serializer, 3, unnamed.ws1.a, rain);
+					rain = (Integer) compositeDecoder.decodeNullableSerializableElement(serializer, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, rain);
 					mask |= 8;
 				} else if (type == 4) {
-					uv = (Double) compositeDecoder.q(serializer, 4, unnamed.ou0.a, uv);
+					uv = (Double) compositeDecoder.decodeNullableSerializableElement(serializer, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, uv);
 					mask |= 16;
 				} else if (type == 5) {
-					description = compositeDecoder.i(serializer, 5);
+					description = compositeDecoder.decodeStringElement(serializer, 5);
 					mask |= 32;
 				} else {
-					unnamed.qx0.f(type);
+					unnamed.ThrowHelper.throwUnknownField(type);
 					return null;
 				}
 			}
-			compositeDecoder.b(serializer);
+			compositeDecoder.endStructure(serializer);
 			// Arguments follow the constructor's parameter order, not the order of the local
 			// declarations above.
 			return new Day(mask, date, high, low, rain, uv, description);
@@ -85,31 +85,31 @@ public final class Day {
 			encoder.getClass();
 			day.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.fe0 compositeEncoder = encoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serializer);
 			String date = day.date;
 			String description = day.description;
 			Double uv = day.uv;
 			Integer rain = day.rain;
 			Double low = day.low;
 			Double high = day.high;
-			compositeEncoder.C(serializer, 0, date);
+			compositeEncoder.encodeStringElement(serializer, 0, date);
 			// Optional fields are written only when not default, unless the format asks for defaults
-			if (compositeEncoder.y(serializer) || high != null) {
-				compositeEncoder.D(serializer, 1, unnamed.ou0.a, high);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 1) || high != null) {
+				compositeEncoder.encodeNullableSerializableElement(serializer, 1, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, high);
 			}
-			if (compositeEncoder.y(serializer) || low != null) {
-				compositeEncoder.D(serializer, 2, unnamed.ou0.a, low);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 2) || low != null) {
+				compositeEncoder.encodeNullableSerializableElement(serializer, 2, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, low);
 			}
-			if (compositeEncoder.y(serializer) || rain != null) {
-				compositeEncoder.D(serializer, 3, unnamed.ws1.a, rain);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 3) || rain != null) {
+				compositeEncoder.encodeNullableSerializableElement(serializer, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, rain);
 			}
-			if (compositeEncoder.y(serializer) || uv != null) {
-				compositeEncoder.D(serializer, 4, unnamed.ou0.a, uv);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 4) || uv != null) {
+				compositeEncoder.encodeNullableSerializableElement(serializer, 4, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, uv);
 			}
-			if (compositeEncoder.y(serializer) || !unnamed.tt1.d(description, "")) {
-				compositeEncoder.C(serializer, 5, description);
+			if (compositeEncoder.shouldEncodeElementDefault(serializer, 5) || !unnamed.Equality.areEqual(description, "")) {
+				compositeEncoder.encodeStringElement(serializer, 5, description);
 			}
-			compositeEncoder.b(serializer);
+			compositeEncoder.endStructure(serializer);
 		}
 
 		@Override
@@ -123,14 +123,14 @@ public final class Day {
 		}
 
 		static {
-			unnamed.v13 generatedSerialDescriptor =
-					new unnamed.v13("com.bravoza.ning.feature.weather.Day", INSTANCE, 6);
-			generatedSerialDescriptor.l("date", false);
-			generatedSerialDescriptor.l("high", true);
-			generatedSerialDescriptor.l("low", true);
-			generatedSerialDescriptor.l("rain", true);
-			generatedSerialDescriptor.l("uv", true);
-			generatedSerialDescriptor.l("description", true);
+			kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+					new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Day", INSTANCE, 6);
+			generatedSerialDescriptor.addElement("date", false);
+			generatedSerialDescriptor.addElement("high", true);
+			generatedSerialDescriptor.addElement("low", true);
+			generatedSerialDescriptor.addElement("rain", true);
+			generatedSerialDescriptor.addElement("uv", true);
+			generatedSerialDescriptor.addElement("description", true);
 			descriptor = generatedSerialDescriptor;
 		}
 	}
@@ -180,7 +180,7 @@ public final class Day {
 				this.description = description;
 			}
 		} else {
-			unnamed.ly2.A(mask, 1, $serializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
 			// Control never passes this point: if the call above returns, throw null raises a
 			// NullPointerException.
 			throw null;
@@ -196,22 +196,22 @@ public final class Day {
 			return false;
 		}
 		Day day = (Day) other;
-		if (!unnamed.tt1.d(date, day.date)) {
+		if (!unnamed.Equality.areEqual(date, day.date)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(high, day.high)) {
+		if (!unnamed.Equality.areEqual(high, day.high)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(low, day.low)) {
+		if (!unnamed.Equality.areEqual(low, day.low)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(rain, day.rain)) {
+		if (!unnamed.Equality.areEqual(rain, day.rain)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(uv, day.uv)) {
+		if (!unnamed.Equality.areEqual(uv, day.uv)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(description, day.description)) {
+		if (!unnamed.Equality.areEqual(description, day.description)) {
 			return false;
 		}
 		return true;

@@ -6,11 +6,11 @@ import java.util.List;
  * Outfit suggestion with seven required fields. notes is a list whose serializer comes from
  * lazySerializers.
  */
-@unnamed.zj3
+@unnamed.Serializable
 public final class Dressing {
 
-	@unnamed.yr0
-	public static final class $serializer implements unnamed.ib1 {
+	@unnamed.Serializer
+	public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 
@@ -24,29 +24,29 @@ public final class Dressing {
 			// Index 5 is read from Dressing.lazySerializers, the same entry deserialize and
 			// serialize use. Positions in that array must match element indices.
 			return new kotlinx.serialization.KSerializer[] {
-					unnamed.js3.a,
-					unnamed.js3.a,
-					unnamed.js3.a,
-					unnamed.js3.a,
-					unnamed.js3.a,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
 					(kotlinx.serialization.KSerializer) Dressing.lazySerializers[5].getValue(),
-					unnamed.js3.a,
+					kotlinx.serialization.internal.StringSerializer.INSTANCE,
 			};
 		}
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.tt1.X0;
+			return unnamed.Equality.EMPTY_SERIALIZERS;
 		}
 
 		@Override
 		public Dressing deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 			decoder.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.ee0 compositeDecoder = decoder.a(serializer);
+			kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serializer);
 			// lazyArr is indexed by element number; only slot 5 is non-null, and only that slot
 			// may be read.
-			unnamed.r12[] lazyArr = Dressing.lazySerializers;
+			kotlin.Lazy[] lazyArr = Dressing.lazySerializers;
 			int mask = 0;
 			String summary = null;
 			String top = null;
@@ -57,36 +57,36 @@ public final class Dressing {
 			String compactSummary = null;
 			boolean running = true;
 			while (running) {
-				int type = compositeDecoder.m(serializer);
+				int type = compositeDecoder.decodeElementIndex(serializer);
 				if (type == -1) {
 					running = false;
 				} else if (type == 0) {
-					summary = compositeDecoder.i(serializer, 0);
+					summary = compositeDecoder.decodeStringElement(serializer, 0);
 					mask |= 1;
 				} else if (type == 1) {
-					top = compositeDecoder.i(serializer, 1);
+					top = compositeDecoder.decodeStringElement(serializer, 1);
 					mask |= 2;
 				} else if (type == 2) {
-					bottoms = compositeDecoder.i(serializer, 2);
+					bottoms = compositeDecoder.decodeStringElement(serializer, 2);
 					mask |= 4;
 				} else if (type == 3) {
-					outerwear = compositeDecoder.i(serializer, 3);
+					outerwear = compositeDecoder.decodeStringElement(serializer, 3);
 					mask |= 8;
 				} else if (type == 4) {
-					shoes = compositeDecoder.i(serializer, 4);
+					shoes = compositeDecoder.decodeStringElement(serializer, 4);
 					mask |= 16;
 				} else if (type == 5) {
-					notes = (List) compositeDecoder.v(serializer, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), notes);
+					notes = (List) compositeDecoder.decodeSerializableElement(serializer, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), notes);
 					mask |= 32;
 				} else if (type == 6) {
-					compactSummary = compositeDecoder.i(serializer, 6);
+					compactSummary = compositeDecoder.decodeStringElement(serializer, 6);
 					mask |= 64;
 				} else {
-					unnamed.qx0.f(type);
+					unnamed.ThrowHelper.throwUnknownField(type);
 					return null;
 				}
 			}
-			compositeDecoder.b(serializer);
+			compositeDecoder.endStructure(serializer);
 			// Arguments follow the constructor's parameter order, which matches the element
 			// indices 0 to 6.
 			return new Dressing(mask, summary, top, bottoms, outerwear, shoes, notes, compactSummary);
@@ -96,8 +96,8 @@ public final class Dressing {
 			encoder.getClass();
 			dressing.getClass();
 			kotlinx.serialization.descriptors.SerialDescriptor serializer = descriptor;
-			unnamed.fe0 compositeEncoder = encoder.a(serializer);
-			unnamed.r12[] lazyArr = Dressing.lazySerializers;
+			kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serializer);
+			kotlin.Lazy[] lazyArr = Dressing.lazySerializers;
 			String summary = dressing.summary;
 			String top = dressing.top;
 			String bottoms = dressing.bottoms;
@@ -105,16 +105,16 @@ public final class Dressing {
 			String shoes = dressing.shoes;
 			List notes = dressing.notes;
 			String compactSummary = dressing.compactSummary;
-			compositeEncoder.C(serializer, 0, summary);
-			compositeEncoder.C(serializer, 1, top);
-			compositeEncoder.C(serializer, 2, bottoms);
-			compositeEncoder.C(serializer, 3, outerwear);
-			compositeEncoder.C(serializer, 4, shoes);
+			compositeEncoder.encodeStringElement(serializer, 0, summary);
+			compositeEncoder.encodeStringElement(serializer, 1, top);
+			compositeEncoder.encodeStringElement(serializer, 2, bottoms);
+			compositeEncoder.encodeStringElement(serializer, 3, outerwear);
+			compositeEncoder.encodeStringElement(serializer, 4, shoes);
 			// Every field is written on every call, with no check for defaults, because none of
 			// the seven elements is optional.
-			compositeEncoder.h(serializer, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), notes);
-			compositeEncoder.C(serializer, 6, compactSummary);
-			compositeEncoder.b(serializer);
+			compositeEncoder.encodeSerializableElement(serializer, 5, (kotlinx.serialization.KSerializer) lazyArr[5].getValue(), notes);
+			compositeEncoder.encodeStringElement(serializer, 6, compactSummary);
+			compositeEncoder.endStructure(serializer);
 		}
 
 		@Override
@@ -128,18 +128,18 @@ public final class Dressing {
 		}
 
 		static {
-			unnamed.v13 generatedSerialDescriptor =
-					new unnamed.v13("com.bravoza.ning.feature.weather.Dressing", INSTANCE, 7);
-			generatedSerialDescriptor.l("summary", false);
-			generatedSerialDescriptor.l("top", false);
-			generatedSerialDescriptor.l("bottoms", false);
-			generatedSerialDescriptor.l("outerwear", false);
-			generatedSerialDescriptor.l("shoes", false);
+			kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+					new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Dressing", INSTANCE, 7);
+			generatedSerialDescriptor.addElement("summary", false);
+			generatedSerialDescriptor.addElement("top", false);
+			generatedSerialDescriptor.addElement("bottoms", false);
+			generatedSerialDescriptor.addElement("outerwear", false);
+			generatedSerialDescriptor.addElement("shoes", false);
 			// The order of these entries fixes indices 0 to 6. Moving one means changing the
 			// matching branch in deserialize, the call in serialize and the slot in
 			// lazySerializers.
-			generatedSerialDescriptor.l("notes", false);
-			generatedSerialDescriptor.l("compactSummary", false);
+			generatedSerialDescriptor.addElement("notes", false);
+			generatedSerialDescriptor.addElement("compactSummary", false);
 			descriptor = generatedSerialDescriptor;
 		}
 	}
@@ -147,13 +147,13 @@ public final class Dressing {
 	public static final DressingCompanion Companion = new DressingCompanion();
 
 	// Per-field serializers; only the notes list needs one, created lazily
-	public static final unnamed.r12[] lazySerializers = {
+	public static final kotlin.Lazy[] lazySerializers = {
 			null,
 			null,
 			null,
 			null,
 			null,
-			unnamed.e00.K(unnamed.w42.PUBLICATION, new unnamed.SerializerInitializer((byte) 24)),
+			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerTable((byte) 24)),
 			null,
 	};
 
@@ -184,7 +184,7 @@ public final class Dressing {
 			this.notes = notes;
 			this.compactSummary = compactSummary;
 		} else {
-			unnamed.ly2.A(mask, 127, $serializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 127, $serializer.INSTANCE.getDescriptor());
 			// Control never passes this point: if the call above returns, throw null raises a
 			// NullPointerException.
 			throw null;
@@ -200,25 +200,25 @@ public final class Dressing {
 			return false;
 		}
 		Dressing dressing = (Dressing) other;
-		if (!unnamed.tt1.d(summary, dressing.summary)) {
+		if (!unnamed.Equality.areEqual(summary, dressing.summary)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(top, dressing.top)) {
+		if (!unnamed.Equality.areEqual(top, dressing.top)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(bottoms, dressing.bottoms)) {
+		if (!unnamed.Equality.areEqual(bottoms, dressing.bottoms)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(outerwear, dressing.outerwear)) {
+		if (!unnamed.Equality.areEqual(outerwear, dressing.outerwear)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(shoes, dressing.shoes)) {
+		if (!unnamed.Equality.areEqual(shoes, dressing.shoes)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(notes, dressing.notes)) {
+		if (!unnamed.Equality.areEqual(notes, dressing.notes)) {
 			return false;
 		}
-		if (!unnamed.tt1.d(compactSummary, dressing.compactSummary)) {
+		if (!unnamed.Equality.areEqual(compactSummary, dressing.compactSummary)) {
 			return false;
 		}
 		return true;
@@ -226,13 +226,13 @@ public final class Dressing {
 
 	@Override
 	public int hashCode() {
-		return compactSummary.hashCode() + unnamed.PathBuilder.d(unnamed.PathBuilder.c(unnamed.PathBuilder.c(unnamed.PathBuilder.c(unnamed.PathBuilder.c(summary.hashCode() * 31, 31, top), 31, bottoms), 31, outerwear), 31, shoes), 31, notes);
+		return compactSummary.hashCode() + unnamed.HashCombiner.combineObject(unnamed.HashCombiner.combineString(unnamed.HashCombiner.combineString(unnamed.HashCombiner.combineString(unnamed.HashCombiner.combineString(summary.hashCode() * 31, 31, top), 31, bottoms), 31, outerwear), 31, shoes), 31, notes);
 	}
 
 	@Override
 	public String toString() {
-		StringBuilder sb = unnamed.Strings.s("Dressing(summary=", summary, ", top=", top, ", bottoms=");
-		unnamed.Debouncer.u(sb, bottoms, ", outerwear=", outerwear, ", shoes=");
-		return unnamed.Strings.q(sb.append(shoes).append(", notes=").append(notes).append(", compactSummary="), compactSummary, ")");
+		StringBuilder sb = unnamed.Strings.startBuilder("Dressing(summary=", summary, ", top=", top, ", bottoms=");
+		unnamed.ComposeUpdater.appendAll(sb, bottoms, ", outerwear=", outerwear, ", shoes=");
+		return unnamed.Strings.finishBuilder(sb.append(shoes).append(", notes=").append(notes).append(", compactSummary="), compactSummary, ")");
 	}
 }

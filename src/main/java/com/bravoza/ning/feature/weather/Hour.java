@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
@@ -23,7 +23,7 @@ import unnamed.ThrowHelper;
  * rain default to null and description defaults to the empty string. equals, hashCode and toString
  * cover all four fields.
  */
-@Serializable2
+@Serializable
 public final class Hour {
     public static final HourCompanion Companion = new HourCompanion();
     public final Double rain;
@@ -37,7 +37,7 @@ public final class Hour {
         // Bit 0 (time) is mandatory. Example: seenMask 0b0101 passes and gives temperature null,
         // rain kept and description "". seenMask 0b0110 throws because bit 0 is clear.
         if (1 != (seenMask & 1)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null raises a NullPointerException, so an Hour is
             // never built without a time.
             throw null;
@@ -95,7 +95,7 @@ public final class Hour {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
@@ -103,7 +103,7 @@ public final class Hour {
             INSTANCE = serializer;
             // The order of these calls fixes the indices 0–3 that deserialize switches on and the
             // seenMask bits the constructor checks. Only time is marked non-optional.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Hour", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Hour", serializer, 4);
             generatedSerialDescriptor.addElement("time", false);
             generatedSerialDescriptor.addElement("temperature", true);
             generatedSerialDescriptor.addElement("rain", true);
@@ -124,7 +124,7 @@ public final class Hour {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entries must follow the descriptor's element order. temperature and rain take
             // nullable wrappers because their fields are Double.
-            return new KSerializer[]{NullSerializer.INSTANCE, ScreenDialogs.getNullable(doubleSerializer), ScreenDialogs.getNullable(doubleSerializer), NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -174,13 +174,13 @@ public final class Hour {
             // Optional elements equal to their default (null, or "" for description) are left out
             // unless the encoder asks for defaults. Decoding restores the same default, so a round
             // trip keeps equality.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.temperature != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.temperature != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, value.temperature);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.rain != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.rain != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.rain);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.description, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, value.description);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
@@ -23,7 +23,7 @@ import unnamed.ThrowHelper;
  * A named location. name, lat and lon are required in serialized form. preference defaults to
  * "NORMAL" when absent.
  */
-@Serializable2
+@Serializable
 public final class Place {
     public static final PlaceCompanion Companion = new PlaceCompanion();
     public final double lat;
@@ -38,7 +38,7 @@ public final class Place {
         // which is not 7, so it throws because lon is missing. 0b0111 passes and preference
         // becomes "NORMAL".
         if (7 != (seenMask & 7)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -54,7 +54,7 @@ public final class Place {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("Place(name=").append(this.name).append(", lat=").append(this.lat).append(", lon=").append(this.lon)
+        return Strings.finishBuilder(new StringBuilder("Place(name=").append(this.name).append(", lat=").append(this.lat).append(", lon=").append(this.lon)
                 .append(", preference="), this.preference, ")");
     }
 
@@ -63,8 +63,8 @@ public final class Place {
         int hash = this.name.hashCode() * 31;
         // Fields are mixed in the same order that equals compares them. name and preference are
         // dereferenced and must be non-null.
-        int withLat = HashCombiner.combine(this.lat, hash, 31);
-        int withLon = HashCombiner.combine(this.lon, withLat, 31);
+        int withLat = HashCombiner.combineDouble(this.lat, hash, 31);
+        int withLon = HashCombiner.combineDouble(this.lon, withLat, 31);
         return this.preference.hashCode() + withLon;
     }
 
@@ -90,7 +90,7 @@ public final class Place {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
@@ -98,7 +98,7 @@ public final class Place {
             INSTANCE = serializer;
             // The order of these calls sets indices 0–3 for deserialize and for the seenMask bits.
             // preference is the only optional element.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Place", serializer, 4);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Place", serializer, 4);
             generatedSerialDescriptor.addElement("name", false);
             generatedSerialDescriptor.addElement("lat", false);
             generatedSerialDescriptor.addElement("lon", false);
@@ -117,7 +117,7 @@ public final class Place {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{NullSerializer.INSTANCE, doubleSerializer, doubleSerializer, NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class Place {
             beginStructure.encodeDoubleElement(descriptor2, 2, value.lon);
             // preference is omitted when it equals "NORMAL" unless defaults are requested.
             // Decoding refills "NORMAL", so the decoded Place equals the encoded one.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.preference, "NORMAL")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.preference, "NORMAL")) {
                 beginStructure.encodeStringElement(descriptor2, 3, value.preference);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
@@ -22,7 +22,7 @@ import unnamed.ThrowHelper;
  * Location with name, lat and lon, all required and without defaults. Code uses the direct
  * constructor, and deserialize uses the seenMask one.
  */
-@Serializable2
+@Serializable
 public final class PlaceBody {
     public static final PlaceBodyCompanion Companion = new PlaceBodyCompanion();
     public final double lat;
@@ -46,7 +46,7 @@ public final class PlaceBody {
     @Override
     public final int hashCode() {
         int hash = this.name.hashCode() * 31;
-        int withLat = HashCombiner.combine(this.lat, hash, 31);
+        int withLat = HashCombiner.combineDouble(this.lat, hash, 31);
         // lat is mixed in through the combiner, and lon is added last with no further multiply.
         // Keep this in step with equals, which uses Double.compare: NaN equals NaN, and 0.0
         // differs from -0.0.
@@ -73,7 +73,7 @@ public final class PlaceBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
@@ -81,7 +81,7 @@ public final class PlaceBody {
             INSTANCE = serializer;
             // Three elements, none optional. serialize always writes all of them, and deserialize
             // needs all three bits.
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PlaceBody", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PlaceBody", serializer, 3);
             generatedSerialDescriptor.addElement("name", false);
             generatedSerialDescriptor.addElement("lat", false);
             generatedSerialDescriptor.addElement("lon", false);
@@ -99,7 +99,7 @@ public final class PlaceBody {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{NullSerializer.INSTANCE, doubleSerializer, doubleSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, doubleSerializer, doubleSerializer};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class PlaceBody {
         // Example: seenMask 0b011 (lon missing) gives 3, which is not 7, so it throws. 0b111
         // passes.
         if (7 != (seenMask & 7)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

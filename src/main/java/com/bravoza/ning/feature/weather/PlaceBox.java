@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.ScreenDialogs;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Optional holder for a Place. An absent place and an explicit null both end up as a null field.
  */
-@Serializable2
+@Serializable
 public final class PlaceBox {
     public static final PlaceBoxCompanion Companion = new PlaceBoxCompanion();
     public final Place place;
@@ -57,13 +57,13 @@ public final class PlaceBox {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PlaceBox", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PlaceBox", serializer, 1);
             // The only element is optional, so an empty object decodes to a PlaceBox with a null
             // place.
             generatedSerialDescriptor.addElement("place", true);
@@ -80,7 +80,7 @@ public final class PlaceBox {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScreenDialogs.getNullable(Place.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Place.$serializer.INSTANCE)};
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class PlaceBox {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // A null place is omitted unless the encoder asks for defaults. Decoding an omitted
             // place yields null again, so equality survives the round trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || place != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || place != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, Place.$serializer.INSTANCE, place);
             }
             beginStructure.endStructure(descriptor2);

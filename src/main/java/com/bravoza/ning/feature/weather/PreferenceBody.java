@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
@@ -21,7 +21,7 @@ import unnamed.ThrowHelper;
  * A single required preference string. Unlike Place, it has no default, so input without it fails
  * to decode.
  */
-@Serializable2
+@Serializable
 public final class PreferenceBody {
     public static final PreferenceBodyCompanion Companion = new PreferenceBodyCompanion();
     public final String preference;
@@ -63,13 +63,13 @@ public final class PreferenceBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PreferenceBody", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.PreferenceBody", serializer, 1);
             // Marked non-optional, so serialize always writes it and deserialize demands bit 0.
             generatedSerialDescriptor.addElement("preference", false);
             descriptor = generatedSerialDescriptor;
@@ -85,7 +85,7 @@ public final class PreferenceBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class PreferenceBody {
     public PreferenceBody(int seenMask, String preference) {
         // Example: seenMask 0 (an empty object) throws, while seenMask 1 passes.
         if (1 != (seenMask & 1)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returned, this raises a NullPointerException, so no object is built
             // without a preference.
             throw null;

@@ -7,36 +7,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import unnamed.ConfigFactory2;
 import unnamed.Equality;
-import unnamed.FlowKt;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.SerialExceptions;
-import unnamed.Serializable2;
+import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 
 /**
  * Holder for a results list. The list is required and has no default.
  */
-@Serializable2
+@Serializable
 public final class Results {
     public static final ResultsCompanion Companion = new ResultsCompanion();
     // Lazily created serializer for the results list.
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List results;
 
     static {
         ConfigFactory2 factory = new ConfigFactory2((byte) 20);
         // Slot 0 is read by childSerializers, deserialize and serialize alike, so its position
         // must match element index 0.
-        $childSerializers = new Lazy2[]{FlowKt.lazy(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class Results {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZER_ARRAY;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Results", serializer, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Results", serializer, 1);
             // Non-optional, so serialize always writes the list and the constructor demands bit 0.
             generatedSerialDescriptor.addElement("results", false);
             descriptor = generatedSerialDescriptor;
@@ -98,7 +98,7 @@ public final class Results {
         public final Results deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            Lazy2[] serializers = Results.$childSerializers;
+            Lazy[] serializers = Results.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
             List list = null;
@@ -139,7 +139,7 @@ public final class Results {
     public Results(int seenMask, List list) {
         // results is required, so an object without it throws even if it is otherwise empty.
         if (1 != (seenMask & 1)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = list;

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DescriptorProvider;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.Lazies;
-import unnamed.Lazy2;
-import unnamed.LazyMode;
-import unnamed.ParseTypes;
-import unnamed.Serializable2;
-import unnamed.SerialExceptions;
-import unnamed.StringSerializer;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 
@@ -32,14 +32,14 @@ import unnamed.ThrowHelper;
  * Serializable weather snapshot. Only place and observedAt are required; every other element has a
  * default and may be missing from the input.
  */
-@Serializable2
+@Serializable
 public final class Today {
    /**
     * Entry point for looking up this class's serializer.
     */
    public static final TodayCompanion Companion = new TodayCompanion();
    // Lazily created serializers for the list fields (days, hours, outfit)
-   public static final Lazy2[] lazySerializers = new Lazy2[]{(Lazy2)null, (Lazy2)null, (Lazy2)null, (Lazy2)null, (Lazy2)null, (Lazy2)null, (Lazy2)null, Lazies.lazy(LazyMode.PUBLICATION, new DescriptorProvider((byte) 13)), Lazies.lazy(LazyMode.PUBLICATION, new DescriptorProvider((byte) 14)), (Lazy2)null, (Lazy2)null, (Lazy2)null, Lazies.lazy(LazyMode.PUBLICATION, new DescriptorProvider((byte) 15)), (Lazy2)null};
+   public static final Lazy[] lazySerializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte) 13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte) 14)), (Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte) 15)), (Lazy)null};
    public final Air airQuality;
    public final List days;
    public final String description;
@@ -65,7 +65,7 @@ public final class Today {
       // Bits 0 and 1 (place, observedAt) must both be set. Otherwise the missing fields are
       // reported against the descriptor.
       if (3 != (mask & 3)) {
-         SerialExceptions.throwMissingFields(mask, 3, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.place = place;
@@ -103,7 +103,7 @@ public final class Today {
 
          // One shared empty list is the default for days, hours and outfit. serialize compares
          // against this same value before skipping them.
-         ParseTypes empty = ParseTypes.EMPTY;
+         EmptyList empty = EmptyList.INSTANCE;
          if ((mask & 128) == 0) {
             this.days = empty;
          } else {
@@ -195,7 +195,7 @@ public final class Today {
    public final int hashCode() {
       // place is dereferenced here, so it must be non-null. Instances built by deserialize always
       // carry a decoded string for it.
-      int result = HashCombiner.mixString(this.place.hashCode() * 31, 31, this.observedAt);
+      int result = HashCombiner.combineString(this.place.hashCode() * 31, 31, this.observedAt);
       Double number = this.temperature;
       int dressingHash = 0;
       int fieldHash;
@@ -231,7 +231,7 @@ public final class Today {
          fieldHash = number.hashCode();
       }
 
-      result = HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixString((result + fieldHash) * 31, 31, this.description), 31, this.days), 31, this.hours);
+      result = HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString((result + fieldHash) * 31, 31, this.description), 31, this.days), 31, this.hours);
       Air air = this.airQuality;
       if (air == null) {
          fieldHash = 0;
@@ -239,7 +239,7 @@ public final class Today {
          fieldHash = air.hashCode();
       }
 
-      result = HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixBoolean((fieldHash + result) * 31, 31, this.stale), 31, this.preference), 31, this.outfit);
+      result = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineBoolean((fieldHash + result) * 31, 31, this.stale), 31, this.preference), 31, this.outfit);
       Dressing dressing = this.dressing;
       if (dressing != null) {
          dressingHash = dressing.hashCode();
@@ -279,7 +279,7 @@ public final class Today {
       return builder.toString();
    }
 
-   @GeneratedCode
+   @Serializer
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final Today.$serializer INSTANCE;
@@ -291,7 +291,7 @@ public final class Today {
          // Fourteen elements. Their order fixes the bit positions in mask, the deserialize switch
          // cases and childSerializers. The boolean marks the element as optional. Renaming or
          // reordering these changes the wire format.
-         GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Today", serializer, 14);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.weather.Today", serializer, 14);
          generated.addElement("place", false);
          generated.addElement("observedAt", false);
          generated.addElement("temperature", true);
@@ -316,11 +316,11 @@ public final class Today {
       public KSerializer[] childSerializers() {
          // The array must list serializers in element index order. Doubles, airQuality and
          // dressing are wrapped as nullable; the strings, lists and boolean are not.
-         Lazy2 daysSerializer = Today.lazySerializers[7];
-         Lazy2 hoursSerializer = Today.lazySerializers[8];
+         Lazy daysSerializer = Today.lazySerializers[7];
+         Lazy hoursSerializer = Today.lazySerializers[8];
          StringSerializer string = StringSerializer.INSTANCE;
          DoubleSerializer number = DoubleSerializer.INSTANCE;
-         KSerializer[] serializers = new KSerializer[]{string, string, BuiltinSerializers.nullable(number), BuiltinSerializers.nullable(number), BuiltinSerializers.nullable(number), BuiltinSerializers.nullable(number), string, (KSerializer)daysSerializer.getValue(), (KSerializer)hoursSerializer.getValue(), BuiltinSerializers.nullable(Air.$serializer.INSTANCE), BooleanSerializer.instance, string, (KSerializer)Today.lazySerializers[12].getValue(), BuiltinSerializers.nullable(Dressing.$serializer.INSTANCE)};
+         KSerializer[] serializers = new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(number), BuiltinSerializersKt.getNullable(number), BuiltinSerializersKt.getNullable(number), BuiltinSerializersKt.getNullable(number), string, (KSerializer)daysSerializer.getValue(), (KSerializer)hoursSerializer.getValue(), BuiltinSerializersKt.getNullable(Air.$serializer.INSTANCE), BooleanSerializer.INSTANCE, string, (KSerializer)Today.lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(Dressing.$serializer.INSTANCE)};
          return serializers;
       }
 
@@ -328,7 +328,7 @@ public final class Today {
       public Today deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-         Lazy2[] lazySerializers = Today.lazySerializers;
+         Lazy[] lazySerializers = Today.lazySerializers;
          String place = null;
          Air airQuality = null;
          String preference = null;
@@ -441,7 +441,7 @@ public final class Today {
          List outfit = value.outfit;
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-         Lazy2[] lazySerializers = Today.lazySerializers;
+         Lazy[] lazySerializers = Today.lazySerializers;
          String place = value.place;
          String preference = value.preference;
          boolean stale = value.stale;
@@ -455,55 +455,55 @@ public final class Today {
          Double temperature = value.temperature;
          output.encodeStringElement(serialDescriptor, 0, place);
          output.encodeStringElement(serialDescriptor, 1, value.observedAt);
-         if (output.shouldEncodeElementDefault(serialDescriptor) || temperature != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || temperature != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, temperature);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || feelsLike != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || feelsLike != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, feelsLike);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || humidity != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || humidity != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, humidity);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || wind != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || wind != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, wind);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(description, "")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(description, "")) {
             output.encodeStringElement(serialDescriptor, 6, description);
          }
 
          // Same defaults check as the other elements, held in a local before the days comparison.
-         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor);
-         ParseTypes empty = ParseTypes.EMPTY;
+         boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 7);
+         EmptyList empty = EmptyList.INSTANCE;
          if (encodeDefaults || !Equality.areEqual(days, empty)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer)lazySerializers[7].getValue(), days);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(hours, empty)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(hours, empty)) {
             output.encodeSerializableElement(serialDescriptor, 8, (KSerializer)lazySerializers[8].getValue(), hours);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || airQuality != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || airQuality != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, Air.$serializer.INSTANCE, airQuality);
          }
 
          // stale is written only when true, unless defaults are forced.
-         if (output.shouldEncodeElementDefault(serialDescriptor) || stale) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || stale) {
             output.encodeBooleanElement(serialDescriptor, 10, stale);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(preference, "NORMAL")) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(preference, "NORMAL")) {
             output.encodeStringElement(serialDescriptor, 11, preference);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(outfit, empty)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Equality.areEqual(outfit, empty)) {
             output.encodeSerializableElement(serialDescriptor, 12, (KSerializer)lazySerializers[12].getValue(), outfit);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor) || dressing != null) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 13) || dressing != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, Dressing.$serializer.INSTANCE, dressing);
          }
 

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Steps of the generated hashCode methods: each adds a field's hash to the running value and
+ * multiplies by the factor, as in ((hash + field) * factor).
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineString(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int combineLong(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** For a non-null object field such as a list. */
+    public static int combineObject(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** The value comes first here, as in ((hash + Integer.hashCode(value)) * factor). */
+    public static int combineInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** The value comes first here, as in ((hash + Double.hashCode(value)) * factor). */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Lazily built list serializers; the kind picks the field. Kind 2: nutrition WeekText.highlights
+ * (strings).
+ */
+public final class ListFactory implements Function0 {
+    public final byte kind;
+
+    public ListFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * How a source item is marked.
+ */
+public enum Mark {
+    NONE,
+    CROSSED
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Pieces of the generated toString methods.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** A builder holding the four parts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Appends the last value and the closing text and returns the whole string. */
+    public static String finishBuilder(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** As above, for a value that is not a string (a number, a flag, a list); null gives "null". */
+    public static String finishBuilder(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The prefix followed by the number's decimal text. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The prefix, the number's decimal text and the suffix, as in "Name(a=" + a + ")". */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The five parts joined in order, as in "Name(a=" + a + ", b=" + b + ")". */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The prefix, the long's decimal text and the suffix, as in "Name(a=" + a + ")". */
+    public static String wrap(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.StaticValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -42,9 +43,9 @@ public final class ButlerMessage {
     static {
         // Slots 4 and 5 line up with the element indexes of actions and options. Slots 0 to 3 stay
         // null because those elements use fixed serializers.
-        StaticValueProvider actionsSerializer = new StaticValueProvider((byte) 14);
+        Function0 actionsSerializer = () -> new ArrayListSerializer(ButlerAction.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, actionsSerializer), LazyKt.lazy(mode, new StaticValueProvider((byte) 15))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, actionsSerializer), LazyKt.lazy(mode, () -> new ArrayListSerializer(IntentChoice.$serializer.INSTANCE))};
     }
 
     public final String id;

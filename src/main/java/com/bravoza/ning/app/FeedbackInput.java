@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +35,7 @@ public final class FeedbackInput {
     public final String text;
     public final List images;
     // Serializers per field, created lazily; only the images list needs one.
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 5))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
 
     // Used by the serializer; each bit of mask marks a decoded field.
     public FeedbackInput(int mask, String requestKey, String text, List images) {

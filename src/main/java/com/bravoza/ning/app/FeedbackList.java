@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -31,7 +31,7 @@ public final class FeedbackList {
     public static final FeedbackListCompanion Companion = new FeedbackListCompanion();
     public final List items;
     // Serializer for the items list, created lazily.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 6))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Feedback.$serializer.INSTANCE))};
 
     @Override
     public final boolean equals(Object other) {

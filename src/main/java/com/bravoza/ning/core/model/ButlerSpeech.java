@@ -20,7 +20,7 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.StaticValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ThrowHelper;
 
 /**
@@ -32,7 +32,7 @@ import unnamed.ThrowHelper;
 public final class ButlerSpeech {
     public static final ButlerSpeechCompanion Companion = new ButlerSpeechCompanion();
     // Serializer for the lines list (slot 0), created on first use.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 16)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
     public final List lines;
     public final String doneLine;
     public final String pendingLine;

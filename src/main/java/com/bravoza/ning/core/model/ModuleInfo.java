@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -46,11 +47,11 @@ public final class ModuleInfo {
    public final boolean alwaysOn;
 
    static {
-      ConfigFactory requiresFactory = new ConfigFactory((byte) 2);
+      Function0 requiresFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Positions match element indices. Only 4 (requires) and 5 (state) hold a lazy serializer;
       // every other slot is null and must not be read.
-      lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, requiresFactory), LazyKt.lazy(mode, new ConfigFactory((byte) 3)), null};
+      lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, requiresFactory), LazyKt.lazy(mode, () -> ModuleState.Companion.serializer()), null};
    }
 
    public ModuleInfo(int seen1, String id, String title, String summary, String icon, List requires, ModuleState state, boolean alwaysOn) {

@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,7 +35,7 @@ public final class ModuleList {
    public final List modules;
 
    static {
-      ConfigFactory modulesFactory = new ConfigFactory((byte) 4);
+      Function0 modulesFactory = () -> new ArrayListSerializer(ModuleInfo.$serializer.INSTANCE);
       // One slot, at index 0, matching the modules element.
       lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modulesFactory)};
    }

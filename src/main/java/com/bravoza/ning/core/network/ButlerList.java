@@ -7,7 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StaticValueProvider;
+import com.bravoza.ning.core.model.CustomButler;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,7 +35,7 @@ public final class ButlerList {
     public final List butlers;
 
     static {
-        StaticValueProvider butlersInit = new StaticValueProvider((byte) 13);
+        Function0 butlersInit = () -> new ArrayListSerializer(CustomButler.$serializer.INSTANCE);
         // Slot 0 matches element index 0 of the descriptor. The list serializer is only reached
         // through getValue, when a serializer first needs it.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, butlersInit)};

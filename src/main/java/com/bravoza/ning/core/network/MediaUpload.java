@@ -18,7 +18,8 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,7 +52,7 @@ public final class MediaUpload {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list elements need entries here. The null slots belong to string elements,
         // which use StringSerializer directly.
-        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, photosInit), LazyKt.lazy(mode, new ConfigFactory((byte) 0)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, photosInit), LazyKt.lazy(mode, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), null, null, null};
     }
 
     public MediaUpload(int seen, String key, String text, List photos, List received, String serverId, String state, String error) {

@@ -5,26 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.ComposeUpdater;
-import unnamed.GeneratedSerializer;
-import unnamed.NullSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.Adopter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import unnamed.Serializable;
 
 /**
  * 一条提醒的排程项：id、标题、正文、触发时刻（epoch 毫秒）和重复间隔天数（0 表示不重复）。
  */
-@Serializable2
+@Serializable
 public final class Reminder {
     public static final ReminderCompanion Companion = new ReminderCompanion();
     public final String id;
@@ -36,7 +35,7 @@ public final class Reminder {
     public Reminder(int seenMask, String id, String title, String body, long atEpochMillis, int repeatDays) {
         // 前四个字段必填，repeatDays 缺省为 0
         if (15 != (seenMask & 0xf)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -80,14 +79,14 @@ public final class Reminder {
 
     @Override
     public final int hashCode() {
-        int result = ComposeUpdater.combine(
-                HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, title), 31, body), 31, atEpochMillis);
+        int result = HashCombiner.combineLong(
+                HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, body), 31, atEpochMillis);
         return Integer.hashCode(repeatDays) + result;
     }
 
     @Override
     public final String toString() {
-        return Strings.builderOf("Reminder(id=", id, ", title=", title, ", body=").append(body)
+        return Strings.startBuilder("Reminder(id=", id, ", title=", title, ", body=").append(body)
                 .append(", atEpochMillis=").append(atEpochMillis)
                 .append(", repeatDays=").append(repeatDays).append(")").toString();
     }
@@ -99,9 +98,9 @@ public final class Reminder {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.core.platform.Reminder", INSTANCE, 5);
-            generated.addElement("", false);
+            generated.addElement("id", false);
             generated.addElement("title", false);
             generated.addElement("body", false);
             generated.addElement("atEpochMillis", false);
@@ -114,12 +113,12 @@ public final class Reminder {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            NullSerializer stringSerializer = NullSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = LongSerializer.INSTANCE;
-            serializers[4] = Adopter.INSTANCE;
+            serializers[4] = IntSerializer.INSTANCE;
             return serializers;
         }
 
@@ -161,7 +160,7 @@ public final class Reminder {
                         seen |= 0x10;
                         break;
                     default:
-                        ThrowHelper.unknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
@@ -182,8 +181,8 @@ public final class Reminder {
             output.encodeStringElement(descriptor, 2, reminder.body);
             output.encodeLongElement(descriptor, 3, reminder.atEpochMillis);
             // 默认值 0 只在要求写出默认值时才编码
-            if (output.shouldEncodeDefaults(descriptor) || reminder.repeatDays != 0) {
-                output.encodeInt(4, reminder.repeatDays, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || reminder.repeatDays != 0) {
+                output.encodeIntElement(descriptor, 4, reminder.repeatDays);
             }
             output.endStructure(descriptor);
         }

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeUpdater;
 import unnamed.HashCombiner;
 import unnamed.Strings;
-import unnamed.TypedProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -52,7 +52,7 @@ public final class Item {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots 7, 8 and 9 line up with the descriptor indices of drafts, progress and options.
         // The other slots stay null, so getValue must never be called on them.
-        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(publication, new TypedProvider((byte)5)), LazyKt.lazy(publication, new TypedProvider((byte)6)), LazyKt.lazy(publication, new TypedProvider((byte)7))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(publication, () -> new ArrayListSerializer(Draft.$serializer.INSTANCE)), LazyKt.lazy(publication, () -> new ArrayListSerializer(ImageProgress.$serializer.INSTANCE)), LazyKt.lazy(publication, () -> new ArrayListSerializer(DraftIntent.$serializer.INSTANCE))};
     }
 
     // Used by the serializer: bit n of the mask is set when field n was decoded.

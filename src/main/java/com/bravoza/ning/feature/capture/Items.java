@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.TypedProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ public final class Items
     static {
         // The only lazy slot, holding the serializer for the items list; both decoding and
         // encoding read it.
-        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypedProvider((byte)9)) };
+        serializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Item.$serializer.INSTANCE)) };
     }
 
     // Used by the serializer: bit 0 of the mask is set when the items were decoded.

@@ -10,7 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -48,7 +50,7 @@ public final class EventBody {
     public static final Lazy[] $childSerializers;
 
     static {
-        DefaultValueProvider remindDaysSerializer = new DefaultValueProvider((byte) 0);
+        Function0 remindDaysSerializer = () -> new ArrayListSerializer(IntSerializer.INSTANCE);
         // Only slot 7 is set, matching remindDays in the descriptor. Every lookup reads
         // lazyArr[7], so it must move with that element.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, remindDaysSerializer), null, null};

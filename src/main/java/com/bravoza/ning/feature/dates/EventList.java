@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -28,7 +28,7 @@ import unnamed.ThrowHelper;
 public final class EventList {
     public static final EventListCompanion Companion = new EventListCompanion();
     /** Child serializers of the list elements, built on first use; the other slots are null. */
-    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 1))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Event.$serializer.INSTANCE))};
 
     public final List events;
 

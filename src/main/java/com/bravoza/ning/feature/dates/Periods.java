@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ConfigFactory2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -30,7 +30,7 @@ import unnamed.ThrowHelper;
 public final class Periods {
     public static final PeriodsCompanion Companion = new PeriodsCompanion();
     /** Child serializers of the list elements, built on first use; the other slots are null. */
-    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 0)), null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PeriodRecord.$serializer.INSTANCE)), null, null};
 
     public final List records;
     public final PeriodRecord current;

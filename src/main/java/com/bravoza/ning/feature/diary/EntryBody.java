@@ -22,7 +22,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
-import unnamed.SerializerTable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
@@ -233,9 +234,9 @@ public final class EntryBody {
 
     static {
         Companion = new EntryBodyCompanion();
-        SerializerTable serializerTable = new SerializerTable((byte) 27);
+        Function0 serializerTable = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Serializers of the list fields, created on first use
-        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, serializerTable), LazyKt.lazy(lazyMode, new SerializerTable((byte) 28))};
+        fieldSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, serializerTable), LazyKt.lazy(lazyMode, () -> new ArrayListSerializer(PhotoBody.$serializer.INSTANCE))};
     }
 }

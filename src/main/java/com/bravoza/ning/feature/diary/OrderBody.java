@@ -9,7 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUpdater;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -149,7 +151,7 @@ public final class OrderBody {
 
     static {
         Companion = new OrderBodyCompanion();
-        ConfigFactory configFactory = new ConfigFactory((byte) 19);
+        Function0 configFactory = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Serializer of the ids list, created on first use
         fieldSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, configFactory)};
     }

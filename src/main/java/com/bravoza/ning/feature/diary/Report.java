@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ConfigFactory2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlin.Lazy;
@@ -33,7 +33,7 @@ import unnamed.Serializer;
 public final class Report {
     public static final ReportCompanion Companion = new ReportCompanion();
     // Lazily created field serializers; only "sections" needs one
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 17)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Section.$serializer.INSTANCE)), null};
     public final String headline;
     public final String opening;
     public final List sections;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,7 +38,7 @@ public final class HealthData {
     public final List captures;
     public final Metrics metrics;
     // Lazily created serializers for the list elements (records and captures).
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 20)), null};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Record.$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Capture.$serializer.INSTANCE)), null};
 
     /**
      * Compares all six fields. Keep this in step with hashCode.

@@ -18,7 +18,8 @@ import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
 import unnamed.Equality;
-import unnamed.ConfigFactory2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -44,7 +45,7 @@ public final class Report {
 
     static {
         // Only the list property needs its own element serializer, built lazily.
-        ConfigFactory2 initializer = new ConfigFactory2((byte) 16);
+        Function0 initializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         // Slot 4 must equal the descriptor index of predictionReasons. The other slots stay null
         // because those elements use fixed serializers.
         serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};

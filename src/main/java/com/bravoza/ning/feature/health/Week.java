@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DescriptorProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,7 +42,7 @@ public final class Week {
 
     static {
         // Only the list property needs its own element serializer, built lazily.
-        DescriptorProvider initializer = new DescriptorProvider((byte) 29);
+        Function0 initializer = () -> new ArrayListSerializer(WeekDay.$serializer.INSTANCE);
         // Slot 4 must equal the descriptor index of days. The scalar elements leave their slots
         // null.
         serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DefaultValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -32,7 +32,7 @@ import unnamed.ThrowHelper;
 public final class Answer {
     public static final AnswerCompanion Companion = new AnswerCompanion();
     /** Child serializers of the list elements, built on first use; the other slots are null. */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 22)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Cited.$serializer.INSTANCE)), null};
 
     public final String id;
     public final String question;

@@ -11,7 +11,7 @@ import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlin.Lazy;
@@ -33,7 +33,7 @@ public final class NoteBody {
     * and then reused. The null slots for title and text are never read, because childSerializers
     * puts StringSerializer at those positions.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 12))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
    public final String title;
    public final String text;
    public final List tags;

@@ -11,7 +11,7 @@ import unnamed.Equality;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -29,7 +29,7 @@ public final class Notes {
     * This table holds the single child serializer for the notes list. It is created on the first
     * getValue() call and shared by every later call.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 14))};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Note.$serializer.INSTANCE))};
    public final List notes;
 
    // Bit 1 of seenMask marks that the required notes property was present.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ConfigFactory2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.Serializable;
@@ -29,7 +29,7 @@ public final class Questions {
     * This table holds the single child serializer for the questions list. It is created on the
     * first getValue() call and shared by every later call.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 6))};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Answer.$serializer.INSTANCE))};
    public final List questions;
 
    // Bit 1 of seenMask marks that the required questions property was present.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ConfigFactory2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -31,7 +31,7 @@ public final class Records {
     * Slots 0 and 2 hold lazily built serializers for the two lists. The null slots belong to the
     * int and Integer properties, whose serializers childSerializers sets directly.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 12)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 13)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Category.$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SystemRecord.$serializer.INSTANCE)), null, null};
    public final List categories;
    public final int total;
    public final List records;

@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultValueSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUpdater;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -57,7 +58,7 @@ public final class Bill {
         // Only entries (index 4) needs a serializer built on demand. PUBLICATION mode may run the
         // initializer more than once under contention, but all callers see a single published
         // value.
-        DefaultValueSupplier initializer = new DefaultValueSupplier((byte) 25);
+        Function0 initializer = () -> new ArrayListSerializer(Entry.$serializer.INSTANCE);
         // Array positions must match descriptor indices. lazies[4] is read by childSerializers,
         // deserialize and serialize.
         lazySerializers = new Lazy[]{null, null, null, null,

@@ -7,7 +7,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StaticValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeUpdater;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +39,7 @@ public final class Categories {
     static {
         // The list serializer sits at index 0 and is built on first use. PUBLICATION mode lets
         // racing threads build it, but they share one published result.
-        StaticValueProvider initializer = new StaticValueProvider((byte) 21);
+        Function0 initializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

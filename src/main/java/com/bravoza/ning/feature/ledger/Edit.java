@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -36,7 +37,7 @@ public final class Edit {
     public final List entries;
 
     static {
-        SerializerTable initializer = new SerializerTable((byte) 25);
+        Function0 initializer = () -> new ArrayListSerializer(Entry.$serializer.INSTANCE);
         // Slot 0 is null because version is a primitive int with a built-in serializer. Slot 1
         // builds the entries serializer on first use.
         lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -58,7 +59,7 @@ public final class Entry {
     public static final Lazy[] $childSerializers;
 
     static {
-        SerializerTable amountPartsSerializer = new SerializerTable((byte) 26);
+        Function0 amountPartsSerializer = () -> new ArrayListSerializer(LongSerializer.INSTANCE);
         // The slots line up with element indices 0..7, and only amountParts at index 7 needs a
         // built serializer. PUBLICATION mode lets racing threads each run the factory, but every
         // caller then sees one stored serializer.

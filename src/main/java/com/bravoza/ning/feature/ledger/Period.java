@@ -11,7 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ConfigFactory;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
@@ -224,11 +226,11 @@ public final class Period {
      }
 
     static {
-        ConfigFactory billsSerializer = new ConfigFactory((byte) 27);
+        Function0 billsSerializer = () -> new ArrayListSerializer(Bill.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slots follow the element indices. The two String slots are null, and bills, totals
         // and categories each get their own lazy serializer.
-        Lazy[] childSerializers = {null, null, LazyKt.lazy(mode, billsSerializer), LazyKt.lazy(mode, new ConfigFactory((byte) 28)), LazyKt.lazy(mode, new ConfigFactory((byte) 29))};
+        Lazy[] childSerializers = {null, null, LazyKt.lazy(mode, billsSerializer), LazyKt.lazy(mode, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, Totals.$serializer.INSTANCE)), LazyKt.lazy(mode, () -> new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE)))};
         $childSerializers = childSerializers;
       }
 

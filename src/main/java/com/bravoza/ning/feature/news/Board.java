@@ -23,7 +23,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.StaticValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
@@ -59,7 +60,7 @@ public final class Board {
     static {
         // The items serializer is built on first use instead of at class load. The rest of the
         // array stays null.
-        StaticValueProvider provider = new StaticValueProvider((byte) 2);
+        Function0 provider = () -> new ArrayListSerializer(BoardItem.$serializer.INSTANCE);
         fieldSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null,
                 null};
     }

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.StaticValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class Boards {
     public final String day;
 
     // per-property serializers, created lazily; only the boards list needs one
-    public static final Lazy[] fieldSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 3))};
+    public static final Lazy[] fieldSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Board.$serializer.INSTANCE))};
 
     // seen: bit mask of the properties present in the decoded input
     public Boards(int seen, String day, List boards) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.StaticValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import unnamed.Equality;
@@ -33,7 +33,7 @@ public final class Candidates {
     public final List candidates;
 
     // per-property serializers, created lazily
-    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider((byte) 18))};
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Candidate.$serializer.INSTANCE))};
 
     // seen: bit mask of the properties present in the decoded input
     public Candidates(int seen, List candidates) {

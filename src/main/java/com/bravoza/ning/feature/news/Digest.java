@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +35,7 @@ public final class Digest {
     public final List points;
 
     static {
-        SerializerTable pointsSerializerFactory = new SerializerTable((byte) 13);
+        Function0 pointsSerializerFactory = () -> new ArrayListSerializer(Point.$serializer.INSTANCE);
         // Slot 0 stays null because headline uses StringSerializer.INSTANCE directly. Only the list
         // serializer in slot 1 is built on first use. Slot indices must match the element indices
         // in the descriptor.

@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUpdater;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.TypedProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
 import unnamed.Equality;
@@ -35,7 +36,7 @@ public final class Items {
     static {
         // The list serializer is built on first use and kept in slot 0, matching element index 0
         // in the descriptor.
-        TypedProvider itemsSerializerFactory = new TypedProvider((byte) 8);
+        Function0 itemsSerializerFactory = () -> new ArrayListSerializer(NewsItem.$serializer.INSTANCE);
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
     }
 

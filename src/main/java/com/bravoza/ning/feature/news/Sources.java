@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ComposeUpdater;
-import unnamed.ConfigFactory2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -30,8 +30,8 @@ import unnamed.ThrowHelper;
 public final class Sources {
     public static final SourcesCompanion Companion = new SourcesCompanion();
 
-    // The list serializer of slot 0 is built on first use (ConfigFactory2 type 29).
-    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory2((byte) 29))};
+    // The list serializer of slot 0 is built on first use.
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Source.$serializer.INSTANCE))};
 
     public final List sources;
 

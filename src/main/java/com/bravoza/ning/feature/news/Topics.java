@@ -8,7 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.DescriptorProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
@@ -39,7 +41,7 @@ public final class Topics {
     public final Integer intervalHours;
 
     static {
-        DescriptorProvider provider = new DescriptorProvider((byte) 18);
+        Function0 provider = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         serializers = new Lazy[]{
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider),
                 null

@@ -162,7 +162,7 @@ public final class CorrectionBody {
 
         static {
             // Element order fixes three things: the indices returned by decodeElementIndex, the
-            // seen bit (1 << index), and the slots of childSerializers. The boolean marks the
+            // seen bit (1 << index), and the slots of childSerializers; the boolean marks the
             // elements that have defaults in the seen-mask constructor.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bravoza.ning.feature.nutrition.CorrectionBody", INSTANCE, 7);
             serialDescriptor.addElement("version", false);

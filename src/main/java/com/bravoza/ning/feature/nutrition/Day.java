@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +37,7 @@ public final class Day {
 
     static {
         // Only meals needs a lazily created serializer.
-        SerializerTable mealsSerializer = new SerializerTable((byte) 6);
+        Function0 mealsSerializer = () -> new ArrayListSerializer(Meal.$serializer.INSTANCE);
         // Slot 2 is the only one filled. Reading slots 0 or 1 through getValue would dereference
         // null.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, mealsSerializer)};

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializable;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 import kotlin.LazyKt;
@@ -36,7 +37,7 @@ public final class DayAnalysis {
 
     static {
         // Only dishes needs a lazily created serializer.
-        SerializerTable dishesSerializer = new SerializerTable((byte) 7);
+        Function0 dishesSerializer = () -> new ArrayListSerializer(Dish.$serializer.INSTANCE);
         // Only slot 2 is filled; slots 0 and 1 stay null.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dishesSerializer)};
     }

@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.SerializerProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Strings;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,7 +41,7 @@ public final class Days {
     static {
         // The provider is wrapped lazily below, so its serializer is built only when first asked
         // for.
-        SerializerProvider daysSerializer = new SerializerProvider((byte) 9);
+        Function0 daysSerializer = () -> new ArrayListSerializer(Day.$serializer.INSTANCE);
         // Slots follow descriptor element order. Only index 2 is used; the two string slots stay
         // null.
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, daysSerializer)};

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.SerializerProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,11 +39,11 @@ public final class Dish {
     public final String tip;
 
     static {
-        SerializerProvider nutrientsSerializer = new SerializerProvider((byte) 15);
+        Function0 nutrientsSerializer = () -> new ArrayListSerializer(Nutrient.$serializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 1 and 2 hold lazy serializers for the two lists. Slots 0 and 3 are null because
         // the string fields use StringSerializer directly.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, nutrientsSerializer), LazyKt.lazy(mode, new SerializerProvider((byte) 16)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, nutrientsSerializer), LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null};
     }
 
     // Used by the generated serializer; only the name is required, the rest fall back to defaults.

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DescriptorProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -54,7 +54,7 @@ public final class Taste {
    static {
       // Entry order must follow the descriptor's element order, since every lookup goes by element
       // index.
-      Lazy[] lazies = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte)29)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)1)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorProvider((byte)2)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
+      Lazy[] lazies = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte)29)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), (Lazy)null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null, (Lazy)null};
       serializers = lazies;
    }
 

@@ -23,7 +23,8 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
-import unnamed.SerializerProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Strings;
 
 /**
@@ -46,7 +47,7 @@ public final class AdjustProposal {
 
     static {
         // Only the changes list needs a lazily built serializer.
-        SerializerProvider provider = new SerializerProvider((byte) 2);
+        Function0 provider = () -> new ArrayListSerializer(AdjustChange.$serializer.INSTANCE);
         CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.HashCombiner;
 import unnamed.Strings;
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class Adjusted {
         // deserialize and serialize all read slot 1, so this slot has to move with the field.
         Lazy[] lazySerializers = new Lazy[3];
         lazySerializers[0] = null;
-        lazySerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 3));
+        lazySerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
         lazySerializers[2] = null;
         serializers = lazySerializers;
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeUpdater;
-import unnamed.DefaultValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.HashCombiner;
 import unnamed.Strings;
 import kotlin.Lazy;
@@ -262,7 +262,7 @@ public final class AgendaItem {
         lazySerializers[9] = null;
         lazySerializers[10] = null;
         lazySerializers[11] = null;
-        lazySerializers[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 4));
+        lazySerializers[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE));
         lazySerializers[13] = null;
         lazySerializers[14] = null;
         lazySerializers[15] = null;

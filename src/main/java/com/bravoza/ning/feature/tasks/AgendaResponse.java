@@ -15,7 +15,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.DefaultValueSupplier;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
@@ -29,7 +31,7 @@ import unnamed.ThrowHelper;
 public final class AgendaResponse {
     public static final AgendaResponseCompanion Companion = new AgendaResponseCompanion();
     /** Lazily created serializer of the items map (day to list of AgendaItem). */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 5))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(AgendaItem.$serializer.INSTANCE)))};
     public final Map items;
 
     /** Used by the serializer; bit 1 of seen marks items as read. */

@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.Serializable;
-import unnamed.SerializerTable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ThrowHelper;
 
 /**
@@ -33,7 +34,7 @@ public final class DiscussionHistory {
 
     static {
         // the serializer for turns is created on first use
-        SerializerTable factory = new SerializerTable((byte) 14);
+        Function0 factory = () -> new ArrayListSerializer(DiscussionTurn.$serializer.INSTANCE);
         // PUBLICATION mode lets several threads compute the value at the same time, and the first
         // stored result is kept for all of them.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

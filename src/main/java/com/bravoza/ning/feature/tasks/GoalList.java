@@ -7,7 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +36,7 @@ public final class GoalList {
     static {
         // Slot 0 holds the lazily created serializer for goals. childSerializers, deserialize and
         // serialize all read this slot, so it must stay at the descriptor index of goals.
-        DefaultValueProvider provider = new DefaultValueProvider((byte) 17);
+        Function0 provider = () -> new ArrayListSerializer(Goal.$serializer.INSTANCE);
         serializers = new Lazy[]{
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)
         };

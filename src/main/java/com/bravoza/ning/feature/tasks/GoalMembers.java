@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DefaultValueProvider;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.HashCombiner;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ public final class GoalMembers {
     public final List members;
     public final int total;
     // Lazily created serializer for the members list; other fields need none here.
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 18)), null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(GoalMember.$serializer.INSTANCE)), null, null};
 
     // Used by the serializer; seen1 has one bit per field that was present.
     public GoalMembers(int seen1, Goal goal, List members, int checked, int total) {

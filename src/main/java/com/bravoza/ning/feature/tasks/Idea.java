@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable;
-import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.Serializer;
@@ -51,7 +51,7 @@ public final class Idea {
       serializers[2] = null;
       serializers[3] = null;
       serializers[4] = null;
-      serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)14));
+      serializers[5] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IdeaTurn.$serializer.INSTANCE));
       serializers[6] = null;
       childSerializers = serializers;
    }

@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable;
-import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.Serializer;
@@ -39,7 +40,7 @@ public final class IdeaAdopt {
       // Index 0 (turnId) uses the fixed string serializer. The two lists get lazily built
       // serializers at indices 1 and 2, matching their element indices.
       childSerializers = new Lazy[]{
-         null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)16))
+         null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(IntSerializer.INSTANCE))
       };
    }
 

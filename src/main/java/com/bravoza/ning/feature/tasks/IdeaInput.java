@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable;
-import unnamed.DefaultValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.Serializer;
@@ -46,7 +46,7 @@ public final class IdeaInput {
          null,
          null,
          null,
-         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory((byte)17))
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE))
       };
    }
 

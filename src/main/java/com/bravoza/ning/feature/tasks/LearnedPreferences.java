@@ -20,7 +20,8 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.Equality;
 import unnamed.ThrowHelper;
-import unnamed.TypedProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper holding one optional list of preferences. An absent list reads back as the shared empty
@@ -36,7 +37,7 @@ public final class LearnedPreferences {
     static {
         // The single slot holds the list serializer used by childSerializers, deserialize and
         // serialize. It is fetched through getValue() each time rather than built per call.
-        TypedProvider provider = new TypedProvider((byte) 24);
+        Function0 provider = () -> new ArrayListSerializer(LearnedPreference.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.Serializer;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ComposeUpdater;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
@@ -31,7 +31,7 @@ public final class Notes {
     public static final NotesCompanion Companion = new NotesCompanion();
 
     // lazily created serializer for the notes list
-    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 13))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Note.$serializer.INSTANCE))};
 
     public final List notes;
 

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.HashCombiner;
-import unnamed.ConfigFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
 
@@ -34,7 +34,7 @@ public final class Overview {
 
     public static final OverviewCompanion Companion = new OverviewCompanion();
     // lazily created serializers for the list properties, indexed by element
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 23)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory((byte) 24))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AgendaItem.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Task.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Goal.$serializer.INSTANCE)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AgendaItem.$serializer.INSTANCE))};
 
     public final List deferred;
 

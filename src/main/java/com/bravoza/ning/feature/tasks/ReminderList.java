@@ -18,7 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.ConfigFactory2;
+import com.bravoza.ning.core.platform.Reminder;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Serializer;
 
 /**
@@ -38,7 +40,7 @@ public final class ReminderList {
     public static final ReminderListCompanion Companion = new ReminderListCompanion();
 
     static {
-        ConfigFactory2 initializer = new ConfigFactory2((byte) 14);
+        Function0 initializer = () -> new ArrayListSerializer(Reminder.$serializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

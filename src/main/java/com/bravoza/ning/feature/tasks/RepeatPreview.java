@@ -18,7 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.ConfigFactory2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializer;
 
 /**
@@ -37,7 +39,7 @@ public final class RepeatPreview {
     public static final RepeatPreviewCompanion Companion = new RepeatPreviewCompanion();
 
     static {
-        ConfigFactory2 initializer = new ConfigFactory2((byte) 15);
+        Function0 initializer = () -> new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 

@@ -153,7 +153,7 @@ public final class Dressing {
 			null,
 			null,
 			null,
-			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerTable((byte) 24)),
+			kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)),
 			null,
 	};
 

@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUpdater;
-import unnamed.ConfigFactory2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Equality;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,7 +34,7 @@ public final class Results {
     public final List results;
 
     static {
-        ConfigFactory2 factory = new ConfigFactory2((byte) 20);
+        Function0 factory = () -> new ArrayListSerializer(Candidate.$serializer.INSTANCE);
         // Slot 0 is read by childSerializers, deserialize and serialize alike, so its position
         // must match element index 0.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

@@ -5,6 +5,8 @@ import android.content.Intent
 import com.bravoza.ning.core.model.ModuleInfo
 import com.bravoza.ning.core.model.UserProfile
 import com.bravoza.ning.core.platform.TaskClockService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SessionManager(
     val env: ActionSource,
@@ -55,7 +57,7 @@ class SessionManager(
         syncName: String? = null,
         editTarget: String? = null,
     ) {
-        scope.startJob(block = SessionTask(this, syncName, editTarget, null, 7))
+        scope.launch(block = SessionTask(this, syncName, editTarget, null, 7))
     }
 
     fun updateProfile(profile: UserProfile) {
@@ -66,7 +68,7 @@ class SessionManager(
         profileState.value = profile
     }
 
-    fun handleError(error: Container) = when {
+    fun handleError(error: ApiException) = when {
         // Logout leaves errorState untouched, so the message set right after it stays visible.
         error.isExpired -> {
             logout(call = false)
@@ -91,8 +93,8 @@ class SessionManager(
             // The token is read before it is removed further down, so the logout task still
             // receives it.
             val token = sContext.getString("${pfx}session_token")
-            if (call) scope.startJob(block = SessionTask(this@SessionManager, token, null, 6))
-            clearAccount(account(), null, "")
+            if (call) scope.launch(block = SessionTask(this@SessionManager, token, null, 6))
+            WidgetUpdater.saveOwnerAndServer(baseUrl(), null, "")
             // 退出登录时清除计时记录并停止任务计时服务
             appContext?.let { mContext ->
                 val prefs = mContext.getSharedPreferences("ning_clocks", Context.MODE_PRIVATE)
@@ -114,7 +116,7 @@ class SessionManager(
             saveProfile(profile)
         }
         profileState.value = profile
-        scope.startJob(block = LoginTask(this, null, 0))
+        scope.launch(block = LoginTask(this, null, 0))
     }
 
     suspend fun checkModules() {
@@ -124,7 +126,7 @@ class SessionManager(
             .flatMap { handler -> runCatching { handler.loadItems(pipeline) }.getOrDefault(emptyList()) }
 
         // While a sync is in progress the loaded items are discarded and nothing is published.
-        if ((pipeline.engine.tracker.status.value as SyncStatus).inProgress) return
+        if (pipeline.initialSync.status.value.inProgress) return
 
         val moduleItems = if (enabledModules.any { it.id == "tasks" }) loadTaskItems() else emptyList()
 

@@ -131,7 +131,7 @@ class SyncApiClient(
                     )
                 }
                 val taskId = draft["taskId"]?.jsonPrimitive?.content
-                val task = tasks.firstOrNull { it.jsonObject[""]?.jsonPrimitive?.content == taskId }
+                val task = tasks.firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.content == taskId }
                 val merged = (task?.jsonObject ?: noFields) + draft
                 val status = draft["status"]?.jsonPrimitive?.content
                 val completedAt: JsonElement = if (status == "DONE") {
@@ -142,7 +142,7 @@ class SyncApiClient(
                 bodyJson to JsonObject(merged + mapOf("completedAt" to completedAt)).toString()
             } else if (methodName != "DELETE") {
                 val task = tasks.firstOrNull {
-                    it.jsonObject[""]?.jsonPrimitive?.content == path.substringAfterLast('/')
+                    it.jsonObject["id"]?.jsonPrimitive?.content == path.substringAfterLast('/')
                 }
                 if (task != null) {
                     val current = task.jsonObject
@@ -186,7 +186,7 @@ class SyncApiClient(
             return optimistic.second
         }
         val requestBody = encodeBody(body)
-        val queueable = method != HttpMethod.Get && path.startsWith("", false)
+        val queueable = method != HttpMethod.Get && path.startsWith("/v1/m/", false)
         val existing = if (queueable) {
             localStore.pendingWrites().firstOrNull {
                 it.method == method.value && it.path == path && it.body == requestBody
@@ -210,8 +210,8 @@ class SyncApiClient(
                     localStore.invalidate("")
                 }
                 if (response.status.value == 403) {
-                    val parts = path.split(*charArrayOf())
-                    localStore.invalidate("" + (if (3 < parts.size) parts[3] else ""))
+                    val parts = path.split(*charArrayOf('/'))
+                    localStore.invalidate("/v1/m/" + (if (3 < parts.size) parts[3] else ""))
                 }
                 throw toApiException(response)
             }
@@ -329,7 +329,7 @@ class SyncApiClient(
                             body = JsonObject(draft + mapOf("revision" to serverRevision)).toString(),
                             error = "",
                             status = 0,
-                            conflictSnapshot = null,
+                            cloud = null,
                             rebased = true,
                         )
                     } else {
@@ -366,7 +366,7 @@ class SyncApiClient(
         val taskId = draft?.get("taskId")?.jsonPrimitive?.contentOrNull
             ?: draft?.get("clientId")?.jsonPrimitive?.contentOrNull
             ?: write.path.substringAfterLast('/')
-        val task = tasks.firstOrNull { it.jsonObject[""]?.jsonPrimitive?.contentOrNull == taskId }
+        val task = tasks.firstOrNull { it.jsonObject["id"]?.jsonPrimitive?.contentOrNull == taskId }
         return task?.toString()
     }
 
@@ -430,7 +430,7 @@ class SyncApiClient(
                 }
                 val write = localStore.pendingWrites().firstOrNull() ?: return
                 if (write.status == 409) {
-                    rebaseConflict(write, write.conflictSnapshot)
+                    rebaseConflict(write, write.cloud)
                     continue
                 }
                 try {
@@ -466,7 +466,7 @@ class SyncApiClient(
                     if (write.path.startsWith("/v1/m/tasks/tasks") && listOf("POST", "PATCH").contains(write.method)) {
                         val saved = runCatching { apiJson.parseToJsonElement(text).jsonObject }.getOrNull()
                         val revision = saved?.get("revision")
-                        val taskId = saved?.get("")?.jsonPrimitive?.contentOrNull
+                        val taskId = saved?.get("id")?.jsonPrimitive?.contentOrNull
                         if (revision != null && taskId != null) {
                             val confirmed = revision.jsonPrimitive.intOrNull
                             if (confirmed != null) {
@@ -498,7 +498,7 @@ class SyncApiClient(
                                 val root = apiJson.parseToJsonElement(cached).jsonObject
                                 val tasks: List<JsonElement> = root["tasks"]?.jsonArray ?: emptyList()
                                 val kept = tasks.filter {
-                                    it.jsonObject[""]?.jsonPrimitive?.contentOrNull != taskId
+                                    it.jsonObject["id"]?.jsonPrimitive?.contentOrNull != taskId
                                 }
                                 val store = localStore
                                 val updated = JsonObject(root + mapOf("tasks" to JsonArray(kept + saved!!))).toString()
@@ -554,8 +554,8 @@ class SyncApiClient(
             store.recordRejected(write)
         }
         localStore.removePendingWrite(write.id)
-        val parts = write.path.split(*charArrayOf())
-        localStore.invalidate("" + (if (3 < parts.size) parts[3] else "") + "/")
+        val parts = write.path.split(*charArrayOf('/'))
+        localStore.invalidate("/v1/m/" + (if (3 < parts.size) parts[3] else "") + "/")
         val reason = when (status) {
             404 -> "\u5bf9\u5e94\u7684\u5185\u5bb9\u5df2\u4e0d\u5b58\u5728"
             409 -> "\u5185\u5bb9\u5df2\u88ab\u5176\u4ed6\u8bbe\u5907\u66f4\u65b0"
@@ -565,7 +565,7 @@ class SyncApiClient(
         val notice = "\u6709\u4e00\u6761\u79bb\u7ebf\u4fee\u6539\u6ca1\u80fd\u4fdd\u5b58\uff1a" + reason
         val noticeStore = localStore
         synchronized(storeLock) {
-            noticeStore.settings.store.putString(noticeStore.key("notice"), notice)
+            noticeStore.settings.putString(noticeStore.key("notice"), notice)
             noticeStore.notice.value = notice
         }
     }

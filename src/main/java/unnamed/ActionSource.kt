@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import com.bravoza.ning.core.model.UserProfile
+import kotlinx.serialization.KSerializer
+
+/**
+ * The environment a session runs in: the settings [store], the prefix of the session's keys in it,
+ * the application context (null where none is at hand), and the server the API clients talk to.
+ */
+class ActionSource(
+    val store: KeyValueStore,
+    val keyPrefix: String,
+    val appContext: Context?,
+) {
+
+    /**
+     * The server's base URL: the stored setting "api_base_url", else the system property
+     * "ning.api.baseUrl", else the app's server.
+     */
+    fun baseUrl(): String =
+        store.getString(BASE_URL_KEY) ?: System.getProperty(BASE_URL_PROPERTY) ?: DEFAULT_BASE_URL
+
+    /** The profile saved at login, or null (also when it no longer decodes). */
+    fun storedProfile(): UserProfile? {
+        val text = store.getString(keyPrefix + "session_profile") ?: return null
+        return runCatching { apiJson.decodeFromString(profileSerializer, text) }.getOrNull()
+    }
+
+    fun saveProfile(profile: UserProfile) {
+        store.putString(keyPrefix + "session_profile", apiJson.encodeToString(profileSerializer, profile))
+    }
+
+    companion object {
+        const val BASE_URL_KEY = "api_base_url"
+        const val BASE_URL_PROPERTY = "ning.api.baseUrl"
+        const val DEFAULT_BASE_URL = "https://api.example/app"
+
+        @Suppress("UNCHECKED_CAST")
+        private val profileSerializer = UserProfile.Companion.serializer() as KSerializer<UserProfile>
+    }
+}

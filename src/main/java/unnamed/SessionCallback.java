@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The session's small callbacks, one body per kind: 0 the server's base URL, 1 the session token
+ * (null when logged out) and 2 the device id, which the session's SyncApiClient reads; 3 logs out
+ * (the account screen's button) and returns null.
+ */
+public final class SessionCallback implements Function0<String> {
+    public final SessionManager session;
+    public final byte kind;
+
+    public SessionCallback(SessionManager session, byte kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String invoke() {
+        ActionSource env = session.getEnv();
+        KeyValueStore store = env.getStore();
+        switch (kind) {
+            case 0:
+                return env.baseUrl();
+            case 1:
+                return store.getString(env.getKeyPrefix() + "session_token");
+            case 2: {
+                // Made once per installation and kept; it names the device's local cache.
+                synchronized (ApiSupportKt.getStoreLock()) {
+                    String id = store.getString("device_id");
+                    if (id == null) {
+                        id = ApiSupportKt.randomId();
+                        store.putString("device_id", id);
+                    }
+                    return id;
+                }
+            }
+            default:
+                session.logout(true);
+                return null;
+        }
+    }
+}

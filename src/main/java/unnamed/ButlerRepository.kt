@@ -4,29 +4,31 @@ import com.bravoza.ning.core.model.ButlerSpeech
 import com.bravoza.ning.core.model.CustomButler
 import com.bravoza.ning.core.model.UserProfile
 import com.bravoza.ning.core.network.ButlerList
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class ButlerRepository(private val api: SyncApiClient) {
     public suspend fun fetchUserProfile(userId: String): UserProfile {
-        val response = api.sendRequest(
-            method = HttpMethod.DELETE,
+        val response = api.request(
+            method = HttpMethod.Delete,
             path = "/v1/accounts/butlers/" + userId,
             body = null,
         )
-        return JsonCodec.DEFAULT.decodeFromString<UserProfile>(response)
+        return Json.Default.decodeFromString(UserProfile.Companion.serializer(), response) as UserProfile
     }
 
-    public suspend fun fetchButlers(): List<Butler> {
-        val response = api.sendRequest(
-            method = HttpMethod.GET,
+    public suspend fun fetchButlers(): List<CustomButler> {
+        val response = api.request(
+            method = HttpMethod.Get,
             path = "/v1/accounts/butlers",
             body = null,
         )
         // Only the butlers list inside the wrapper is returned.
-        return JsonCodec.DEFAULT.decodeFromString<ButlerList>(response).butlers
+        return (Json.Default.decodeFromString(ButlerList.Companion.serializer(), response) as ButlerList).butlers as List<CustomButler>
     }
 
     public suspend fun createCustomButler(
@@ -63,24 +65,24 @@ class ButlerRepository(private val api: SyncApiClient) {
             "/" + butlerId
         }
         val method = if (butlerId == null) {
-            HttpMethod.POST
+            HttpMethod.Post
         } else {
-            HttpMethod.PATCH
+            HttpMethod.Patch
         }
-        val response = api.sendRequest(
+        val response = api.request(
             method = method,
             path = "/v1/accounts/butlers" + suffix,
             body = body,
         )
-        return JsonCodec.DEFAULT.decodeFromString<CustomButler>(response)
+        return Json.Default.decodeFromString(CustomButler.Companion.serializer(), response) as CustomButler
     }
 
     public suspend fun fetchButlerLines(): ButlerSpeech {
-        val response = api.sendRequest(
-            method = HttpMethod.GET,
+        val response = api.request(
+            method = HttpMethod.Get,
             path = "/v1/butler/lines",
             body = null,
         )
-        return JsonCodec.DEFAULT.decodeFromString<ButlerSpeech>(response)
+        return Json.Default.decodeFromString(ButlerSpeech.Companion.serializer(), response) as ButlerSpeech
     }
 }

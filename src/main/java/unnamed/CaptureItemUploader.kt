@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravoza.ning.feature.capture.Item
+import io.ktor.http.HttpMethod
 
 internal class CaptureItemUploader(
     private val itemCapture: ItemCaptureApi,
@@ -16,7 +17,7 @@ internal class CaptureItemUploader(
         when (kind) {
             0.toByte() -> itemCapture.archiveItem(id)
             1.toByte() -> itemCapture.retryItem(id)
-            else -> itemCapture.apiClient.requestUnit(HttpMethod.DELETE, "/items/$id/v1/m/capture", null as Any?)
+            else -> itemCapture.client.call(HttpMethod.Delete, "/v1/m/capture/items/$id", null as Any?)
         }
         // Reloads both states only after the action returns without throwing.
         TrackerPage.loadItems(itemCapture, first, second)

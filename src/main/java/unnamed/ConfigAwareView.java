@@ -8,9 +8,9 @@ import android.view.View;
  * A view whose only job is to report configuration changes to the callback.
  */
 public final class ConfigAwareView extends View {
-    public final ConfigCallbackSuspend callback;
+    public final Runnable callback;
 
-    public ConfigAwareView(ConfigCallbackSuspend configCallbackSuspend, Context context) {
+    public ConfigAwareView(Runnable configCallbackSuspend, Context context) {
         super(context);
         this.callback = configCallbackSuspend;
     }

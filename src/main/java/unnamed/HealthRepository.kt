@@ -31,6 +31,7 @@ import com.bravoza.ning.feature.nutrition.UndoBody
 import com.bravoza.ning.feature.nutrition.WeekReview
 import io.ktor.client.call.body
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
 
 // kind picks the feature for calls shared between features (getWeekData, submitEntry).
 class HealthRepository(
@@ -40,39 +41,39 @@ class HealthRepository(
     suspend fun fetchSlotRecipes(slot: String): Suggestions {
         // sendRequest's result is cast to String, so any other return type throws
         // ClassCastException before decoding. The same cast is used in every JSON call here.
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/recipes?slot=$slot",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Suggestions.serializer(), body)
+        return apiJson.decodeFromString(Suggestions.Companion.serializer() as KSerializer<Suggestions>, body)
     }
 
     suspend fun getTaste(): Taste {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/taste",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Taste.serializer(), body)
+        return apiJson.decodeFromString(Taste.Companion.serializer() as KSerializer<Taste>, body)
     }
 
     suspend fun undoMeal(meal: Meal): Meal {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/meals/${meal.mealId}/undo",
             body = UndoBody(meal.version)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+        return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
     suspend fun editRecord(
         record: Record,
         requestKey: String,
     ): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Put,
-            path = "/v1/m/health/records/${record.recordId}",
+            path = "/v1/m/health/records/${record.id}",
             body = EditBody(
                 record.version,
                 record.weightKg,
@@ -87,7 +88,7 @@ class HealthRepository(
                 record.note
             )
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     /**
@@ -97,21 +98,21 @@ class HealthRepository(
      */
     suspend fun getWeekData(start: String) = when (kind) {
         0.toByte() -> {
-            val body = client.sendRequest(
+            val body = client.request(
                 method = HttpMethod.Get,
                 path = "/v1/m/health/week?start=$start",
                 body = null
             ) as String
-            EmptyResponseMarker.json.decodeFromString(Week.serializer(), body)
+            apiJson.decodeFromString(Week.Companion.serializer() as KSerializer<Week>, body)
         }
 
         else -> {
-            val body = client.sendRequest(
+            val body = client.request(
                 method = HttpMethod.Get,
                 path = "/v1/m/nutrition/analysis/week?start=$start",
                 body = null
             ) as String
-            EmptyResponseMarker.json.decodeFromString(WeekReview.serializer(), body)
+            apiJson.decodeFromString(WeekReview.Companion.serializer() as KSerializer<WeekReview>, body)
         }
     }
 
@@ -119,7 +120,7 @@ class HealthRepository(
         record: Record,
         requestKey: String,
     ): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/health/records",
             body = RecordBody(
@@ -135,7 +136,7 @@ class HealthRepository(
                 record.note
             )
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     suspend fun uploadMealPhoto(
@@ -144,13 +145,13 @@ class HealthRepository(
     ): Meal {
         // The token is read on every call and sent inside the request body, together with the
         // meal's version.
-        val token = Checks.token()
-        val body = client.sendRequest(
+        val token = randomId()
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/meals/${meal.mealId}/photos",
             body = ExtraPhotoBody(meal.version, token, requestKey)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+        return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
     /**
@@ -163,22 +164,22 @@ class HealthRepository(
         requestKey: String,
         image: String,
     ): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/health/capture",
             body = CaptureBody(text, requestKey, kind, image)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     /**
      * The decoded Categories wrapper is dropped, and only its categories field is returned.
      */
-    suspend fun getCategories() = client.sendRequest(
+    suspend fun getCategories() = client.request(
         method = HttpMethod.Get,
         path = "/v1/m/ledger/categories",
         body = null
-    ).let { EmptyResponseMarker.json.decodeFromString(Categories.serializer(), it as String) }.categories
+    ).let { apiJson.decodeFromString(Categories.Companion.serializer() as KSerializer<Categories>, it as String) }.categories
 
     suspend fun cookRecipe(
         recipeId: String,
@@ -186,12 +187,12 @@ class HealthRepository(
         mealType: String,
         requestKey: String,
     ): Meal {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/recipes/$recipeId/cook",
             body = CookBody(portion, mealType, requestKey)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+        return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
     suspend fun correctMeal(
@@ -203,54 +204,54 @@ class HealthRepository(
         image: String,
         foodIds: List<String>,
     ): Meal {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/meals/${meal.mealId}/correct",
             body = CorrectionBody(meal.version, text, requestKey, mode, photoId, image, foodIds)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+        return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
     suspend fun getDayReview(day: String): DayReview {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/analysis/day?day=$day",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(DayReview.serializer(), body)
+        return apiJson.decodeFromString(DayReview.Companion.serializer() as KSerializer<DayReview>, body)
     }
 
     suspend fun getDays(start: String, end: String): Days {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/days?start=$start&end=$end",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Days.serializer(), body)
+        return apiJson.decodeFromString(Days.Companion.serializer() as KSerializer<Days>, body)
     }
 
     /**
      * This sends DELETE, not GET, despite the name. The reply is decoded as HealthData.
      */
     suspend fun fetchRecord(recordId: String): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Delete,
             path = "/v1/m/health/records/$recordId",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     /**
      * This sends DELETE, not GET, despite the name. The reply is decoded as HealthData.
      */
     suspend fun fetchCapture(captureId: String): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Delete,
             path = "/v1/m/health/capture/$captureId",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     suspend fun editBill(
@@ -258,63 +259,63 @@ class HealthRepository(
         version: Int,
         entries: List<String>,
     ): Bill {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Put,
             path = "/v1/m/ledger/bills/$billId",
             body = Edit(version, entries)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Bill.serializer(), body)
+        return apiJson.decodeFromString(Bill.Companion.serializer() as KSerializer<Bill>, body)
     }
 
     suspend fun editMeal(
         mealId: String,
         edit: MealEdit,
     ): Meal {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Put,
             path = "/v1/m/nutrition/meals/$mealId",
             body = edit
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+        return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
     suspend fun sendFeedback(recipeId: String, action: String): Recipe {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/recipes/$recipeId/feedback",
             body = FeedbackBody(action)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Recipe.serializer(), body)
+        return apiJson.decodeFromString(Recipe.Companion.serializer() as KSerializer<Recipe>, body)
     }
 
     suspend fun fetchHealthData(): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/health",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     suspend fun createManualBill(
         requestKey: String,
         entries: List<String>,
     ): Bill {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/ledger/bills/manual",
             body = Manual(requestKey, entries)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Bill.serializer(), body)
+        return apiJson.decodeFromString(Bill.Companion.serializer() as KSerializer<Bill>, body)
     }
 
     suspend fun getBills(start: String, end: String): Period {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/ledger/bills?start=$start&end=$end",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Period.serializer(), body)
+        return apiJson.decodeFromString(Period.Companion.serializer() as KSerializer<Period>, body)
     }
 
     /**
@@ -322,7 +323,7 @@ class HealthRepository(
      * parsed as JSON.
      */
     suspend fun fetchDayPoster(day: String): ByteArray {
-        val response = client.requestRaw(
+        val response = client.requestResponse(
             HttpMethod.Get,
             "/v1/m/nutrition/days/$day/poster",
             null
@@ -331,37 +332,37 @@ class HealthRepository(
     }
 
     suspend fun getRecipe(recipeId: String): Recipe {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/recipes/$recipeId",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Recipe.serializer(), body)
+        return apiJson.decodeFromString(Recipe.Companion.serializer() as KSerializer<Recipe>, body)
     }
 
     suspend fun refreshSuggestions(slot: String, requestKey: String): Suggestions {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/nutrition/recipes/refresh",
             body = RefreshBody(slot, requestKey)
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Suggestions.serializer(), body)
+        return apiJson.decodeFromString(Suggestions.Companion.serializer() as KSerializer<Suggestions>, body)
     }
 
     suspend fun retryHealthJob(jobId: String): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Post,
             path = "/v1/m/health/jobs/$jobId/retry",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     /**
      * Unlike retryHealthJob, this goes through requestUnit, and any response body is discarded.
      */
     suspend fun retryNutritionJob(jobId: String) {
-        client.requestUnit(
+        client.call(
             HttpMethod.Post,
             "/v1/m/nutrition/jobs/$jobId/retry",
             null
@@ -369,16 +370,16 @@ class HealthRepository(
     }
 
     suspend fun updateProfile(profile: Profile): HealthData {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Put,
             path = "/v1/m/health/profile",
             body = profile
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(HealthData.serializer(), body)
+        return apiJson.decodeFromString(HealthData.Companion.serializer() as KSerializer<HealthData>, body)
     }
 
     suspend fun updateTaste(taste: Taste): Taste {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Put,
             path = "/v1/m/nutrition/taste",
             body = TasteBody(
@@ -394,16 +395,16 @@ class HealthRepository(
                 taste.version
             )
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(Taste.serializer(), body)
+        return apiJson.decodeFromString(Taste.Companion.serializer() as KSerializer<Taste>, body)
     }
 
     suspend fun getSavedRecipes(): SavedRecipes {
-        val body = client.sendRequest(
+        val body = client.request(
             method = HttpMethod.Get,
             path = "/v1/m/nutrition/recipes/saved",
             body = null
         ) as String
-        return EmptyResponseMarker.json.decodeFromString(SavedRecipes.serializer(), body)
+        return apiJson.decodeFromString(SavedRecipes.Companion.serializer() as KSerializer<SavedRecipes>, body)
     }
 
     /**
@@ -416,21 +417,21 @@ class HealthRepository(
         image: String,
     ): Any = when (kind) {
         1.toByte() -> {
-            val body = client.sendRequest(
+            val body = client.request(
                 method = HttpMethod.Post,
                 path = "/v1/m/ledger/bills",
                 body = Submission(requestKey, text, image)
             ) as String
-            EmptyResponseMarker.json.decodeFromString(Bill.serializer(), body)
+            apiJson.decodeFromString(Bill.Companion.serializer() as KSerializer<Bill>, body)
         }
 
         else -> {
-            val body = client.sendRequest(
+            val body = client.request(
                 method = HttpMethod.Post,
                 path = "/v1/m/nutrition/meals",
-                body = com.bravoza.ning.feature.nutrition.Submission(image, requestKey, text)
+                body = com.bravoza.ning.feature.nutrition.Submission(requestKey, text, image)
             ) as String
-            EmptyResponseMarker.json.decodeFromString(Meal.serializer(), body)
+            apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
         }
     }
 

@@ -6,6 +6,7 @@ import com.bravoza.ning.feature.capture.IntentSelection
 import com.bravoza.ning.feature.capture.Item
 import com.bravoza.ning.feature.capture.Items
 import com.bravoza.ning.feature.capture.Submission
+import io.ktor.http.HttpMethod
 
 /** Capture item endpoints: list, submit, archive, retry, choose an intent and decide on drafts. */
 class ItemCaptureApi(val client: SyncApiClient) {
@@ -14,50 +15,50 @@ class ItemCaptureApi(val client: SyncApiClient) {
         val flag = if (archived) "true" else "false"
         val path = "/v1/m/capture/items?archived=$flag"
 
-        val rawResponse = client.sendRequest(HttpMethod.GET, path, null)
+        val rawResponse = client.request(HttpMethod.Get, path, null)
         // Only the items list is returned; any other fields of the wrapper are dropped.
-        return apiJson.decodeFromString(Items.serializer(), rawResponse).items
+        return (apiJson.decodeFromString(Items.Companion.serializer(), rawResponse) as Items).items as List<Item>
     }
 
     suspend fun submitCapture(content: String, tags: List<String>): Item {
         // Each call makes a new request id, so calling again after a failure sends a different id
         // rather than repeating the first one.
-        val requestId = Checks.newRequestId()
+        val requestId = randomId()
         val request = Submission(requestId, content, tags)
 
         val path = "/v1/m/capture/items"
 
-        val rawResponse = client.sendRequest(HttpMethod.POST, path, request)
-        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+        val rawResponse = client.request(HttpMethod.Post, path, request)
+        return apiJson.decodeFromString(Item.Companion.serializer(), rawResponse) as Item
     }
 
     suspend fun archiveItem(id: String): Item {
         val path = "/v1/m/capture/items/$id/archive"
 
-        val rawResponse = client.sendRequest(HttpMethod.POST, path, null)
-        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+        val rawResponse = client.request(HttpMethod.Post, path, null)
+        return apiJson.decodeFromString(Item.Companion.serializer(), rawResponse) as Item
     }
 
     suspend fun retryItem(id: String): Item {
         val path = "/v1/m/capture/items/$id/retry"
 
-        val rawResponse = client.sendRequest(HttpMethod.POST, path, null)
-        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+        val rawResponse = client.request(HttpMethod.Post, path, null)
+        return apiJson.decodeFromString(Item.Companion.serializer(), rawResponse) as Item
     }
 
     suspend fun chooseIntent(id: String, chosen: DraftIntent): Item {
         val path = "/v1/m/capture/items/$id/choose"
 
-        // Only intent, artifactType and goalId are copied from the chosen draft; any other fields
+        // Only kind, position and revision are copied from the chosen draft; any other fields
         // it carries are not sent.
         val intentSelection = IntentSelection(
-            intent = chosen.intent,
-            artifactType = chosen.artifactType,
-            goalId = chosen.goalId
+            chosen.position,
+            chosen.revision,
+            chosen.kind
         )
 
-        val rawResponse = client.sendRequest(HttpMethod.POST, path, intentSelection)
-        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+        val rawResponse = client.request(HttpMethod.Post, path, intentSelection)
+        return apiJson.decodeFromString(Item.Companion.serializer(), rawResponse) as Item
     }
 
     suspend fun decideDraft(itemId: String, confirm: Boolean): Item {
@@ -71,9 +72,9 @@ class ItemCaptureApi(val client: SyncApiClient) {
             false -> "dismiss"
         }
 
-        val decision = Decision(action = actionString)
+        val decision = Decision(actionString)
 
-        val rawResponse = client.sendRequest(HttpMethod.POST, path, decision)
-        return apiJson.decodeFromString(Item.serializer(), rawResponse)
+        val rawResponse = client.request(HttpMethod.Post, path, decision)
+        return apiJson.decodeFromString(Item.Companion.serializer(), rawResponse) as Item
     }
 }

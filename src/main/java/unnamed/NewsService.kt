@@ -1,10 +1,12 @@
 package unnamed
 
 import com.bravoza.ning.feature.news.Boards
+import com.bravoza.ning.feature.news.Candidate
 import com.bravoza.ning.feature.news.Candidates
 import com.bravoza.ning.feature.news.DigestBox
 import com.bravoza.ning.feature.news.DiscoverBody
 import com.bravoza.ning.feature.news.Items
+import com.bravoza.ning.feature.news.NewsItem
 import com.bravoza.ning.feature.news.NewsPreferences
 import com.bravoza.ning.feature.news.Point
 import com.bravoza.ning.feature.news.ShareArticleBody
@@ -13,6 +15,9 @@ import com.bravoza.ning.feature.news.SourceBody
 import com.bravoza.ning.feature.news.SourcePrefs
 import com.bravoza.ning.feature.news.Sources
 import com.bravoza.ning.feature.news.Topics
+import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
 
 /**
  * Each method makes exactly one request. JSON replies are decoded with the serializer named in the
@@ -20,9 +25,9 @@ import com.bravoza.ning.feature.news.Topics
  */
 class NewsService(private val httpClient: SyncApiClient) {
     suspend fun getDigest(): DigestBox {
-        return SyncApiJson.decodeFromString(
-            DigestBox.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/digest", null)
+        return apiJson.decodeFromString(
+            DigestBox.Companion.serializer() as KSerializer<DigestBox>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/digest", null)
         )
     }
 
@@ -31,23 +36,23 @@ class NewsService(private val httpClient: SyncApiClient) {
      * only reads one.
      */
     suspend fun generateDigest(): DigestBox {
-        return SyncApiJson.decodeFromString(
-            DigestBox.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.POST, "/v1/m/news/digest", null)
+        return apiJson.decodeFromString(
+            DigestBox.Companion.serializer() as KSerializer<DigestBox>,
+            httpClient.request(HttpMethod.Post, "/v1/m/news/digest", null)
         )
     }
 
     suspend fun refreshTopicDigest(): DigestBox {
-        return SyncApiJson.decodeFromString(
-            DigestBox.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.POST, "/v1/m/news/topic-digest/refresh", null)
+        return apiJson.decodeFromString(
+            DigestBox.Companion.serializer() as KSerializer<DigestBox>,
+            httpClient.request(HttpMethod.Post, "/v1/m/news/topic-digest/refresh", null)
         )
     }
 
     suspend fun getTopicDigest(day: String): DigestBox {
-        return SyncApiJson.decodeFromString(
-            DigestBox.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/topic-digest?day=$day", null)
+        return apiJson.decodeFromString(
+            DigestBox.Companion.serializer() as KSerializer<DigestBox>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/topic-digest?day=$day", null)
         )
     }
 
@@ -60,35 +65,35 @@ class NewsService(private val httpClient: SyncApiClient) {
         // always receives some anchor for the shared article; if both are blank, the anchor is
         // blank too.
         val anchor = point.id.ifBlank { point.link }
-        return httpClient.requestRaw(
-            HttpMethod.POST,
+        return httpClient.requestResponse(
+            HttpMethod.Post,
             "/v1/m/news/topic-digest/share",
             ShareArticleBody(day, anchor, withOpinion)
         ).body()
     }
 
     suspend fun getTopicDigestPoster(day: String): ByteArray =
-        httpClient.requestRaw(HttpMethod.GET, "/v1/m/news/topic-digest/poster?day=$day", null).body()
+        httpClient.requestResponse(HttpMethod.Get, "/v1/m/news/topic-digest/poster?day=$day", null).body()
 
     suspend fun getBoards(day: String): Boards {
-        return SyncApiJson.decodeFromString(
-            Boards.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/boards?day=$day", null)
+        return apiJson.decodeFromString(
+            Boards.Companion.serializer() as KSerializer<Boards>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/boards?day=$day", null)
         )
     }
 
     suspend fun refreshBoards(channel: String): Boards {
         val path = "/v1/m/news/boards/refresh?channel=$channel"
-        return SyncApiJson.decodeFromString(
-            Boards.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.POST, path, null)
+        return apiJson.decodeFromString(
+            Boards.Companion.serializer() as KSerializer<Boards>,
+            httpClient.request(HttpMethod.Post, path, null)
         )
     }
 
     suspend fun getPreferences(): NewsPreferences {
-        return SyncApiJson.decodeFromString(
-            NewsPreferences.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/preferences", null)
+        return apiJson.decodeFromString(
+            NewsPreferences.Companion.serializer() as KSerializer<NewsPreferences>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/preferences", null)
         )
     }
 
@@ -96,14 +101,14 @@ class NewsService(private val httpClient: SyncApiClient) {
      * Any body in the reply is ignored.
      */
     suspend fun savePreferences(preferences: NewsPreferences) {
-        httpClient.requestUnit(HttpMethod.PUT, "/v1/m/news/preferences", preferences)
+        httpClient.call(HttpMethod.Put, "/v1/m/news/preferences", preferences)
     }
 
     suspend fun getInterests(): List<String> {
-        return SyncApiJson.decodeFromString(
-            Topics.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/interests", null)
-        ).topics
+        return apiJson.decodeFromString(
+            Topics.Companion.serializer() as KSerializer<Topics>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/interests", null)
+        ).topics as List<String>
     }
 
     /**
@@ -111,17 +116,17 @@ class NewsService(private val httpClient: SyncApiClient) {
      * interval is still sent inside the body.
      */
     suspend fun updateInterests(topics: List<String>, interval: Int?): List<String> {
-        return SyncApiJson.decodeFromString(
-            Topics.serializer(),
-            httpClient.sendRequest(HttpMethod.PUT, "/v1/m/news/interests", Topics(topics, interval))
-        ).topics
+        return apiJson.decodeFromString(
+            Topics.Companion.serializer() as KSerializer<Topics>,
+            httpClient.request(HttpMethod.Put, "/v1/m/news/interests", Topics(topics, interval))
+        ).topics as List<String>
     }
 
     suspend fun getSources(): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Sources.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/sources", null)
-        ).sources
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/sources", null)
+        ).sources as List<Source>
     }
 
     /**
@@ -129,55 +134,55 @@ class NewsService(private val httpClient: SyncApiClient) {
      * list with it.
      */
     suspend fun addSource(kind: String, value: String): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Sources.serializer(),
-            httpClient.sendRequest(HttpMethod.POST, "/v1/m/news/sources", SourceBody(kind, value))
-        ).sources
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(HttpMethod.Post, "/v1/m/news/sources", SourceBody(kind, value))
+        ).sources as List<Source>
     }
 
     suspend fun getSource(sourceId: String): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Sources.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.PATCH, "/v1/m/news/sources/$sourceId", null)
-        ).sources
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(HttpMethod.Patch, "/v1/m/news/sources/$sourceId", null)
+        ).sources as List<Source>
     }
 
     suspend fun updateSourcePreferences(source: Source, preferences: SourcePrefs): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Sources.serializer(),
-            httpClient.sendRequest(
-                HttpMethod.PUT,
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(
+                HttpMethod.Put,
                 "/v1/m/news/sources/${source.id}/preferences",
                 preferences
             )
-        ).sources
+        ).sources as List<Source>
     }
 
     suspend fun refreshSources(): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Sources.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.POST, "/v1/m/news/refresh", null)
-        ).sources
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(HttpMethod.Post, "/v1/m/news/refresh", null)
+        ).sources as List<Source>
     }
 
-    suspend fun discoverCandidates(topic: String): List<Source> {
-        return SyncApiJson.decodeFromString(
-            Candidates.serializer(),
-            httpClient.sendRequest(HttpMethod.POST, "/v1/m/news/discover", DiscoverBody(topic))
-        ).candidates
+    suspend fun discoverCandidates(topic: String): List<Candidate> {
+        return apiJson.decodeFromString(
+            Candidates.Companion.serializer() as KSerializer<Candidates>,
+            httpClient.request(HttpMethod.Post, "/v1/m/news/discover", DiscoverBody(topic))
+        ).candidates as List<Candidate>
     }
 
     suspend fun updateItem(day: String, itemId: String) {
-        httpClient.requestUnit<Any>(HttpMethod.POST, "/v1/m/news/items/$day/$itemId", null)
+        httpClient.call(HttpMethod.Post, "/v1/m/news/items/$day/$itemId", null)
     }
 
     /**
      * The Boolean is sent as the text "true" or "false" in the query string.
      */
-    suspend fun getSavedItems(saved: Boolean): List<Items.Strategy> {
-        return SyncApiJson.decodeFromString(
-            Items.serializer(),
-            httpClient.sendRequest<Any>(HttpMethod.GET, "/v1/m/news/items?saved=$saved", null)
-        ).items
+    suspend fun getSavedItems(saved: Boolean): List<NewsItem> {
+        return apiJson.decodeFromString(
+            Items.Companion.serializer() as KSerializer<Items>,
+            httpClient.request(HttpMethod.Get, "/v1/m/news/items?saved=$saved", null)
+        ).items as List<NewsItem>
     }
 }

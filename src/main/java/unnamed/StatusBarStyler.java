@@ -7,7 +7,7 @@ import android.view.Window;
 public class StatusBarStyler extends ViewStrategyApi28 {
     @Override
     public void applyWindowStyle(SeedConfig seedConfig, SeedConfig seedConfig2, Window window, View view, boolean z, boolean z2) {
-        SystemBarsLightController systemBarsLightController;
+        Composition systemBarsLightController;
         seedConfig.getClass();
         seedConfig2.getClass();
         window.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemBarsLightController extends Composition {
+public class SystemBarsLightController extends Composition {
     public final Window window;
 
     public SystemBarsLightController(Window window) {

@@ -35,112 +35,112 @@ import kotlinx.serialization.json.JsonPrimitive
 class TaskApi(val api: SyncApiClient) {
     /** 总览，可按 day 指定某天；day 为 null 时不带参数。 */
     suspend fun overview(day: String?): Overview =
-        json.decodeFromString(
-            Overview.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/overview${day?.let { "?day=$it" } ?: ""}", null),
+        apiJson.decodeFromString(
+            Overview.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/overview${day?.let { "?day=$it" } ?: ""}", null),
         )
 
     /** [start,end] 区间内的日程条目。 */
     suspend fun agenda(start: String, end: String) =
-        json.decodeFromString(
-            AgendaResponse.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/agenda?start=$start&end=$end", null),
+        apiJson.decodeFromString(
+            AgendaResponse.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/agenda?start=$start&end=$end", null),
         ).items
 
     /** 词条：id 为 null 时新建（POST），否则更新（PUT）。 */
     suspend fun saveGoal(id: String?, draft: GoalDraft): Goal =
-        if (id == null) json.decodeFromString(Goal.serializer(), api.requestText(HttpMethod.Post, "/v1/m/tasks/goals", draft))
-        else json.decodeFromString(Goal.serializer(), api.requestText(HttpMethod.Put, "/v1/m/tasks/goals/$id", draft))
+        if (id == null) apiJson.decodeFromString(Goal.Companion.serializer(), api.request(HttpMethod.Post, "/v1/m/tasks/goals", draft))
+        else apiJson.decodeFromString(Goal.Companion.serializer(), api.request(HttpMethod.Put, "/v1/m/tasks/goals/$id", draft))
 
     /** 更新某次条目的状态。 */
     suspend fun updateStatus(goalId: String?, occurrenceDate: String, status: String): AgendaItem =
-        json.decodeFromString(
-            AgendaItem.serializer(),
-            api.requestText(HttpMethod.Put, "/v1/m/tasks/occurrences", StatusBody(goalId, occurrenceDate, status)),
+        apiJson.decodeFromString(
+            AgendaItem.Companion.serializer(),
+            api.request(HttpMethod.Put, "/v1/m/tasks/occurrences", StatusBody(goalId, occurrenceDate, status)),
         )
 
     /** 某词条的讨论记录。 */
     suspend fun discussionHistory(goalId: String, month: String): DiscussionHistory =
-        json.decodeFromString(
-            DiscussionHistory.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/goals/$goalId/discussion/$month", null),
+        apiJson.decodeFromString(
+            DiscussionHistory.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/goals/$goalId/discussion/$month", null),
         )
 
     /** 在某词条的讨论里发一条消息，返回更新后的讨论记录。 */
     suspend fun discuss(goalId: String, month: String, message: String): DiscussionHistory =
-        json.decodeFromString(
-            DiscussionHistory.serializer(),
-            api.requestText(HttpMethod.Post, "/v1/m/tasks/goals/$goalId/discussion/$month", DiscussionBody(message)),
+        apiJson.decodeFromString(
+            DiscussionHistory.Companion.serializer(),
+            api.request(HttpMethod.Post, "/v1/m/tasks/goals/$goalId/discussion/$month", DiscussionBody(message)),
         )
 
     /** 某任务的评分。 */
     suspend fun scores(taskId: String): TaskScores =
-        json.decodeFromString(
-            TaskScores.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/tasks/$taskId/scores", null),
+        apiJson.decodeFromString(
+            TaskScores.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/tasks/$taskId/scores", null),
         )
 
     /** 历史记录。 */
     suspend fun history() =
-        json.decodeFromString(
-            History.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/history", null),
-        ).days
+        apiJson.decodeFromString(
+            History.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/history", null),
+        ).items
 
     /** 日历标记：[from,to] 区间。 */
     suspend fun calendar(from: String, to: String): Marks =
-        json.decodeFromString(
-            Marks.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/dates/calendar?start=$from&end=$to", null),
+        apiJson.decodeFromString(
+            Marks.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/dates/calendar?start=$from&end=$to", null),
         )
 
     /** 某天海报的原始字节。 */
     suspend fun poster(day: String): ByteArray {
-        // requestRaw is used so the poster body can be read as bytes rather than decoded as text.
-        val result = api.requestRaw(HttpMethod.Get, "/v1/m/tasks/days/$day/poster", null)
+        // requestResponse is used so the poster body can be read as bytes rather than decoded as text.
+        val result = api.requestResponse(HttpMethod.Get, "/v1/m/tasks/days/$day/poster", null)
         return result.body<ByteArray>()
     }
 
     /** 提交一段文字，由服务端解析。 */
     suspend fun capture(text: String): Captured =
-        json.decodeFromString(
-            Captured.serializer(),
-            api.requestText(HttpMethod.Post, "/v1/m/tasks/capture", ParseBody(text)),
+        apiJson.decodeFromString(
+            Captured.Companion.serializer(),
+            api.request(HttpMethod.Post, "/v1/m/tasks/capture", ParseBody(text)),
         )
 
     /** 调日程：按这段话取调整建议；series 为 true 按系列（SERIES）改，否则只改这一次（ONCE）。 */
     suspend fun discussAdjust(text: String, goalId: String?, month: String, series: Boolean): AdjustProposal =
-        json.decodeFromString(
-            AdjustProposal.serializer(),
-            api.requestText(
+        apiJson.decodeFromString(
+            AdjustProposal.Companion.serializer(),
+            api.request(
                 HttpMethod.Post,
                 "/v1/m/tasks/adjust/discuss",
-                AdjustBody(text, now().toString(), month, if (series) "SERIES" else "ONCE", goalId, null),
+                AdjustBody(text, today().toString(), month, if (series) "SERIES" else "ONCE", goalId, null),
             ),
         )
 
     /** 采用建议：把这份建议提交执行，scope 同 [discussAdjust]。 */
     suspend fun adopt(proposal: AdjustProposal, month: String, series: Boolean): Adjusted =
-        json.decodeFromString(
-            Adjusted.serializer(),
-            api.requestText(
+        apiJson.decodeFromString(
+            Adjusted.Companion.serializer(),
+            api.request(
                 HttpMethod.Post,
                 "/v1/m/tasks/adjust",
-                AdjustBody("采用建议", now().toString(), month, if (series) "SERIES" else "ONCE", proposal.goalId, proposal.delta),
+                AdjustBody("采用建议", today().toString(), month, if (series) "SERIES" else "ONCE", proposal.threadId, proposal.id),
             ),
         )
 
     /** 拉某词条的成员。 */
     suspend fun goalMembers(goalId: String): GoalMembers =
-        json.decodeFromString(
-            GoalMembers.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/goals/$goalId/members", null),
+        apiJson.decodeFromString(
+            GoalMembers.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/goals/$goalId/members", null),
         )
 
     /** 改某任务的分层。 */
     suspend fun setTier(taskId: String, tier: String, dueDate: String?) {
         // No response body is decoded here.
-        api.requestUnit(
+        api.call(
             HttpMethod.Put,
             "/v1/m/tasks/tasks/$taskId/tier",
             TierChoice(tier, dueDate),
@@ -149,15 +149,15 @@ class TaskApi(val api: SyncApiClient) {
 
     /** 开始某任务。 */
     suspend fun startStep(taskId: String): StartStep =
-        json.decodeFromString(
-            StartStep.serializer(),
-            api.requestText(HttpMethod.Post, "/v1/m/tasks/tasks/$taskId/start", null),
+        apiJson.decodeFromString(
+            StartStep.Companion.serializer(),
+            api.request(HttpMethod.Post, "/v1/m/tasks/tasks/$taskId/start", null),
         )
 
     /** 设某任务的优先级。 */
     suspend fun setPriority(taskId: String, priority: String, eventName: String?) {
         // No response body is decoded here.
-        api.requestUnit(
+        api.call(
             HttpMethod.Put,
             "/v1/m/tasks/tasks/$taskId/priority",
             PriorityBody(priority, eventName),
@@ -166,33 +166,33 @@ class TaskApi(val api: SyncApiClient) {
 
     /** 新建一项普通任务。 */
     suspend fun createTask(draft: TaskDraft): Task =
-        json.decodeFromString(
-            Task.serializer(),
-            api.requestText(HttpMethod.Post, "/v1/m/tasks/tasks", draft),
+        apiJson.decodeFromString(
+            Task.Companion.serializer(),
+            api.request(HttpMethod.Post, "/v1/m/tasks/tasks", draft),
         )
 
     /** 拉普通任务列表。 */
     suspend fun listTasks() =
-        json.decodeFromString(
-            TaskList.serializer(),
-            api.requestText(HttpMethod.Get, "/v1/m/tasks/tasks", null),
+        apiJson.decodeFromString(
+            TaskList.Companion.serializer(),
+            api.request(HttpMethod.Get, "/v1/m/tasks/tasks", null),
         ).tasks
 
     /** 改一项普通任务（PATCH，草稿先编码成 JSON）。 */
     suspend fun updateTask(taskId: String, draft: TaskDraft): Task =
-        json.decodeFromString(
-            Task.serializer(),
-            api.requestText(
+        apiJson.decodeFromString(
+            Task.Companion.serializer(),
+            api.request(
                 HttpMethod.Patch,
                 "/v1/m/tasks/tasks/$taskId",
-                patchJson.encodeToJsonElement(TaskDraft.serializer(), draft),
+                apiJson.encodeToJsonElement(TaskDraft.Companion.serializer(), draft),
             ),
         )
 
     /** 删一项普通任务。 */
     suspend fun deleteTask(taskId: String) {
         // No response body is decoded here.
-        api.requestUnit(HttpMethod.Delete, "/v1/m/tasks/tasks/$taskId", null)
+        api.call(HttpMethod.Delete, "/v1/m/tasks/tasks/$taskId", null)
     }
 
     /**
@@ -206,12 +206,12 @@ class TaskApi(val api: SyncApiClient) {
         // reminder untouched.
         val hadReminder = item.planTime != null && newPlanTime != null &&
             item.remindAt?.substringAfter('T') == item.planTime
-        // A series item carries its own startDay. Otherwise the item's own day stands in as the
+        // A series item carries its own scheduledDay. Otherwise the item's own day stands in as the
         // start.
-        val startDay = item.startDay ?: item.day
+        val startDay = item.scheduledDay ?: item.day
         // Only a one-off item (no repeat, no series start) whose Task is at hand is edited on the
         // task itself. Every other case patches just this day's occurrence.
-        if (task != null && item.repeat.isEmpty() && item.startDay == null) {
+        if (task != null && item.repeat.isEmpty() && item.scheduledDay == null) {
             // This keeps the date part of the task's own reminder and swaps in the new time.
             // Without a matching reminder, the task's remindAt is resent as it was.
             val remindAt = if (hadReminder) "${task.remindAt?.substringBefore('T')}T$newPlanTime" else task.remindAt
@@ -219,7 +219,7 @@ class TaskApi(val api: SyncApiClient) {
             // current values. Only the estimate, plan time and reminder change.
             updateTask(
                 task.id,
-                task.toDraft().copy(estimateMinutes = newEstMin, planTime = newPlanTime, remindAt = remindAt),
+                TaskDraft.`copy$default`(task.toDraft(), null, null, null, null, 0, false, newEstMin, null, newPlanTime, null, remindAt, null, null, null, 0, 64191),
             )
         } else {
             // LinkedHashMap keeps the keys in insertion order in the JSON body.
@@ -237,7 +237,7 @@ class TaskApi(val api: SyncApiClient) {
                 changes["remindAt"] = JsonPrimitive("${startDay}T$newPlanTime")
             }
             // The day query parameter picks which occurrence of item.taskId is changed.
-            api.requestUnit(
+            api.call(
                 HttpMethod.Patch,
                 "/v1/m/tasks/tasks/${item.taskId}/occurrence?day=${item.day}",
                 JsonObject(changes),

@@ -3,7 +3,10 @@ package unnamed
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.core.network.SendMedia
 import com.bravoza.ning.core.network.StartMedia
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -14,10 +17,12 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.KSerializer
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 class UploadQueue(private val api: SyncApiClient) {
-    private val scope = CoroutineScope(SupervisorJob() + DispatcherHolder)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Bumped on every queue write so observers can reload the queue.
     val version = MutableStateFlow(0)
@@ -28,16 +33,16 @@ class UploadQueue(private val api: SyncApiClient) {
      */
     suspend fun startUpload(text: String, photos: List<String>): String = mutex.withLock {
         require(photos.isNotEmpty() && photos.size <= 9)
-        val key = generateId()
+        val key = randomId()
         val names = photos.mapIndexed { index, encoded ->
             val name = "$key-$index.txt"
-            writeDurableFile(uploadDirectory(), name, encoded)
+            uploadDirectory().writeDurableFile(name, encoded)
             name
         }
         val active = loadQueue().filter { it.state != "DONE" }
         // Only the last 10 finished uploads are kept in the queue file.
         val finished = loadQueue().filter { it.state == "DONE" }.takeLast(10)
-        saveQueue((active + finished + MediaUpload(key = key, text = text, photos = names, received = emptyList(), serverId = null, state = "WAITING", error = "")).toMutableList())
+        saveQueue((active + finished + MediaUpload(key, text, names, emptyList<Int>(), null, "WAITING", "")).toMutableList())
         scope.launch { processQueue() }
         return key
     }
@@ -53,41 +58,41 @@ class UploadQueue(private val api: SyncApiClient) {
      */
     private suspend fun processQueue() {
         mutex.withLock {
-            val owner = api.getCacheKey()
+            val owner = api.storageNamespace()
             loadQueue().filter { it.state != "DONE" }.forEach { initial ->
-                if (owner != api.getCacheKey()) return
-                val current = ResultHolder<MediaUpload>()
-                current.value = initial
+                if (owner != api.storageNamespace()) return
+                val current = Ref.ObjectRef<MediaUpload>()
+                current.element = initial
                 try {
-                    current.value = current.value.copy(state = "UPLOADING", error = "")
+                    current.element = current.element.copy(state = "UPLOADING", error = "")
                     replaceUploadAndSave(owner, current)
                     // serverId is saved before any photo is sent, so a retry reuses the server
                     // upload instead of starting a new one.
-                    if (current.value.serverId == null) {
-                        val start = api.requestRaw(RequestMethod.POST, "/v1/m/capture/uploads", StartMedia(current.value.photos.size, current.value.key, current.value.text))
-                        val json = EmptyResponseMarker.json.parseToJsonElement(readBody(start)).jsonObject
-                        current.value = current.value.copy(serverId = json.getValue("id").jsonPrimitive.content, received = json.getValue("received").jsonArray.map { it.jsonPrimitive.int })
+                    if (current.element.serverId == null) {
+                        val start = api.requestResponse(HttpMethod.Post, "/v1/m/capture/uploads", StartMedia(current.element.photos.size, current.element.key, current.element.text))
+                        val json = apiJson.parseToJsonElement(start.bodyAsText()).jsonObject
+                        current.element = current.element.copy(serverId = json.getValue("id").jsonPrimitive.content, received = json.getValue("received").jsonArray.map { it.jsonPrimitive.int })
                         replaceUploadAndSave(owner, current)
                     }
-                    val id = current.value.serverId!!
-                    current.value.photos.forEachIndexed { index, name ->
-                        if (index in current.value.received) return@forEachIndexed
-                        if (owner != api.getCacheKey()) return
-                        val encoded = readDurableFile(uploadDirectory(), name) ?: error("待上传照片不存在，请重新选择")
-                        readBody(api.requestRaw(RequestMethod.PUT, "/v1/m/capture/uploads/$id/images/$index", SendMedia(encoded)))
-                        current.value = current.value.copy(received = current.value.received + index)
+                    val id = current.element.serverId!!
+                    (current.element.photos as List<String>).forEachIndexed { index, name ->
+                        if (index in current.element.received) return@forEachIndexed
+                        if (owner != api.storageNamespace()) return
+                        val encoded = uploadDirectory().readDurableFile(name) ?: error("待上传照片不存在，请重新选择")
+                        api.requestResponse(HttpMethod.Put, "/v1/m/capture/uploads/$id/images/$index", SendMedia(encoded)).bodyAsText()
+                        current.element = current.element.copy(received = current.element.received + index)
                         replaceUploadAndSave(owner, current)
                     }
-                    if (owner != api.getCacheKey()) return
-                    readBody(api.requestDefault(RequestMethod.POST, "/v1/m/capture/uploads/$id/finish"))
-                    current.value = current.value.copy(state = "DONE")
+                    if (owner != api.storageNamespace()) return
+                    api.requestResponse(HttpMethod.Post, "/v1/m/capture/uploads/$id/finish").bodyAsText()
+                    current.element = current.element.copy(state = "DONE")
                     replaceUploadAndSave(owner, current)
                     // Photo files are removed only after DONE has been saved.
-                    current.value.photos.forEach { getDurableFile(uploadDirectory(), it).delete() }
+                    (current.element.photos as List<String>).forEach { uploadDirectory().getDurableFile(it).delete() }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    current.value = current.value.copy(state = "FAILED", error = error.message ?: "上传暂时中断，可继续上传")
+                    current.element = current.element.copy(state = "FAILED", error = error.message ?: "上传暂时中断，可继续上传")
                     replaceUploadAndSave(owner, current)
                     return
                 }
@@ -99,13 +104,13 @@ class UploadQueue(private val api: SyncApiClient) {
      * The queue and photo files live under the current cache key, so each account has its own
      * queue.
      */
-    private fun uploadDirectory() = SerialExceptions.joinPath("uploads", api.getCacheKey())
+    private fun uploadDirectory() = accountDir("uploads", api.storageNamespace())
     /**
      * A missing or unparsable queue file reads as an empty queue.
      */
-    private fun loadQueue(): List<MediaUpload> = runCatching { EmptyResponseMarker.json.decodeFromString(ListSerializer(MediaUpload.serializer()), readDurableFile(uploadDirectory(), "queue.json") ?: return emptyList()) }.getOrDefault(emptyList())
-    private fun saveQueue(items: MutableList<MediaUpload>) { writeDurableFile(uploadDirectory(), "queue.json", EmptyResponseMarker.json.encodeToString(ListSerializer(MediaUpload.serializer()), items)); version.value += 1 }
-    private fun replaceUploadAndSave(owner: String, item: ResultHolder<MediaUpload>) { if (owner != api.getCacheKey()) throw CancellationException("account changed"); saveQueue(loadQueue().map { if (it.key == item.value.key) item.value else it }.toMutableList()) }
+    private fun loadQueue(): List<MediaUpload> = runCatching { apiJson.decodeFromString(ListSerializer(MediaUpload.Companion.serializer() as KSerializer<MediaUpload>), uploadDirectory().readDurableFile("queue.json") ?: return emptyList()) }.getOrDefault(emptyList())
+    private fun saveQueue(items: MutableList<MediaUpload>) { uploadDirectory().writeDurableFile("queue.json", apiJson.encodeToString(ListSerializer(MediaUpload.Companion.serializer() as KSerializer<MediaUpload>), items)); version.value += 1 }
+    private fun replaceUploadAndSave(owner: String, item: Ref.ObjectRef<MediaUpload>) { if (owner != api.storageNamespace()) throw CancellationException("account changed"); saveQueue(loadQueue().map { if (it.key == item.element.key) item.element else it }.toMutableList()) }
 
     companion object {
         /**

@@ -3,6 +3,7 @@ package unnamed
 import com.bravoza.ning.core.network.StartVideo
 import com.bravoza.ning.core.network.VideoUpload
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CancellationException
@@ -15,6 +16,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.KSerializer
 
 /**
  * 视频上传队列。同一时刻只上传一个，分块上传并从服务端已接收的偏移续传。
@@ -32,24 +34,24 @@ class VideoUploadQueue(val api: SyncApiClient) {
         mutex.withLock {
             // The account is captured once and compared before each item, each chunk and the
             // finish call.
-            val accountId = api.getCacheKey()
+            val accountId = api.storageNamespace()
             // Only DONE items are skipped, so FAILED items are retried on the next pass.
             val pending = loadQueue().filter { it.state != "DONE" }
             for (pendingItem in pending) {
                 // 账号已切走则不继续
-                if (accountId != api.getCacheKey()) break
+                if (accountId != api.storageNamespace()) break
                 var item = pendingItem
                 try {
                     val endpoint =
-                        if (StringUtils.isTaskModule(item.targetModule))
+                        if (isTaskModule(item.targetModule))
                             "/v1/m/tasks/videos"
                         else "/v1/m/capture/videos"
                     // A new upload session is started only when none is recorded. The server's
                     // "received" value may be nonzero, and upload resumes from it.
                     if (item.serverId == null) {
                         val s =
-                            api.requestRaw(
-                                HttpMethod.POST,
+                            api.requestResponse(
+                                HttpMethod.Post,
                                 endpoint,
                                 StartVideo(
                                     item.size,
@@ -59,7 +61,7 @@ class VideoUploadQueue(val api: SyncApiClient) {
                                     item.targetModule,
                                 ),
                             ).bodyAsText()
-                        val body = json.parseToJsonElement(s).jsonObject
+                        val body = apiJson.parseToJsonElement(s).jsonObject
                         item =
                             item.copy(
                                 serverId =
@@ -78,17 +80,17 @@ class VideoUploadQueue(val api: SyncApiClient) {
                     // The whole video is decoded into memory once, and chunks are sliced from it.
                     val bytes = loadChunkBytes(item.key)
                     while (item.received < item.size) {
-                        if (accountId != api.getCacheKey()) return@withLock
+                        if (accountId != api.storageNamespace()) return@withLock
                         // 每块最多 256 KiB
                         val end = minOf(item.received + 262144, item.size)
                         val s =
-                            api.uploadBytes(
+                            api.upload(
                                 "$endpoint/${item.serverId}/chunks?offset=${item.received}",
                                 bytes.copyOfRange(item.received, end),
                             )
                         // The next offset comes from the server's reply, not from end.
                         val received =
-                            json.parseToJsonElement(s)
+                            apiJson.parseToJsonElement(s)
                                 .jsonObject
                                 .getValue("received")
                                 .jsonPrimitive
@@ -97,8 +99,8 @@ class VideoUploadQueue(val api: SyncApiClient) {
                         item = item.copy(received = received, state = "UPLOADING", error = "")
                         updateQueueItem(accountId, item)
                     }
-                    if (accountId != api.getCacheKey()) return@withLock
-                    api.executeHttp(HttpMethod.POST, "$endpoint/${item.serverId}/finish").bodyAsText()
+                    if (accountId != api.storageNamespace()) return@withLock
+                    api.requestResponse(HttpMethod.Post, "$endpoint/${item.serverId}/finish").bodyAsText()
                     item = item.copy(state = "DONE")
                     updateQueueItem(accountId, item)
                     // The local copy is deleted only after DONE has been saved.
@@ -130,7 +132,7 @@ class VideoUploadQueue(val api: SyncApiClient) {
     // 账号已切换则放弃写入，避免写进其他账号的队列
     private fun updateQueueItem(accountId: String?, updated: VideoUpload) {
         // The thrown CancellationException is rethrown by uploadPending and ends the whole pass.
-        if (accountId != api.getCacheKey()) throw CancellationException("account changed")
+        if (accountId != api.storageNamespace()) throw CancellationException("account changed")
         val updatedList = ArrayList<VideoUpload>()
         for (q in loadQueue()) {
             // Items are matched by key. If no stored item has this key, nothing is written for it.
@@ -142,12 +144,12 @@ class VideoUploadQueue(val api: SyncApiClient) {
     /**
      * The path depends on the current account, so it changes when the account switches.
      */
-    fun getVideosDir(): String = accountDir("videos", api.getCacheKey())
+    fun getVideosDir(): String = accountDir("videos", api.storageNamespace())
 
     fun loadQueue(): List<VideoUpload> =
         try {
             getVideosDir().readDurableFile("queue.json")
-                ?.let { json.decodeFromString(ListSerializer(VideoUpload.serializer()), it) }
+                ?.let { apiJson.decodeFromString(ListSerializer(VideoUpload.Companion.serializer() as KSerializer<VideoUpload>), it) }
                 ?: emptyList()
         } catch (_: Throwable) {
             // A missing or unparsable queue file is treated as an empty queue.
@@ -158,7 +160,7 @@ class VideoUploadQueue(val api: SyncApiClient) {
         getVideosDir()
             .writeDurableFile(
                 "queue.json",
-                json.encodeToString(ListSerializer(VideoUpload.serializer()), list),
+                apiJson.encodeToString(ListSerializer(VideoUpload.Companion.serializer() as KSerializer<VideoUpload>), list),
             )
     }
 

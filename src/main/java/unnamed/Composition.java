@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Sets whether the status bar and the navigation bar show light content; each API tier has its
+ * own controller.
+ */
+public abstract class Composition {
+    public abstract void setStatusBarLight(boolean light);
+
+    public abstract void setNavigationBarLight(boolean light);
+}

@@ -1,0 +1,62 @@
+package com.bravoza.ning.stub.compose.bridge;
+
+import com.bravoza.ning.stub.compose.ComposerCore;
+import com.bravoza.ning.stub.compose.LocalMap;
+import com.bravoza.ning.stub.compose.RestartScopeCore;
+import com.bravoza.ning.stub.compose.StateCell;
+import java.util.HashMap;
+
+/** Makes the engine's objects as instances of the code's alias classes (the last class of each chain). */
+public final class Live {
+    /** The remember sentinel: the one object rememberedValue returns for an empty slot. */
+    public static final Object EMPTY = new EmptySentinel();
+
+    private Live() {
+    }
+
+    public static ComposerCore composer() {
+        return new LiveComposer();
+    }
+
+    public static RestartScopeCore restartScope() {
+        return new unnamed.ScopeUpdater();
+    }
+
+    public static LocalMap localMap(HashMap values) {
+        return new LiveLocals(values);
+    }
+
+    public static Object lambda(int key, boolean tracked, Object block) {
+        return new unnamed.yb0(key, tracked, block);
+    }
+
+    public static StateCell state(Object value) {
+        return new LiveState(value, StateCell.STRUCTURAL);
+    }
+
+    public static StateCell state(Object value, int policy) {
+        return new LiveState(value, policy);
+    }
+
+    static final class EmptySentinel implements unnamed.EmptyMarker {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+
+    static final class LiveComposer extends unnamed.ComposerImpl {
+    }
+
+    static final class LiveLocals extends LocalMap implements unnamed.vy2 {
+        LiveLocals(HashMap values) {
+            super(values);
+        }
+    }
+
+    static final class LiveState extends StateCell implements unnamed.dj2 {
+        LiveState(Object value, int policy) {
+            super(value, policy);
+        }
+    }
+}

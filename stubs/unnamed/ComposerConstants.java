@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.bridge.Live;
+
+/** The remember sentinel under the name ComposerConstants. */
+public final class ComposerConstants {
+    public static final EmptyMarker Empty = (EmptyMarker) Live.EMPTY;
+    public static final EmptyMarker empty = (EmptyMarker) Live.EMPTY;
+    public static final EmptyMarker EMPTY = (EmptyMarker) Live.EMPTY;
+    public static final EmptyMarker a = (EmptyMarker) Live.EMPTY;
+    public static final EmptyMarker EMPTY_MARKER = (EmptyMarker) Live.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the remember sentinel (rememberedValue of an empty slot). */
+public interface EmptyMarker {
+}

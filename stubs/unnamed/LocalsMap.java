@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals in effect under the name LocalsMap (see vy2). */
+public interface LocalsMap {
+}

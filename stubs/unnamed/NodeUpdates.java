@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Node updates under the name NodeUpdates: set is Updater.set(setter, composer, value). */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Function2 setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The key hash step between the setters: nothing to do in the stand-in. */
+    public static void commitKeyHash(UiComposer composer) {
+    }
+
+    public static void applyKeyHash(UiComposer composer) {
+    }
+}

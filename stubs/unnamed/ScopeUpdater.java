@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A restart scope under the name ScopeUpdater (the class of the scopes at run time). */
+public class ScopeUpdater extends ScopeUpdate {
+    public Function2 updateBlock;
+
+    @Override
+    protected Function2 restartBlock() {
+        return updateBlock != null ? updateBlock : super.restartBlock();
+    }
+}

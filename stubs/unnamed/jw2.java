@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.bridge.Live;
+
+/** State creators: q is mutableStateOf (structural equality). */
+public final class jw2 {
+    private jw2() {
+    }
+
+    public static dj2 q(Object value) {
+        return (dj2) Live.state(value);
+    }
+}

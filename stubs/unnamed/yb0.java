@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda under the name yb0 (the class of remembered composable lambdas). */
+public class yb0 extends ColorToken {
+    public yb0(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -459,8 +459,8 @@ final class InfoArea {
 
     /** The temperature model: yearly mean by latitude, a seasonal swing, a daily swing and a seeded wobble. */
     private static double temperature(double lat, LocalDateTime at, String seed) {
-        double mean = 28 - 0.55 * Math.abs(lat);
-        double swing = 3 + 0.35 * Math.abs(lat);
+        double mean = 31 - 0.55 * Math.abs(lat);
+        double swing = Math.max(2, 0.4 * Math.abs(lat) - 1);
         double season = -Math.cos(2 * Math.PI * (at.getDayOfYear() - 15) / 365.0) * (lat >= 0 ? 1 : -1);
         double daily = -Math.cos(2 * Math.PI * (at.getHour() - 3) / 24.0) * 4;
         return Math.round((mean + swing * season + daily + (Texts.hash(seed + at.toLocalDate()) % 5 - 2)) * 10) / 10.0;

@@ -791,7 +791,7 @@ final class LifeArea {
                 kcal += ((Number) ((Map<?, ?>) m).get("kcal")).intValue();
                 for (Object i : (List<?>) ((Map<?, ?>) m).get("items")) {
                     Map<?, ?> item = (Map<?, ?>) i;
-                    String nutrient = NUTRIENTS.getOrDefault((String) item.get("category"), "能量");
+                    String nutrient = NUTRIENTS.getOrDefault(String.valueOf(item.get("category")), "能量");
                     dishes.add(obj("name", item.get("name"), "nutrients", list(obj("name", nutrient, "source", item.get("name"))),
                             "benefits", list("提供" + nutrient), "tip", "约 " + Math.round(((Number) item.get("grams")).doubleValue()) + " 克"));
                 }
@@ -817,7 +817,8 @@ final class LifeArea {
                 for (Object m : meals) {
                     kcal += ((Number) ((Map<?, ?>) m).get("kcal")).intValue();
                     for (Object item : (List<?>) ((Map<?, ?>) m).get("items")) {
-                        categories.merge((String) ((Map<?, ?>) item).get("category"), 1, Integer::sum);
+                        Object category = ((Map<?, ?>) item).get("category");
+                        categories.merge(category == null ? "其他" : (String) category, 1, Integer::sum);
                     }
                 }
             }

@@ -66,7 +66,7 @@ final class RecordArea {
         int revision = state.revisions.merge((String) item.get("id"), 1, Integer::sum);
         List<Object> progress = new ArrayList<>();
         for (int i = 0; i < ((Number) item.get("imageCount")).intValue(); i++) {
-            progress.add(obj("position", i, "status", "DONE", "category", CATEGORY.getOrDefault(kind, "DAILY"), "message", ""));
+            progress.add(obj("position", i, "status", "DONE", "category", kind == null ? "DAILY" : CATEGORY.getOrDefault(kind, "DAILY"), "message", ""));
         }
         item.put("progress", progress);
         item.put("drafts", list());

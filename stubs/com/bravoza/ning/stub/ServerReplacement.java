@@ -203,6 +203,7 @@ public final class ServerReplacement {
 
     /** An error answer: status and the "detail" the clients read (text, object or list). */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int status;
         final Object detail;
 

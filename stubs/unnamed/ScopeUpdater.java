@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A restart scope under the name ScopeUpdater (the class of the scopes at run time). */
-public class ScopeUpdater extends ScopeUpdate {
+public class ScopeUpdater extends IntrinsicRegion {
     public Function2 updateBlock;
 
     @Override

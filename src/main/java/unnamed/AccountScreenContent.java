@@ -4,6 +4,11 @@ import com.bravoza.ning.feature.nutrition.Recipe;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Compose content lambdas of the account and settings screens, selected by kind.
 public final class AccountScreenContent implements Function2 {
@@ -42,7 +47,7 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object passwordTitle(Object first, Object second) {
@@ -61,7 +66,7 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object subscriptionToggles(Object first, Object second) {
@@ -92,21 +97,21 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object settingsRows(Object first, Object second) {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(1 & changed, (changed & 3) != 2)) {
-         Iterator iterator = ((List<gw2>) NutritionUiKt.spiceLevels).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.spiceLevels).iterator();
 
          while (iterator.hasNext()) {
-            gw2 entry = (gw2) iterator.next();
+            Pair entry = (Pair) iterator.next();
             // Q is the key compared with the state and passed to the handler; R is only the text
             // shown.
-            String key = (String) entry.Q;
-            String label = (String) entry.R;
+            String key = (String) entry.getFirst();
+            String label = (String) entry.getSecond();
             MutableState selection = this.state;
             // Single selection: a row is selected when the state's one String matches its key
             // under tt1.d. Cuisines and cookware use list membership instead.
@@ -124,19 +129,19 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object notificationRows(Object first, Object second) {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<gw2>) NutritionUiKt.dietaryRestrictions).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.dietaryRestrictions).iterator();
 
          while (iterator.hasNext()) {
-            gw2 entry = (gw2) iterator.next();
-            String key = (String) entry.Q;
-            String label = (String) entry.R;
+            Pair entry = (Pair) iterator.next();
+            String key = (String) entry.getFirst();
+            String label = (String) entry.getSecond();
             MutableState selection = this.state;
             boolean selected = tt1.d((String) selection.getValue(), key);
             boolean keyChanged = composer.g(key);
@@ -152,19 +157,19 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object privacyRows(Object first, Object second) {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<gw2>) NutritionUiKt.cookwareTypes).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.cookwareTypes).iterator();
 
          while (iterator.hasNext()) {
-            gw2 entry = (gw2) iterator.next();
-            String key = (String) entry.Q;
-            String label = (String) entry.R;
+            Pair entry = (Pair) iterator.next();
+            String key = (String) entry.getFirst();
+            String label = (String) entry.getSecond();
             MutableState selection = this.state;
             // Cookware is multi-select. The state holds a List of keys here, not the single String
             // used by the neighbouring row groups.
@@ -182,19 +187,19 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object profileRows(Object first, Object second) {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<gw2>) NutritionUiKt.eatingFrequencies).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.eatingFrequencies).iterator();
 
          while (iterator.hasNext()) {
-            gw2 entry = (gw2) iterator.next();
-            String key = (String) entry.Q;
-            String label = (String) entry.R;
+            Pair entry = (Pair) iterator.next();
+            String key = (String) entry.getFirst();
+            String label = (String) entry.getSecond();
             MutableState selection = this.state;
             // Eating frequency is single selection, matched against one stored String like spice
             // levels and dietary restrictions.
@@ -212,7 +217,7 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object favoriteButton(Object first, Object second) {
@@ -240,7 +245,7 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object dailyReminderCard(Object first, Object second) {
@@ -276,7 +281,7 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private final Object footerItem(Object first, Object second) {
@@ -296,13 +301,13 @@ public final class AccountScreenContent implements Function2 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
       Object empty = zd0.a;
-      Object unit = Unit.a;
+      Object unit = Unit.INSTANCE;
       MutableState state = this.state;
       switch (this.kind) {
          case 0: {

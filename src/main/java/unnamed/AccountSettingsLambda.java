@@ -22,6 +22,10 @@ import com.bravoza.ning.feature.tasks.TaskDraft;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single Function2 that serves many call sites: caseIndex is fixed at construction and picks one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed body chosen by kind, which is final and set only in the
  * constructor.
@@ -64,7 +66,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 }
                 // tc4.a is returned on both paths, so callers cannot tell whether the label was
                 // drawn.
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -75,10 +77,10 @@ public final class ActionDispatcher2 implements ActionHandler {
                 // keeps the behavior identical.
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return tc4.a;
+                    return Unit.INSTANCE;
                 }
                 TextComposable.draw("恢复默认", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -90,7 +92,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -102,7 +104,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -114,7 +116,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -126,7 +128,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -138,7 +140,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -150,7 +152,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -162,7 +164,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -174,7 +176,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -186,7 +188,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Cases 13, 14, 15 and 17 cast the first argument to x22 instead of ChatDialog, so
@@ -201,7 +203,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 x22 itemScope = (x22) first;
@@ -216,7 +218,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 x22 itemScope = (x22) first;
@@ -228,7 +230,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -240,7 +242,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 x22 itemScope = (x22) first;
@@ -252,7 +254,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -264,7 +266,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -276,7 +278,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -288,7 +290,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -300,7 +302,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -312,7 +314,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -324,7 +326,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -336,7 +338,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -348,7 +350,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -360,7 +362,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -372,7 +374,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -384,7 +386,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This branch is reached by kind 29, by every larger kind and by negative kinds.
@@ -395,10 +397,10 @@ public final class ActionDispatcher2 implements ActionHandler {
                 chatDialog.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return tc4.a;
+                    return Unit.INSTANCE;
                 }
                 TextComposable.draw("核对编辑", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return tc4.a;
+                return Unit.INSTANCE;
             }
         }
     }

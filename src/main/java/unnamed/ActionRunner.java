@@ -6,6 +6,8 @@ import com.bravoza.ning.feature.tasks.Task;
 import com.bravoza.ning.feature.tasks.TaskDraft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type with four behaviours picked by variant. What first, second and third hold

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind. first, second and third hold that action's captured
@@ -58,7 +59,7 @@ public final class ActionTask implements ActionCallback {
                     // another thread changed the counter in between. The loop only repeats after
                     // such a race.
                     if (counter.compareAndSet(current, currentTag == tag ? current - 1 : current)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -71,7 +72,7 @@ public final class ActionTask implements ActionCallback {
                     CoroutineBuilders.launch(scope, null, null, new HandlerCoroutine(handler, null, (byte) 2), 3);
                     flag.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ViewRequestNode node = (ViewRequestNode) first;
@@ -91,7 +92,7 @@ public final class ActionTask implements ActionCallback {
                 ActionSource source = (ActionSource) first;
                 MediaUpload upload = (MediaUpload) second;
                 ScopeLaunchers.runIn((TaskScope) third, source, new SourceCoroutine(source, upload, null, (byte) 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemFilter filter = (ItemFilter) first;
@@ -126,7 +127,7 @@ public final class ActionTask implements ActionCallback {
                     else visible = FlingAnimator.isNearZero(animator, bounds, 0L, 0L, 3);
                     if (!visible) break;
                     Stack current = tracker.requests;
-                    ((Slot) current.removeAt(current.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                    ((Slot) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are near zero. Null focused bounds
                 // keep tracking on.
@@ -137,7 +138,7 @@ public final class ActionTask implements ActionCallback {
                 }
                 // The delta is handed back through offsetRef; the return value is always Unit.
                 offsetRef.value = animator.computeOffsetDelta(spring, 0L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Selection selection = (Selection) first;
@@ -145,7 +146,7 @@ public final class ActionTask implements ActionCallback {
                 StateHolder target = (StateHolder) third;
                 // The selection is copied only while done is false.
                 if (!((Boolean) done.getValue()).booleanValue()) target.setValue(selection.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) first;
@@ -185,7 +186,7 @@ public final class ActionTask implements ActionCallback {
                 } finally {
                     tableWriter.writer = previousWriter;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ErrorReporter reporter = (ErrorReporter) first;
@@ -196,7 +197,7 @@ public final class ActionTask implements ActionCallback {
                 message.setValue(null);
                 counter.setIntValue(counter.getIntValue() + 1);
                 reporter.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CalendarDate date = (CalendarDate) first;
@@ -205,14 +206,14 @@ public final class ActionTask implements ActionCallback {
                 // The counter is bumped even when the text is the same as before.
                 text.setValue(date.toString());
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TaskScope scope = (TaskScope) first;
                 SyncApiClient client = (SyncApiClient) second;
                 IntStateHolder counter = (IntStateHolder) third;
                 CoroutineBuilders.launch(scope, null, null, new PairedCoroutine(client, counter, null, (byte) 16), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyValue lazyFields = (LazyValue) first;
@@ -229,7 +230,7 @@ public final class ActionTask implements ActionCallback {
                 StateHolder state = (StateHolder) third;
                 StateSetter setter = new StateSetter(state, (byte) 12);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelCoroutine(viewModel, bill, setter, null, (byte) 18), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LedgerViewModel viewModel = (LedgerViewModel) first;
@@ -238,7 +239,7 @@ public final class ActionTask implements ActionCallback {
                 String text = StringUtils.trim((String) input.getValue()).toString();
                 ModifierSet modifiers = new ModifierSet((byte) 29);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelTask(viewModel, key, text, null, modifiers, null, (byte) 11), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BiCallback callback = (BiCallback) first;
@@ -264,7 +265,7 @@ public final class ActionTask implements ActionCallback {
                 // new ones.
                 entry.disposed = false;
                 callback.invoke(entry, key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BottomSheetModel sheet = (BottomSheetModel) first;
@@ -294,7 +295,7 @@ public final class ActionTask implements ActionCallback {
                 if (Results.exceptionOrNull(result) != null) {
                     ((MessageSink) source.target).show("暂时无法打开这个链接");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ValueCallback configure = (ValueCallback) first;
@@ -344,14 +345,14 @@ public final class ActionTask implements ActionCallback {
                     }
                 }
                 coordinator.attached = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TaskRunner runner = (TaskRunner) first;
                 String value = (String) second;
                 StateHolder state = (StateHolder) third;
                 runner.run(new RunnerStep(runner, (byte) 2), new RunnerCoroutine(runner, value, state, null, (byte) 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String content = (String) first;
@@ -387,7 +388,7 @@ public final class ActionTask implements ActionCallback {
                     String encoded = codec.encodeToString(new PairSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE, (byte) 1), entries);
                     ((PreferenceStore) store.delegate).putString(storageKey, encoded);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ScrollTarget target = (ScrollTarget) first;
@@ -423,7 +424,7 @@ public final class ActionTask implements ActionCallback {
                 } else {
                     launcher.launch("android.permission.RECORD_AUDIO");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LoadingState loading = (LoadingState) first;
@@ -435,7 +436,7 @@ public final class ActionTask implements ActionCallback {
                     loading.started.setValue(Boolean.TRUE);
                     CoroutineBuilders.launch(scope, null, null, new PairedCoroutine(runner, loading, null, (byte) 24), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DialogController dialog = (DialogController) first;
@@ -445,7 +446,7 @@ public final class ActionTask implements ActionCallback {
                 // cases.
                 if (!dialog.isDismissed()) state.setValue(value);
                 dialog.close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 NotificationPrefs prefs = (NotificationPrefs) first;
@@ -453,7 +454,7 @@ public final class ActionTask implements ActionCallback {
                 StateHolder field = (StateHolder) third;
                 day.setValue(prefs.weeklyDay);
                 field.setValue(ReminderField.WeeklyDay);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ValueCallback onSelect = (ValueCallback) first;
@@ -462,7 +463,7 @@ public final class ActionTask implements ActionCallback {
                 // A FixedDate choice is replaced with one built from date; other choices pass
                 // through unchanged.
                 onSelect.test(choice instanceof FixedDate ? new FixedDate(DateConverter.fromValue(date.toDateValue())) : choice);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ValueCallback onSubmit = (ValueCallback) first;
@@ -474,25 +475,25 @@ public final class ActionTask implements ActionCallback {
                     onSubmit.test(StringUtils.trim((String) input.getValue()).toString());
                     onDone.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((ActionHandler) first).share((String) second, "image/png", (byte[]) third);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TaskScope scope = (TaskScope) first;
                 ErrorReporter reporter = (ErrorReporter) second;
                 StateHolder state = (StateHolder) third;
                 CoroutineBuilders.launch(scope, null, null, new StateCoroutine(reporter, state, null, (byte) 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) first;
                 ErrorReporter reporter = (ErrorReporter) second;
                 AgendaItem item = (AgendaItem) third;
                 CoroutineBuilders.launch(scope, null, null, new ReporterCoroutine(reporter, item, null, (byte) 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

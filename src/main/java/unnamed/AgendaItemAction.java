@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behavior. The two-argument constructor always uses kind 0.

@@ -4,6 +4,8 @@ import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Overview;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one view-model action on the stored item, picked by variant. Variants 0 and 3 and any
@@ -27,7 +29,7 @@ public final class AgendaItemTask implements Function0 {
     public final Object invoke() {
         Object b;
         byte b2 = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AgendaItem agendaItem = this.item;
         AgendaViewModel agendaViewModel = this.viewModel;
         switch (b2) {

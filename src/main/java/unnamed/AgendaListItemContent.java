@@ -11,6 +11,9 @@ import com.bravoza.ning.feature.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list item, with kind choosing the branch and the casts. 0 is board items, 1 is
@@ -51,7 +54,7 @@ public final class AgendaListItemContent implements ComposableFunction4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         EmptyMarker marker = ComposerConstants.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra = this.extra;
         Object state = this.state;

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A single two-argument callable that covers many small screen pieces; kind picks the branch in
@@ -211,7 +212,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +285,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +359,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +426,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -485,7 +486,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -527,7 +528,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -543,7 +544,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
         NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
         EmptyModifier base = EmptyModifier.instance;
         EmptyMarker empty = ComposerConstants.empty;
-        UnitResult result = UnitResult.instance;
+        Unit result = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

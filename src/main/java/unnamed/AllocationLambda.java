@@ -3,6 +3,7 @@ package unnamed;
 import com.bravoza.ning.feature.nutrition.Allocation;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AllocationLambda implements ActionRenderer {
     public final byte variant;
@@ -23,7 +24,7 @@ public final class AllocationLambda implements ActionRenderer {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         EmptyMarker emptyMarker = EmptyState.marker;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         dj2 mutableState = this.eventsState;
         dj2 mutableState2 = this.valueState;
         switch (b) {

@@ -28,6 +28,19 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.collections.ArraysKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Self-updater. It downloads a release from origin, as a delta or as the full package, into
  * updates/update.part. It checks size, SHA-256, package name, version and signature, and only then
@@ -36,9 +49,9 @@ import java.util.Set;
  */
 public abstract class AppUpdater {
     public static Context appContext;
-    public static final UpdateChannel uiState = ClickableModifier.createState(new ReadyUpdateState(null, null, 0L, false, null, 1023));
-    public static final UpdateChannel uiStateHolder = uiState;
-    public static final gu scope = ComposeLayout.createScope(e10.D(ComposeSetter.createContext(), IoDispatcher.INSTANCE));
+    public static final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReadyUpdateState(null, null, 0L, false, null, 1023));
+    public static final MutableStateFlow uiStateHolder = uiState;
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final qj2 progressNotifier = new qj2();
     public static volatile long pendingBytes;
 
@@ -50,7 +63,7 @@ public abstract class AppUpdater {
         if (appContext == null || ((ReadyUpdateState) uiStateHolder.getValue()).error != null) {
             return;
         }
-        UpdateChannel channel = uiState;
+        MutableStateFlow channel = uiState;
         Object oldState;
         Object newState;
         // Re-reads and retries when another thread replaced the state between getValue and
@@ -72,7 +85,7 @@ public abstract class AppUpdater {
     /**
      * Maps a failure to user-facing text. Timeouts get fixed text, and an IOException's own
      * message is shown only when it is Chinese. Any other exception's message is passed through
-     * os3.s0 with 120.
+     * StringsKt.take with 120.
      */
     public static String errorMessage(Exception e) {
         if (e instanceof SocketTimeoutException) {
@@ -101,7 +114,7 @@ public abstract class AppUpdater {
         
         String message2 = e.getMessage();
         if (message2 != null) {
-            return os3.s0(120, message2);
+            return StringsKt.take(message2, 120);
         }
         return "更新失败，请稍后重试";
     }
@@ -114,7 +127,7 @@ public abstract class AppUpdater {
         File partFile;
         String version = release.version;
         long size = release.size;
-        UpdateChannel channel = uiState;
+        MutableStateFlow channel = uiState;
         partFile = new File(getUpdatesDir(), "update.part");
         
         while (true) {
@@ -131,11 +144,11 @@ public abstract class AppUpdater {
                 try {
                     deltaUsed = tryDeltaUpdate(origin, release, partFile);
                 } catch (Throwable th) {
-                    deltaUsed = new mb3(th);
+                    deltaUsed = new Result.Failure(th);
                 }
 
                 // A delta attempt that threw is wrapped and treated the same as a false result.
-                if (!((deltaUsed instanceof mb3) ? false : ((Boolean) deltaUsed).booleanValue())) {
+                if (!((deltaUsed instanceof Result.Failure) ? false : ((Boolean) deltaUsed).booleanValue())) {
                     Object fallbackOld;
                     Object fallbackNew;
                     do {
@@ -200,7 +213,7 @@ public abstract class AppUpdater {
      * Streams url into file and accepts exactly size bytes. Extra bytes throw before being
      * written, and a short body throws after the stream ends.
      */
-    public static void downloadFile(String url, File file, long size, d91 progressCallback) throws IOException {
+    public static void downloadFile(String url, File file, long size, Function1 progressCallback) throws IOException {
         HttpURLConnection connection = openConnection2(url);
         try {
             int responseCode = connection.getResponseCode();
@@ -233,7 +246,7 @@ public abstract class AppUpdater {
                         // any byte throws above first.
                         int progress = (int) ((totalBytesRead * 100) / size);
                         if (progress != lastProgress) {
-                            progressCallback.g(progress);
+                            progressCallback.invoke(progress);
                             lastProgress = progress;
                         }
                     }
@@ -311,7 +324,7 @@ public abstract class AppUpdater {
     public static Release fetchLatestRelease(String origin) {
         String responseText = fetchText(origin + "/download/latest.json");
         if (responseText != null) {
-            return (Release) JsonHolder.json.decodeFromString(responseText, Release.Companion.serializer());
+            return (Release) JsonHolder.json.decodeFromString(Release.Companion.serializer(), responseText);
         }
         return null;
     }
@@ -322,7 +335,7 @@ public abstract class AppUpdater {
      */
     public static void showReadyNotification(String version) {
         Context context = getContext();
-        if (!new NotificationHelper(context).manager.areNotificationsEnabled()) {
+        if (!new NotificationPoster(context).manager.areNotificationsEnabled()) {
             return;
         }
 
@@ -339,7 +352,7 @@ public abstract class AppUpdater {
         ((Notification) builder.notification).icon = appInfo.icon;
         builder.contentTitle = NotificationBuilder.text("新版本 " + version + " 已下载");
         builder.contentText = NotificationBuilder.text("打开宁管家，确认安装更新");
-        builder.addFlags(16);
+        builder.setFlag(16);
         
         // The request code matches the notification id. FLAG_IMMUTABLE is mandatory for apps
         // targeting API 31 and up.
@@ -347,7 +360,7 @@ public abstract class AppUpdater {
 
         Notification notification = builder.build();
         try {
-            new NotificationHelper(context).post(9401, notification);
+            new NotificationPoster(context).notify(9401, notification);
         } catch (Throwable th) {
         }
     }
@@ -372,7 +385,7 @@ public abstract class AppUpdater {
      * release.
      */
     public static boolean tryDeltaUpdate(String origin, Release target, File saveTo) throws IOException {
-        UpdateChannel channel = uiState;
+        MutableStateFlow channel = uiState;
         File runningApk = new File(getContext().getApplicationInfo().sourceDir);
         String sha256Hex = JsonHolder.sha256(runningApk);
 
@@ -381,11 +394,11 @@ public abstract class AppUpdater {
             return false;
         }
 
-        Patch patch = (Patch) JsonHolder.json.decodeFromString(patchJson, Patch.Companion.serializer());
+        Patch patch = (Patch) JsonHolder.json.decodeFromString(Patch.Companion.serializer(), patchJson);
         // A patch must be at least 1 byte and smaller than the full package.
-        boolean isValid = tt1.d(patch.algorithm, "ning-zip-copy-v1") && 
-            tt1.d(patch.baseSha256, sha256Hex) && 
-            tt1.d(patch.targetSha256, target.sha256) && 
+        boolean isValid = Equality.areEqual(patch.algorithm, "ning-zip-copy-v1") && 
+            Equality.areEqual(patch.baseSha256, sha256Hex) && 
+            Equality.areEqual(patch.targetSha256, target.sha256) && 
             patch.targetSize == target.size && 
             1 <= patch.size && patch.size < target.size;
 
@@ -451,11 +464,11 @@ public abstract class AppUpdater {
                 InputStream inputStream = connection.getInputStream();
                 String responseBody;
                 try {
-                    byte[] bytes = AgendaUtils.readAllBytes(inputStream);
+                    byte[] bytes = ByteStreamsKt.readBytes(inputStream);
                     if (bytes.length > 65536) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    responseBody = new String(bytes, q50.a);
+                    responseBody = new String(bytes, Charsets.UTF_8);
                 } catch (Throwable th) {
                     UiHelpers.closeFinally(inputStream, th);
                     throw th;
@@ -494,10 +507,10 @@ public abstract class AppUpdater {
         }
         long apkVersionCode = Build.VERSION.SDK_INT >= 28 ? apkInfo.getLongVersionCode() : apkInfo.versionCode;
 
-        boolean isValid = tt1.d(apkInfo.packageName, getContext().getPackageName()) && 
+        boolean isValid = Equality.areEqual(apkInfo.packageName, getContext().getPackageName()) && 
             apkVersionCode == release.versionCode && 
-            apkVersionCode > currentVersion().versionCode && 
-            tt1.d(apkInfo.versionName, release.version);
+            apkVersionCode > currentVersion().current && 
+            Equality.areEqual(apkInfo.versionName, release.version);
 
         if (!isValid) {
             throw new IllegalStateException("安装包版本与发布信息不一致");
@@ -505,18 +518,18 @@ public abstract class AppUpdater {
 
         boolean signaturesMatch;
         if (Build.VERSION.SDK_INT >= 28) {
-            Set<Signature> apkSigs = SignatureSets.toSet(apkInfo.signingInfo.getSigningCertificateHistory());
-            Set<Signature> installedSigs = SignatureSets.toSet(installedInfo.signingInfo.getApkContentsSigners());
+            Set<Signature> apkSigs = ArraysKt.toSet(apkInfo.signingInfo.getSigningCertificateHistory());
+            Set<Signature> installedSigs = ArraysKt.toSet(installedInfo.signingInfo.getApkContentsSigners());
             // Every current signer of the installed app must appear in the new package's signing
             // history, which allows a rotated key.
             signaturesMatch = apkSigs.containsAll(installedSigs);
         } else {
             Signature[] sigs1 = apkInfo.signatures;
-            Set<Signature> set1 = sigs1 != null ? SignatureSets.toSet(sigs1) : null;
+            Set<Signature> set1 = sigs1 != null ? ArraysKt.toSet(sigs1) : null;
             Signature[] sigs2 = installedInfo.signatures;
-            Set<Signature> set2 = sigs2 != null ? SignatureSets.toSet(sigs2) : null;
+            Set<Signature> set2 = sigs2 != null ? ArraysKt.toSet(sigs2) : null;
             // Before API 28 the signature sets must be equal.
-            signaturesMatch = tt1.d(set1, set2);
+            signaturesMatch = Equality.areEqual(set1, set2);
         }
 
         if (!signaturesMatch) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class AuthScreenKt {
     public static final z83 EMAIL_PATTERN = new z83("^[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}$");
@@ -35,7 +41,7 @@ public abstract class AuthScreenKt {
                 }
                 // & binds tighter than |, so this is 0x38 | (dirty & 0xe): a fixed value for the
                 // callback's field plus this call's session bits.
-                hd2.d(sessionManager, (b91) onSwitchToEmail, composer, 0x38 | dirty & 0xe);
+                hd2.d(sessionManager, (Function0) onSwitchToEmail, composer, 0x38 | dirty & 0xe);
                 composer.q(false);
                 w73 restartScope = composer.u();
                 if (restartScope != null) {
@@ -50,7 +56,7 @@ public abstract class AuthScreenKt {
                 scopeValue = jh.e0(composer);
                 composer.k0(scopeValue);
             }
-            zi0 scope = (zi0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             ec activity = (ec) composer.k(re0.s);
             Object modeValue = composer.P();
             AuthMode login = AuthMode.Login;
@@ -154,7 +160,7 @@ public abstract class AuthScreenKt {
             }
             // The effect is keyed on the current mode and the client's base URL and gets
             // inviteRequired. The invite field below depends on that holder.
-            jh.Q(currentMode, baseUrl, (r91) modeEffect, composer);
+            jh.Q(currentMode, baseUrl, (Function2) modeEffect, composer);
             // The effect below is keyed on whether cooldown.g() is above zero, not on its exact
             // value. Only crossing zero changes the key.
             Boolean coolingDown = cooldown.g() > 0;
@@ -163,7 +169,7 @@ public abstract class AuthScreenKt {
                 cooldownEffect = new li(cooldown, null, (byte) 0);
                 composer.k0(cooldownEffect);
             }
-            jh.P((r91) cooldownEffect, composer, coolingDown);
+            jh.P((Function2) cooldownEffect, composer, coolingDown);
             long focusedColor = h44.b(composer).b;
             long cursorColor = h44.b(composer).b;
             long unfocusedColor = h44.b(composer).d;
@@ -215,7 +221,7 @@ public abstract class AuthScreenKt {
                 composer.k0(logoTapValue);
             }
             PointerInputEventHandler logoTapHandler = (PointerInputEventHandler) logoTapValue;
-            ds.a(logoVariant, logoSize, fv3.b(modifier, tc4.a, logoTapHandler), composer, 6, 0);
+            ds.a(logoVariant, logoSize, fv3.b(modifier, Unit.INSTANCE, logoTapHandler), composer, 6, 0);
             kz2.b(composer, qm3.e(modifier, 16.0F));
             // The title, subtitle and submit label each switch on ordinals 0-2. A mode added to
             // AuthMode must be added to all three and to the switch row, or it takes the qx0.e()
@@ -261,7 +267,7 @@ public abstract class AuthScreenKt {
                 onPhoneLogin = new tb(phoneLogin, (byte) 2);
                 composer.k0(onPhoneLogin);
             }
-            ta4.v("\u7528\u624b\u673a\u53f7\u767b\u5f55", (b91) onPhoneLogin, null, 0L, composer, 54, 12);
+            ta4.v("\u7528\u624b\u673a\u53f7\u767b\u5f55", (Function0) onPhoneLogin, null, 0L, composer, 54, 12);
             kz2.b(composer, qm3.e(modifier, 28.0F));
             // The form fills the width up to a maximum of 420.
             bg2 formModifier = qm3.c(qm3.r(modifier, 0.0F, 420.0F, 1), 1.0F);
@@ -293,7 +299,7 @@ public abstract class AuthScreenKt {
                     onNicknameChange = new ub(nickname, (byte) 1);
                     composer.k0(onNicknameChange);
                 }
-                l10.k(nicknameText, (d91) onNicknameChange, nicknameModifier, false, null, jh.k, null, jh.l, null,
+                l10.k(nicknameText, (Function1) onNicknameChange, nicknameModifier, false, null, jh.k, null, jh.l, null,
                         null, null, false, null, nicknameKeyboard, null, true, 0, 0, nicknameShape, fieldColors,
                         composer, 102236592, 12779520, 1932984);
                 composer.q(false);
@@ -310,7 +316,7 @@ public abstract class AuthScreenKt {
                 onEmailChange = new ub(email, (byte) 2);
                 composer.k0(onEmailChange);
             }
-            l10.k(emailText, (d91) onEmailChange, emailModifier, false, null, jh.m, null, jh.n, null, null, null,
+            l10.k(emailText, (Function1) onEmailChange, emailModifier, false, null, jh.m, null, jh.n, null, null, null,
                     false, null, emailKeyboard, null, true, 0, 0, fieldShape, fieldColors, composer, 102236592,
                     12779520, 1932984);
             // Every mode except Login needs the e-mail code, so the field is shown for both Signup
@@ -326,7 +332,7 @@ public abstract class AuthScreenKt {
                     onCodeChange = new ub(code, (byte) 3);
                     composer.k0(onCodeChange);
                 }
-                l10.k(codeText, (d91) onCodeChange, codeModifier, false, null, jh.o, null, jh.p,
+                l10.k(codeText, (Function1) onCodeChange, codeModifier, false, null, jh.o, null, jh.p,
                         d10.R(-1438845930, new ci(scope, sessionManager, sendingCode, cooldown, email, errorMessage,
                                 mode, codeMessage), composer),
                         null, null, false, null, codeKeyboard, null, true, 0, 0, fieldShape, fieldColors, composer,
@@ -368,13 +374,13 @@ public abstract class AuthScreenKt {
                         sessionManager, inviteCode, inviteRequired);
                 composer.k0(onDone);
             }
-            rx1 passwordActions = new rx1((d91) onDone, null, 62);
+            rx1 passwordActions = new rx1((Function1) onDone, null, 62);
             Object onPasswordChange = composer.P();
             if (onPasswordChange == empty) {
                 onPasswordChange = new ub(password, (byte) 4);
                 composer.k0(onPasswordChange);
             }
-            l10.k(passwordText, (d91) onPasswordChange, passwordModifier, false, null,
+            l10.k(passwordText, (Function1) onPasswordChange, passwordModifier, false, null,
                     d10.R(-99495010, new t7(mode, (byte) 2), composer), null, jh.r,
                     d10.R(739372795, new t7(passwordVisible, (byte) 5), composer), null, passwordSupportingText, false,
                     passwordTransformation, passwordKeyboard, passwordActions, true, 0, 0, fieldShape, fieldColors,
@@ -402,7 +408,7 @@ public abstract class AuthScreenKt {
                     onForgotPassword = new ai(mode, errorMessage, codeMessage, code, password, (byte) 2);
                     composer.k0(onForgotPassword);
                 }
-                ta4.v("\u5fd8\u8bb0\u5bc6\u7801\uff1f", (b91) onForgotPassword, null, h44.b(composer).f, composer,
+                ta4.v("\u5fd8\u8bb0\u5bc6\u7801\uff1f", (Function0) onForgotPassword, null, h44.b(composer).f, composer,
                         54, 4);
                 composer.q(true);
                 composer.q(false);
@@ -420,7 +426,7 @@ public abstract class AuthScreenKt {
                     onInviteCodeChange = new ub(inviteCode, (byte) 6);
                     composer.k0(onInviteCodeChange);
                 }
-                l10.k(inviteCodeText, (d91) onInviteCodeChange, inviteCodeModifier, false, null, jh.s, null, jh.t,
+                l10.k(inviteCodeText, (Function1) onInviteCodeChange, inviteCodeModifier, false, null, jh.s, null, jh.t,
                         null, null, jh.u, false, null, null, null, true, 0, 0, fieldShape, fieldColors, composer,
                         102236592, 12583296, 1961656);
                 composer.q(false);
@@ -453,7 +459,7 @@ public abstract class AuthScreenKt {
                 }
                 // 48 sets the callback's bit field for AgreementRow, which does not compute it
                 // itself.
-                AgreementRow(agreedChecked, (d91) onAgreedChange, (b91) onOpenTerms, (b91) onOpenPrivacy, composer,
+                AgreementRow(agreedChecked, (Function1) onAgreedChange, (Function0) onOpenTerms, (Function0) onOpenPrivacy, composer,
                         48);
                 composer.q(false);
             } else {
@@ -503,7 +509,7 @@ public abstract class AuthScreenKt {
                 composer.k0(submitAction);
                 onSubmit = submitAction;
             }
-            ta4.I(submitLabel, (b91) (ca1) onSubmit, mc2.F(qm3.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), null,
+            ta4.I(submitLabel, (Function0) (ca1) onSubmit, mc2.F(qm3.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), null,
                     !(Boolean) busy.getValue(), false, composer, 384, 40);
             bg2 switchRowModifier = qm3.d(modifier);
             cd3 switchRowPolicy = bd3.a(tp.e, centerVertically, composer, 6);
@@ -537,7 +543,7 @@ public abstract class AuthScreenKt {
                         onBackToLogin = new ai(mode, errorMessage, codeMessage, code, password, (byte) 1);
                         composer.k0(onBackToLogin);
                     }
-                    ta4.v("\u60f3\u8d77\u6765\u4e86\uff0c\u8fd4\u56de\u767b\u5f55", (b91) onBackToLogin, null, 0L,
+                    ta4.v("\u60f3\u8d77\u6765\u4e86\uff0c\u8fd4\u56de\u767b\u5f55", (Function0) onBackToLogin, null, 0L,
                             composer, 54, 12);
                     composer.t();
                 } else {
@@ -547,7 +553,7 @@ public abstract class AuthScreenKt {
                         onGoToLogin = new ai(mode, errorMessage, codeMessage, code, password, (byte) 0);
                         composer.k0(onGoToLogin);
                     }
-                    ta4.v("\u5df2\u7ecf\u6709\u8d26\u53f7\uff1f\u76f4\u63a5\u767b\u5f55", (b91) onGoToLogin, null,
+                    ta4.v("\u5df2\u7ecf\u6709\u8d26\u53f7\uff1f\u76f4\u63a5\u767b\u5f55", (Function0) onGoToLogin, null,
                             0L, composer, 54, 12);
                     composer.t();
                 }
@@ -558,7 +564,7 @@ public abstract class AuthScreenKt {
                     onGoToSignup = new ai(mode, errorMessage, codeMessage, code, password, (byte) 3);
                     composer.k0(onGoToSignup);
                 }
-                ta4.v("\u8fd8\u6ca1\u6709\u8d26\u53f7\uff1f\u7528\u90ae\u7bb1\u6ce8\u518c", (b91) onGoToSignup,
+                ta4.v("\u8fd8\u6ca1\u6709\u8d26\u53f7\uff1f\u7528\u90ae\u7bb1\u6ce8\u518c", (Function0) onGoToSignup,
                         null, 0L, composer, 54, 12);
                 composer.t();
             }
@@ -590,14 +596,14 @@ public abstract class AuthScreenKt {
                     onOpenTerms = new bi(activity, sessionManager, (byte) 0);
                     composer.k0(onOpenTerms);
                 }
-                ta4.v("\u7528\u6237\u534f\u8bae", (b91) onOpenTerms, null, h44.b(composer).f, composer, 6, 4);
+                ta4.v("\u7528\u6237\u534f\u8bae", (Function0) onOpenTerms, null, h44.b(composer).f, composer, 6, 4);
                 boolean privacyChanged = composer.i(activity) | (sessionBits == 4 || composer.i(sessionManager));
                 Object onOpenPrivacy = composer.P();
                 if (privacyChanged || onOpenPrivacy == empty) {
                     onOpenPrivacy = new bi(activity, sessionManager, (byte) 1);
                     composer.k0(onOpenPrivacy);
                 }
-                ta4.v("\u9690\u79c1\u653f\u7b56", (b91) onOpenPrivacy, null, h44.b(composer).f, composer, 6, 4);
+                ta4.v("\u9690\u79c1\u653f\u7b56", (Function0) onOpenPrivacy, null, h44.b(composer).f, composer, 6, 4);
                 composer.s();
                 composer.t();
             } else {
@@ -616,7 +622,7 @@ public abstract class AuthScreenKt {
                     composer.k0(onDismiss);
                 }
                 // Passes this call's session bits with a fixed value for the onDismiss field.
-                PhoneScreen(sessionManager, (b91) onDismiss, composer, 0x38 | sessionBits);
+                PhoneScreen(sessionManager, (Function0) onDismiss, composer, 0x38 | sessionBits);
             } else {
                 composer.b0(-2079418495);
             }
@@ -643,7 +649,7 @@ public abstract class AuthScreenKt {
      * until the code has exactly 6 characters. A call while busy is true does nothing, so repeated
      * taps during a running request start no second request.
      */
-    public static final void validateForm(zi0 scope, dj2 busy, dj2 mode, dj2 nickname, dj2 email, dj2 code,
+    public static final void validateForm(CoroutineScope scope, dj2 busy, dj2 mode, dj2 nickname, dj2 email, dj2 code,
             dj2 password, dj2 agreed, dj2 errorMessage, SessionManager sessionManager, dj2 inviteCode,
             dj2 inviteRequired) {
         if (!(Boolean) busy.getValue()) {
@@ -652,11 +658,11 @@ public abstract class AuthScreenKt {
             String error;
             // The nickname rule applies only in Signup, which is the only mode that shows the
             // field.
-            if (currentMode == signup && os3.a0((String) nickname.getValue())) {
+            if (currentMode == signup && StringsKt.isBlank((String) nickname.getValue())) {
                 error = "\u8bf7\u586b\u5199\u6635\u79f0";
             } else {
                 // The pattern is matched against trimmedEmail, not the raw field value.
-                String trimmedEmail = os3.u0((String) email.getValue()).toString();
+                String trimmedEmail = StringsKt.trim((String) email.getValue()).toString();
                 if (!EMAIL_PATTERN.c(trimmedEmail)) {
                     error = "\u8bf7\u586b\u5199\u6b63\u786e\u7684\u90ae\u7bb1";
                 } else {
@@ -702,7 +708,7 @@ public abstract class AuthScreenKt {
         password.setValue("");
     }
 
-    public static final void AgreementRow(boolean agreed, d91 onAgreedChange, b91 onOpenTerms, b91 onOpenPrivacy,
+    public static final void AgreementRow(boolean agreed, Function1 onAgreedChange, Function0 onOpenTerms, Function0 onOpenPrivacy,
             bb1 composer, int changed) {
         composer.c0(-249462084);
         // Parameter bit fields: agreed uses 4/2 in bits 1-3, onOpenTerms 256/128 and onOpenPrivacy
@@ -739,7 +745,7 @@ public abstract class AuthScreenKt {
             }
             // dirty & 0x7e forwards the bit fields of agreed and onAgreedChange, which are the
             // first two arguments here as well.
-            d10.g(agreed, onAgreedChange, ti3.b(modifier, false, (d91) checkboxSemantics), false, null, composer,
+            d10.g(agreed, onAgreedChange, ti3.b(modifier, false, (Function1) checkboxSemantics), false, null, composer,
                     dirty & 0x7e, 56);
             e00.c(mc2.F(new p12(1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13), null, new pg(2.0F, true, new t2((byte) 2)),
                     null, 0, 0, d10.R(349940549, new hi(onOpenTerms, onOpenPrivacy, onAgreedChange, agreed), composer),
@@ -754,7 +760,7 @@ public abstract class AuthScreenKt {
         }
     }
 
-    public static final void PhoneScreen(SessionManager sessionManager, b91 onDismiss, bb1 composer, int changed) {
+    public static final void PhoneScreen(SessionManager sessionManager, Function0 onDismiss, bb1 composer, int changed) {
         composer.c0(-1835588074);
         // onDismiss gets no check here, so its bit field comes only from changed; the caller
         // passes 0x38.

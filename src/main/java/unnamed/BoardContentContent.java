@@ -3,6 +3,7 @@ package unnamed;
 import com.bravoza.ning.feature.news.Board;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoardContentContent implements ValueCallback {
     public final Board $board;
@@ -32,7 +33,7 @@ public final class BoardContentContent implements ValueCallback {
             if (this.$showEmptyState) {
                 LazyScope.item$default(LazyColumn, null, ScreenDialogs.placeholder, 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         List list = board.items;
         // The error row and the updating row are independent and can both appear above the list.
@@ -47,7 +48,7 @@ public final class BoardContentContent implements ValueCallback {
         // are skipped.
         if (list.isEmpty()) {
             LazyScope.item$default(LazyColumn, null, new ActionHandler(-699049851, true, new EmptyBoardContent(board, str, this.$showInitialLoading)), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         LazyScope.item$default(LazyColumn, null, new ActionHandler(1008958641, true, new BoardHeaderContent(str, board, (byte) 0)), 3);
         ViewActionRouter router = new ViewActionRouter((byte) 6);
@@ -56,6 +57,6 @@ public final class BoardContentContent implements ValueCallback {
         // across updates.
         LazyColumn.items(size, new KeyLambda(router, list, (byte) 4), new ContentTypeLambda(list, (byte) 0), new ActionHandler(802480018, true, new AgendaListItemContent(list, this.$header, this.$footer, board, (byte) 0)));
         LazyScope.item$default(LazyColumn, null, ScreenDialogs.footerSpacer, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ButlerScreensKt {
 
@@ -19,7 +27,7 @@ public abstract class ButlerScreensKt {
      * DateHeader indexes this list with a weekday ordinal, so it needs exactly seven entries in
      * ordinal order.
      */
-    public static final List weekdays = gx.P(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+    public static final List weekdays = CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
     public static final List moduleShortcuts;
 
     static {
@@ -129,10 +137,10 @@ public abstract class ButlerScreensKt {
         shortcuts[3] = news;
         shortcuts[4] = health;
         shortcuts[5] = ledger;
-        moduleShortcuts = gx.P(shortcuts);
+        moduleShortcuts = CollectionsKt.listOf(shortcuts);
     }
 
-    public static final void TaskList(List items, long doneColor, int today, d91 onOpenTask, bb1 $composer, int $changed) {
+    public static final void TaskList(List items, long doneColor, int today, Function1 onOpenTask, bb1 $composer, int $changed) {
         $composer.c0(949418705);
         // today is not compared here, so its slot bits come only from the caller's $changed.
         int $dirty = $changed | ($composer.g(items) ? 4 : 2) | ($composer.f(doneColor) ? 32 : 16) | ($composer.i(onOpenTask) ? 2048 : 1024);
@@ -167,7 +175,7 @@ public abstract class ButlerScreensKt {
                 // A negative index means the count wrapped past Integer.MAX_VALUE. That case goes
                 // to gx.Z, and the throw keeps it from ever reaching the cast below.
                 if (index < 0) {
-                    gx.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AgendaItem agendaItem = (AgendaItem) next;
@@ -199,7 +207,7 @@ public abstract class ButlerScreensKt {
         }
     }
 
-    public static final void ButlerCard(ButlerPersona persona, boolean visible, b91 onReact, d91 onAsk, bb1 $composer, int $changed) {
+    public static final void ButlerCard(ButlerPersona persona, boolean visible, Function0 onReact, Function1 onAsk, bb1 $composer, int $changed) {
         $composer.c0(-1078395941);
         int $dirty = $changed | ($composer.h(visible) ? 32 : 16) | ($composer.i(onAsk) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x491) != 1168)) {
@@ -211,7 +219,7 @@ public abstract class ButlerScreensKt {
                 stateFactory = new ButlerCardStateFactory((byte) 5);
                 $composer.k0(stateFactory);
             }
-            dj2 message$delegate = (dj2) xz2.r(noInputs, (b91) stateFactory, $composer, 48);
+            dj2 message$delegate = (dj2) xz2.r(noInputs, (Function0) stateFactory, $composer, 48);
             // The submit callback is rebuilt when the message state, visible (slot bits 0x70 equal
             // to 32) or onAsk (bits 0x1c00 equal to 2048) changes. That keeps it from holding
             // stale values.
@@ -221,7 +229,7 @@ public abstract class ButlerScreensKt {
                 submitHolder = new ButlerCardCallback((byte) 1, onAsk, message$delegate, visible);
                 $composer.k0(submitHolder);
             }
-            b91 onSubmit = (b91) submitHolder;
+            Function0 onSubmit = (Function0) submitHolder;
             float horizontalPadding = h44.f;
             bg2 rowMod = mc2.C(yf2.a, horizontalPadding, 10.0F);
             jm centerVertically = zl1.c0;
@@ -253,7 +261,7 @@ public abstract class ButlerScreensKt {
             }
             // $dirty << 24 & 0x70000000 moves visible's slot (bits 4-6) up to bits 28-30 of the
             // callee's first flag word.
-            ta4.H(message, (d91) valueSetter, placeholder, onSubmit, fieldWeight, null, sendIcon, visible, onReact, true, $composer,
+            ta4.H(message, (Function1) valueSetter, placeholder, onSubmit, fieldWeight, null, sendIcon, visible, onReact, true, $composer,
                     $dirty << 24 & 0x70000000, 54, 224);
             $composer.q(true);
         } else {
@@ -265,7 +273,7 @@ public abstract class ButlerScreensKt {
         }
     }
 
-    public static final void HomeScreen(SessionManager session, d91 onNavigate, b91 onChat, bb1 $composer, int $changed) {
+    public static final void HomeScreen(SessionManager session, Function1 onNavigate, Function0 onChat, bb1 $composer, int $changed) {
         ApiService apiService = session.apiService;
         $composer.c0(1235294476);
         int $dirty = $changed | ($composer.i(session) ? 4 : 2) | ($composer.i(onNavigate) ? 32 : 16) | ($composer.i(onChat) ? 256 : 128);
@@ -276,7 +284,7 @@ public abstract class ButlerScreensKt {
                 scopeHolder = jh.e0($composer);
                 $composer.k0(scopeHolder);
             }
-            zi0 coroutineScope = (zi0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             UserProfile profile = session.getProfile();
             CustomButler profileButler;
             String appearance;
@@ -326,10 +334,10 @@ public abstract class ButlerScreensKt {
                     ButlerPersona kele = ButlerPersona.Kele;
                     String greeting = persona.greeting;
                     List lines = persona == kele
-                            ? gx.P(new String[]{greeting, "\u6c6a\uff01\u6211\u5728\u8fd9\u91cc\u966a\u4f60\u3002",
+                            ? CollectionsKt.listOf(new String[]{greeting, "\u6c6a\uff01\u6211\u5728\u8fd9\u91cc\u966a\u4f60\u3002",
                             "\u5148\u505a\u4e00\u5c0f\u6b65\uff0c\u4e5f\u503c\u5f97\u5f00\u5fc3\u3002",
                             "\u5fd9\u5b8c\u4e86\u4e5f\u8bb0\u5f97\u4f11\u606f\u4e00\u4e0b\u3002"})
-                            : gx.P(new String[]{greeting, "\u6211\u5728\u5462\uff0c\u60f3\u804a\u70b9\u4ec0\u4e48\uff1f",
+                            : CollectionsKt.listOf(new String[]{greeting, "\u6211\u5728\u5462\uff0c\u60f3\u804a\u70b9\u4ec0\u4e48\uff1f",
                             "\u518d\u5927\u7684\u4e8b\u60c5\uff0c\u4e5f\u53ef\u4ee5\u4ece\u4e00\u5c0f\u6b65\u5f00\u59cb\u3002",
                             "\u559d\u53e3\u6c34\uff0c\u6162\u6162\u628a\u4eca\u5929\u8fc7\u597d\u3002",
                             "\u4e0d\u7528\u4e00\u53e3\u6c14\u505a\u5b8c\uff0c\u6211\u4eec\u4e00\u4ef6\u4ef6\u6765\u3002"});
@@ -361,9 +369,9 @@ public abstract class ButlerScreensKt {
             }
             // speechId and speechRevision are the keys here, so the sync restarts only when either
             // of them changes.
-            jh.Q(speechId, speechRevision, (r91) syncEffect, $composer);
+            jh.Q(speechId, speechRevision, (Function2) syncEffect, $composer);
             ArrayList modules = session.getEnabledModules();
-            int capacity = n80.c0(modules, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(modules, 10);
             ArrayList moduleIds = new ArrayList<>(capacity);
             int moduleCount = modules.size();
             int moduleIndex = 0;
@@ -373,7 +381,7 @@ public abstract class ButlerScreensKt {
                 moduleIds.add(((ModuleInfo) module).id);
             }
             // This set answers the "tasks", "capture" and "weather" checks below.
-            Set enabledModules = m80.W0(moduleIds);
+            Set enabledModules = CollectionsKt.toSet(moduleIds);
             Object apiHolder = $composer.P();
             // The api is built from apiService the first time only. It is not rebuilt on later
             // recompositions.
@@ -383,7 +391,7 @@ public abstract class ButlerScreensKt {
             }
             ButlerApi api = (ButlerApi) apiHolder;
             Object agendaHolder = $composer.P();
-            List emptyList = uz0.Q;
+            List emptyList = EmptyList.INSTANCE;
             if (agendaHolder == empty) {
                 agendaHolder = jw2.q(emptyList);
                 $composer.k0(agendaHolder);
@@ -437,14 +445,14 @@ public abstract class ButlerScreensKt {
                 pageFactory = new ButlerCardStateFactory((byte) 6);
                 $composer.k0(pageFactory);
             }
-            xw2 pageState = (xw2) xz2.r(pageInputs, (b91) pageFactory, $composer, 48);
+            xw2 pageState = (xw2) xz2.r(pageInputs, (Function0) pageFactory, $composer, 48);
             Object[] detailInputs = new Object[0];
             Object detailFactory = $composer.P();
             if (detailFactory == empty) {
                 detailFactory = new ButlerCardStateFactory((byte) 7);
                 $composer.k0(detailFactory);
             }
-            xw2 detailState = (xw2) xz2.r(detailInputs, (b91) detailFactory, $composer, 48);
+            xw2 detailState = (xw2) xz2.r(detailInputs, (Function0) detailFactory, $composer, 48);
             Object goalLoadingHolder = $composer.P();
             if (goalLoadingHolder == empty) {
                 goalLoadingHolder = jw2.q(Boolean.FALSE);
@@ -463,14 +471,14 @@ public abstract class ButlerScreensKt {
                 $composer.k0(butlerSpeechSync);
                 loadEffect = butlerSpeechSync;
             }
-            jh.Q(sessionKey, sessionKeyHash, (r91) loadEffect, $composer);
+            jh.Q(sessionKey, sessionKeyHash, (Function2) loadEffect, $composer);
             String noticeText = (String) notice$delegate.getValue();
             Object noticeEffect = $composer.P();
             if (noticeEffect == empty) {
                 noticeEffect = new OpenDaySuspendLambda(notice$delegate, null, (byte) 1);
                 $composer.k0(noticeEffect);
             }
-            jh.P((r91) noticeEffect, $composer, noticeText);
+            jh.P((Function2) noticeEffect, $composer, noticeText);
             // The boxed flag is the key for the agenda load. Toggling the tasks module restarts
             // it, and so does a change to the set or to session.
             Boolean tasksEnabled = enabledModules.contains("tasks");
@@ -481,7 +489,7 @@ public abstract class ButlerScreensKt {
                 $composer.k0(agendaLoadEffect);
                 tasksEffect = agendaLoadEffect;
             }
-            jh.P((r91) tasksEffect, $composer, tasksEnabled);
+            jh.P((Function2) tasksEffect, $composer, tasksEnabled);
             bg2 screenMod = mc2.v(mc2.y(mc2.R(tt1.e(qm3.c, h44.b($composer).a, tp.N0))));
             k90 columnPolicy = i90.a(tp.d, zl1.e0, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T);
@@ -531,7 +539,7 @@ public abstract class ButlerScreensKt {
                     onCapture = new NavigateAction(onNavigate, (byte) 5);
                     $composer.k0(onCapture);
                 }
-                m10.e((b91) onCapture, null, false, null, null, ta4.f, $composer, 1572864, 62);
+                m10.e((Function0) onCapture, null, false, null, null, ta4.f, $composer, 1572864, 62);
             } else {
                 $composer.b0(-539211204);
             }
@@ -548,7 +556,7 @@ public abstract class ButlerScreensKt {
                     $composer.k0(onWeather);
                 }
                 // sessionBits passes session's slot through unchanged for the callee.
-                BottomBar(session, (b91) onWeather, $composer, 8 | sessionBits);
+                BottomBar(session, (Function0) onWeather, $composer, 8 | sessionBits);
             } else {
                 $composer.b0(-391831008);
             }
@@ -575,14 +583,14 @@ public abstract class ButlerScreensKt {
                 }
             }
             // Pending items are paged four at a time
-            ArrayList pages = m80.j0(4, pending);
+            ArrayList pages = (ArrayList) CollectionsKt.chunked(pending, 4);
             int page = pageState.g();
             int lastPage = pages.size() - 1;
             // The stored page index is clamped to 0..lastPage, so a stale index never reads past
             // the end. For example, 9 pending items make pages of 4, 4 and 1, so lastPage is 2 and
             // a stored page of 5 shows page 2. With no pending items lastPage is -1, and the lower
             // bound of 0 keeps the range from being inverted.
-            List pageItems = (List) m80.r0(kz2.g(page, 0, lastPage < 0 ? 0 : lastPage), pages);
+            List pageItems = (List) CollectionsKt.getOrNull(pages, RangesKt.coerceIn(page, 0, lastPage < 0 ? 0 : lastPage));
             // A missing page falls back to the shared empty list, so HomeContent never receives
             // null items.
             List visibleItems = pageItems != null ? pageItems : emptyList;
@@ -609,7 +617,7 @@ public abstract class ButlerScreensKt {
                 openDialogHolder = new StateCallback(inputDialog$delegate, (byte) 18);
                 $composer.k0(openDialogHolder);
             }
-            b91 openDialog = (b91) openDialogHolder;
+            Function0 openDialog = (Function0) openDialogHolder;
             boolean sendInvalid = $composer.i(coroutineScope) | $composer.i(api) | (sessionBits == 4 || $composer.i(session));
             Object onSend = $composer.P();
             if (sendInvalid || onSend == empty) {
@@ -620,7 +628,7 @@ public abstract class ButlerScreensKt {
             }
             // 384 is 0x180, which fills onReact's slot. ButlerCard never compares onReact on its
             // own.
-            ButlerCard(persona, busy, openDialog, (d91) onSend, $composer, 384);
+            ButlerCard(persona, busy, openDialog, (Function1) onSend, $composer, 384);
             $composer.q(true);
             // The input dialog exists only while its flag is true, and its result handler fills
             // confirmItems.
@@ -631,13 +639,13 @@ public abstract class ButlerScreensKt {
                     dismissHolder = new StateCallback(inputDialog$delegate, (byte) 19);
                     $composer.k0(dismissHolder);
                 }
-                b91 onDismiss = (b91) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 Object resultHolder = $composer.P();
                 if (resultHolder == empty) {
                     resultHolder = new ConfirmResultHandler(inputDialog$delegate, confirmItems$delegate, (byte) 11);
                     $composer.k0(resultHolder);
                 }
-                uz2.a(onDismiss, (d91) resultHolder, $composer, 3126);
+                uz2.a(onDismiss, (Function1) resultHolder, $composer, 3126);
             } else {
                 $composer.b0(1388586550);
             }
@@ -652,7 +660,7 @@ public abstract class ButlerScreensKt {
                     cancelHolder = new StateCallback(confirmItems$delegate, (byte) 20);
                     $composer.k0(cancelHolder);
                 }
-                b91 onCancel = (b91) cancelHolder;
+                Function0 onCancel = (Function0) cancelHolder;
                 // The done callback is rebuilt when onNavigate changes, so it never calls a stale
                 // navigator.
                 int navigateChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -661,7 +669,7 @@ public abstract class ButlerScreensKt {
                     doneHolder = new ConfirmDoneCallback(onNavigate, confirmItems$delegate, (byte) 0);
                     $composer.k0(doneHolder);
                 }
-                ConfirmDialogKt.ConfirmItemsDialog(confirmService, confirmItems, onCancel, null, (b91) doneHolder, $composer, 392, 8);
+                ConfirmDialogKt.ConfirmItemsDialog(confirmService, confirmItems, onCancel, null, (Function0) doneHolder, $composer, 392, 8);
             } else {
                 $composer.b0(1388774038);
             }
@@ -686,15 +694,15 @@ public abstract class ButlerScreensKt {
      * The route is "task/" + taskId + "/" + day. For example, taskId 42 and day 3 give
      * "task/42/3".
      */
-    public static final void navigateToTask(d91 onNavigate, AgendaItem item) {
-        onNavigate.g("task/" + item.taskId + "/" + item.day);
+    public static final void navigateToTask(Function1 onNavigate, AgendaItem item) {
+        onNavigate.invoke("task/" + item.taskId + "/" + item.day);
     }
 
-    public static final void sendMessage(SessionManager session, ButlerApi api, zi0 scope, dj2 sending$delegate,
+    public static final void sendMessage(SessionManager session, ButlerApi api, CoroutineScope scope, dj2 sending$delegate,
             dj2 messageState$delegate, dj2 callback$delegate, dj2 isThinking$delegate, dj2 isCelebrating$delegate, String text) {
         // A send is ignored when os3.a0(text) holds or another send is still flagged as in flight.
         // The flag is set before launching, so a repeated tap in between starts nothing.
-        if (!os3.a0(text) && !(Boolean) sending$delegate.getValue()) {
+        if (!StringsKt.isBlank(text) && !(Boolean) sending$delegate.getValue()) {
             sending$delegate.setValue(Boolean.TRUE);
             // The previous reply and callback are cleared before the request starts, so an old
             // answer is not shown next to the new one.
@@ -738,7 +746,7 @@ public abstract class ButlerScreensKt {
                 sizeSetter = new StateValueSetter(size$delegate, (byte) 29);
                 $composer.k0(sizeSetter);
             }
-            bg2 sizedModifier = tp.Q(modifier, (d91) sizeSetter);
+            bg2 sizedModifier = tp.Q(modifier, (Function1) sizeSetter);
             pd2 boxPolicy = eq.c(zl1.S, false);
             int compoundKeyHash = Long.hashCode($composer.T);
             vy2 localMap = $composer.m();
@@ -773,7 +781,7 @@ public abstract class ButlerScreensKt {
         }
     }
 
-    public static final void ItemSeparator(long color, d91 onOpenDay, bb1 $composer, int $changed) {
+    public static final void ItemSeparator(long color, Function1 onOpenDay, bb1 $composer, int $changed) {
         $composer.c0(1419057469);
         int $dirty = ($composer.f(color) ? 4 : 2) | $changed | ($composer.i(onOpenDay) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -792,7 +800,7 @@ public abstract class ButlerScreensKt {
      * Bit 2 of $default means selected was omitted. It is then forced to false, and its slot is
      * marked so it is not compared. label is never compared.
      */
-    public static final void ChipButton(int $changed, int $default, b91 onClick, bb1 $composer, String label, boolean selected) {
+    public static final void ChipButton(int $changed, int $default, Function0 onClick, bb1 $composer, String label, boolean selected) {
         $composer.c0(-171094525);
         int selectedDefault = $default & 2;
         int $dirty;
@@ -847,8 +855,8 @@ public abstract class ButlerScreensKt {
         }
     }
 
-    public static final void MessageBubble(ButlerMessage message, long color, b91 onDismiss, r91 onAction, d91 onOpenTask,
-            boolean busy, d91 onReply, d91 onConfirm, float progress, bb1 $composer, int $changed) {
+    public static final void MessageBubble(ButlerMessage message, long color, Function0 onDismiss, Function2 onAction, Function1 onOpenTask,
+            boolean busy, Function1 onReply, Function1 onConfirm, float progress, bb1 $composer, int $changed) {
         $composer.c0(-583990969);
         int $dirty = $changed | ($composer.g(message) ? 4 : 2) | ($composer.f(color) ? 32 : 16) | ($composer.i(onAction) ? 2048 : 1024)
                 | ($composer.i(onOpenTask) ? 16384 : 8192) | ($composer.h(busy) ? 131072 : 65536)
@@ -931,7 +939,7 @@ public abstract class ButlerScreensKt {
                 onClick = new StateCallback(updateState$delegate, (byte) 16);
                 $composer.k0(onClick);
             }
-            lu3.c((b91) onClick, mc2.C(qm3.c(yf2.a, 1.0F), h44.f, 6.0F), false, ni0.c, h44.b($composer).i, 0L, 0.0F, null, null,
+            lu3.c((Function0) onClick, mc2.C(qm3.c(yf2.a, 1.0F), h44.f, 6.0F), false, ni0.c, h44.b($composer).i, 0L, 0.0F, null, null,
                     d10.R(-931695746, new LabelContent(version, updateState$delegate, (byte) 2), $composer), $composer, 0, 996);
         } else {
             $composer.V();
@@ -944,7 +952,7 @@ public abstract class ButlerScreensKt {
         restartScope.d = restart;
     }
 
-    public static final void BottomBar(SessionManager session, b91 onNavigate, bb1 $composer, int $changed) {
+    public static final void BottomBar(SessionManager session, Function0 onNavigate, bb1 $composer, int $changed) {
         $composer.c0(1184481794);
         int $dirty = ($composer.i(session) ? 4 : 2) | $changed | ($composer.i(onNavigate) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {

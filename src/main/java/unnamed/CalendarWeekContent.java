@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 /**
  * Kind selects the content: 0 is one day's number, 1 is the week header, and any other value is

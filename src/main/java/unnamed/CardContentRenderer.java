@@ -15,6 +15,9 @@ import com.bravoza.ning.feature.tasks.HistoryItem;
 import com.bravoza.ning.feature.tasks.Task;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Several small content blocks in one class; kind selects which one invoke runs. */
 public final class CardContentRenderer implements Function2 {

@@ -4,13 +4,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the daily cashflow card in this order: title, entry summary, legend, a line for the
  * selected day, a 140-high chart, the first and last labels, the previous/next buttons and a
  * closing note.
  */
-public final class CashflowSummaryContent implements r91 {
+public final class CashflowSummaryContent implements Function2 {
 
     public final List labels;
     public final ArrayList incomeValues;
@@ -34,7 +39,7 @@ public final class CashflowSummaryContent implements r91 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bb1 composer = (bb1) composerArg;
         int changed = (Integer) changedArg;
         // The body is emitted only when the composer says this call cannot be skipped; otherwise
@@ -125,7 +130,7 @@ public final class CashflowSummaryContent implements r91 {
                 composer.k0(renderer);
                 drawer = renderer;
             }
-            gx.a(pointerModifier, (d91) drawer, composer, 0);
+            gx.a(pointerModifier, (Function1) drawer, composer, 0);
 
             // First and last day labels under the chart
             bg2 rowModifier = qm3.c(modifier, 1.0F);
@@ -148,8 +153,8 @@ public final class CashflowSummaryContent implements r91 {
 
             // Reads the first and last label, so labels must not be empty. Its elements are cast
             // to u82.
-            h34.b(((u82) m80.p0(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            h34.b(((u82) m80.x0(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            h34.b(((u82) CollectionsKt.first(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            h34.b(((u82) CollectionsKt.last(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the label row opened above.
             composer.q(true);
 
@@ -177,7 +182,7 @@ public final class CashflowSummaryContent implements r91 {
             }
             // Previous is enabled only above position 0. Next is enabled only below labels.size()
             // - 1, so with a single label both are disabled.
-            mc2.g((b91) previousAction, null, indexer.g() > 0, null, null, null, CashflowIcons.previous, composer, 805306368, 506);
+            mc2.g((Function0) previousAction, null, indexer.g() > 0, null, null, null, CashflowIcons.previous, composer, 805306368, 506);
 
             boolean nextChanged = composer.g(indexer) | composer.i(labels);
             Object nextAction = composer.P();
@@ -185,7 +190,7 @@ public final class CashflowSummaryContent implements r91 {
                 nextAction = new SourceSettingsAction(labels, indexer, (byte) 16);
                 composer.k0(nextAction);
             }
-            mc2.g((b91) nextAction, null, indexer.g() < labels.size() - 1, null, null, null, CashflowIcons.next, composer, 805306368, 506);
+            mc2.g((Function0) nextAction, null, indexer.g() < labels.size() - 1, null, null, null, CashflowIcons.next, composer, 805306368, 506);
             composer.q(true);
 
             // With no entries, the empty-period note replaces the refund and balance note.
@@ -196,6 +201,6 @@ public final class CashflowSummaryContent implements r91 {
             composer.V();
         }
 
-        return tc4.a;
+        return Unit.INSTANCE;
     }
 }

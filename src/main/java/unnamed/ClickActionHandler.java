@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one section for the view model, chosen by kind. Kinds 3 and 4 draw the same banner, and
  * kind 5 or above draws the assistant prompt.
@@ -18,7 +21,7 @@ public final class ClickActionHandler implements Function2 {
     }
 
     @Override
-    public Object run(Object composer, Object dirty) {
+    public Object invoke(Object composer, Object dirty) {
         Unit unit = Unit.INSTANCE;
         Composer current = (Composer) composer;
         ((Integer) dirty).getClass();

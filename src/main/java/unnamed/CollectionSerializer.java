@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class CollectionSerializer implements KSerializer {
     public Object build(Object builder) {

@@ -11,6 +11,9 @@ import com.bravoza.ning.feature.tasks.Overview;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many call sites. The type byte picks the branch, and that branch decides

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSection implements Function2 {
     public final float weight;
     public final Modifier2 modifier;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 // One composable body shared by many call sites; caseId selects which body runs.
 public final class ComposeBodyLambda implements ComposableFunction2 {
@@ -152,7 +153,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Upload progress with an optional message and a retry button.
@@ -212,7 +213,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Weight entry form with a date field and an optional error line.
@@ -286,7 +287,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Capture entry with status line, retry and review actions.
@@ -444,7 +445,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -457,7 +458,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ActionCallback onClick = (ActionCallback) stateA;
         UiComposer composer = (UiComposer) arg;
         ModifierMaterializer.answerCard(answer, onChange, onClick, composer, RecomposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -483,7 +484,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -495,7 +496,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         SelectionState other = (SelectionState) stateA;
         UiComposer composer = (UiComposer) arg;
         ListComposables.itemList(items, selection, other, composer, RecomposeFlags.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Balance card for one period: net amount, then income and net expense side by side.
@@ -616,7 +617,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -628,7 +629,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ActionCallback onClick = (ActionCallback) stateA;
         UiComposer composer = (UiComposer) arg;
         Lists.moduleRow(entry, controller, onClick, composer, RecomposeFlags.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -640,7 +641,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ComposableContent content = (ComposableContent) stateA;
         UiComposer composer = (UiComposer) arg;
         PanelComposables.scrollablePanel(animatable, scrollBar, content, composer, RecomposeFlags.updateChangedFlags(385));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -653,7 +654,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         NodeFactory nodeFactory = NodeFactories.uiNode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (localId) {
             case 0: {
                 DiaryRepository repository = (DiaryRepository) stateB;

@@ -3,6 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves seven composable call sites. classId picks the branch in invoke, and field1

@@ -5,6 +5,8 @@ import com.bravoza.ning.feature.health.WeekDay;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four composable bodies share this class, chosen by kind. Each one casts the captured target to

@@ -11,9 +11,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable lambdas and callbacks of several screens, selected by {@link #kind}. */
-public final class ComposeLambdaDispatcher implements r91 {
+public final class ComposeLambdaDispatcher implements Function2 {
    /**
     * Selects the branch in e. Values 0 to 28 have their own case; any other value, negative ones
     * included, goes to default. The types expected in first and second depend on it.
@@ -49,7 +55,7 @@ public final class ComposeLambdaDispatcher implements r91 {
     * expects, so a mismatch throws ClassCastException. Every case except 6 returns tc4.a.
     */
    @Override
-   public final Object e(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       String noButler = null;
       yf2 modifier = yf2.a;
@@ -58,7 +64,7 @@ public final class ComposeLambdaDispatcher implements r91 {
       // Only case 4 increments count. In cases 3, 13 and 24 the fallback "count != 0" is therefore
       // always false, and those checks reduce to (changed & 3) != 2.
       int count = 0;
-      tc4 unit = tc4.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
@@ -93,7 +99,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                jx2.I(zl1.q0, composer, keyHashBoxed);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               List tabs = gx.P(new String[]{"日历", "纪念日", "生理期"});
+               List tabs = CollectionsKt.listOf(new String[]{"日历", "纪念日", "生理期"});
                int selected = selectedTab.g();
                // The callback is kept in the composer. It is rebuilt only when composer.g reports
                // a change in selectedTab or the slot still holds zd0.a.
@@ -104,7 +110,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                   composer.k0(onSelect);
                }
 
-               ComposeWidgets.SegmentTabs(tabs, selected, (d91) onSelect, composer, 6);
+               ComposeWidgets.SegmentTabs(tabs, selected, (Function1) onSelect, composer, 6);
                if (selectedTab.g() == 0) {
                   // Each branch opens its own group with a distinct key and closes it with
                   // q(false) before q(true) below.
@@ -116,7 +122,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                      composer.k0(onAdd);
                   }
 
-                  TaskComposablesKt.AddItemScreen(scope, (d91) onAdd, composer, 8);
+                  TaskComposablesKt.AddItemScreen(scope, (Function1) onAdd, composer, 8);
                   composer.q(false);
                } else {
                   composer.b0(793835056);
@@ -148,7 +154,7 @@ public final class ComposeLambdaDispatcher implements r91 {
          }
          case 2: {
             bg2 boxModifier = (bg2) first;
-            r91 content = (r91) second;
+            Function2 content = (Function2) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             // p2 is cast only as a check: null throws NullPointerException and other types throw
@@ -157,7 +163,7 @@ public final class ComposeLambdaDispatcher implements r91 {
             return unit;
          }
          case 3: {
-            b91 onClick = (b91) first;
+            Function0 onClick = (Function0) first;
             LedgerViewModel viewModel = (LedgerViewModel) second;
             bb1 composer = (bb1) p1;
             int changed = (Integer) p2;
@@ -201,8 +207,8 @@ public final class ComposeLambdaDispatcher implements r91 {
                   while (iterator.hasNext()) {
                      // If count wraps past Integer.MAX_VALUE to a negative value, gx.Y() is called
                      // and the statement throws.
-                     if (!os3.a0((String) iterator.next()) && ++count < 0) {
-                        gx.Y();
+                     if (!StringsKt.isBlank((String) iterator.next()) && ++count < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -233,7 +239,7 @@ public final class ComposeLambdaDispatcher implements r91 {
          }
          case 5: {
             Long value = (Long) first;
-            d91 onConfirm = (d91) second;
+            Function1 onConfirm = (Function1) second;
             bb1 composer = (bb1) p1;
             int changed = (Integer) p2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -247,7 +253,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                }
 
                // Enabled only when value is non-null.
-               mc2.g((b91) onClick, null, value != null, null, null, null, tp.l, composer, 805306368, 506);
+               mc2.g((Function0) onClick, null, value != null, null, null, null, tp.l, composer, 805306368, 506);
             } else {
                composer.V();
             }
@@ -346,7 +352,7 @@ public final class ComposeLambdaDispatcher implements r91 {
          }
          case 10: {
             SessionManager session = (SessionManager) first;
-            d91 callback = (d91) second;
+            Function1 callback = (Function1) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             ThemeDefaults.SessionScreen(session, callback, composer, xz2.C(9));
@@ -483,14 +489,14 @@ public final class ComposeLambdaDispatcher implements r91 {
                jx2.I(zl1.q0, composer, keyHashBoxed);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               String shown = os3.a0(text)
+               String shown = StringsKt.isBlank(text)
                      ? "今天过得怎么样？写两句吧。" : text;
                z34 bodyStyle = TextStyles.body;
                long color;
                // os3.a0(text) decides both the shown text above and the colour here. Each colour
                // branch opens a group with its own key, and q(false) below closes whichever one
                // opened.
-               if (os3.a0(text)) {
+               if (StringsKt.isBlank(text)) {
                   composer.b0(-1844689500);
                   color = AppTheme.colors(composer).textSecondary;
                } else {
@@ -508,7 +514,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                   composer.k0(onEdit);
                }
 
-               ComposeWidgets.IconTextButton("编辑日记", (b91) onEdit, st1.C(), 0L, composer, 54, 8);
+               ComposeWidgets.IconTextButton("编辑日记", (Function0) onEdit, st1.C(), 0L, composer, 54, 8);
                composer.q(true);
             } else {
                composer.V();
@@ -526,7 +532,7 @@ public final class ComposeLambdaDispatcher implements r91 {
          }
          case 23: {
             Feedback feedback = (Feedback) first;
-            b91 onClick = (b91) second;
+            Function0 onClick = (Function0) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             FeedbackPanelKt.ProgressLink(feedback, onClick, composer, xz2.C(1));
@@ -568,7 +574,7 @@ public final class ComposeLambdaDispatcher implements r91 {
                   composer.k0(onClick);
                }
 
-               mc2.g((b91) onClick, null, false, null, null, null, ButtonContents.action, composer, 805306374, 510);
+               mc2.g((Function0) onClick, null, false, null, null, null, ButtonContents.action, composer, 805306374, 510);
                composer.q(true);
             } else {
                composer.V();

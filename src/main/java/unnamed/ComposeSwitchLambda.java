@@ -13,6 +13,7 @@ import com.bravoza.ning.feature.tasks.Task;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens. {@code switchId} selects the body that
@@ -69,7 +70,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOverviewHeader(Object scope, Object composer, Object changed) {
@@ -92,7 +93,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMealList(Object scope, Object composer, Object changed) {
@@ -121,7 +122,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubtitle(Object scope, Object composer, Object changed) {
@@ -149,7 +150,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPhotoButtons(Object scope, Object composer, Object changed) {
@@ -216,7 +217,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -227,7 +228,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         BaseModifier modifier = BaseModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyMarker empty = EmptyState.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = capturedSecond;
         Object third = capturedThird;
         Object first = capturedFirst;

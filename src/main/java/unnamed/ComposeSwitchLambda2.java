@@ -6,9 +6,12 @@ import com.bravoza.ning.feature.tasks.Idea;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Groups several composable lambdas; kind selects the body, first and second hold the captured values.
-public final class ComposeSwitchLambda2 implements r91 {
+public final class ComposeSwitchLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,14 +33,14 @@ public final class ComposeSwitchLambda2 implements r91 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         EmptyMarker emptyMarker = EmptyMarkerHolder.a;
         TypedProvider typedProvider = NodeProviders.I0;
         Modifier3 modifier = Modifier3.a;
         boolean fallback = false;
         Object firstArg = this.first;
         Object secondArg = this.second;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bb1 composer = (bb1) composerObject;
@@ -46,7 +49,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                 // S returns false, the body is skipped and V is called. Every kind except 7, 10
                 // and 11 uses this guard.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    r91 function2 = (r91) secondArg;
+                    Function2 function2 = (Function2) secondArg;
                     ActionHandler actionHandler = (ActionHandler) firstArg;
                     Modifier2 padded = WidgetUpdater.A(modifier, PaddingPresets.c);
                     // firstArg may be null in this kind. It only selects between Colors2.e0 and
@@ -80,7 +83,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                     ComposeSetter.I(Colors2.n0, composer, composed);
                     // The caller-supplied content runs inside the box after its modifier is set,
                     // and q(true) then closes the node opened by e0.
-                    function2.e(composer, 0);
+                    function2.invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -99,7 +102,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                         local = new TextLambdas(onTextChange, (byte) 0);
                         composer1.k0(local);
                     }
-                    Modifier2 preventDrag = SemanticsModifiers.b(Modifier3.a, false, (d91) local);
+                    Modifier2 preventDrag = SemanticsModifiers.b(Modifier3.a, false, (Function1) local);
                     ActionHandler actionHandler2 = (ActionHandler) firstArg;
                     pd2 policy2 = BoxPolicies.c(Colors2.S, false);
                     final int hash = Long.hashCode(composer1.T);
@@ -352,7 +355,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                         local4 = new TextPairLambdas(text, onTextChange2, (byte) 15);
                         composer4.k0(local4);
                     }
-                    Modifier2 semantics = SemanticsModifiers.b(Modifier3.a, false, (d91) local4);
+                    Modifier2 semantics = SemanticsModifiers.b(Modifier3.a, false, (Function1) local4);
                     TextComposable.b(text, semantics, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.V();
@@ -380,7 +383,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                         local2 = new TextLambdas(text2, (byte) 8);
                         composer6.k0(local2);
                     }
-                    Modifier2 semantics2 = SemanticsModifiers.b(Modifier3.a, false, (d91) local2);
+                    Modifier2 semantics2 = SemanticsModifiers.b(Modifier3.a, false, (Function1) local2);
                     Text1 template = (Text1) secondArg;
                     TextComposable.b(text2, semantics2, template.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262136);
                 } else {
@@ -549,7 +552,7 @@ public final class ComposeSwitchLambda2 implements r91 {
                         local3 = new StateLambdas(boardSyncError, (byte) 13);
                         composer15.k0(local3);
                     }
-                    Modifier2 observed = ComposeDefaults.Q(Modifier3.a, (d91) local3);
+                    Modifier2 observed = ComposeDefaults.Q(Modifier3.a, (Function1) local3);
                     ActionHandler handler = (ActionHandler) firstArg;
                     pd2 policy4 = BoxPolicies.c(Colors2.S, false);
                     int currentCompositeKeyHash3 = Long.hashCode(composer15.T);

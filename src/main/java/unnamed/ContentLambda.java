@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda implements ContentSlotFactory {
   @Override
   public final Object invokeContent(String label, Boolean showStars, Holder2 content, Object action, Object onClick, Composer composer, Integer changedHolder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes one meal view chosen by kind.
  */
@@ -39,6 +41,6 @@ public final class ContentLambda4 implements BiAction {
          MealListViews.title((String) this.target, composer, FlagUtils.updateChangedFlags(this.flags | 1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

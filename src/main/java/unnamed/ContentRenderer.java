@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance is bound to one slot by caseIndex. That field is final, so the instance renders
  * the same slot for its whole life.
  */
-public final class ContentRenderer implements r91 {
+public final class ContentRenderer implements Function2 {
     public final byte caseIndex;
 
     /**
@@ -17,9 +21,9 @@ public final class ContentRenderer implements r91 {
 
     // Each case renders one small composable slot; the rest are skipped when nothing changed.
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same tc4.a, whether or not S let it emit anything.
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         // modifier3 and typedProvider are read before the switch even though only cases 2 and 11
         // use them.
         Modifier3 modifier3 = Modifier3.INSTANCE;
@@ -104,7 +108,7 @@ public final class ContentRenderer implements r91 {
                         value = new StaticValueProvider((byte) 28);
                         composer3.k0(value);
                     }
-                    WidgetUpdater.button((b91) value, SizeModifiersKt.heightIn(modifier3, 48.0f, 0.0f, 2), false, null, null, null, ClickableModifier.buttonContent, composer3, 805306422, 508);
+                    WidgetUpdater.button((Function0) value, SizeModifiersKt.heightIn(modifier3, 48.0f, 0.0f, 2), false, null, null, null, ClickableModifier.buttonContent, composer3, 805306422, 508);
                     composer3.q(true);
                 } else {
                     composer3.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements CoroutineContextElement {
     /**
      * All instances share this one key, so a lookup by KEY finds any ContextElement in a context.

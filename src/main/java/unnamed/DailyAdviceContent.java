@@ -8,6 +8,9 @@ import com.bravoza.ning.feature.weather.Today;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Lambda3 that renders one of five contents, picked by kind. The fields are shared slots whose
@@ -16,7 +19,7 @@ import java.util.List;
  */
 public final class DailyAdviceContent implements Lambda3 {
     public final byte kind;
-    public final zi0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Object state;
     public final Object source;
     public final dj2 weatherState;
@@ -28,7 +31,7 @@ public final class DailyAdviceContent implements Lambda3 {
      * Used for kinds 0, 2 and 3, passed in as b. Here watchWeather lands in state, showCityPicker
      * in source and tasks in mealList.
      */
-    public DailyAdviceContent(byte b, zi0 coroutineScope, dj2 mutableState, dj2 snackbarHostState, dj2 tasks, Object watchWeather, Object showCityPicker) {
+    public DailyAdviceContent(byte b, CoroutineScope coroutineScope, dj2 mutableState, dj2 snackbarHostState, dj2 tasks, Object watchWeather, Object showCityPicker) {
         this.kind = b;
         this.coroutineScope = coroutineScope;
         this.state = watchWeather;
@@ -42,7 +45,7 @@ public final class DailyAdviceContent implements Lambda3 {
      * Kind 4, rendered by the default branch: today's date, a meal summary and a record button.
      * meals may be null.
      */
-    public DailyAdviceContent(zi0 coroutineScope, MealRecords viewModel, CalendarDate date,
+    public DailyAdviceContent(CoroutineScope coroutineScope, MealRecords viewModel, CalendarDate date,
                               List<Meal> meals, dj2 weatherState, dj2 cityState) {
         this.kind = (byte) 4;
         this.coroutineScope = coroutineScope;
@@ -56,7 +59,7 @@ public final class DailyAdviceContent implements Lambda3 {
     /**
      * Kind 1 is the weather or dressing card, switched by the string held in modeState.
      */
-    public DailyAdviceContent(ActionCallback refreshAction, zi0 scope, ActionRenderer renderer, dj2 todayState, dj2 modeState, dj2 messageState) {
+    public DailyAdviceContent(ActionCallback refreshAction, CoroutineScope scope, ActionRenderer renderer, dj2 todayState, dj2 modeState, dj2 messageState) {
         kind = 1;
         state = refreshAction;
         coroutineScope = scope;
@@ -71,7 +74,7 @@ public final class DailyAdviceContent implements Lambda3 {
         switch (kind) {
             case 0: {
                 DiaryRepository repo = (DiaryRepository) state;
-                d91 onSave = (d91) source;
+                Function1 onSave = (Function1) source;
                 dj2 tasks = (dj2) mealList;
                 bb1 composer = (bb1) obj2;
                 int changed = (Integer) obj3;
@@ -85,7 +88,7 @@ public final class DailyAdviceContent implements Lambda3 {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionCallback refresh = (ActionCallback) state;
@@ -230,7 +233,7 @@ public final class DailyAdviceContent implements Lambda3 {
                         if (today == null || (preference = today.comfortPreference) == null) {
                             preference = "NORMAL";
                         }
-                        zi0 scope = this.coroutineScope;
+                        CoroutineScope scope = this.coroutineScope;
                         // `|` rather than `||` makes both checks run even when the first is
                         // already true.
                         boolean g2 = composer.i(scope) | composer.i(renderer);
@@ -239,7 +242,7 @@ public final class DailyAdviceContent implements Lambda3 {
                             onSelect = new Continuation2(scope, renderer, todayState, message, (byte) 8);
                             composer.k0(onSelect);
                         }
-                        ComposeWidgets.optionSelector(options, preference, (d91) onSelect, null, null, composer, 6, 24);
+                        ComposeWidgets.optionSelector(options, preference, (Function1) onSelect, null, null, composer, 6, 24);
                         if (dressing != null) {
                             composer.b0(72176561);
                             composer.b0(972163406);
@@ -299,7 +302,7 @@ public final class DailyAdviceContent implements Lambda3 {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionSource p = (ActionSource) state;
@@ -322,7 +325,7 @@ public final class DailyAdviceContent implements Lambda3 {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionSource p = (ActionSource) state;
@@ -342,11 +345,11 @@ public final class DailyAdviceContent implements Lambda3 {
                         composer.k0(continuation);
                         onItem = continuation;
                     }
-                    ComposeWidgets.itemList(list, (d91) onItem, composer, 0);
+                    ComposeWidgets.itemList(list, (Function1) onItem, composer, 0);
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MealRecords records = (MealRecords) state;
@@ -428,7 +431,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     TextComposable.text(str2, null, ThemeColors.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 0, 131066);
                     // Pairs with the column's node setup.
                     composer.q(true);
-                    zi0 scope = this.coroutineScope;
+                    CoroutineScope scope = this.coroutineScope;
                     // Only scope, records and date decide whether the action is rebuilt.
                     boolean g = composer.i(scope) | composer.i(records) | composer.i(date);
                     Object action = composer.P();
@@ -447,7 +450,7 @@ public final class DailyAdviceContent implements Lambda3 {
                 } else {
                     composer.V();
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             }
         }
     }

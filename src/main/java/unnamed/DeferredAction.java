@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravoza.ning.feature.health.Record;
+import kotlin.Unit;
 
 public final class DeferredAction implements ActionCallback {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class DeferredAction implements ActionCallback {
 
     @Override
     public final Object run() {
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 pairs state lambda 10 with record lambda 0, and any other kind pairs 8 with 1.
         // Both pass null as RecordLambda's third argument.
         switch (this.kind) {

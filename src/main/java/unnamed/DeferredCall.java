@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a call's arguments in fields and passes them on when apply runs. The kind chooses the
  * target renderer and the casts it needs.
@@ -40,7 +42,7 @@ public final class DeferredCall implements ActionRenderer {
                 // Bit 0 is forced on before expansion, whatever flags held.
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 FieldRenderers.renderNode(element, this.title, contentLambda, composer, expandBits, this.level);
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 xo1 icon = (xo1) this.target;
@@ -50,7 +52,7 @@ public final class DeferredCall implements ActionRenderer {
                 num.getClass();
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 HealthScreens.infoText(icon, this.title, text, composer, expandBits, this.level);
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.target;
@@ -60,7 +62,7 @@ public final class DeferredCall implements ActionRenderer {
                 num.getClass();
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 ClickableModifier.clickable(this.title, text, colorToken, composer, expandBits, this.level);
-                return tc4.a;
+                return Unit.INSTANCE;
             }
         }
     }

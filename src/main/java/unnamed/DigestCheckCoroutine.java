@@ -3,11 +3,16 @@ package unnamed;
 import com.bravoza.ning.feature.news.DigestBox;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that starts at most one digest load while flagState stays false.
  */
-public final class DigestCheckCoroutine extends SuspendLambda implements Function2 {
+public final class DigestCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final MutableState flagState;
     public final MutableState digestState;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bravoza.ning.feature.diary.Review;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind chooses which composable gets the three captured values. Arg1 must be a Composer and arg2 a

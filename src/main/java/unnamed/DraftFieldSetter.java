@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.bravoza.ning.feature.tasks.TaskDraft;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes one fixed change into the wrapped state and returns unit; kind 28 and every
  * higher kind set FALSE.
  */
-public final class DraftFieldSetter implements b91 {
+public final class DraftFieldSetter implements Function0 {
     public final byte kind;
     public final dj2 $this$updateDraft;
 
@@ -16,9 +18,9 @@ public final class DraftFieldSetter implements b91 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         byte b = this.kind;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         dj2 mutableState = this.$this$updateDraft;
         switch (b) {
             case 0:

@@ -3,6 +3,13 @@ package unnamed;
 import com.bravoza.ning.feature.capture.Draft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * One s91 shared by five layouts, chosen by mode: 0 draft card, 1 ledger content, 2 date chips, 3
@@ -10,7 +17,7 @@ import java.util.List;
  * things per mode, so the casts in d throw ClassCastException if the constructor arguments don't
  * match the mode.
  */
-public final class DraftStatusBar implements s91 {
+public final class DraftStatusBar implements Function3 {
    public final byte mode;
    public final Object first;
    public final Object callbackA;
@@ -36,12 +43,12 @@ public final class DraftStatusBar implements s91 {
     * receiver is cast to a different scope type per mode.
     */
    @Override
-   public final Object d(Object receiver, Object composerValue, Object changedValue) {
+   public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
       switch (this.mode) {
          case 0 -> {
             Draft draft = (Draft) this.first;
-            d91 onEdit = (d91) this.callbackA;
-            r91 onDecide = (r91) this.callbackB;
+            Function1 onEdit = (Function1) this.callbackA;
+            Function2 onDecide = (Function2) this.callbackB;
             ItemActions itemActions = (ItemActions) this.stateA;
             ItemCaptureApi captureApi = (ItemCaptureApi) this.stateB;
             l90 columnScope = (l90) receiver;
@@ -114,7 +121,7 @@ public final class DraftStatusBar implements s91 {
                               composer.k0(editClick);
                            }
 
-                           mc2.g((b91) editClick, null, false, null, null, null, mc2.n, composer, 805306368, 510);
+                           mc2.g((Function0) editClick, null, false, null, null, null, mc2.n, composer, 805306368, 510);
                            boolean saveChanged = composer.g(onDecide) | composer.i(draft);
                            Object saveClick = composer.P();
                            if (saveChanged || saveClick == zd0.a) {
@@ -124,7 +131,7 @@ public final class DraftStatusBar implements s91 {
                               composer.k0(saveClick);
                            }
 
-                           ComposeWidgets.primaryButton("保存", (b91) saveClick, null, null, false, true, composer, 196614, 28);
+                           ComposeWidgets.primaryButton("保存", (Function0) saveClick, null, null, false, true, composer, 196614, 28);
                            boolean discardChanged = composer.g(onDecide) | composer.i(draft);
                            Object discardClick = composer.P();
                            if (discardChanged || discardClick == zd0.a) {
@@ -132,7 +139,7 @@ public final class DraftStatusBar implements s91 {
                               composer.k0(discardClick);
                            }
 
-                           ComposeWidgets.secondaryButton(1597446, 44, (b91) discardClick, composer, null, null, "不要", true, false, true);
+                           ComposeWidgets.secondaryButton(1597446, 44, (Function0) discardClick, composer, null, null, "不要", true, false, true);
                            // q(true) closes the row started by e0, and q(false) closes the PENDING
                            // b0 group.
                            composer.q(true);
@@ -172,7 +179,7 @@ public final class DraftStatusBar implements s91 {
                               composer.k0(openClick);
                            }
 
-                           mc2.g((b91) openClick, null, false, null, null, null, mc2.o, composer, 805306368, 510);
+                           mc2.g((Function0) openClick, null, false, null, null, null, mc2.o, composer, 805306368, 510);
                         } else {
                            composer.b0(-1064161189);
                         }
@@ -214,7 +221,7 @@ public final class DraftStatusBar implements s91 {
                composer.V();
             }
 
-            return tc4.a;
+            return Unit.INSTANCE;
          }
          // Ledger mode. The two setters have no change check, so they are created only when P
          // returns zd0.a and are reused after that.
@@ -235,19 +242,19 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(firstSetter);
                }
 
-               d91 onFirst = (d91) firstSetter;
+               Function1 onFirst = (Function1) firstSetter;
                Object secondSetter = composer.P();
                if (secondSetter == zd0.a) {
                   secondSetter = new StateSetter(secondState, (byte) 19);
                   composer.k0(secondSetter);
                }
 
-               LedgerContent.render(viewModel, title, items, onFirst, (d91) secondSetter, composer, 27656);
+               LedgerContent.render(viewModel, title, items, onFirst, (Function1) secondSetter, composer, 27656);
             } else {
                composer.V();
             }
 
-            return tc4.a;
+            return Unit.INSTANCE;
          }
          // Date chips. A null date value means "以后再说". Today is compared against
          // m10.V().toString() and tomorrow against the passed string.
@@ -270,7 +277,7 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(todayClick);
                }
 
-               ComposeWidgets.chip("今天", isToday, (b91) todayClick, null, composer, 6, 24);
+               ComposeWidgets.chip("今天", isToday, (Function0) todayClick, null, composer, 6, 24);
                boolean isTomorrow = tt1.d((String) dateState.getValue(), tomorrow);
                boolean tomorrowChanged = composer.g(dateState) | composer.g(tomorrow);
                Object tomorrowClick = composer.P();
@@ -279,7 +286,7 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(tomorrowClick);
                }
 
-               ComposeWidgets.chip("明天", isTomorrow, (b91) tomorrowClick, null, composer, 6, 24);
+               ComposeWidgets.chip("明天", isTomorrow, (Function0) tomorrowClick, null, composer, 6, 24);
                // The chip shows the stored date only when it is non-null and matches neither today
                // nor tomorrow. Otherwise it shows "选日期".
                String pickLabel;
@@ -303,7 +310,7 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(pickClick);
                }
 
-               ComposeWidgets.chip(pickLabel, isPicked, (b91) pickClick, null, composer, 384, 24);
+               ComposeWidgets.chip(pickLabel, isPicked, (Function0) pickClick, null, composer, 384, 24);
                // Selected exactly when the date value is null.
                boolean isLater = (String) dateState.getValue() == null;
                boolean laterChanged = composer.g(dateState) | composer.g(thirdState) | composer.g(fourthState);
@@ -313,15 +320,15 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(laterClick);
                }
 
-               ComposeWidgets.chip("以后再说", isLater, (b91) laterClick, null, composer, 6, 24);
+               ComposeWidgets.chip("以后再说", isLater, (Function0) laterClick, null, composer, 6, 24);
             } else {
                composer.V();
             }
 
-            return tc4.a;
+            return Unit.INSTANCE;
          }
          case 3 -> {
-            zi0 coroutineScope = (zi0) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             WeatherService weather = (WeatherService) this.callbackA;
             ActionSource actions = (ActionSource) this.callbackB;
             dj2 loadingState = (dj2) this.stateA;
@@ -363,13 +370,13 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(refreshClick);
                }
 
-               m10.e((b91) refreshClick, buttonModifier, enabled, null, null, d10.R(-1534528244, new WeatherButtonContent(loadingState, (byte) 19), composer), composer, 1572912, 56);
+               m10.e((Function0) refreshClick, buttonModifier, enabled, null, null, d10.R(-1534528244, new WeatherButtonContent(loadingState, (byte) 19), composer), composer, 1572912, 56);
                composer.q(true);
             } else {
                composer.V();
             }
 
-            return tc4.a;
+            return Unit.INSTANCE;
          }
          default -> {
             // Calendar mode, used for every mode value other than 0 to 3.
@@ -384,7 +391,7 @@ public final class DraftStatusBar implements s91 {
             itemScope.getClass();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // A null marks list is replaced by uz0.Q before rendering.
-               List shownMarks = marks == null ? uz0.Q : marks;
+               List shownMarks = marks == null ? EmptyList.INSTANCE : marks;
                boolean pickedChanged = composer.g(pickedState);
                Object onPick = composer.P();
                if (pickedChanged || onPick == zd0.a) {
@@ -392,12 +399,12 @@ public final class DraftStatusBar implements s91 {
                   composer.k0(onPick);
                }
 
-               CalendarView.render(shownDay, selectedDay, shownMarks, limitDay, (d91) onPick, composer, 0);
+               CalendarView.render(shownDay, selectedDay, shownMarks, limitDay, (Function1) onPick, composer, 0);
             } else {
                composer.V();
             }
 
-            return tc4.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,7 @@ import com.bravoza.ning.feature.tasks.TaskDraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is selected by kind, and each case casts the argument to a different type. A kind must
@@ -152,6 +153,6 @@ public final class DraftUpdateAction implements ValueCallback {
                 this.third.setValue(new DurationHolder(((FloatRect) this.second.getValue()).getCenter()));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import com.bravoza.ning.feature.nutrition.Recipe;
 import com.bravoza.ning.feature.tasks.TaskDraft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /* Single-argument callbacks that write into a state holder; the kind selects the behaviour. */
-public final class DraftUpdateHandler implements d91 {
+public final class DraftUpdateHandler implements Function1 {
     /**
      * Selects the branch in g. Kinds 18 and 26 share one branch, and any kind not listed falls to
      * the default.
@@ -25,9 +29,9 @@ public final class DraftUpdateHandler implements d91 {
      * ClassCastException. Every kind returns the unit value except 7, which returns a float.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         dj2 state = this.state;
         switch (b) {
             case 0:
@@ -88,14 +92,14 @@ public final class DraftUpdateHandler implements d91 {
                     return unit;
                 }
             case 6:
-                ((d91) state.getValue()).g((Boolean) obj);
+                ((Function1) state.getValue()).invoke((Boolean) obj);
                 return unit;
             case 7:
                 {
                     Float value = (Float) obj;
                     // Kind 7 returns the held function's result converted to float instead of the
                     // unit value.
-                    return ((Number) ((d91) state.getValue()).g(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 8:
                 state.setValue((String) obj);
@@ -152,7 +156,7 @@ public final class DraftUpdateHandler implements d91 {
                 }
             case 19:
                 // append the new entries and keep the first three
-                state.setValue(m80.N0(m80.E0((List) state.getValue(), (List) obj), 3));
+                state.setValue(CollectionsKt.take(CollectionsKt.plus((List) state.getValue(), (List) obj), 3));
                 return unit;
             case 20:
                 state.setValue((Boolean) obj);
@@ -165,7 +169,7 @@ public final class DraftUpdateHandler implements d91 {
                     String text = (String) obj;
                     // Mask 1048573 is all 20 bits set except bit 1, so only the second argument
                     // changes.
-                    state.setValue(TaskDraft.copy$default((TaskDraft) state.getValue(), null, os3.s0(2000, text), null, null, 0, false,
+                    state.setValue(TaskDraft.copy$default((TaskDraft) state.getValue(), null, StringsKt.take(text, 2000), null, null, 0, false,
                             0, null, null, null, null, null, null, null, 0, 1048573));
                     return unit;
                 }
@@ -201,7 +205,7 @@ public final class DraftUpdateHandler implements d91 {
                             builder.append(ch);
                         }
                     }
-                    state.setValue(os3.s0(4, builder.toString()));
+                    state.setValue(StringsKt.take(builder.toString(), 4));
                     return unit;
                 }
             case 27:

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three contents, and each constructor fixes stateTag. The fields are untyped
  * Object because each constructor stores different types in them. e casts them back according to
  * stateTag, so a field must only be read under the tag whose constructor set it.
  */
-public final class EventEditorContent implements r91 {
+public final class EventEditorContent implements Function2 {
     public final byte stateTag;
     public final Object contentFnOne;
     public final Object eventArg;
@@ -42,10 +45,10 @@ public final class EventEditorContent implements r91 {
 
     // stateTag selects the content: 0 = event editor screen, 1 = date selector, other = save button
     @Override
-    public final Object e(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final byte stateTag = this.stateTag;
         final EmptyMarker valueCache = EmptyState.EMPTY;
-        final tc4 unit = tc4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (stateTag) {
             case 0: {
                 final ActionCallback onBack = (ActionCallback) this.contentFnOne;
@@ -230,7 +233,7 @@ public final class EventEditorContent implements r91 {
             case 1: {
                 final Modifier2 modifier = (Modifier2) this.contentFnOne;
                 final Long selection = (Long) this.contentFnTwo;
-                final d91 onSelect = (d91) this.eventArg;
+                final Function1 onSelect = (Function1) this.eventArg;
                 final RatingSelector calendar = (RatingSelector) this.bindingArg;
                 final ActionHandler range = (ActionHandler) this.dispatchOne;
                 final ActionHandler secondRange = (ActionHandler) this.dispatchTwo;
@@ -245,7 +248,7 @@ public final class EventEditorContent implements r91 {
             }
             // Any tag other than 0 and 1 lands here, and only the stateTag-2 constructor sets one.
             default: {
-                final d91 onSave = (d91) this.contentFnOne;
+                final Function1 onSave = (Function1) this.contentFnOne;
                 final bb1 composer = (bb1) o;
                 final int intValue = (Integer) o2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -274,7 +277,7 @@ public final class EventEditorContent implements r91 {
      * Save button (stateTag 2). The parameter order matches the argument order used to build
      * SuspendValidationLambda.
      */
-    public EventEditorContent(final d91 contentFnOne, final dj2 dispatchOne, final dj2 dispatchTwo, final dj2 dispatchThree, final dj2 dispatchFour, final dj2 dispatchFive, final dj2 dispatchSix, final dj2 dispatchSeven, final dj2 contentFnTwo, final dj2 eventArg, final dj2 bindingArg) {
+    public EventEditorContent(final Function1 contentFnOne, final dj2 dispatchOne, final dj2 dispatchTwo, final dj2 dispatchThree, final dj2 dispatchFour, final dj2 dispatchFive, final dj2 dispatchSix, final dj2 dispatchSeven, final dj2 contentFnTwo, final dj2 eventArg, final dj2 bindingArg) {
         this.stateTag = 2;
         this.contentFnOne = contentFnOne;
         this.dispatchOne = dispatchOne;
@@ -293,7 +296,7 @@ public final class EventEditorContent implements r91 {
      * Date selector (stateTag 1). Here contentFnTwo holds the selection as a Long and contentFnOne
      * holds a Modifier2.
      */
-    public EventEditorContent(final Modifier2 contentFnOne, final Long contentFnTwo, final d91 eventArg, final RatingSelector bindingArg, final ActionHandler dispatchOne, final ActionHandler dispatchTwo, final DateFormatterSpec dispatchThree, final SelectableDatesSpec dispatchFour, final Locale dispatchFive, final ComposableContent dispatchSix, final PickerStyle dispatchSeven, final int flags) {
+    public EventEditorContent(final Modifier2 contentFnOne, final Long contentFnTwo, final Function1 eventArg, final RatingSelector bindingArg, final ActionHandler dispatchOne, final ActionHandler dispatchTwo, final DateFormatterSpec dispatchThree, final SelectableDatesSpec dispatchFour, final Locale dispatchFive, final ComposableContent dispatchSix, final PickerStyle dispatchSeven, final int flags) {
         this.stateTag = 1;
         this.contentFnOne = contentFnOne;
         this.contentFnTwo = contentFnTwo;

@@ -7,6 +7,9 @@ import com.bravoza.ning.feature.nutrition.FoodItem;
 import com.bravoza.ning.feature.weather.Today;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind selects one of the behaviors below. first and second hold values captured for that kind and

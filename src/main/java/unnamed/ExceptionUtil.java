@@ -1,9 +1,29 @@
 package unnamed;
 
+import android.view.View;
+
+import com.bravoza.ningbutler.R;
+
 /**
  * Static helpers; subclasses add only identity.
  */
 public abstract class ExceptionUtil {
+    /**
+     * The saved-state registry owner of view's tree: the first
+     * R.id.view_tree_saved_state_registry_owner tag found on view or its parents, or null.
+     */
+    public static Object get(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
+    }
+
     /**
      * The pair for an item whose payload has no mapping of its own: the payload read through
      * mapping, nothing as the second part, crossed when the item is marked CROSSED.

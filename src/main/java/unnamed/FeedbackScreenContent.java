@@ -8,13 +8,20 @@ import com.bravoza.ning.feature.tasks.DiscussionTurn;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind value selects one body in e(). Each constructor fixes kind and spreads its arguments
  * over the nine generic fields in its own order, so each case in e() must read them back with
  * exactly that mapping.
  */
-public final class FeedbackScreenContent implements r91 {
+public final class FeedbackScreenContent implements Function2 {
     // selects which composable body e() runs; the other fields hold that body's captured values
     public final byte kind;
     public final Object first;
@@ -30,7 +37,7 @@ public final class FeedbackScreenContent implements r91 {
     /**
      * Kind 0 keeps declaration order: scope goes in first and inputState in ninth.
      */
-    public FeedbackScreenContent(zi0 scope, DiscussionController controller, String firstString, String secondString, b91 onBack, dj2 historyState, dj2 loadingState, dj2 errorState, dj2 inputState) {
+    public FeedbackScreenContent(CoroutineScope scope, DiscussionController controller, String firstString, String secondString, Function0 onBack, dj2 historyState, dj2 loadingState, dj2 errorState, dj2 inputState) {
         this.kind = 0;
         this.first = scope;
         this.second = controller;
@@ -48,7 +55,7 @@ public final class FeedbackScreenContent implements r91 {
      * four fill sixth to ninth, and states five to seven fill second to fourth. Case 3 in e()
      * undoes exactly this.
      */
-    public FeedbackScreenContent(d91 onConfirm, b91 onDismiss, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, dj2 fifthState, dj2 sixthState, dj2 seventhState) {
+    public FeedbackScreenContent(Function1 onConfirm, Function0 onDismiss, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, dj2 fifthState, dj2 sixthState, dj2 seventhState) {
         this.kind = 3;
         this.first = onConfirm;
         this.fifth = onDismiss;
@@ -65,7 +72,7 @@ public final class FeedbackScreenContent implements r91 {
      * Kind 4 mapping: editor in first, meal in second, text in third, fourthState in fourth,
      * onSaved in fifth, textState in sixth, and the other states in seventh to ninth.
      */
-    public FeedbackScreenContent(b91 onSaved, dj2 textState, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, MealEditor editor, Meal meal, String text) {
+    public FeedbackScreenContent(Function0 onSaved, dj2 textState, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, MealEditor editor, Meal meal, String text) {
         this.kind = 4;
         this.first = editor;
         this.fifth = onSaved;
@@ -79,7 +86,7 @@ public final class FeedbackScreenContent implements r91 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // All fields are copied to locals once, and each case casts them back. A field order that
         // disagrees with the constructor fails here with ClassCastException, not at construction.
         byte kind = this.kind;
@@ -88,7 +95,7 @@ public final class FeedbackScreenContent implements r91 {
         // Compared with every composer.P() result below. A match means no callback is stored yet,
         // so one is built and stored with k0.
         hk4 empty = zd0.a;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
@@ -101,11 +108,11 @@ public final class FeedbackScreenContent implements r91 {
         switch (kind) {
             case 0:
                 {
-                    zi0 scope = (zi0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     DiscussionController controller = (DiscussionController) second;
                     String firstString = (String) third;
                     String secondString = (String) fourth;
-                    b91 onBack = (b91) fifth;
+                    Function0 onBack = (Function0) fifth;
                     dj2 historyState = (dj2) sixth;
                     dj2 loadingState = (dj2) seventh;
                     dj2 errorState = (dj2) eighth;
@@ -217,7 +224,7 @@ public final class FeedbackScreenContent implements r91 {
                             onInputChange = new StateUpdateAction(inputState, (byte) 10);
                             composer.k0(onInputChange);
                         }
-                        d91 onValueChange = (d91) onInputChange;
+                        Function1 onValueChange = (Function1) onInputChange;
                         // The bitwise | makes all four checks run even after an earlier one
                         // already reports a change.
                         boolean changedInputs = composer.i(scope) | composer.i(controller) | composer.g(firstString)
@@ -233,7 +240,7 @@ public final class FeedbackScreenContent implements r91 {
                         }
                         // The same loadingState value that shows the indicator above is passed to
                         // the input.
-                        AppComponents.MessageInput(input, onValueChange, "\u544a\u8bc9\u7ba1\u5bb6\u4f60\u7684\u7406\u7531", (b91) onSubmit,
+                        AppComponents.MessageInput(input, onValueChange, "\u544a\u8bc9\u7ba1\u5bb6\u4f60\u7684\u7406\u7531", (Function0) onSubmit,
                                 mc2.B(modifier, 20.0F), null, null, (Boolean) loadingState.getValue(), null, false, composer, 25008, 0, 3552);
                         composer.q(true);
                     } else {
@@ -245,8 +252,8 @@ public final class FeedbackScreenContent implements r91 {
                 {
                     r42 source = (r42) first;
                     Long selected = (Long) second;
-                    d91 onSelect = (d91) third;
-                    d91 onChange = (d91) fourth;
+                    Function1 onSelect = (Function1) third;
+                    Function1 onChange = (Function1) fourth;
                     tu model = (tu) fifth;
                     ts1 range = (ts1) sixth;
                     kl0 formatter = (kl0) seventh;
@@ -262,9 +269,9 @@ public final class FeedbackScreenContent implements r91 {
                     Feedback feedback = (Feedback) second;
                     dj2 expandedState = (dj2) sixth;
                     dj2 replyState = (dj2) seventh;
-                    zi0 scope = (zi0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     FeedbackService service = (FeedbackService) third;
-                    b91 onReplySent = (b91) fifth;
+                    Function0 onReplySent = (Function0) fifth;
                     dj2 sendingState = (dj2) eighth;
                     dj2 errorState = (dj2) ninth;
                     dj2 statusState = (dj2) fourth;
@@ -296,7 +303,7 @@ public final class FeedbackScreenContent implements r91 {
                         // The toggle and the original content appear only when
                         // os3.a0(feedback.content) is false. The other branch still opens and
                         // closes one group.
-                        if (!os3.a0(feedback.content)) {
+                        if (!StringsKt.isBlank(feedback.content)) {
                             composer.b0(761527361);
                             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                                     ? "\u6536\u8d77\u6211\u63d0\u4ea4\u7684\u539f\u6587"
@@ -309,7 +316,7 @@ public final class FeedbackScreenContent implements r91 {
                                 onToggle = new StateAction(expandedState, (byte) 23);
                                 composer.k0(onToggle);
                             }
-                            AppComponents.TextAction(toggleLabel, (b91) onToggle, null, 0L, composer, 0, 12);
+                            AppComponents.TextAction(toggleLabel, (Function0) onToggle, null, 0L, composer, 0, 12);
                             // The nested group inside the toggle branch is closed by the first of
                             // the two q(false) calls below.
                             if ((Boolean) expandedState.getValue()) {
@@ -331,7 +338,7 @@ public final class FeedbackScreenContent implements r91 {
                         composer.b0(-1776539483);
                         // Messages are drawn in the order given by ItemComparator((byte) 13), not
                         // the order they are stored in feedback.messages.
-                        Iterator iterator = m80.L0(feedback.messages, new ItemComparator((byte) 13)).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(feedback.messages, new ItemComparator((byte) 13)).iterator();
                         while (iterator.hasNext()) {
                             FeedbackMessageViews.MessageItem((FeedbackMessage) iterator.next(), composer, 0);
                         }
@@ -347,7 +354,7 @@ public final class FeedbackScreenContent implements r91 {
                             onReplyChange = new StateUpdateAction(replyState, (byte) 8);
                             composer.k0(onReplyChange);
                         }
-                        l10.k(reply, (d91) onReplyChange, fieldModifier, enabled, null, st1.x, null, null, null, null, null, false, null, null,
+                        l10.k(reply, (Function1) onReplyChange, fieldModifier, enabled, null, st1.x, null, null, null, null, null, false, null, null,
                                 null, false, 5, 2, null, null, composer, 1573248, 905969664, 7602096);
                         String error = (String) errorState.getValue();
                         if (error == null) {
@@ -383,8 +390,8 @@ public final class FeedbackScreenContent implements r91 {
                         }
                         // The fifth argument is true only when os3.a0 rejects the reply and
                         // nothing is sending. A typed reply stays off while sendingState is true.
-                        AppComponents.PrimaryButton(sendLabel, (b91) onSend, qm3.c(modifier, 1.0F), null,
-                                !os3.a0((String) replyState.getValue()) && !(Boolean) sendingState.getValue(), true, composer, 196992, 8);
+                        AppComponents.PrimaryButton(sendLabel, (Function0) onSend, qm3.c(modifier, 1.0F), null,
+                                !StringsKt.isBlank((String) replyState.getValue()) && !(Boolean) sendingState.getValue(), true, composer, 196992, 8);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -393,8 +400,8 @@ public final class FeedbackScreenContent implements r91 {
                 }
             case 3:
                 {
-                    d91 onConfirm = (d91) first;
-                    b91 onDismiss = (b91) fifth;
+                    Function1 onConfirm = (Function1) first;
+                    Function0 onDismiss = (Function0) fifth;
                     dj2 firstState = (dj2) sixth;
                     dj2 secondState = (dj2) seventh;
                     dj2 thirdState = (dj2) eighth;
@@ -414,7 +421,7 @@ public final class FeedbackScreenContent implements r91 {
                                     fifthState, sixthState, seventhState, (byte) 2);
                             composer.k0(onClick);
                         }
-                        mc2.g((b91) onClick, null, false, null, null, null, mc2.r, composer, 805306368, 510);
+                        mc2.g((Function0) onClick, null, false, null, null, null, mc2.r, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -425,7 +432,7 @@ public final class FeedbackScreenContent implements r91 {
             default:
                 {
                     MealEditor editor = (MealEditor) first;
-                    b91 onSaved = (b91) fifth;
+                    Function0 onSaved = (Function0) fifth;
                     Meal meal = (Meal) second;
                     dj2 textState = (dj2) sixth;
                     String text = (String) third;
@@ -447,8 +454,8 @@ public final class FeedbackScreenContent implements r91 {
                         // This is true only when the editor is not busy and at least one of these
                         // holds: os3.a0 rejects the text, secondState is non-null, or thirdState
                         // is non-null. Blank text with only thirdState set still gives true.
-                        mc2.g((b91) onClick, null,
-                                !editor.isBusy() && (!os3.a0((String) textState.getValue()) || (String) secondState.getValue() != null
+                        mc2.g((Function0) onClick, null,
+                                !editor.isBusy() && (!StringsKt.isBlank((String) textState.getValue()) || (String) secondState.getValue() != null
                                 || (String) thirdState.getValue() != null), null, null, null, tp.t0, composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -458,7 +465,7 @@ public final class FeedbackScreenContent implements r91 {
         }
     }
 
-    public FeedbackScreenContent(r42 source, Long selected, d91 onSelect, d91 onChange, tu model, ts1 range, kl0 formatter, gl0 selectable, dl0 colors, int flags) {
+    public FeedbackScreenContent(r42 source, Long selected, Function1 onSelect, Function1 onChange, tu model, ts1 range, kl0 formatter, gl0 selectable, dl0 colors, int flags) {
         this.kind = 1;
         this.first = source;
         this.second = selected;
@@ -471,7 +478,7 @@ public final class FeedbackScreenContent implements r91 {
         this.ninth = colors;
     }
 
-    public FeedbackScreenContent(Feedback feedback, dj2 expandedState, dj2 replyState, zi0 scope, FeedbackService service, b91 onReplySent, dj2 sendingState, dj2 errorState, dj2 statusState) {
+    public FeedbackScreenContent(Feedback feedback, dj2 expandedState, dj2 replyState, CoroutineScope scope, FeedbackService service, Function0 onReplySent, dj2 sendingState, dj2 errorState, dj2 statusState) {
         this.kind = 2;
         this.second = feedback;
         this.sixth = expandedState;

@@ -5,6 +5,7 @@ import com.bravoza.ning.feature.capture.Draft;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable renderers for capture drafts and JSON payloads. A key missing from FIELD_LABELS is

@@ -7,6 +7,7 @@ import com.bravoza.ning.feature.health.Record;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HealthScreens {
     /**

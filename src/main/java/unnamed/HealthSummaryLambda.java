@@ -4,6 +4,7 @@ import com.bravoza.ning.feature.health.Metrics;
 import com.bravoza.ning.feature.health.Record;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps a kind 1 instance in centeredSurface. Any other kind renders today's exercise list

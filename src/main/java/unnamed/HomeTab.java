@@ -5,6 +5,7 @@ import com.bravoza.ning.feature.knowledge.Note;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three tabs, chosen by kind: 0 is knowledge, 1 is ledger, and any other value
@@ -567,7 +568,7 @@ public final class HomeTab implements TabDestination {
                     }
                     // The key is a constant, so the start effect does not restart on
                     // recomposition. A new controller instance only rebuilds the lambda.
-                    Effects.runEffect((Action2) slot2, composer, UnitHolder.INSTANCE);
+                    Effects.runEffect((Action2) slot2, composer, Unit.INSTANCE);
                     // << binds tighter than &, and & tighter than |, so the dispatcher bits move
                     // up three places. With dirty 4 the argument is 0x48 | 0x20 = 0x68.
                     LedgerScreen.show(controller, dispatcher, composer, 0x48 | dirty << 3 & 0x70);

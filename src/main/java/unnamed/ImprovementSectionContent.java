@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bravoza.ning.feature.tasks.TaskDraft;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose invoke runs one of nine bodies, chosen by caseIndex. The two states hold

@@ -4,12 +4,15 @@ import com.bravoza.ning.core.platform.NotificationPrefs;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for several actions: kind picks the branch in g, which casts target, extra and
  * argument to that branch's types.
  */
-public final class KindedAction implements d91 {
+public final class KindedAction implements Function1 {
     public final byte kind;
     public final int index;
     public final Object extra;
@@ -23,20 +26,20 @@ public final class KindedAction implements d91 {
     }
 
     @Override
-    public final Object g(Object argument) {
+    public final Object invoke(Object argument) {
         byte b = this.kind;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object extra = this.extra;
         Object target = this.target;
         switch (b) {
             case 0: {
-                d91 callback = (d91) target;
+                Function1 callback = (Function1) target;
                 List list = (List) extra;
                 String summary = (String) argument;
                 ArrayList updated = ListSupport.toArrayList(list);
-                updated.set(index, os3.s0(200, summary));
-                callback.g(updated);
+                updated.set(index, StringsKt.take(summary, 200));
+                callback.invoke(updated);
                 return unit;
             }
             case 1: {
@@ -54,7 +57,7 @@ public final class KindedAction implements d91 {
                 return unit;
             }
             case 2: {
-                d91 callback = (d91) target;
+                Function1 callback = (Function1) target;
                 ItemList items = (ItemList) extra;
                 iv1 element = (iv1) argument;
                 // Copying leaves items unchanged; index must be within its size or set throws.
@@ -151,7 +154,7 @@ public final class KindedAction implements d91 {
                 return unit;
             }
             case 5: {
-                d91 function12 = (d91) target;
+                Function1 function12 = (Function1) target;
                 NotificationPrefs prefs = (NotificationPrefs) extra;
                 boolean val = ((Boolean) argument).booleanValue();
                 // Each mask clears one bit to pick the field replaced (1022 clears bit 0), so the

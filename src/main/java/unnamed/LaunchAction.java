@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements ActionCallback {
     public final byte kind;
     public final TaskScope scope;
@@ -17,13 +19,13 @@ public final class LaunchAction implements ActionCallback {
         // return Unit at once without waiting for the coroutine.
         switch (kind) {
             case 0: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 TaskScope target = scope;
                 CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 0), 3);
                 return result;
             }
             default: {
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 TaskScope target = scope;
                 CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 1), 3);
                 return result;

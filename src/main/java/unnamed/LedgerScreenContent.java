@@ -3,6 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.ledger.Bill;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.AgendaItemCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content chosen by tag: a bill card (0), an agenda item row (1) or a container box (2)
 public final class LedgerScreenContent implements Function2 {

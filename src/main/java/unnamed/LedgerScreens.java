@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Screens for listing, editing and summarising ledger entries. Each show method works the same
@@ -24,12 +31,12 @@ public abstract class LedgerScreens {
     public static final List transactionTypes;
 
     static {
-        final gw2[] labeled = new gw2[]{
-                new gw2("EXPENSE", "\u652f\u51fa"),
-                new gw2("INCOME", "\u6536\u5165"),
-                new gw2("REFUND", "\u9000\u6b3e")
+        final Pair[] labeled = new Pair[]{
+                new Pair("EXPENSE", "\u652f\u51fa"),
+                new Pair("INCOME", "\u6536\u5165"),
+                new Pair("REFUND", "\u9000\u6b3e")
         };
-        transactionTypes = gx.P(labeled);
+        transactionTypes = CollectionsKt.listOf(labeled);
     }
 
     /**
@@ -40,7 +47,7 @@ public abstract class LedgerScreens {
             final List entries,
             final String currency,
             final boolean editable,
-            final d91 onDelete,
+            final Function1 onDelete,
             bb1 composer,
             int flags
     ) {
@@ -75,7 +82,7 @@ public abstract class LedgerScreens {
             }
             // deletingState is read again after the loop to pick the row shown in the follow-up
             // field.
-            dj2 deletingState = (dj2) xz2.r(keys, (b91) deleteKey, composer, 48);
+            dj2 deletingState = (dj2) xz2.r(keys, (Function0) deleteKey, composer, 48);
             k90 column = i90.a(new pg(8.0F, true, new t2((byte) 2)), zl1.e0, composer, 6);
             int restartFlags = Long.hashCode(composer.T);
             vy2 rebuild = composer.m();
@@ -103,7 +110,7 @@ public abstract class LedgerScreens {
                 // index goes negative only if the counter overflows past Integer.MAX_VALUE. This
                 // path ends in a throw.
                 if (index < 0) {
-                    gx.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item of entries must be a String. Any other type fails here with
@@ -129,9 +136,9 @@ public abstract class LedgerScreens {
                 // isError needs both conditions: os3.a0 is false for the text and hd2.e gives no
                 // value. rightAction below depends on the same os3.a0 test, so the two stay in
                 // step.
-                boolean isError = !os3.a0(amountText) && parsed == null;
+                boolean isError = !StringsKt.isBlank(amountText) && parsed == null;
                 yb0 rightAction = null;
-                if (!os3.a0(amountText)) {
+                if (!StringsKt.isBlank(amountText)) {
                     composer.b0(90407155);
                     rightAction = d10.R(-1157773602, new an(parsed, currency, (byte) 0), composer);
                 } else {
@@ -155,7 +162,7 @@ public abstract class LedgerScreens {
                 }
                 l10.k(
                         amountText,
-                        (d91) clickable,
+                        (Function1) clickable,
                         rowScope,
                         editable,
                         null,
@@ -188,7 +195,7 @@ public abstract class LedgerScreens {
                     confirmKey = new en(index, deletingState, (byte) 0);
                     composer.k0(confirmKey);
                 }
-                b91 confirmAction = (b91) confirmKey;
+                Function0 confirmAction = (Function0) confirmKey;
                 yb0 emptyError = ComposeDefaults.i;
                 // dirty & 0x380 passes only editable's slot on to mc2.g.
                 int deleteFlags = dirty & 0x380 | 0x30000030;
@@ -216,7 +223,7 @@ public abstract class LedgerScreens {
                         composer.k0(deleteKey2);
                     }
                     mc2.g(
-                            (b91) deleteKey2,
+                            (Function0) deleteKey2,
                             deleteButtonModifier,
                             editable,
                             null,
@@ -249,7 +256,7 @@ public abstract class LedgerScreens {
                     addKey = new TaskRunner(onDelete, entries, (byte) 9);
                     composer.k0(addKey);
                 }
-                b91 addAction = (b91) addKey;
+                Function0 addAction = (Function0) addKey;
                 int addFlags = dirty & 0x380 | 0x30000030;
                 mc2.g(
                         addAction,
@@ -296,7 +303,7 @@ public abstract class LedgerScreens {
                     deleteKey3 = new tb(deletingState, (byte) 8);
                     composer.k0(deleteKey3);
                 }
-                b91 dismissAction = (b91) deleteKey3;
+                Function0 dismissAction = (Function0) deleteKey3;
                 // This is rebuilt when onDelete took 2048 or entries took 4, or when composer
                 // reports pendingIndex or deletingState.
                 boolean resetFlag = (dirty & 7168) == 2048 | ((dirty & 14) == 4) | composer.e(pendingIndex) | composer.g(deletingState);
@@ -307,7 +314,7 @@ public abstract class LedgerScreens {
                 }
                 // dirty & 112 forwards only the currency slot (0x70). It lines up with
                 // showLabeledField's hint slot, which uses the same mask.
-                showLabeledField(deleting, currency, dismissAction, (d91) deleteSlot, composer, dirty & 112);
+                showLabeledField(deleting, currency, dismissAction, (Function1) deleteSlot, composer, dirty & 112);
                 composer.q(false);
             } else {
                 composer.b0(-157700244);
@@ -331,7 +338,7 @@ public abstract class LedgerScreens {
     public static final void showBill(
             v52 viewModel,
             Bill bill,
-            b91 onDismiss,
+            Function0 onDismiss,
             bb1 composer,
             int flags
     ) {
@@ -362,7 +369,7 @@ public abstract class LedgerScreens {
                 // An empty bill gets one placeholder entry with amount 0 and type "EXPENSE", so
                 // the editor always starts with at least one row.
                 newEntries.addAll(billEntries.isEmpty()
-                        ? gx.O(new Entry("", "\u5176\u4ed6", 0L, "CNY", "EXPENSE", billDate, "", uz0.Q))
+                        ? CollectionsKt.listOf(new Entry("", "\u5176\u4ed6", 0L, "CNY", "EXPENSE", billDate, "", EmptyList.INSTANCE))
                         : billEntries);
                 composer.k0(entriesKey);
             }
@@ -375,7 +382,7 @@ public abstract class LedgerScreens {
             if (idChangedAgain || amountsKey == marker) {
                 kp3 newAmounts = new kp3();
                 amountsKey = newAmounts;
-                ArrayList allTexts = new ArrayList<>(n80.c0(editedEntries, 10));
+                ArrayList allTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedEntries, 10));
                 ListIterator iterator = editedEntries.listIterator();
                 while (true) {
                     hh1 entryIterator = (hh1) iterator;
@@ -387,9 +394,9 @@ public abstract class LedgerScreens {
                     // An entry with an empty amounts list falls back to its single amount and gets
                     // one text.
                     if (amounts.isEmpty()) {
-                        amounts = gx.O(entry.amount);
+                        amounts = CollectionsKt.listOf(entry.amount);
                     }
-                    ArrayList entryTexts = new ArrayList<>(n80.c0(amounts, 10));
+                    ArrayList entryTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amounts, 10));
                     Iterator amountIterator = amounts.iterator();
                     while (amountIterator.hasNext()) {
                         long value = ((Number) amountIterator.next()).longValue();
@@ -403,7 +410,7 @@ public abstract class LedgerScreens {
                 composer.k0(amountsKey);
             }
             kp3 amountTexts = (kp3) amountsKey;
-            rs1 indices = gx.J(editedEntries);
+            Iterable indices = CollectionsKt.getIndices(editedEntries);
             // Each entry needs a name, at least one amount, only parseable amounts and a total within the limit.
             boolean valid;
             check:
@@ -414,10 +421,10 @@ public abstract class LedgerScreens {
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator indexIterator = indices.iterator();
                     while (((ss1) indexIterator).T) {
-                        int position = ((i50) indexIterator).nextInt();
+                        int position = ((IntIterator) indexIterator).nextInt();
                         entryCheck:
                         {
-                            if (!os3.a0(((Entry) editedEntries.get(position)).name)) {
+                            if (!StringsKt.isBlank(((Entry) editedEntries.get(position)).name)) {
                                 Iterable texts = (Iterable) amountTexts.get(position);
                                 // An empty text list skips this block and falls out of entryCheck,
                                 // so that entry fails.
@@ -429,12 +436,12 @@ public abstract class LedgerScreens {
                                         if (!textIterator.hasNext()) {
                                             break entryCheck;
                                         }
-                                    } while (os3.a0((String) textIterator.next()));
+                                    } while (StringsKt.isBlank((String) textIterator.next()));
                                     // Every text that passed os3.a0 must give a value from hd2.e.
                                     // A single null fails the entry.
                                     ArrayList filled = new ArrayList<>();
                                     for (Object text : (Iterable) amountTexts.get(position)) {
-                                        if (!os3.a0((String) text)) {
+                                        if (!StringsKt.isBlank((String) text)) {
                                             filled.add(text);
                                         }
                                     }
@@ -482,7 +489,7 @@ public abstract class LedgerScreens {
             // valid is recomputed on every pass and handed to the confirm content. It is not
             // cached between passes.
             ta4.d(
-                    (b91) dismissKey,
+                    (Function0) dismissKey,
                     d10.R(920598176, new rm(viewModel, bill, editedEntries, amountTexts, onDismiss, valid), composer),
                     null,
                     d10.R(-361574110, new ComposeLambdaDispatcher(onDismiss, viewModel, (byte) 3), composer),
@@ -515,8 +522,8 @@ public abstract class LedgerScreens {
     public static final void showLabeledField(
             String label,
             String hint,
-            b91 onClear,
-            d91 onSubmit,
+            Function0 onClear,
+            Function1 onSubmit,
             bb1 composer,
             int flags
     ) {
@@ -537,7 +544,7 @@ public abstract class LedgerScreens {
                 stateKey = new xk(label, (byte) 1);
                 composer.k0(stateKey);
             }
-            dj2 textState = (dj2) xz2.r(keys, (b91) stateKey, composer, 0);
+            dj2 textState = (dj2) xz2.r(keys, (Function0) stateKey, composer, 0);
             // parsed is null whenever hd2.e cannot read the current text, so the content receiving
             // it must accept null.
             Long parsed = hd2.e((String) textState.getValue());
@@ -572,7 +579,7 @@ public abstract class LedgerScreens {
     public static final void showDateHeader(
             String yearMonth,
             boolean includeCurrentDate,
-            d91 onCopyFrom,
+            Function1 onCopyFrom,
             bb1 composer,
             int flags
     ) {
@@ -597,7 +604,7 @@ public abstract class LedgerScreens {
                 toggleKey = new tb(expanded, (byte) 6);
                 composer.k0(toggleKey);
             }
-            b91 toggleAction = (b91) toggleKey;
+            Function0 toggleAction = (Function0) toggleKey;
             bg2 fillModifier = qm3.c(yf2.a, 1.0F);
             ta4.N(
                     dirty << 12 & 0x70000 | 0x1861b0,
@@ -618,7 +625,7 @@ public abstract class LedgerScreens {
                     collapseKey = new tb(expanded, (byte) 7);
                     composer.k0(collapseKey);
                 }
-                b91 collapseAction = (b91) collapseKey;
+                Function0 collapseAction = (Function0) collapseKey;
                 // The copy handler is rebuilt only when onCopyFrom took slot value 256.
                 boolean restart = (dirty & 896) == 256;
                 Object dataKey = composer.P();
@@ -629,7 +636,7 @@ public abstract class LedgerScreens {
                 jw2.b(
                         yearMonth,
                         collapseAction,
-                        (d91) dataKey,
+                        (Function1) dataKey,
                         composer,
                         (dirty & 14) | 48
                 );
@@ -654,7 +661,7 @@ public abstract class LedgerScreens {
     public static final void showSummary(
             v52 viewModel,
             String title,
-            b91 onBack,
+            Function0 onBack,
             bb1 composer,
             int flags
     ) {
@@ -671,35 +678,35 @@ public abstract class LedgerScreens {
                 titleKey = new xk(title, (byte) 2);
                 composer.k0(titleKey);
             }
-            dj2 titleState = (dj2) xz2.r(titleKeys, (b91) titleKey, composer, 0);
+            dj2 titleState = (dj2) xz2.r(titleKeys, (Function0) titleKey, composer, 0);
             Object[] selectionKeys = new Object[0];
             Object selectionKey = composer.P();
             if (selectionKey == marker) {
                 selectionKey = new DefaultValueSupplier((byte) 28);
                 composer.k0(selectionKey);
             }
-            dj2 selectionState = (dj2) xz2.r(selectionKeys, (b91) selectionKey, composer, 48);
+            dj2 selectionState = (dj2) xz2.r(selectionKeys, (Function0) selectionKey, composer, 48);
             Object[] inputKeys = new Object[0];
             Object inputKey = composer.P();
             if (inputKey == marker) {
                 inputKey = new DefaultValueSupplier((byte) 29);
                 composer.k0(inputKey);
             }
-            dj2 inputState = (dj2) xz2.r(inputKeys, (b91) inputKey, composer, 48);
+            dj2 inputState = (dj2) xz2.r(inputKeys, (Function0) inputKey, composer, 48);
             Object[] startKeys = new Object[0];
             Object startKey = composer.P();
             if (startKey == marker) {
                 startKey = new jn((byte) 0);
                 composer.k0(startKey);
             }
-            dj2 startState = (dj2) xz2.r(startKeys, (b91) startKey, composer, 48);
+            dj2 startState = (dj2) xz2.r(startKeys, (Function0) startKey, composer, 48);
             Object[] endKeys = new Object[0];
             Object endKey = composer.P();
             if (endKey == marker) {
                 endKey = new jn((byte) 1);
                 composer.k0(endKey);
             }
-            dj2 endState = (dj2) xz2.r(endKeys, (b91) endKey, composer, 48);
+            dj2 endState = (dj2) xz2.r(endKeys, (Function0) endKey, composer, 48);
             Object resultKey = composer.P();
             if (resultKey == marker) {
                 // resultState starts as null and is created once.
@@ -713,7 +720,7 @@ public abstract class LedgerScreens {
                 draftKey = new DefaultValueSupplier((byte) 26);
                 composer.k0(draftKey);
             }
-            dj2 draftState = (dj2) xz2.r(draftKeys, (b91) draftKey, composer, 48);
+            dj2 draftState = (dj2) xz2.r(draftKeys, (Function0) draftKey, composer, 48);
             // The handler is rebuilt when viewModel took 4 or composer.i(viewModel) is true, or
             // when onBack took 256.
             int dismissChanged = ((dirty & 0xe) != 4 && !composer.i(viewModel) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -723,7 +730,7 @@ public abstract class LedgerScreens {
                 composer.k0(dismissKey);
             }
             uf2.a(
-                    (b91) dismissKey,
+                    (Function0) dismissKey,
                     null,
                     uf2.f(null, composer, 6, 2),
                     0.0F,
@@ -765,7 +772,7 @@ public abstract class LedgerScreens {
      */
     public static final String formatAmount(long amount) {
         long whole = amount / 100L;
-        String fraction = os3.e0(2, String.valueOf(amount % 100L));
+        String fraction = StringsKt.padStart(String.valueOf(amount % 100L), 2, '0');
         return whole + "." + fraction;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSelectAction implements ActionCallback {
    public final byte mode;
    public final ButlerApiHolder api;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Several suspend lambdas merged into one class; variant selects the body.
 public final class MultiStepLambda extends SuspendLambda implements ActionRenderer {
     public final byte variant;

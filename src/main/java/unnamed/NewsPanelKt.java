@@ -8,6 +8,10 @@ import com.bravoza.ning.feature.news.Point;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NewsPanelKt {
     // Topic tabs with the boards each topic offers.

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.bravoza.ning.core.platform.NotificationPrefs;
 
+import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 
 public abstract class NotificationPrefsStore {
-    public static final KeyValueStore logger = Names.storage();
+    public static final KeyValueStore logger = new KeyValueStore();
 
     public static NotificationPrefs loadNotificationPrefs() {
         Object ok;
@@ -16,12 +17,12 @@ public abstract class NotificationPrefsStore {
             ok = null;
         } else {
             try {
-                ok = (NotificationPrefs) HttpRetryPolicy.backoffPolicy.decodeFromString(
-                        saved, (KSerializer) NotificationPrefs.Companion.serializer());
+                ok = (NotificationPrefs) ApiSupportKt.getApiJson().decodeFromString(
+                        (KSerializer) NotificationPrefs.Companion.serializer(), saved);
             } catch (Throwable th) {
-                ok = new ResultFailure(th);
+                ok = new Failure(th);
             }
-            if (ok instanceof ResultFailure) {
+            if (ok instanceof Failure) {
                 ok = null;
             }
         }

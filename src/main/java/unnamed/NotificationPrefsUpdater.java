@@ -2,14 +2,18 @@ package unnamed;
 
 import com.bravoza.ning.core.platform.NotificationPrefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NotificationPrefsUpdater implements Function1 {
     // Selects which text setting of the prefs is replaced.
     public final byte kind;
     public final NotificationPrefs currentPrefs;
-    public final ActionCallback menuState;
+    public final Function0 menuState;
     public final Function1 onUpdate;
 
-    public NotificationPrefsUpdater(final Function1 onUpdate, final NotificationPrefs currentPrefs, final ActionCallback menuState, final byte kind) {
+    public NotificationPrefsUpdater(final Function1 onUpdate, final NotificationPrefs currentPrefs, final Function0 menuState, final byte kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.currentPrefs = currentPrefs;

@@ -3,12 +3,18 @@ package unnamed;
 import com.bravoza.ning.feature.nutrition.Recipe;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four sections picked by variant. The three dj2 states mean different things per
  * variant, so callers must pass them in the order that variant reads them.
  */
-public final class NutritionSettingsContent implements r91 {
+public final class NutritionSettingsContent implements Function2 {
 
     /** Selects which section this instance renders. */
     public final byte variant;
@@ -27,9 +33,9 @@ public final class NutritionSettingsContent implements r91 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         hk4 empty = zd0.a;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         qo1 nodeFactory = y02.I0;
         dj2 third = this.thirdState;
         dj2 second = this.secondState;
@@ -77,7 +83,7 @@ public final class NutritionSettingsContent implements r91 {
                         onQueryChange = new ValueSetterLambda(first, (byte) 15);
                         composer.k0(onQueryChange);
                     }
-                    l10.k(query, (d91) onQueryChange, null, false, null, tp.d0, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
+                    l10.k(query, (Function1) onQueryChange, null, false, null, tp.d0, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
                     // The indicator is added only while the loading state is true. Both branches
                     // open a b0 group with distinct keys, so the q(false) below always closes one.
                     if ((Boolean) loadingState.getValue()) {
@@ -88,7 +94,7 @@ public final class NutritionSettingsContent implements r91 {
                     }
                     composer.q(false);
                     // Error text appears only when os3.a0 returns false for it.
-                    if (!os3.a0((String) errorState.getValue())) {
+                    if (!StringsKt.isBlank((String) errorState.getValue())) {
                         composer.b0(697368863);
                         h34.b((String) errorState.getValue(), null, h44.b(composer).l, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
@@ -178,7 +184,7 @@ public final class NutritionSettingsContent implements r91 {
                             onPasswordChange = new DraftUpdateHandler(second, (byte) 9);
                             composer.k0(onPasswordChange);
                         }
-                        l10.k(password, (d91) onPasswordChange, null, false, null, st1.a0, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                        l10.k(password, (Function1) onPasswordChange, null, false, null, st1.a0, null, null, null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                         composer.q(false);
                     }
                     String error = (String) errorState.getValue();
@@ -245,7 +251,7 @@ public final class NutritionSettingsContent implements r91 {
                         onAutoCheckChange = new DraftUpdateHandler(first, (byte) 13);
                         composer.k0(onAutoCheckChange);
                     }
-                    ov3.a(autoCheck, (d91) onAutoCheckChange, null, false, null, composer, 48, 124);
+                    ov3.a(autoCheck, (Function1) onAutoCheckChange, null, false, null, composer, 48, 124);
                     composer.q(true);
 
                     // New-content notification row
@@ -270,7 +276,7 @@ public final class NutritionSettingsContent implements r91 {
                         onNotifyChange = new DraftUpdateHandler(second, (byte) 14);
                         composer.k0(onNotifyChange);
                     }
-                    ov3.a(notify, (d91) onNotifyChange, null, false, null, composer, 48, 124);
+                    ov3.a(notify, (Function1) onNotifyChange, null, false, null, composer, 48, 124);
                     composer.q(true);
 
                     h34.b("检查间隔", null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 6, 0, 131066);
@@ -278,7 +284,7 @@ public final class NutritionSettingsContent implements r91 {
                     // it.
                     composer.b0(1959528536);
                     // One radio row per interval in hours; 168 hours is shown as weekly
-                    Iterator it = gx.P(new Integer[]{1, 3, 6, 12, 24, 168}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Integer[]{1, 3, 6, 12, 24, 168}).iterator();
                     while (it.hasNext()) {
                         int hours = ((Number) it.next()).intValue();
                         cd3 optionPolicy = bd3.a(rowArrangement, rowAlignment, composer, 0);
@@ -305,7 +311,7 @@ public final class NutritionSettingsContent implements r91 {
                             onSelect = new IntChoiceHandler(hours, third, (byte) 6);
                             composer.k0(onSelect);
                         }
-                        mx2.b(selected, (b91) onSelect, null, false, null, composer, 0);
+                        mx2.b(selected, (Function0) onSelect, null, false, null, composer, 0);
                         // Every value but 168 uses the every-N-hours text, so 6 shows as the
                         // six-hour label.
                         h34.b(hours == 168 ? "每周" : Strings.surround(hours, "每 ", " 小时"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders content built from two callbacks, chosen by opcode. Opcodes 0 and 1 build a row of
  * buttons, and any other opcode builds a column of two permission rows.

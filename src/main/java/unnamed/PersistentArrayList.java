@@ -4,6 +4,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable list held in one flat array of at most 32 elements. Every change returns a new
@@ -25,7 +27,7 @@ public final class PersistentArrayList extends PersistentListBase {
     @Override
     public final PersistentListBase insertAt(int i, Object obj) {
         Object[] objArr = this.elements;
-        Names.checkPositionIndex(i, objArr.length);
+        AbstractList.Companion.checkPositionIndex$kotlin_stdlib(i, objArr.length);
         // Inserting at size is the same as appending.
         if (i == objArr.length) {
             return append(obj);
@@ -34,15 +36,15 @@ public final class PersistentArrayList extends PersistentListBase {
         // value. For example, [a,b,c] with x inserted at 1 gives [a,x,b,c].
         if (objArr.length < 32) {
             Object[] copyInto = new Object[objArr.length + 1];
-            ArrayOps.copyInto$default(objArr, copyInto, 0, i, 6);
-            ArrayOps.copyInto(objArr, copyInto, i + 1, i, objArr.length);
+            ArraysKt.copyInto(objArr, copyInto, 0, 0, i);
+            ArraysKt.copyInto(objArr, copyInto, i + 1, i, objArr.length);
             copyInto[i] = obj;
             return new PersistentArrayList(copyInto);
         }
         // At 32 elements, the root keeps 32 slots. The shift pushes out the old last element
         // (objArr[31]), which becomes the first entry of a new tail. The total size becomes 33.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        ArrayOps.copyInto(objArr, copyOf, i + 1, i, objArr.length - 1);
+        ArraysKt.copyInto(objArr, copyOf, i + 1, i, objArr.length - 1);
         copyOf[i] = obj;
         Object obj2 = objArr[31];
         Object[] objArr2 = new Object[32];
@@ -120,32 +122,32 @@ public final class PersistentArrayList extends PersistentListBase {
         if (i == 0) {
             return EMPTY;
         }
-        return new PersistentArrayList(ArrayOps.copyOfRange(objArr2, 0, i));
+        return new PersistentArrayList(ArraysKt.copyOfRange(objArr2, 0, i));
     }
 
     @Override
     public final PersistentListBase removeAt(int i) {
         Object[] objArr = this.elements;
-        Names.checkElementIndex(i, objArr.length);
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, objArr.length);
         // Removing the only element returns the shared EMPTY.
         if (objArr.length == 1) {
             return EMPTY;
         }
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length - 1);
         // Shift everything after i left by one, overwriting the removed slot.
-        ArrayOps.copyInto(objArr, copyOf, i, i + 1, objArr.length);
+        ArraysKt.copyInto(objArr, copyOf, i, i + 1, objArr.length);
         return new PersistentArrayList(copyOf);
     }
 
     @Override
     public final Object get(int i) {
-        Names.checkElementIndex(i, getSize());
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, getSize());
         return this.elements[i];
     }
 
     @Override
     public final PersistentListBase setAt(int i, Object obj) {
-        Names.checkElementIndex(i, getSize());
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(i, getSize());
         Object[] objArr = this.elements;
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         copyOf[i] = obj;
@@ -154,7 +156,7 @@ public final class PersistentArrayList extends PersistentListBase {
 
     @Override
     public final int indexOf(Object obj) {
-        return ArrayOps.indexOf(this.elements, obj);
+        return ArraysKt.indexOf(this.elements, obj);
     }
 
     @Override
@@ -183,7 +185,7 @@ public final class PersistentArrayList extends PersistentListBase {
     public final ListIterator listIterator(int i) {
         Object[] objArr = this.elements;
         // i is a position, so it may equal size: the iterator then starts at the end.
-        Names.checkPositionIndex(i, objArr.length);
+        AbstractList.Companion.checkPositionIndex$kotlin_stdlib(i, objArr.length);
         return new ArrayListIterator(objArr, i, objArr.length);
     }
 }

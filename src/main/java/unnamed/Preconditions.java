@@ -6,6 +6,10 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(msg);
     }
 
+    public static final void fail(String msg) {
+        throw new IllegalArgumentException(msg);
+    }
+
     public static final void illegalState(String msg) {
         throw new IllegalStateException(msg);
     }

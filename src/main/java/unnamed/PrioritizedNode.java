@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class PrioritizedNode extends CoroutineNode implements Prioritized {
     public final byte priority;
 

@@ -8,25 +8,27 @@ import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.GoalMember;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A small function object whose behavior is chosen by $state. Each case casts arg to its own
  * expected type, and a wrong type fails the cast.
  */
-public final class PropertyReader implements d91 {
+public final class PropertyReader implements Function1 {
     public final byte $state;
 
     /**
      * Cases that only cast arg and return the unit value do nothing else.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         byte state = this.$state;
         int index = 0;
         switch (state) {
             case 0: {
                 ActionScope actionScope = (ActionScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateNode node = (StateNode) arg;
@@ -40,14 +42,14 @@ public final class PropertyReader implements d91 {
             }
             case 3: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 PropertyActions.apply((PropertyReceiver) arg);
-                return tc4.a;
+                return Unit.INSTANCE;
             case 5:
                 PropertyActions.apply((PropertyReceiver) arg);
-                return tc4.a;
+                return Unit.INSTANCE;
             case 6: {
                 Integer number = (Integer) arg;
                 number.intValue();
@@ -55,15 +57,15 @@ public final class PropertyReader implements d91 {
             }
             case 7: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 // Applies a PropertyValue built from ValueSource variants 2 and 3.
                 PropertyActions.applyValue((PropertyReceiver) arg, new PropertyValue(new ValueSource((byte) 2), new ValueSource((byte) 3)));
-                return tc4.a;
+                return Unit.INSTANCE;
             case 9: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Event event = (Event) arg;
@@ -76,7 +78,7 @@ public final class PropertyReader implements d91 {
                 // Disables the config, then appends one ComponentEntry built with 2 and null.
                 config.enabled = false;
                 config.components.add(new ComponentEntry(2, null));
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ThemeDefaults.resolve(arg);
@@ -84,11 +86,11 @@ public final class PropertyReader implements d91 {
                 HostContext context = (HostContext) arg;
                 context.getClass();
                 context.host.dispatcher.dispatch(EventKind.DEFAULT, new EventPayload(3, null));
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 BitScope bitScope = (BitScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Candidate candidate = (Candidate) arg;
@@ -96,7 +98,7 @@ public final class PropertyReader implements d91 {
             }
             case 16: {
                 ActionScope actionScope = (ActionScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Feedback feedback = (Feedback) arg;
@@ -123,19 +125,19 @@ public final class PropertyReader implements d91 {
                 return arg;
             case 22: {
                 ActionScope actionScope = (ActionScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ActionScope actionScope = (ActionScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ItemScope itemScope = (ItemScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ItemScope itemScope = (ItemScope) arg;
-                return tc4.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 // Listeners are called while LOCK is held, so each listener runs inside the lock.
@@ -143,11 +145,11 @@ public final class PropertyReader implements d91 {
                     List listeners = ListenerRegistry.listeners;
                     int size = listeners.size();
                     while (index < size) {
-                        ((d91) listeners.get(index)).g(arg);
+                        ((Function1) listeners.get(index)).invoke(arg);
                         index++;
                     }
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             case 27: {
                 GoalMember goalMember = (GoalMember) arg;
                 goalMember.getClass();

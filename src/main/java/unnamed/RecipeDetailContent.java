@@ -3,6 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.nutrition.Recipe;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two shapes chosen by switchId. Shape 0 builds a padded full-size box and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveItemAction implements ActionCallback {
     public final byte kind;
     public final StateItemList list;
@@ -22,6 +24,6 @@ public final class RemoveItemAction implements ActionCallback {
                 this.list.remove(this.index);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a result on each get call; no argument is taken.
  */
-public interface ResultSupplier extends cx1, b91 {
+public interface ResultSupplier extends cx1, Function0 {
     Object get();
 }

@@ -10,12 +10,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content function for several screens, chosen by $state, which each constructor fixes. The
  * same fields hold different types in each variant, and g casts them back to match.
  */
-public final class ScreenContent implements d91 {
+public final class ScreenContent implements Function1 {
     public final byte $state;
     public final Object extra;
     public final Object sink;
@@ -33,7 +38,7 @@ public final class ScreenContent implements d91 {
     /**
      * Variant 0. The SessionManager is kept in dialogState and the scope in sink.
      */
-    public ScreenContent(zi0 scope, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, dj2 billsState, dj2 daysState, dj2 dataSource, dj2 callback, SessionManager sessionManager, dj2 labelState, dj2 butlerState) {
+    public ScreenContent(CoroutineScope scope, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, dj2 billsState, dj2 daysState, dj2 dataSource, dj2 callback, SessionManager sessionManager, dj2 labelState, dj2 butlerState) {
         this.$state = (byte) 0;
         this.sink = scope;
         this.summaryState = summaryState;
@@ -53,7 +58,7 @@ public final class ScreenContent implements d91 {
      * Variant 1. The day goes in dataSource, and labelState, butlerState and dialogState hold the
      * sync API, action and weather store.
      */
-    public ScreenContent(CalendarDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, d91 callback, zi0 scope, SyncApi syncApi, Action action, dj2 billsState, WeatherStore weatherStore, dj2 daysState) {
+    public ScreenContent(CalendarDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, WeatherStore weatherStore, dj2 daysState) {
         this.$state = (byte) 1;
         this.dataSource = day;
         this.summaryState = summaryState;
@@ -73,7 +78,7 @@ public final class ScreenContent implements d91 {
      * Variant 2. The entry lists, period and dates go into the generic fields. sink holds the
      * labeled entries and extra holds the period.
      */
-    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, b91 onAction, ActionSource actionSource, CalendarDate firstDate, CalendarDate secondDate, dj2 loadingState, dj2 itemsState) {
+    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, CalendarDate firstDate, CalendarDate secondDate, dj2 loadingState, dj2 itemsState) {
         this.$state = (byte) 2;
         this.sink = labeledEntries;
         this.extra = period;
@@ -93,7 +98,7 @@ public final class ScreenContent implements d91 {
      * Variant 3. The label is a String in labelState. butlerState and dialogState hold the weather
      * service and action source.
      */
-    public ScreenContent(dj2 summaryState, dj2 loadingState, dj2 itemsState, String label, dj2 extra, dj2 billsState, dj2 daysState, zi0 scope, WeatherService weatherService, ActionSource actionSource, dj2 dataSource, dj2 callback) {
+    public ScreenContent(dj2 summaryState, dj2 loadingState, dj2 itemsState, String label, dj2 extra, dj2 billsState, dj2 daysState, CoroutineScope scope, WeatherService weatherService, ActionSource actionSource, dj2 dataSource, dj2 callback) {
         this.$state = (byte) 3;
         this.summaryState = summaryState;
         this.loadingState = loadingState;
@@ -114,9 +119,9 @@ public final class ScreenContent implements d91 {
      * others. A wrong type fails the cast.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         byte state = this.$state;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object dataSourceValue = this.dataSource;
         Object dialogValue = this.dialogState;
@@ -128,7 +133,7 @@ public final class ScreenContent implements d91 {
         Object labelValue = this.labelState;
         switch (state) {
             case 0: {
-                zi0 scope = (zi0) sinkValue;
+                CoroutineScope scope = (CoroutineScope) sinkValue;
                 dj2 extraState = (dj2) extraValue;
                 dj2 bills = (dj2) billsValue;
                 dj2 days = (dj2) daysValue;
@@ -146,8 +151,8 @@ public final class ScreenContent implements d91 {
             case 1: {
                 CalendarDate day = (CalendarDate) dataSourceValue;
                 dj2 extraState = (dj2) extraValue;
-                d91 callbackFn = (d91) callbackValue;
-                zi0 scope = (zi0) sinkValue;
+                Function1 callbackFn = (Function1) callbackValue;
+                CoroutineScope scope = (CoroutineScope) sinkValue;
                 SyncApi syncApi = (SyncApi) labelValue;
                 Action action = (Action) butlerValue;
                 PeriodState periodState = (dj2) billsValue;
@@ -215,7 +220,7 @@ public final class ScreenContent implements d91 {
                 ArrayList listItems = (ArrayList) billsValue;
                 LinkedHashMap dayGroups = (LinkedHashMap) daysValue;
                 LedgerViewModel viewModel = (LedgerViewModel) dataSourceValue;
-                b91 onAction = (b91) callbackValue;
+                Function0 onAction = (Function0) callbackValue;
                 ActionSource actionSource = (ActionSource) labelValue;
                 CalendarDate firstDate = (CalendarDate) butlerValue;
                 CalendarDate secondDate = (CalendarDate) dialogValue;
@@ -231,7 +236,7 @@ public final class ScreenContent implements d91 {
                 ComposeSwitchLambda rangeContent = new ComposeSwitchLambda(viewModel, firstDate, secondDate, (byte) 5);
                 ContentBuilder.addItem(builder, null, new ActionHandler(2011184361, true, rangeContent), 3);
                 // Unwraps each LabeledKey to its Entry, keeping list order.
-                ArrayList entries = new ArrayList(n80.c0(labeledEntries, 10));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(labeledEntries, 10));
                 int count = labeledEntries.size();
                 int index = 0;
                 while (index < count) {
@@ -272,7 +277,7 @@ public final class ScreenContent implements d91 {
                 dj2 extraState = (dj2) extraValue;
                 dj2 bills = (dj2) billsValue;
                 dj2 days = (dj2) daysValue;
-                zi0 scope = (zi0) sinkValue;
+                CoroutineScope scope = (CoroutineScope) sinkValue;
                 WeatherService weatherService = (WeatherService) butlerValue;
                 ActionSource actionSource = (ActionSource) dialogValue;
                 dj2 data = (dj2) dataSourceValue;

@@ -13,12 +13,21 @@ import com.bravoza.ning.feature.weather.Candidate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Composable content bodies of several screens; {@code kind} selects which body runs and
  * the six captured values are interpreted per kind.
  */
-public final class ScreenContent2 implements r91 {
+public final class ScreenContent2 implements Function2 {
     /**
      * kind picks the body that e runs. Values 0 to 10 each have their own branch, with 7 and 8
      * handed to private methods. Every other byte value, including negative ones, renders the
@@ -44,10 +53,10 @@ public final class ScreenContent2 implements r91 {
     public final Object sixth;
 
     private final Object renderReferencePhotos(Object composerArg, Object changedArg) {
-        b91 onAdd = (b91) this.third;
+        Function0 onAdd = (Function0) this.third;
         dj2 photos = (dj2) this.first;
         SyncApiClient api = (SyncApiClient) this.second;
-        zi0 scope = (zi0) this.fourth;
+        CoroutineScope scope = (CoroutineScope) this.fourth;
         AgendaViewModel viewModel = (AgendaViewModel) this.fifth;
         dj2 photoSelection = (dj2) this.sixth;
         bb1 composer = (bb1) composerArg;
@@ -87,7 +96,7 @@ public final class ScreenContent2 implements r91 {
                     onOpen = new ReferencePhotoAction(photoId, photoSelection, (byte) 18);
                     composer.k0(onOpen);
                 }
-                bg2 clickableModifier = st1.v(photoModifier, false, null, null, (b91) onOpen, 15);
+                bg2 clickableModifier = st1.v(photoModifier, false, null, null, (Function0) onOpen, 15);
                 tp.E(api, imageUrl, "任务参考图", clickableModifier, null, composer, 392, 16);
                 // The remove action captures scope, api, the id, the list state and the view
                 // model, and is rebuilt when any one of them changes.
@@ -97,7 +106,7 @@ public final class ScreenContent2 implements r91 {
                     onRemove = new ActionLambda(scope, api, photoId, viewModel, photos, (byte) 14);
                     composer.k0(onRemove);
                 }
-                mc2.g((b91) onRemove, null, false, null, null, null, ComposeWidgets.removePhotoContent, composer, 805306368, 510);
+                mc2.g((Function0) onRemove, null, false, null, null, null, ComposeWidgets.removePhotoContent, composer, 805306368, 510);
             }
             composer.q(false);
             // At most three reference photos. Once the list holds 3, the add button is gone until
@@ -115,7 +124,7 @@ public final class ScreenContent2 implements r91 {
         } else {
             composer.V();
         }
-        return tc4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFoodItems(Object composerArg, Object changedArg) {
@@ -170,7 +179,7 @@ public final class ScreenContent2 implements r91 {
                 // past Integer.MAX_VALUE. In that case the loop ends in a throw instead of
                 // rendering a row.
                 if (index < 0) {
-                    gx.Z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FoodItem item = (FoodItem) next;
@@ -247,7 +256,7 @@ public final class ScreenContent2 implements r91 {
                     onNameChange = new FoodItemLambda(items, index, item, (byte) 0);
                     composer.k0(onNameChange);
                 }
-                l10.k(name, (d91) onNameChange, nameModifier, false, null, tp.B0, null, null, null, null, null, false, null, null, null,
+                l10.k(name, (Function1) onNameChange, nameModifier, false, null, tp.B0, null, null, null, null, null, false, null, null, null,
                         false, 0, 0, null, null, composer, 1572864, 0, 8388536);
                 boolean changedRemove = composer.e(index);
                 Object onRemove = composer.P();
@@ -255,7 +264,7 @@ public final class ScreenContent2 implements r91 {
                     onRemove = new RemoveItemAction(items, index, (byte) 1);
                     composer.k0(onRemove);
                 }
-                mc2.g((b91) onRemove, null, false, null, null, null, tp.C0, composer, 805306368, 510);
+                mc2.g((Function0) onRemove, null, false, null, null, null, tp.C0, composer, 805306368, 510);
                 composer.q(true);
                 cd3 amountRowPolicy = bd3.a(new pg(6.0F, true, new t2((byte) 2)), vertical, composer, 6);
                 int amountRowHash = Long.hashCode(composer.T);
@@ -280,7 +289,7 @@ public final class ScreenContent2 implements r91 {
                     onFirstChange = new IntEditLambda(firstAmountText, items, index, (byte) 0);
                     composer.k0(onFirstChange);
                 }
-                l10.k(firstAmount, (d91) onFirstChange, firstModifier, false, null, tp.D0, null, null, null, null, null, false, null, firstKeyboard, null,
+                l10.k(firstAmount, (Function1) onFirstChange, firstModifier, false, null, tp.D0, null, null, null, null, null, false, null, firstKeyboard, null,
                         false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
                 String secondAmount = (String) secondAmountText.getValue();
                 sx1 secondKeyboard = new sx1(9, 0, 123);
@@ -291,7 +300,7 @@ public final class ScreenContent2 implements r91 {
                     onSecondChange = new IntEditLambda(secondAmountText, items, index, (byte) 1);
                     composer.k0(onSecondChange);
                 }
-                l10.k(secondAmount, (d91) onSecondChange, secondModifier, false, null, tp.E0, null, null, null, null, null, false, null, secondKeyboard, null,
+                l10.k(secondAmount, (Function1) onSecondChange, secondModifier, false, null, tp.E0, null, null, null, null, null, false, null, secondKeyboard, null,
                         false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
                 composer.q(true);
                 // item.h is a fraction from 0 to 1. A value of 0.35 becomes 35.0 for the label,
@@ -306,7 +315,7 @@ public final class ScreenContent2 implements r91 {
                     onRatioChange = new FoodItemLambda(items, index, item, (byte) 1);
                     composer.k0(onRatioChange);
                 }
-                kn3.a(ratioValue, (d91) onRatioChange, null, false, new g80(0.0F, 1.0F), 0, null, null, composer, 0, 492);
+                kn3.a(ratioValue, (Function1) onRatioChange, null, false, new g80(0.0F, 1.0F), 0, null, null, composer, 0, 492);
                 composer.q(true);
                 composer.q(false);
                 index = nextIndex;
@@ -321,7 +330,7 @@ public final class ScreenContent2 implements r91 {
                     onAddItem = new AddItemLambda(items, (byte) 1);
                     composer.k0(onAddItem);
                 }
-                mc2.g((b91) onAddItem, null, false, null, null, null, tp.F0, composer, 805306374, 510);
+                mc2.g((Function0) onAddItem, null, false, null, null, null, tp.F0, composer, 805306374, 510);
             } else {
                 composer.b0(-1686016141);
             }
@@ -343,7 +352,7 @@ public final class ScreenContent2 implements r91 {
                     onShareCountChange = new SliderLambda(allocationState, (byte) 8);
                     composer.k0(onShareCountChange);
                 }
-                l10.k(shareCount, (d91) onShareCountChange, null, false, null, tp.G0, null, null, null, null, null, false, null,
+                l10.k(shareCount, (Function1) onShareCountChange, null, false, null, tp.G0, null, null, null, null, null, false, null,
                         new sx1(3, 0, 123), null, false, 0, 0, null, null, composer, 1572912, 196608, 8355772);
             } else {
                 composer.b0(-1685497325);
@@ -362,7 +371,7 @@ public final class ScreenContent2 implements r91 {
                     onPercentChange = new SliderLambda(allocationState, (byte) 9);
                     composer.k0(onPercentChange);
                 }
-                kn3.a(percentValue, (d91) onPercentChange, null, false, new g80(0.0F, 100.0F), 0, null, null, composer, 48, 492);
+                kn3.a(percentValue, (Function1) onPercentChange, null, false, new g80(0.0F, 100.0F), 0, null, null, composer, 48, 492);
                 composer.q(false);
             } else {
                 composer.b0(-1685220557);
@@ -380,7 +389,7 @@ public final class ScreenContent2 implements r91 {
             }
             // The slider's lower end is 0.01, so the whole-meal portion can go down to 1% here but
             // never to zero.
-            kn3.a(portionValue, (d91) onPortionChange, null, false, new g80(0.01F, 1.0F), 0, null, null, composer, 48, 492);
+            kn3.a(portionValue, (Function1) onPortionChange, null, false, new g80(0.01F, 1.0F), 0, null, null, composer, 48, 492);
             String note = (String) noteState.getValue();
             bg2 noteModifier = qm3.c(modifier, 1.0F);
             Object onNoteChange = composer.P();
@@ -388,7 +397,7 @@ public final class ScreenContent2 implements r91 {
                 onNoteChange = new SliderLambda(noteState, (byte) 7);
                 composer.k0(onNoteChange);
             }
-            l10.k(note, (d91) onNoteChange, noteModifier, false, null, tp.H0, null, null, null, null, null, false, null, null, null,
+            l10.k(note, (Function1) onNoteChange, noteModifier, false, null, tp.H0, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             // A null error shows nothing. Any non-null string appears in the error color from
             // h44.b.
@@ -404,22 +413,22 @@ public final class ScreenContent2 implements r91 {
         } else {
             composer.V();
         }
-        return tc4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         qo1 nodeFactory = y02.I0;
         yf2 modifier = yf2.a;
         hk4 empty = zd0.a;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     String title = (String) this.first;
-                    b91 onClose = (b91) this.third;
+                    Function0 onClose = (Function0) this.third;
                     p8 image = (p8) this.fourth;
-                    s91 shareHandler = (s91) this.fifth;
+                    Function3 shareHandler = (Function3) this.fifth;
                     String shareText = (String) this.second;
                     byte[] imageBytes = (byte[]) this.sixth;
                     bb1 composer = (bb1) composerArg;
@@ -516,7 +525,7 @@ public final class ScreenContent2 implements r91 {
                             onShare = new ShareLambda(shareHandler, shareText, imageBytes, (byte) 27);
                             composer.k0(onShare);
                         }
-                        ComposeWidgets.LabeledIconButton("分享日签", (b91) onShare, qm3.c(modifier, 1.0F), ly2.p(), false, false, composer, 390, 48);
+                        ComposeWidgets.LabeledIconButton("分享日签", (Function0) onShare, qm3.c(modifier, 1.0F), ly2.p(), false, false, composer, 390, 48);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -526,9 +535,9 @@ public final class ScreenContent2 implements r91 {
                 }
             case 1:
                 {
-                    zi0 scope = (zi0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     DiaryService service = (DiaryService) this.second;
-                    d91 onDone = (d91) this.third;
+                    Function1 onDone = (Function1) this.third;
                     dj2 reviewState = (dj2) this.fourth;
                     dj2 firstState = (dj2) this.fifth;
                     dj2 secondState = (dj2) this.sixth;
@@ -587,7 +596,7 @@ public final class ScreenContent2 implements r91 {
                                 onGenerate = new ActionLambda(scope, service, firstState, reviewState, secondState, (byte) 3);
                                 composer.k0(onGenerate);
                             }
-                            mc2.g((b91) onGenerate, null, false, null, null, null, d10.R(765952426, new DiarySectionContent(reviewState, (byte) 2), composer),
+                            mc2.g((Function0) onGenerate, null, false, null, null, null, d10.R(765952426, new DiarySectionContent(reviewState, (byte) 2), composer),
                                     composer, 805306368, 510);
                             composer.q(false);
                         }
@@ -597,7 +606,7 @@ public final class ScreenContent2 implements r91 {
                             onClose = new CancelLambda(onDone, (byte) 1);
                             composer.k0(onClose);
                         }
-                        mc2.g((b91) onClose, null, false, null, null, null, nc2.h, composer, 805306368, 510);
+                        mc2.g((Function0) onClose, null, false, null, null, null, nc2.h, composer, 805306368, 510);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -607,7 +616,7 @@ public final class ScreenContent2 implements r91 {
             case 2:
                 {
                     NotificationCenterHolder holder = (NotificationCenterHolder) this.fourth;
-                    b91 callback = (b91) this.third;
+                    Function0 callback = (Function0) this.third;
                     String text = (String) this.first;
                     String otherText = (String) this.second;
                     dj2 firstState = (dj2) this.fifth;
@@ -625,7 +634,7 @@ public final class ScreenContent2 implements r91 {
                         // Enabled only while secondState holds a non-null string and holder.c()
                         // returns false. Only holder, callback and text are compared, so a change
                         // in otherText or either state alone reuses the action built earlier.
-                        mc2.g((b91) onClick, null, (String) secondState.getValue() != null && !holder.c(), null, null, null, nc2.x, composer,
+                        mc2.g((Function0) onClick, null, (String) secondState.getValue() != null && !holder.c(), null, null, null, nc2.x, composer,
                                 805306368, 506);
                     } else {
                         composer.V();
@@ -634,8 +643,8 @@ public final class ScreenContent2 implements r91 {
                 }
             case 3:
                 {
-                    zi0 scope = (zi0) this.first;
-                    d91 onResult = (d91) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    Function1 onResult = (Function1) this.second;
                     KnowledgeApi api = (KnowledgeApi) this.third;
                     dj2 loadingState = (dj2) this.fourth;
                     dj2 inputState = (dj2) this.fifth;
@@ -653,7 +662,7 @@ public final class ScreenContent2 implements r91 {
                         // Enabled only when os3.a0 is false for the input and loadingState is
                         // false. Only scope, onResult and api are compared when deciding whether
                         // to rebuild the action.
-                        mc2.g((b91) onClick, null, !os3.a0((String) inputState.getValue()) && !(Boolean) loadingState.getValue(), null, null,
+                        mc2.g((Function0) onClick, null, !StringsKt.isBlank((String) inputState.getValue()) && !(Boolean) loadingState.getValue(), null, null,
                                 null, tp.a0, composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -667,9 +676,9 @@ public final class ScreenContent2 implements r91 {
                     xc0 o0 = zl1.o0;
                     xc0 p0 = zl1.p0;
                     NotificationPrefs prefs = (NotificationPrefs) this.first;
-                    zi0 scope = (zi0) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     SessionManager session = (SessionManager) this.third;
-                    d91 onToggle = (d91) this.fourth;
+                    Function1 onToggle = (Function1) this.fourth;
                     yq3 statusState = (dj2) this.fifth;
                     yq3 messageState = (dj2) this.sixth;
                     bb1 composer = (bb1) composerArg;
@@ -694,7 +703,7 @@ public final class ScreenContent2 implements r91 {
                         composer.b0(-526379268);
                         // Each toggle carries a label, its current value from prefs, and a fixed
                         // index from 0 to 3. The index is captured in that switch's change action.
-                        for (ma4 toggle : (List<ma4>) gx.P(new ma4[]{new ma4("晨间计划", prefs.a, 0),
+                        for (ma4 toggle : (List<ma4>) CollectionsKt.listOf(new ma4[]{new ma4("晨间计划", prefs.a, 0),
                                 new ma4("截止提醒", prefs.b, 1),
                                 new ma4("晚间小结", prefs.c, 2),
                                 new ma4("每周回顾", prefs.d, 3)})) {
@@ -726,7 +735,7 @@ public final class ScreenContent2 implements r91 {
                                 onCheckedChange = new KindedAction(onToggle, toggleIndex, prefs, (byte) 5);
                                 composer.k0(onCheckedChange);
                             }
-                            ov3.a(checked, (d91) onCheckedChange, null, false, null, composer, 0, 124);
+                            ov3.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -735,8 +744,8 @@ public final class ScreenContent2 implements r91 {
                         composer.b0(-526366610);
                         // statusState must hold a list of gw2 pairs whose Q and R are both
                         // strings. Each pair becomes one secondary-colored line.
-                        for (gw2 pair : (List<gw2>) statusState.getValue()) {
-                            String line = ih0.v((String) pair.Q, "：", (String) pair.R);
+                        for (Pair pair : (List<Pair>) statusState.getValue()) {
+                            String line = ih0.v((String) pair.getFirst(), "：", (String) pair.getSecond());
                             z34 g = bw3.g;
                             h34.b(line, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 131066);
                         }
@@ -749,9 +758,9 @@ public final class ScreenContent2 implements r91 {
                             onRefresh = new SettingsLambda(scope, statusState, session, messageState, (byte) 9);
                             composer.k0(onRefresh);
                         }
-                        mc2.g((b91) onRefresh, null, false, null, null, null, st1.h0, composer, 805306368, 510);
+                        mc2.g((Function0) onRefresh, null, false, null, null, null, st1.h0, composer, 805306368, 510);
                         // The message line is shown only when os3.a0 is false for messageState.
-                        if (!os3.a0((String) messageState.getValue())) {
+                        if (!StringsKt.isBlank((String) messageState.getValue())) {
                             composer.b0(862974546);
                             String message = (String) messageState.getValue();
                             z34 g = bw3.g;
@@ -768,7 +777,7 @@ public final class ScreenContent2 implements r91 {
                 }
             case 5:
                 {
-                    zi0 scope = (zi0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     OmNewsHolder news = (OmNewsHolder) this.second;
                     dj2 busyState = (dj2) this.third;
                     dj2 firstState = (dj2) this.fourth;
@@ -787,7 +796,7 @@ public final class ScreenContent2 implements r91 {
                         // inputState must hold a non-null string, since its length is read
                         // directly. The button needs at least 2 characters and busyState false, so
                         // a single character keeps it disabled.
-                        mc2.g((b91) onClick, null, ((String) inputState.getValue()).length() >= 2 && !(Boolean) busyState.getValue(),
+                        mc2.g((Function0) onClick, null, ((String) inputState.getValue()).length() >= 2 && !(Boolean) busyState.getValue(),
                                 null, null, null, mc2.F, composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -796,7 +805,7 @@ public final class ScreenContent2 implements r91 {
                 }
             case 6:
                 {
-                    zi0 scope = (zi0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     AgendaViewModel viewModel = (AgendaViewModel) this.second;
                     Task task = (Task) this.third;
                     yq3 thinkingState = (dj2) this.fourth;
@@ -854,7 +863,7 @@ public final class ScreenContent2 implements r91 {
                             composer.k0(action);
                             onStart = action;
                         }
-                        b91 startAction = (b91) onStart;
+                        Function0 startAction = (Function0) onStart;
                         bg2 startModifier = dd3.a(modifier, 1.0F);
                         ComposeWidgets.ActionButton(1572864, 16, startAction, composer, xo0.q(), startModifier, reviseText, false, !(Boolean) thinkingState.getValue(), true);
                         // The adjust action compares nothing. It is built only when the empty
@@ -864,7 +873,7 @@ public final class ScreenContent2 implements r91 {
                             onAdjust = new ReviseLambda(adjustState, (byte) 26);
                             composer.k0(onAdjust);
                         }
-                        ComposeWidgets.ActionButton(1597494, 40, (b91) onAdjust, composer, null, dd3.a(modifier, 1.0F), "怎么调整", true, false,
+                        ComposeWidgets.ActionButton(1597494, 40, (Function0) onAdjust, composer, null, dd3.a(modifier, 1.0F), "怎么调整", true, false,
                                 true);
                         composer.q(true);
                         if ((Boolean) thinkingState.getValue()) {
@@ -891,7 +900,7 @@ public final class ScreenContent2 implements r91 {
                                 Object step = stepIterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    gx.Z();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String it = (String) step;
@@ -905,7 +914,7 @@ public final class ScreenContent2 implements r91 {
                             }
                             composer.q(false);
                             // The hint line is shown only when os3.a0 is false for start.c.
-                            if (!os3.a0(start.c)) {
+                            if (!StringsKt.isBlank(start.c)) {
                                 composer.b0(425569182);
                                 String hint = start.c;
                                 z34 g = bw3.g;
@@ -930,10 +939,10 @@ public final class ScreenContent2 implements r91 {
                 {
                     ContentState2 state = (ContentState2) this.first;
                     Meal editingMeal = (Meal) this.second;
-                    b91 onFirst = (b91) this.third;
-                    b91 onSecond = (b91) this.fourth;
-                    b91 onThird = (b91) this.fifth;
-                    b91 onFourth = (b91) this.sixth;
+                    Function0 onFirst = (Function0) this.third;
+                    Function0 onSecond = (Function0) this.fourth;
+                    Function0 onThird = (Function0) this.fifth;
+                    Function0 onFourth = (Function0) this.sixth;
                     bb1 composer = (bb1) composerArg;
                     // Delegates the whole body. changedArg is not read here; only the fixed value
                     // from xz2.C is passed on.
@@ -946,8 +955,8 @@ public final class ScreenContent2 implements r91 {
                     String query = (String) this.second;
                     String subtitle = (String) this.fourth;
                     bg2 entryModifier = (bg2) this.fifth;
-                    b91 onClick = (b91) this.third;
-                    b91 onSecondaryClick = (b91) this.sixth;
+                    Function0 onClick = (Function0) this.third;
+                    Function0 onSecondaryClick = (Function0) this.sixth;
                     bb1 composer = (bb1) composerArg;
                     // Delegates the whole body. changedArg is not read; the six values are passed
                     // through in the order AgendaEntry takes them.
@@ -961,11 +970,11 @@ public final class ScreenContent2 implements r91 {
                     xc0 o0 = zl1.o0;
                     xc0 p0 = zl1.p0;
                     dj2 queryState = (dj2) this.first;
-                    zi0 scope = (zi0) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     HealthViewModel viewModel = (HealthViewModel) this.third;
                     yq3 errorState = (dj2) this.fourth;
                     yq3 candidatesState = (dj2) this.fifth;
-                    d91 onSelect = (d91) this.sixth;
+                    Function1 onSelect = (Function1) this.sixth;
                     bb1 composer = (bb1) composerArg;
                     int changed = (Integer) changedArg;
                     im start = zl1.e0;
@@ -990,7 +999,7 @@ public final class ScreenContent2 implements r91 {
                             onQueryChange = new SliderLambda(queryState, (byte) 14);
                             composer.k0(onQueryChange);
                         }
-                        l10.k(query, (d91) onQueryChange, null, false, null, tt1.M, null, null,
+                        l10.k(query, (Function1) onQueryChange, null, false, null, tt1.M, null, null,
                                 d10.R(630824862, new SearchTrailingContent(scope, viewModel, errorState, queryState, candidatesState, (byte) 14), composer), null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 806879280, 12582912, 8256956);
                         String error = (String) errorState.getValue();
@@ -1016,7 +1025,7 @@ public final class ScreenContent2 implements r91 {
                                 onClick = new CandidateSelectAction(onSelect, candidate, (byte) 18);
                                 composer.k0(onClick);
                             }
-                            bg2 itemModifier = mc2.D(st1.v(rowWidth, false, null, null, (b91) onClick, 15), 0.0F, 8.0F, 1);
+                            bg2 itemModifier = mc2.D(st1.v(rowWidth, false, null, null, (Function0) onClick, 15), 0.0F, 8.0F, 1);
                             k90 itemPolicy = i90.a(tp.d, start, composer, 0);
                             int itemHash = Long.hashCode(composer.T);
                             vy2 itemLocals = composer.m();
@@ -1077,7 +1086,7 @@ public final class ScreenContent2 implements r91 {
      * Fixes kind 2. The parameters arrive in a different order from the slots, and each value goes
      * to the slot that case 2 casts it from.
      */
-    public ScreenContent2(NotificationCenterHolder holder, b91 callback, String text, String otherText, dj2 firstState, dj2 secondState) {
+    public ScreenContent2(NotificationCenterHolder holder, Function0 callback, String text, String otherText, dj2 firstState, dj2 secondState) {
         this.kind = 2;
         this.fourth = holder;
         this.third = callback;
@@ -1091,7 +1100,7 @@ public final class ScreenContent2 implements r91 {
      * Fixes kind 7. photos goes to first and onAdd to third, matching the casts in
      * renderReferencePhotos.
      */
-    public ScreenContent2(b91 onAdd, dj2 photos, SyncApiClient api, zi0 scope, AgendaViewModel viewModel, dj2 photoSelection) {
+    public ScreenContent2(Function0 onAdd, dj2 photos, SyncApiClient api, CoroutineScope scope, AgendaViewModel viewModel, dj2 photoSelection) {
         this.kind = 7;
         this.third = onAdd;
         this.first = photos;
@@ -1105,7 +1114,7 @@ public final class ScreenContent2 implements r91 {
      * Fixes kind 9. The four callbacks fill third to sixth in order and are passed on to
      * MealEditor in that same order.
      */
-    public ScreenContent2(ContentState2 state, Meal meal, b91 onFirst, b91 onSecond, b91 onThird, b91 onFourth, int marker) {
+    public ScreenContent2(ContentState2 state, Meal meal, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int marker) {
         this.kind = 9;
         this.first = state;
         this.second = meal;
@@ -1119,7 +1128,7 @@ public final class ScreenContent2 implements r91 {
      * Fixes kind 0. shareText goes to second and imageBytes to sixth, matching the casts in case
      * 0.
      */
-    public ScreenContent2(String title, b91 onClose, p8 image, s91 shareHandler, String shareText, byte[] imageBytes) {
+    public ScreenContent2(String title, Function0 onClose, p8 image, Function3 shareHandler, String shareText, byte[] imageBytes) {
         this.kind = 0;
         this.first = title;
         this.third = onClose;
@@ -1132,7 +1141,7 @@ public final class ScreenContent2 implements r91 {
     /**
      * Fixes kind 10. onClick goes to third and subtitle to fourth, matching the casts in case 10.
      */
-    public ScreenContent2(String label, String query, String subtitle, bg2 entryModifier, b91 onClick, b91 onSecondaryClick, int marker) {
+    public ScreenContent2(String label, String query, String subtitle, bg2 entryModifier, Function0 onClick, Function0 onSecondaryClick, int marker) {
         this.kind = 10;
         this.first = label;
         this.second = query;

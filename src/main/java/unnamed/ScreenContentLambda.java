@@ -14,6 +14,7 @@ import com.bravoza.ning.feature.tasks.Goal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
@@ -259,7 +260,7 @@ public final class ScreenContentLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderAction(Object composerArg, Object flagsArg) {
@@ -322,7 +323,7 @@ public final class ScreenContentLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSection(Object composerArg, Object flagsArg) {
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements Func2 {
         // straight through to Forms.section, and flagsArg is not read.
         Forms.section(header, modifier, style, (Func1) capture3, (Func1) capture4, (Func1) capture5, (Func1) capture6,
                 (Func1) capture7, composer, Flags.update(115015729));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubmitButton(Object composerArg, Object flagsArg) {
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAgendaItem(Object composerArg, Object flagsArg) {
@@ -537,7 +538,7 @@ public final class ScreenContentLambda implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -546,7 +547,7 @@ public final class ScreenContentLambda implements Func2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         NodeConstructor constructor = NodeFactories.constructor;
         EmptyMarker empty = ComposerDefaults.empty;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Kinds 9 and 11 to 14 delegate to the private render methods. Every kind above 14, and
         // any negative kind, falls through to the meal save button in the default branch.
         switch (currentKind) {

@@ -14,6 +14,9 @@ import com.bravoza.ning.feature.nutrition.WeekText;
 import com.bravoza.ning.feature.tasks.Task;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of several screen fragments as a two-argument composable body. The value of kind
@@ -51,7 +54,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // filled, and a wrong type throws ClassCastException at the cast.
         Object callback = fifth;
         Object ref = fourth;
-        Unit nothing = Unit.a;
+        Unit nothing = Unit.INSTANCE;
         Object enabled = third;
         Object message = second;
         Object action = first;
@@ -1179,7 +1182,7 @@ public final class ScreenContentLambda2 implements Function2 {
         } else {
             name.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1283,6 +1286,6 @@ public final class ScreenContentLambda2 implements Function2 {
         } else {
             output.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable lambda bodies merged into one class; {@link #kind} selects the body that runs
@@ -55,7 +59,7 @@ public final class ScreenLambda implements ActionRenderer {
         // The value read by P() is compared to this marker by identity to detect an empty slot
         // before the first store.
         hk4 empty = zd0.a;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedThird = third;
         Object capturedFourth = fourth;
         Object capturedSecond = second;
@@ -140,7 +144,7 @@ public final class ScreenLambda implements ActionRenderer {
                             composer.k0(newEffect);
                             effectValue = newEffect;
                         }
-                        d91 effect = (d91) effectValue;
+                        Function1 effect = (Function1) effectValue;
                         Object[] copiedKeys = Arrays.copyOf(keys, 4);
                         // The key count goes into anyChanged together with each key's g() result.
                         // The st0 is rebuilt when either differs from the stored state.
@@ -174,12 +178,12 @@ public final class ScreenLambda implements ActionRenderer {
                         measureValue = new d12(contentFactory, itemProvider, (byte) 3);
                         composer.k0(measureValue);
                     }
-                    nc2.e(layoutState, modifier, (r91) measureValue, composer, 8);
+                    nc2.e(layoutState, modifier, (Function2) measureValue, composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    r91 labelProvider = (r91) capturedFirst;
+                    Function2 labelProvider = (Function2) capturedFirst;
                     ActionRenderer content = (ActionRenderer) capturedThird;
                     Action onClick = (Action) capturedFourth;
                     Holder holder = (Holder) arg0;
@@ -195,7 +199,7 @@ public final class ScreenLambda implements ActionRenderer {
                     // bit 1 is set and bit 0 is clear. For example, 18 skips to V(), while 20
                     // (holder flagged 4) or 19 (bit 0 set) runs the body.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelProvider.e(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         if (StringUtils.isBlank(label)) {
                             dr1.c("Label must not be blank");
                         }
@@ -212,8 +216,8 @@ public final class ScreenLambda implements ActionRenderer {
             case 2:
                 {
                     Periods periods = (Periods) capturedFirst;
-                    r91 title = (r91) capturedSecond;
-                    d91 onSelect = (d91) capturedThird;
+                    Function2 title = (Function2) capturedSecond;
+                    Function1 onSelect = (Function1) capturedThird;
                     dj2 state = (dj2) capturedFourth;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
@@ -233,7 +237,7 @@ public final class ScreenLambda implements ActionRenderer {
                 {
                     DatesApi datesApi = (DatesApi) capturedFirst;
                     dj2 state = (dj2) capturedFourth;
-                    zi0 scope = (zi0) capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) capturedSecond;
                     ActionSource actionSource = (ActionSource) capturedThird;
                     String id = (String) arg0;
                     String action = (String) arg1;
@@ -446,7 +450,7 @@ public final class ScreenLambda implements ActionRenderer {
             case 6:
                 {
                     VideoUpload videoUpload = (VideoUpload) capturedFirst;
-                    zi0 scope = (zi0) capturedSecond;
+                    CoroutineScope scope = (CoroutineScope) capturedSecond;
                     SyncApiClient syncApiClient = (SyncApiClient) capturedThird;
                     xw2 host = (xw2) capturedFourth;
                     bb1 composer = (bb1) arg1;
@@ -504,7 +508,7 @@ public final class ScreenLambda implements ActionRenderer {
                     TextFormatter current = (TextFormatter) capturedFirst;
                     String currentKey = (String) capturedSecond;
                     CalendarDay date = (CalendarDay) capturedThird;
-                    d91 onSelect = (d91) capturedFourth;
+                    Function1 onSelect = (Function1) capturedFourth;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -571,14 +575,14 @@ public final class ScreenLambda implements ActionRenderer {
                             observerValue = new ModeAction(modeState, mode, (byte) 0);
                             composer.k0(observerValue);
                         }
-                        CoroutineBuilders.observe(mode, (d91) observerValue, composer);
+                        CoroutineBuilders.observe(mode, (Function1) observerValue, composer);
                         boolean handlerChanged = composer.e(mode.ordinal());
                         Object handlerValue = composer.P();
                         if (handlerChanged || handlerValue == empty) {
                             handlerValue = new ModeAction(modeState, mode, (byte) 1);
                             composer.k0(handlerValue);
                         }
-                        ComposeWidgets.card(ComposeDefaults.withHandler(modifierCompanion, (d91) handlerValue),
+                        ComposeWidgets.card(ComposeDefaults.withHandler(modifierCompanion, (Function1) handlerValue),
                                 new bw2(16.0F, 16.0F, 16.0F, 16.0F),
                                 UiHelpers.composableLambda(411813464, new ListContent(mode, items, state, (byte) 22),
                                         composer), composer, 432, 0);
@@ -627,7 +631,7 @@ public final class ScreenLambda implements ActionRenderer {
                         }
                         // The effect is given the current text and a range built from the
                         // selection.
-                        CoroutineBuilders.launchEffect(text, range, (r91) effectValue, composer);
+                        CoroutineBuilders.launchEffect(text, range, (Function2) effectValue, composer);
                         // The modifier is rebuilt if any of the five inputs changes, so a new
                         // brush value or selection takes effect on the next pass.
                         boolean inputsChanged = composer.i(animator) | composer.i(layoutState)
@@ -639,7 +643,7 @@ public final class ScreenLambda implements ActionRenderer {
                             composer.k0(switchLambda);
                             modifierValue = switchLambda;
                         }
-                        result = UiExtensions.applyModifier(composed, (d91) modifierValue);
+                        result = UiExtensions.applyModifier(composed, (Function1) modifierValue);
                         composer.q(false);
                     } else {
                         composer.b0(-705473241);
@@ -790,7 +794,7 @@ public final class ScreenLambda implements ActionRenderer {
     /**
      * kind 1: scope is stored in second, but case 1 never reads it.
      */
-    public ScreenLambda(r91 labelProvider, eh0 scope, ActionRenderer content, Action onClick) {
+    public ScreenLambda(Function2 labelProvider, eh0 scope, ActionRenderer content, Action onClick) {
         kind = 1;
         first = labelProvider;
         second = scope;

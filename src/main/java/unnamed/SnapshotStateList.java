@@ -232,7 +232,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
                 modCount = readable.modCount;
                 list = readable.list;
             }
-            filter = list.filter(new CollectionPredicate(collection, (byte) 0));
+            filter = list.filter(new FilterPredicate(collection, (byte) 0));
             if (Equality.areEqual(filter, list)) {
                 return false;
             }
@@ -252,7 +252,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
     public final boolean retainAll(Collection collection) {
         // retainAll goes through Snapshots.updateList instead of the inline loop used by
         // removeAll.
-        return Snapshots.updateList(this, new CollectionPredicate(collection, (byte) 2));
+        return Snapshots.updateList(this, new FilterPredicate(collection, (byte) 2));
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray() {
-        return CollectionUtils.toArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -339,7 +339,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionUtils.toArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 
     @Override

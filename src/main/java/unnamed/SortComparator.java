@@ -12,6 +12,8 @@ import com.bravoza.ning.feature.tasks.Task;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 
 /**
  * One comparator whose ordering is chosen by kind. Only kinds 0 to 4 have shared static instances,
@@ -161,11 +163,11 @@ public final class SortComparator implements Comparator {
                 return result;
             }
             case 4: {
-                gw2 first = (gw2) left;
-                gw2 second = (gw2) right;
+                Pair first = (Pair) left;
+                Pair second = (Pair) right;
                 // Ascending by b of Q, then by d.
-                int result = Float.compare(((m83) first.Q).b, ((m83) second.Q).b);
-                return result == 0 ? Float.compare(((m83) first.Q).d, ((m83) second.Q).d) : result;
+                int result = Float.compare(((m83) first.getFirst()).b, ((m83) second.getFirst()).b);
+                return result == 0 ? Float.compare(((m83) first.getFirst()).d, ((m83) second.getFirst()).d) : result;
             }
             case 5: {
                 // Newest timestamp first.
@@ -233,7 +235,7 @@ public final class SortComparator implements Comparator {
                 return Long.valueOf(((FeedbackMessage) left).createdAt).compareTo(Long.valueOf(((FeedbackMessage) right).createdAt));
             }
             case 14: {
-                return c00.q(((Record) left).occurredOn, ((Record) right).occurredOn);
+                return ComparisonsKt.compareValues(((Record) left).occurredOn, ((Record) right).occurredOn);
             }
             case 15: {
                 Comparable weight = 1.0;
@@ -248,11 +250,11 @@ public final class SortComparator implements Comparator {
             }
             case 17: {
                 // Arguments are swapped, so R is compared right against left.
-                return c00.q((Float) ((gw2) right).R, (Float) ((gw2) left).R);
+                return ComparisonsKt.compareValues((Float) ((Pair) right).getSecond(), (Float) ((Pair) left).getSecond());
             }
             case 18: {
                 // Keys are compared right against left.
-                return c00.q((String) ((Map.Entry) right).getKey(), (String) ((Map.Entry) left).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) right).getKey(), (String) ((Map.Entry) left).getKey());
             }
             case 19: {
                 // Highest index first.
@@ -269,14 +271,14 @@ public final class SortComparator implements Comparator {
                 return Integer.valueOf(((OrderedItem) right).order).compareTo(Integer.valueOf(((OrderedItem) left).order));
             }
             case 23: {
-                return c00.q(((Task) left).startDay, ((Task) right).startDay);
+                return ComparisonsKt.compareValues(((Task) left).startDay, ((Task) right).startDay);
             }
             case 24: {
                 return Long.valueOf(((Meal) left).eatenAt).compareTo(Long.valueOf(((Meal) right).eatenAt));
             }
             default: {
                 // Any unlisted kind compares the Integer in Q, left against right.
-                return c00.q((Integer) ((gw2) left).Q, (Integer) ((gw2) right).Q);
+                return ComparisonsKt.compareValues((Integer) ((Pair) left).getFirst(), (Integer) ((Pair) right).getFirst());
             }
         }
     }

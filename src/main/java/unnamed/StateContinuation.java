@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several one-argument callbacks; {@link #kind} selects which one runs.
@@ -44,7 +45,7 @@ public final class StateContinuation implements UnaryFunction {
         try {
             byte selector = kind;
             List emptyList = EmptyItems.INSTANCE;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourthValue = fourth;
             Object thirdValue = third;
             Object secondValue = second;

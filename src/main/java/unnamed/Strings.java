@@ -50,4 +50,9 @@ public final class Strings {
     public static String wrap(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The value followed by the suffix, as in version + " downloaded". */
+    public static String format(String value, String suffix) {
+        return value + suffix;
+    }
 }

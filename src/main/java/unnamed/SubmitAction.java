@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * stateTag picks the work. 0 launches MarkReadCoroutine; 1 launches RecordsMergeContinuation with
  * true, and any other value launches it with false.
@@ -10,10 +13,10 @@ public final class SubmitAction implements ActionCallback {
     public final dj2 confirmState;
     public final KnowledgeApi repository;
     public final dj2 draftState;
-    public final zi0 scope;
+    public final CoroutineScope scope;
     public final ActionSource coroutineContext;
 
-    public SubmitAction(final dj2 nameState, final dj2 confirmState, final KnowledgeApi repository, final dj2 draftState, final zi0 scope, final ActionSource coroutineContext) {
+    public SubmitAction(final dj2 nameState, final dj2 confirmState, final KnowledgeApi repository, final dj2 draftState, final CoroutineScope scope, final ActionSource coroutineContext) {
         this.stateTag = 0;
         this.nameState = nameState;
         this.confirmState = confirmState;
@@ -26,7 +29,7 @@ public final class SubmitAction implements ActionCallback {
     @Override
     public final Object invoke() {
         final byte stateTag = this.stateTag;
-        final tc4 unit = tc4.a;
+        final Unit unit = Unit.INSTANCE;
         switch (stateTag) {
             case 0: {
                 final String s = (String)this.nameState.getValue();
@@ -53,7 +56,7 @@ public final class SubmitAction implements ActionCallback {
      * These are the same fields in a different parameter order from the first constructor. Take
      * care when passing the states positionally.
      */
-    public SubmitAction(final KnowledgeApi repository, final dj2 nameState, final dj2 confirmState, final dj2 draftState, final zi0 scope, final ActionSource coroutineContext, final byte stateTag) {
+    public SubmitAction(final KnowledgeApi repository, final dj2 nameState, final dj2 confirmState, final dj2 draftState, final CoroutineScope scope, final ActionSource coroutineContext, final byte stateTag) {
         this.stateTag = stateTag;
         this.repository = repository;
         this.nameState = nameState;

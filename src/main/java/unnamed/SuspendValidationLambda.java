@@ -4,6 +4,9 @@ import com.bravoza.ning.feature.dates.EventBody;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two submit actions chosen by kind: kind 0 builds an EventBody from a form, and kind 1 validates

@@ -10,12 +10,13 @@ import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.HistoryItem;
 import com.bravoza.ning.feature.tasks.Task;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 // One class serves many small functions; kind selects the body.
-public final class SwitchFunction implements d91 {
+public final class SwitchFunction implements Function1 {
     /**
-     * Selects the body in g; any value other than 0 through 28, including negatives, falls through
+     * Selects the body in invoke; any value other than 0 through 28, including negatives, falls through
      * to the default branch.
      */
     public final byte kind;
@@ -25,7 +26,7 @@ public final class SwitchFunction implements d91 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Several branches return z or obj2 as they stand, so those branches rely on the false and
         // null starting values.
         boolean z = false;

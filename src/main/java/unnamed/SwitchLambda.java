@@ -21,6 +21,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * One ContentLambda whose behaviour is picked by kind. Each case casts captured1 to captured5 in
@@ -52,7 +56,7 @@ public final class SwitchLambda implements ContentLambda {
     /**
      * Kind 5. primaryState goes into captured5 and secondaryState into captured4, matching case 5.
      */
-    public SwitchLambda(zi0 scope, ButlerApi api, SessionManager session, dj2 primaryState, dj2 secondaryState) {
+    public SwitchLambda(CoroutineScope scope, ButlerApi api, SessionManager session, dj2 primaryState, dj2 secondaryState) {
         kind = 5;
         captured1 = scope;
         captured2 = api;
@@ -111,8 +115,8 @@ public final class SwitchLambda implements ContentLambda {
     public final Object invoke(Object argument) {
         byte variant = kind;
         // Fallback list for cases 7 and 11 when no more specific list is found.
-        List visibleMarks = uz0.Q;
-        tc4 unit = tc4.a;
+        List visibleMarks = EmptyList.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = captured5;
         Object fourth = captured4;
         Object third = captured3;
@@ -217,7 +221,7 @@ public final class SwitchLambda implements ContentLambda {
                 return new ReleaseHandle(holder, (byte) 2);
             }
             case 3: {
-                zi0 scope = (zi0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 dj2 state = (dj2) fifth;
                 PagerHandle pager = (PagerHandle) second;
                 TabSpec tab = (TabSpec) third;
@@ -288,7 +292,7 @@ public final class SwitchLambda implements ContentLambda {
                 return unit;
             }
             case 5: {
-                zi0 scope = (zi0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ButlerApi butlerApi = (ButlerApi) second;
                 SessionManager sessionManager = (SessionManager) third;
                 dj2 primaryState = (dj2) fifth;
@@ -353,7 +357,7 @@ public final class SwitchLambda implements ContentLambda {
             }
             case 8: {
                 UploadState jobState = (UploadState) first;
-                zi0 scope = (zi0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 fo2 client = (fo2) fourth;
                 String apiBase = (String) third;
                 dj2 actingFlag = (dj2) fifth;
@@ -384,7 +388,7 @@ public final class SwitchLambda implements ContentLambda {
                 return unit;
             }
             case 10: {
-                zi0 scope = (zi0) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AgendaViewModel viewModel = (AgendaViewModel) second;
                 fo2 client = (fo2) fourth;
                 String apiBase = (String) third;
@@ -400,7 +404,7 @@ public final class SwitchLambda implements ContentLambda {
                 dj2 selectedDay = (dj2) fifth;
                 CalendarState calendarState = (CalendarState) second;
                 ContentLambda onEvent = (ContentLambda) third;
-                r91 onOpen = (r91) fourth;
+                Function2 onOpen = (Function2) fourth;
                 LazyScope scope = (LazyScope) argument;
                 scope.getClass();
                 TaskGoalsLambda goals = new TaskGoalsLambda(viewModel, selectedDay, (byte) 1);

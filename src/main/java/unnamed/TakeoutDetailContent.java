@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bravoza.ning.feature.nutrition.Takeout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument constructor sets variant 0, which lays the card out inline. The three-argument

@@ -15,6 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
 
 /**
  * Composable screens and rows for the task agenda. Each function opens a restart group and folds
@@ -704,7 +709,7 @@ public abstract class TaskComposablesKt {
                 loadEffect = new wy3(viewModel, null, (byte) 1);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiersKt.bothFill;
             FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
             int contentInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : changedValue;
@@ -1352,7 +1357,7 @@ public abstract class TaskComposablesKt {
                 loadEffect = new wy3(viewModel, null, (byte) 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Object draftInit = composer.rememberedValue();
             if (draftInit == empty) {
                 draftInit = MutableStateFactory.mutableStateOf(null);
@@ -2125,7 +2130,7 @@ public abstract class TaskComposablesKt {
                 clockEffect = new q31(nowState, null, (byte) 2);
                 composer.updateRememberedValue(clockEffect);
             }
-            Effects.launchedEffect((Function2) clockEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) clockEffect, composer, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiersKt.bothFill;
             // Rebuilt when the overview instance, viewModel or the expanded state changes.
             boolean invalid = composer.changedInstance(overview) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel) ? true : unchanged) | composer.changed(expandedState);

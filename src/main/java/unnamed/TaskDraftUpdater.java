@@ -5,6 +5,7 @@ import com.bravoza.ning.feature.tasks.TaskDraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that writes to two state holders, picked by mode. What textState and flagState hold
@@ -27,7 +28,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 if (flag) {
                     flagState.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -44,7 +45,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     if (first != null) {
                         flagState.setValue((String) first.key);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
@@ -61,7 +62,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         && newDateHere.compareTo(UiHelpers.minus(Checks.today(), new DateSpan(0, 90, 3, 0))) > 0) {
                     flagState.setValue(s);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -74,7 +75,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 } else {
                     flagState.setValue(newState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -83,7 +84,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // In this mode flagState holds a callback, and the string is forwarded to it.
                 UnaryCallback actualSetter = (UnaryCallback) flagState.getValue();
                 actualSetter.invoke(s);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -94,14 +95,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     textState.setValue(flat);
                     flagState.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 String s = (String) arg;
                 textState.setValue(s);
                 flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -111,7 +112,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     textState.setValue(whenSinceInputCommitted);
                 }
                 flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -128,14 +129,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // Caps the list at 9 minus the size of the list in flagState. With 3 entries
                 // there, 4 present and 5 incoming, take keeps the first 6 of the 9 combined.
                 textState.setValue(IndexUtils.take(IndexUtils.plus(presentCollection, mappedImgList), 9 - currentSize));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 String hash = (String) arg;
                 textState.setValue(hash);
                 flagState.setValue(Checks.newId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -159,14 +160,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
 
                 textState.setValue(cleanItems);
                 flagState.setValue(Checks.newId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 List list = (List) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(list);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -176,7 +177,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     // A non-null selection leaves any earlier message in flagState in place.
                     flagState.setValue("未选择可读取的视频（上限 128 MB）");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -195,7 +196,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 }
                 textState.setValue(StringUtils.take(11, str.toString()));
                 flagState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -203,7 +204,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // The new answer is placed in front of the existing list.
                 textState.setValue(IndexUtils.plus(CollectionUtils.singletonList(answer), (List) textState.getValue()));
                 flagState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -215,7 +216,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         : ((TaskDraft) textState.getValue()).kind, null, 0, false, 0, s, null, null, null, null, null,
                         null, 0, 1_048_443));
                 flagState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -226,19 +227,19 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         startDate == null ? Checks.today().toString() : startDate, s, null, null, null, null, null, 0, 1048191);
                 textState.setValue(instances);
                 flagState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 textState.setValue((String) arg);
                 flagState.setValue(TimeField.DueTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 textState.setValue((String) arg);
                 flagState.setValue(TimeField.RemindTime);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -246,21 +247,21 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // The first field is capped at 120 characters.
                 textState.setValue(TaskDraft.copy((TaskDraft) textState.getValue(), StringUtils.take(120, s), null, null, null, 0, false, 0, null, null, null, null, null, null, null, 0, 1_048_574));
                 flagState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 String s = (String) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(s);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 String startDateVal = (String) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(startDateVal);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

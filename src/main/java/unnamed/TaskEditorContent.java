@@ -3,6 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.TaskDraft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content and callbacks around one piece of state, chosen by variant.
 public final class TaskEditorContent implements Function2 {

@@ -4,6 +4,7 @@ import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.TaskDraft;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one of two composable bodies depending on variant. Variant 0 lists goals as selectable

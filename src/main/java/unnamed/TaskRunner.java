@@ -13,6 +13,10 @@ import com.bravoza.ning.feature.tasks.Contribution;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type for many small actions. The kind selects the action and fixes the runtime

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind renders its text through TextComposable.render. Kind 0 is the only one that also
  * passes a modifier built from a remembered block.
  */
-public final class TextLambda implements r91 {
+public final class TextLambda implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -14,8 +18,8 @@ public final class TextLambda implements r91 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        tc4 unit = tc4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -31,7 +35,7 @@ public final class TextLambda implements r91 {
                         remembered = new PropertyReader((byte) 3);
                         composer.k0(remembered);
                     }
-                    d91 block = (d91) remembered;
+                    Function1 block = (Function1) remembered;
                     Modifier2 modifier = ti3.a(Modifier3.a, block);
                     TextComposable.render(this.text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {

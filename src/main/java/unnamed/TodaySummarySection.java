@@ -8,6 +8,7 @@ import com.bravoza.ning.feature.weather.Today;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One renderer class shared by five layouts. Each constructor fixes variant and puts differently

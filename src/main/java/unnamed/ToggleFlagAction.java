@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleFlagAction implements b91 {
+public final class ToggleFlagAction implements Function0 {
    public final byte mode;
    public final dj2 flag;
 
@@ -15,9 +17,9 @@ public final class ToggleFlagAction implements b91 {
     * Mode 0 flips the Boolean in flag, which must be non-null. Any other mode sets it to false.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       byte mode = this.mode;
-      tc4 unit = tc4.a;
+      Unit unit = Unit.INSTANCE;
       dj2 flag = this.flag;
       switch (mode) {
          case 0: {

@@ -8,6 +8,10 @@ import com.bravoza.ning.feature.tasks.GoalDraft;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * run() dispatches on kind. The meaning of subject, context, extra, payload and the five states
@@ -77,7 +81,7 @@ public final class UiActionRunner implements ActionCallback {
      * Kind 6: subject is the scope, context the view model, payload the item and extra the sixth
      * state.
      */
-    public UiActionRunner(zi0 coroutineScope, dj2 mutableState, AgendaViewModel agendaViewModel, AgendaItem agendaItem, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, dj2 mutableState6) {
+    public UiActionRunner(CoroutineScope coroutineScope, dj2 mutableState, AgendaViewModel agendaViewModel, AgendaItem agendaItem, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, dj2 mutableState6) {
         this.kind = 6;
         this.subject = coroutineScope;
         this.firstState = mutableState;
@@ -93,7 +97,7 @@ public final class UiActionRunner implements ActionCallback {
     /**
      * Kind 4: context is the scope, payload the result handler and extra the sixth state.
      */
-    public UiActionRunner(FetchApi fetchApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, zi0 coroutineScope, d91 onResult, dj2 mutableState5, dj2 mutableState6) {
+    public UiActionRunner(FetchApi fetchApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, CoroutineScope coroutineScope, Function1 onResult, dj2 mutableState5, dj2 mutableState6) {
         this.kind = 4;
         this.subject = fetchApi;
         this.firstState = mutableState;
@@ -109,7 +113,7 @@ public final class UiActionRunner implements ActionCallback {
     /**
      * Kind 1: context is the scope, payload the action source and extra the sixth state.
      */
-    public UiActionRunner(ItemCaptureApi itemCaptureApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, dj2 mutableState6, zi0 coroutineScope, ActionSource actionSource) {
+    public UiActionRunner(ItemCaptureApi itemCaptureApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, dj2 mutableState6, CoroutineScope coroutineScope, ActionSource actionSource) {
         this.kind = 1;
         this.subject = itemCaptureApi;
         this.firstState = mutableState;
@@ -125,7 +129,7 @@ public final class UiActionRunner implements ActionCallback {
     /**
      * Kind 3: subject holds the string, payload the session manager and extra the api.
      */
-    public UiActionRunner(SessionManager sessionManager, ButlerApi butlerApi, zi0 coroutineScope, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, String str) {
+    public UiActionRunner(SessionManager sessionManager, ButlerApi butlerApi, CoroutineScope coroutineScope, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, dj2 mutableState5, String str) {
         this.kind = 3;
         this.subject = str;
         this.context = coroutineScope;
@@ -141,7 +145,7 @@ public final class UiActionRunner implements ActionCallback {
     @Override
     public final Object run() {
         byte b = this.kind;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 LedgerViewModel ledgerViewModel = (LedgerViewModel) this.subject;
@@ -157,7 +161,7 @@ public final class UiActionRunner implements ActionCallback {
                         arrayList.add(obj5);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(n80.c0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(ThemeDefaults.e((String) it.next()));
@@ -198,12 +202,12 @@ public final class UiActionRunner implements ActionCallback {
             case 1:
                 ItemCaptureApi itemCaptureApi = (ItemCaptureApi) this.subject;
                 dj2 resultState = (dj2) this.extra;
-                zi0 captureScope = (zi0) this.context;
+                CoroutineScope captureScope = (CoroutineScope) this.context;
                 ActionSource actionSource = (ActionSource) this.payload;
                 TrackerPage.launchAction(captureScope, actionSource, new AuthSubmitContinuation(itemCaptureApi, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, null, (byte) 0));
                 return unit;
             case 2:
-                d91 draftHandler = (d91) this.subject;
+                Function1 draftHandler = (Function1) this.subject;
                 ActionCallback actionCallback2 = (ActionCallback) this.context;
                 dj2 sliderState = (dj2) this.extra;
                 dj2 numberState = (dj2) this.payload;
@@ -211,17 +215,17 @@ public final class UiActionRunner implements ActionCallback {
                 if (!StringUtils.a0((String) this.firstState.getValue())) {
                     // The slider float is truncated toward zero, for example 3.9 becomes 3.
                     // secondState true gives "PROJECT", false gives "GOAL".
-                    draftHandler.g(new GoalDraft((int) ((Number) sliderState.getValue()).floatValue(), ((Number) numberState.getValue()).intValue(), StringUtils.u0((String) this.firstState.getValue()).toString(), ((Boolean) this.secondState.getValue()).booleanValue() ? "PROJECT" : "GOAL", StringUtils.u0((String) this.thirdState.getValue()).toString(), (String) this.fourthState.getValue(), ((Boolean) this.fifthState.getValue()).booleanValue()));
+                    draftHandler.invoke(new GoalDraft((int) ((Number) sliderState.getValue()).floatValue(), ((Number) numberState.getValue()).intValue(), StringUtils.u0((String) this.firstState.getValue()).toString(), ((Boolean) this.secondState.getValue()).booleanValue() ? "PROJECT" : "GOAL", StringUtils.u0((String) this.thirdState.getValue()).toString(), (String) this.fourthState.getValue(), ((Boolean) this.fifthState.getValue()).booleanValue()));
                     // The callback runs only after the draft handler returns.
                     actionCallback2.run();
                 }
                 return unit;
             case 3:
-                ButlerScreensKt.sendMessage((SessionManager) this.payload, (ButlerApi) this.extra, (zi0) this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (String) this.subject);
+                ButlerScreensKt.sendMessage((SessionManager) this.payload, (ButlerApi) this.extra, (CoroutineScope) this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (String) this.subject);
                 return unit;
             case 4:
                 FetchApi fetchApi = (FetchApi) this.subject;
-                ScreenDialogs.showDialogs((zi0) this.context, (d91) this.payload, this.fifthState, this.firstState, (dj2) this.extra, new ScreenDialogsKt$showDialogs$6(fetchApi, this.firstState, this.secondState, this.thirdState, this.fourthState, null));
+                ScreenDialogs.showDialogs((CoroutineScope) this.context, (Function1) this.payload, this.fifthState, this.firstState, (dj2) this.extra, new ScreenDialogsKt$showDialogs$6(fetchApi, this.firstState, this.secondState, this.thirdState, this.fourthState, null));
                 return unit;
             case 5:
                 Action action = (Action) this.subject;
@@ -236,7 +240,7 @@ public final class UiActionRunner implements ActionCallback {
                 }
                 return unit;
             case 6:
-                zi0 coroutineScope = (zi0) this.subject;
+                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                 AgendaViewModel agendaViewModel2 = (AgendaViewModel) this.context;
                 AgendaItem agendaItem = (AgendaItem) this.payload;
                 dj2 itemState = (dj2) this.extra;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One converter class whose behaviour is picked by kind. The named constants cover kinds 0 to 13.
  */
@@ -44,7 +48,7 @@ public final class ValueConverter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -5,6 +5,8 @@ import com.bravoza.ning.feature.ledger.Bill;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one state update chosen by variant; arg must have the type that variant casts to, or a

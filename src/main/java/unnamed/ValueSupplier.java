@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Produces one value chosen by kind. source is cast to a different type per kind, and a mismatch
@@ -103,7 +105,7 @@ public final class ValueSupplier implements ActionCallback {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     positionDispatcher.dispatch();
-                    return tc4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // The trace section ends even if dispatch throws.
                     Trace.endSection();
@@ -136,7 +138,7 @@ public final class ValueSupplier implements ActionCallback {
             case 13:
                 RequesterOwner requesterOwner = (RequesterNode) obj;
                 requesterOwner.getRequester().enqueue(new RequesterCallback(requesterOwner, (byte) 0));
-                return tc4.a;
+                return Unit.INSTANCE;
             case 14:
                 ContextConsumerNode consumerNode = (ContextConsumerNode) obj;
                 ContextKey contextKey = (ContextKey) LocalLookup.current(consumerNode, ContextLocalKeys.CONTEXT_KEY);
@@ -150,13 +152,13 @@ public final class ValueSupplier implements ActionCallback {
                     contextSnapshot = new ContextSnapshot(context, sessionState, j, textStyle);
                 }
                 consumerNode.contextSnapshot = contextSnapshot;
-                return tc4.a;
+                return Unit.INSTANCE;
             case 15:
                 TimelineNode timelineNode = (TimelineNode) obj;
                 Receiver receiver = timelineNode.receiver;
                 // With no receiver, the duration is 0.
                 timelineNode.duration = receiver != null ? ((Number) receiver.durationState.getValue()).longValue() : 0L;
-                return tc4.a;
+                return Unit.INSTANCE;
             case 16:
                 DurationHolder durationHolder = (DurationHolder) ((ObservedState) obj).getValue();
                 long rawValue = durationHolder.rawValue;
@@ -185,7 +187,7 @@ public final class ValueSupplier implements ActionCallback {
             case 22:
                 ToggleNode toggleNode = (ToggleNode) obj;
                 ((Boolean) toggleNode.visibleState.getValue()).booleanValue();
-                return tc4.a;
+                return Unit.INSTANCE;
             case 23:
                 ((DismissHandle) obj).dismiss();
                 return Boolean.TRUE;
@@ -204,7 +206,7 @@ public final class ValueSupplier implements ActionCallback {
                                 for (int i5 = 0; i5 < i4; i5++) {
                                     ObservedScope scope = (ObservedScope) objArr[i5];
                                     ScatterObjects changedSet = scope.changed;
-                                    d91 callback = scope.owner;
+                                    Function1 callback = scope.owner;
                                     Object[] objArr2 = changedSet.elements;
                                     long[] jArr = changedSet.metadata;
                                     // Each metadata long covers eight slots, one byte each. A byte
@@ -222,7 +224,7 @@ public final class ValueSupplier implements ActionCallback {
                                                 int i7 = 8 - ((~(i6 - length)) >>> 31);
                                                 for (int i8 = 0; i8 < i7; i8++) {
                                                     if ((j2 & 255) < 128) {
-                                                        callback.g(objArr2[(i6 << 3) + i8]);
+                                                        callback.invoke(objArr2[(i6 << 3) + i8]);
                                                     }
                                                     j2 >>= 8;
                                                 }
@@ -247,14 +249,14 @@ public final class ValueSupplier implements ActionCallback {
                         }
                     }
                 } while (registry.hasPending());
-                return tc4.a;
+                return Unit.INSTANCE;
             case 25:
                 NodeTracker tracker = ((NodeRef) obj).resolve();
                 AnimationSpecs animationSpecs = tracker.node;
                 int i9 = ((hj2) ((ChildList) animationSpecs.getChildren()).items).S;
                 // If the child count is unchanged, no entry is marked and no layout is requested.
                 if (tracker.childCount == i9) {
-                    return tc4.a;
+                    return Unit.INSTANCE;
                 }
                 EntryMap entryMap = tracker.entries;
                 Object[] objArr3 = entryMap.values;
@@ -286,18 +288,18 @@ public final class ValueSupplier implements ActionCallback {
                     if (!animationSpecs.layoutState.pendingMeasure) {
                         AnimationSpecs.requestRemeasure(animationSpecs, false, 7);
                     }
-                    return tc4.a;
+                    return Unit.INSTANCE;
                 }
                 if (!animationSpecs.isPlaced()) {
                     AnimationSpecs.requestRelayout(animationSpecs, false, 7);
                 }
-                return tc4.a;
+                return Unit.INSTANCE;
             case 26:
                 ((AgendaViewModel) obj).setFilter(null);
-                return tc4.a;
+                return Unit.INSTANCE;
             case 27:
                 SerialExceptions.send(((RemoteAction) obj).getActionIntent());
-                return tc4.a;
+                return Unit.INSTANCE;
             case 28:
                 ListNode listNode = (ListNode) obj;
                 if (listNode.attached) {

@@ -7,6 +7,8 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function per variant. Unlisted variants fall to default, which only null-checks its
@@ -21,7 +23,7 @@ public final class ValueTransformer implements Function1 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         JsonString jsonString;
         Long l = null;
         String str = "";
@@ -33,7 +35,7 @@ public final class ValueTransformer implements Function1 {
             case 1:
             case 2:
             case 20:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ChangePayload changePayload = (ChangePayload) obj;
                 changePayload.getClass();
@@ -103,36 +105,36 @@ public final class ValueTransformer implements Function1 {
             case 12:
                 dj3 receiver = (dj3) obj;
                 cx1[] properties = bj3.a;
-                receiver.a(aj3.y, Unit.a);
-                return Unit.a;
+                receiver.a(aj3.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 ((Long) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 ((byte[]) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ((String) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 dj3 receiver2 = (dj3) obj;
                 cx1[] properties2 = bj3.a;
-                receiver2.a(aj3.x, Unit.a);
-                return Unit.a;
+                receiver2.a(aj3.x, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 17:
                 ((Long) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
             case 21:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 oc view = (oc) obj;
                 Handler handler = view.getHandler();
                 jc target = view.k0;
                 handler.post(new v(target, (byte) 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 return Boolean.valueOf(!(((me) obj) instanceof qw2));
             case 24:
@@ -143,19 +145,19 @@ public final class ValueTransformer implements Function1 {
                 do {
                     value = updateChannel.getValue();
                 } while (!updateChannel.h(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue, false, null, false, false, false, 1007)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 intValue = ((Integer) obj).intValue();
                 UpdateChannel updateChannel2 = AppUpdater.uiState;
                 do {
                     value = updateChannel2.getValue();
                 } while (!updateChannel2.h(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue * 9 / 10, false, null, false, false, false, 1007)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 av1 builder = (av1) obj;
                 builder.getClass();
                 builder.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Object[] objArr = new Object[1];
                 Byte b = (Byte) obj;
@@ -172,7 +174,7 @@ public final class ValueTransformer implements Function1 {
                 return String.format("%02x", Arrays.copyOf(objArr2, 1));
             default:
                 ((dj3) obj).getClass();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import com.bravoza.ning.feature.tasks.AgendaItem;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behavior is chosen by action. The argument must have the type that case casts

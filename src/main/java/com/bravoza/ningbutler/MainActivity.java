@@ -15,7 +15,7 @@ import java.io.File;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ActionHandler;
+import unnamed.ColorToken;
 import unnamed.AppState;
 import unnamed.AppUpdater;
 import unnamed.BaseActivity;
@@ -24,8 +24,8 @@ import unnamed.ComposeView;
 import unnamed.ComposeViewInstaller;
 import unnamed.ConfigAwareView;
 import unnamed.ExceptionUtil;
-import unnamed.Failure;
-import unnamed.Json;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonHolder;
 import unnamed.LifecycleOwners;
 import unnamed.ReadyUpdateState;
@@ -35,7 +35,7 @@ import unnamed.StatusBarStyler;
 import unnamed.Strings;
 import unnamed.SwitchFunction;
 import unnamed.UiHelpers;
-import unnamed.UpdateChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.UpdateInfo;
 import unnamed.ViewLayoutParams;
 import unnamed.ViewModelOwners;
@@ -121,15 +121,15 @@ public final class MainActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        WidgetUpdater.context = getApplicationContext();
+        WidgetUpdater.appContext = getApplicationContext();
 
-        UpdateChannel routeChannel = RouteHandler.channel;
+        MutableStateFlow routeChannel = RouteHandler.channel;
         String route = getIntent().getStringExtra("route");
         // A missing "route" extra still calls navigate, with an empty route.
         if (route == null) route = "";
         RouteHandler.navigate(route);
 
-        AppState.context = getApplicationContext();
+        AppState.appContext = getApplicationContext();
 
         // Runs once per process: once appContext is set, later onCreate calls skip the whole
         // update check.
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
                     json0.getClass();
                     // Malformed stored JSON or any other decode failure leaves pending null, the
                     // same as having no record.
-                    result = (Release) json0.decodeFromString(json, (KSerializer) Release.Companion.serializer());
+                    result = (Release) json0.decodeFromString((KSerializer) Release.Companion.serializer(), json);
                 } catch (Throwable t) {
                     result = new Failure(t);
                 }
@@ -182,7 +182,7 @@ public final class MainActivity extends BaseActivity {
                 // "ready" at once.
                 editor.remove("ready").apply();
             }
-            UpdateChannel chan = AppUpdater.uiState;
+            MutableStateFlow chan = AppUpdater.uiState;
             String current = info.label;
             // target and detail are set only for a verified update, while total carries the stored
             // size even when the update is unverified.
@@ -205,11 +205,11 @@ public final class MainActivity extends BaseActivity {
             }
             ReadyUpdateState readyState = new ReadyUpdateState(current, target, total, verify, detail, 920);
             chan.getClass();
-            chan.publish(null, readyState);
+            chan.setValue(readyState);
         }
 
         ComposeUpdateKey key = new ComposeUpdateKey((byte) 25);
-        ActionHandler handler = new ActionHandler(-1037835782, true, key);
+        ColorToken handler = new ColorToken(-1037835782, true, key);
 
         ViewGroup.LayoutParams layoutParams = ViewLayoutParams.DEFAULT_PARAMS;
         // An existing ComposeView as the first content child gets its content replaced rather than
@@ -248,7 +248,7 @@ public final class MainActivity extends BaseActivity {
     @Override public final void onNewIntent(Intent intent) {
         intent.getClass();
         super.onNewIntent(intent);
-        UpdateChannel chan = RouteHandler.channel;
+        MutableStateFlow chan = RouteHandler.channel;
         // New intents reuse the onCreate route handling, so an empty route still reaches navigate.
         String route = intent.getStringExtra("route");
         if (route == null) route = "";

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * groups get a scope that records the states read under it. The alias classes of the code (UiComposer,
  * Composer, bb1, ...) extend this class and name its members; {@link #sync()} keeps their fields.
  */
-public abstract class ComposerCore {
+public abstract class ComposerCore implements androidx.compose.runtime.Composer {
     /** Key of node groups and of provider groups, as the real runtime uses. */
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
@@ -120,7 +120,7 @@ public abstract class ComposerCore {
         if (f.child < f.group.children.size()) f.child++;
     }
 
-    public final void startRestartGroup(int key) {
+    public final androidx.compose.runtime.Composer startRestartGroup(int key) {
         startGroup(key, null);
         Group g = frame.group;
         RestartScopeCore scope = g.scope;
@@ -134,6 +134,7 @@ public abstract class ComposerCore {
         scope.locals = frame.locals;
         composition.composed(scope);
         scopes.add(scope);
+        return this;
     }
 
     /** Ends a restart group; returns its scope, whose block the code then sets. */
@@ -298,6 +299,150 @@ public abstract class ComposerCore {
             scopes.clear();
             Snapshots.leave(previous);
         }
+    }
+
+    // ---- androidx.compose.runtime.Composer: the calls of the compiler plugin's output
+
+    @Override
+    public boolean getInserting() {
+        return isInserting();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** The depth of the open groups: endToMarker ends groups down to a depth read here. */
+    @Override
+    public int getCurrentMarker() {
+        int depth = 0;
+        for (Frame f = frame; f != null; f = f.parent) depth++;
+        return depth;
+    }
+
+    /** Ends the open groups (and their restart scopes and nodes) down to marker, for an early return. */
+    @Override
+    public void endToMarker(int marker) {
+        while (frame != null && getCurrentMarker() > marker) {
+            if (!scopes.isEmpty() && scopes.get(scopes.size() - 1).group == frame.group) {
+                endRestartGroup();
+            } else {
+                endGroup();
+            }
+        }
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startNode();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        createNode((Object) factory);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        return (T) consume(key.getKey());
+    }
+
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        LocalKey.ProvidedValue[] engine = new LocalKey.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) engine[i] = values[i].toEngine();
+        startProviders(engine);
+    }
+
+    @Override
+    public void collectParameterInformation() {
     }
 
     /** Short alias used inside the engine for the sentinel. */

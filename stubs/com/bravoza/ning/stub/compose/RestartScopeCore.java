@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A restart scope: the group of a restartable composable, the states it read and the block that composes it
  * again (set by the code after endRestartGroup, in a field its alias class names). */
-public abstract class RestartScopeCore {
+public abstract class RestartScopeCore implements androidx.compose.runtime.ScopeUpdateScope {
     Group group;
     Composition composition;
     LocalMap locals;
@@ -23,6 +23,12 @@ public abstract class RestartScopeCore {
     final Function2 block() {
         Function2 b = restartBlock();
         return b != null ? b : engineBlock;
+    }
+
+    /** The block a plugin-compiled composable gives its scope (endRestartGroup()?.updateScope {...}). */
+    @Override
+    public void updateScope(Function2 block) {
+        engineBlock = block;
     }
 
     /** Marks the scope to compose again on the next pass. */

@@ -54,9 +54,15 @@ public final class Live {
         }
     }
 
-    static final class LiveState extends StateCell implements unnamed.dj2 {
+    static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2 {
         LiveState(Object value, int policy) {
             super(value, policy);
+        }
+
+        /** The value of an int state. */
+        @Override
+        public int g() {
+            return ((Number) getValue()).intValue();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class CalendarWidget extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int appWidgetId : appWidgetIds) {
-            WidgetUpdater.updateWidget(context, appWidgetManager, appWidgetId);
+            WidgetUpdater.updateCalendarWidget(context, appWidgetManager, appWidgetId);
         }
     }
 }

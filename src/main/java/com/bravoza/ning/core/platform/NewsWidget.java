@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import unnamed.NewsFetchTask;
+import unnamed.WidgetRefreshTask;
 import unnamed.WidgetUpdater;
 
 /**
@@ -17,7 +17,7 @@ public final class NewsWidget extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             // Every instance is drawn before the background fetch starts, so each one shows
             // something even if the fetch is slow.
-            WidgetUpdater.updateNewsWidget(context, appWidgetManager, appWidgetId, true);
+            WidgetUpdater.updateNewsOrTasksWidget(context, appWidgetManager, appWidgetId, true);
         }
         // 记录应用上下文，并在后台线程执行刷新任务
         Context app = context.getApplicationContext();
@@ -27,7 +27,7 @@ public final class NewsWidget extends AppWidgetProvider {
         if (app != null) {
             // Runs on a new thread so onUpdate returns without waiting. Every update starts
             // another thread.
-            new Thread(new NewsFetchTask(app, (byte) 0)).start();
+            new Thread(new WidgetRefreshTask(app, (byte) 0)).start();
         }
     }
 }

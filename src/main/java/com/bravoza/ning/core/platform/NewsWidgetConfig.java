@@ -8,10 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.CancelListener;
-import unnamed.CollectionHelpers;
-import unnamed.CollectionUtils;
-import unnamed.LabeledKey;
 import unnamed.SourceSelectListener;
 
 /**
@@ -29,25 +30,25 @@ public final class NewsWidgetConfig extends Activity {
 
         // The dialog lists these entries in this order, and the same list goes to the listener.
         // Reordering or inserting here changes which source each position means.
-        List<LabeledKey> sources = CollectionUtils.asList(new LabeledKey[]{
-                new LabeledKey("douyin", "抖音热点"),
-                new LabeledKey("douyin_challenge", "抖音挑战"),
-                new LabeledKey("douyin_music", "抖音音乐"),
-                new LabeledKey("bilibili", "B站"),
-                new LabeledKey("youtube", "YouTube"),
-                new LabeledKey("zhihu", "知乎"),
-                new LabeledKey("xiaohongshu", "小红书"),
-                new LabeledKey("weibo", "微博"),
-                new LabeledKey("music", "热歌")
+        List<Pair<String, String>> sources = ArraysKt.asList(new Pair[]{
+                new Pair("douyin", "抖音热点"),
+                new Pair("douyin_challenge", "抖音挑战"),
+                new Pair("douyin_music", "抖音音乐"),
+                new Pair("bilibili", "B站"),
+                new Pair("youtube", "YouTube"),
+                new Pair("zhihu", "知乎"),
+                new Pair("xiaohongshu", "小红书"),
+                new Pair("weibo", "微博"),
+                new Pair("music", "热歌")
         });
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle("选择资讯平台与榜单");
-        ArrayList<String> labels = new ArrayList<>(CollectionHelpers.sizeOrDefault(sources, 10));
+        ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
         // Labels are built in list order, so dialog item i has the label of sources.get(i).
-        Iterator<LabeledKey> iterator = sources.iterator();
+        Iterator<Pair<String, String>> iterator = sources.iterator();
         while (iterator.hasNext()) {
-            labels.add((String) iterator.next().label);
+            labels.add((String) iterator.next().getSecond());
         }
         builder.setItems(
                         labels.toArray(new String[0]),

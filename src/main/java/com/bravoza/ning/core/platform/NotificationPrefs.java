@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.NumberRanges;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringChecks;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.ranges.RangesKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TextDefaults;
 import unnamed.ThrowHelper;
 
 /**
  * 通知推送偏好：各类提醒的开关与时间。
  */
-@SerializableMarker
+@Serializable
 public final class NotificationPrefs {
     public final boolean morning;   // 晨间计划通知
     public final boolean deadline;  // 事件到期提醒
@@ -87,7 +87,7 @@ public final class NotificationPrefs {
         if (id.equals("daily:plan")) return morning;
         if (id.equals("daily:evening")) return evening;
         if (id.equals("daily:weekly")) return weekly;
-        if (StringChecks.startsWith(id, "due:", false)) return deadline;
+        if (StringsKt.startsWith(id, "due:", false)) return deadline;
         return true;
     }
 
@@ -100,7 +100,7 @@ public final class NotificationPrefs {
         // Mask 15 makes copy take the four switches from this object, so the false arguments have
         // no effect. Everything else comes from the computed arguments. For example, weeklyDay 0
         // or 8 becomes 7, and deadlineLead -5 becomes 0 while 2000 becomes 1440.
-        return copy(this, false, false, false, false, m, e, 1 > weeklyDay || weeklyDay >= 8 ? 7 : weeklyDay, w, NumberRanges.coerceIn(deadlineLead, 0, 1440), d, 15);
+        return copy(this, false, false, false, false, m, e, 1 > weeklyDay || weeklyDay >= 8 ? 7 : weeklyDay, w, RangesKt.coerceIn(deadlineLead, 0, 1440), d, 15);
     }
 
     /** mask 中置位的参数改取 prefsIn 的对应字段。 */
@@ -141,7 +141,7 @@ public final class NotificationPrefs {
         return new NotificationPrefs(morning, deadline, evening, weekly, morningTime, eveningTime, weeklyDay, weeklyTime, deadlineLead, dateTime);
     }
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -157,49 +157,49 @@ public final class NotificationPrefs {
         public void serialize(Encoder encoder, NotificationPrefs value) {
             SerialDescriptor serialDesc = descriptor;
             // A field is written only when it differs from its default or when
-            // output.y(serialDesc) returns true. The defaults checked here must equal the ones in
+            // shouldEncodeElementDefault returns true. The defaults checked here must equal the ones in
             // the seen-based constructor. Otherwise an omitted field would decode to a different
             // value than was encoded.
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // 与默认值相同的字段仅在编码器要求时写出
-            if (output.y(serialDesc) || !value.morning) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !value.morning) {
                 // The default is true, so only false needs to be written.
                 output.encodeBooleanElement(serialDesc, 0, value.morning);
             }
 
-            if (output.y(serialDesc) || !value.deadline) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !value.deadline) {
                 output.encodeBooleanElement(serialDesc, 1, value.deadline);
             }
 
-            if (output.y(serialDesc) || !value.evening) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !value.evening) {
                 output.encodeBooleanElement(serialDesc, 2, value.evening);
             }
 
-            if (output.y(serialDesc) || !value.weekly) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !value.weekly) {
                 output.encodeBooleanElement(serialDesc, 3, value.weekly);
             }
 
-            if (output.y(serialDesc) || !Equality.equal(value.morningTime, "07:30")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(value.morningTime, "07:30")) {
                 output.encodeStringElement(serialDesc, 4, value.morningTime);
             }
 
-            if (output.y(serialDesc) || !Equality.equal(value.eveningTime, "21:00")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(value.eveningTime, "21:00")) {
                 output.encodeStringElement(serialDesc, 5, value.eveningTime);
             }
 
-            if (output.y(serialDesc) || value.weeklyDay != 7) {
-                output.o(6, value.weeklyDay, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.weeklyDay != 7) {
+                output.encodeIntElement(serialDesc, 6, value.weeklyDay);
             }
 
-            if (output.y(serialDesc) || !Equality.equal(value.weeklyTime, "20:00")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(value.weeklyTime, "20:00")) {
                 output.encodeStringElement(serialDesc, 7, value.weeklyTime);
             }
 
-            if (output.y(serialDesc) || value.deadlineLead != 30) {
-                output.o(8, value.deadlineLead, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.deadlineLead != 30) {
+                output.encodeIntElement(serialDesc, 8, value.deadlineLead);
             }
 
-            if (output.y(serialDesc) || !Equality.equal(value.dateTime, "09:00")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual(value.dateTime, "09:00")) {
                 output.encodeStringElement(serialDesc, 9, value.dateTime);
             }
             output.endStructure(serialDesc);
@@ -307,7 +307,7 @@ public final class NotificationPrefs {
             // The count of 10 and the addElement order fix the element indices and seen bits used
             // above. true marks every element optional, which lets decoding succeed with any
             // subset of fields present.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.platform.NotificationPrefs", serializer, 10);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.platform.NotificationPrefs", serializer, 10);
             generated.addElement("morning", true);
             generated.addElement("deadline", true);
             generated.addElement("evening", true);
@@ -359,18 +359,18 @@ public final class NotificationPrefs {
                 return false;
             } else if (this.weekly != prefs.weekly) {
                 return false;
-            } else if (!Equality.equal(this.morningTime, prefs.morningTime)) {
+            } else if (!Equality.areEqual(this.morningTime, prefs.morningTime)) {
                 return false;
-            } else if (!Equality.equal(this.eveningTime, prefs.eveningTime)) {
+            } else if (!Equality.areEqual(this.eveningTime, prefs.eveningTime)) {
                 return false;
             } else if (this.weeklyDay != prefs.weeklyDay) {
                 return false;
-            } else if (!Equality.equal(this.weeklyTime, prefs.weeklyTime)) {
+            } else if (!Equality.areEqual(this.weeklyTime, prefs.weeklyTime)) {
                 return false;
             } else if (this.deadlineLead != prefs.deadlineLead) {
                 return false;
             } else {
-                return Equality.equal(this.dateTime, prefs.dateTime);
+                return Equality.areEqual(this.dateTime, prefs.dateTime);
             }
         }
     }

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.SerialChecks;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.Serializable;
+import unnamed.Serializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
 
 /**
  * A patch descriptor. It has no defaults: every field must be present when decoded.
  */
-@SerializableMarker
+@Serializable
 public final class Patch {
     public final String algorithm;  // 补丁算法
     public final String baseSha256;  // 基础版本的 sha256
@@ -35,7 +35,7 @@ public final class Patch {
         // size leaves seen = 31, and since 63 != 31 the missing-fields error is raised with seen
         // and the expected mask 63.
         if (63 != (seen & 0x3f)) {
-            SerialChecks.throwMissingFields(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.algorithm = algorithm;
@@ -71,15 +71,15 @@ public final class Patch {
             return false;
         } else {
             Patch patch = (Patch) other;
-            if (!Equality.equal(this.algorithm, patch.algorithm)) {
+            if (!Equality.areEqual(this.algorithm, patch.algorithm)) {
                 return false;
-            } else if (!Equality.equal(this.baseSha256, patch.baseSha256)) {
+            } else if (!Equality.areEqual(this.baseSha256, patch.baseSha256)) {
                 return false;
-            } else if (!Equality.equal(this.targetSha256, patch.targetSha256)) {
+            } else if (!Equality.areEqual(this.targetSha256, patch.targetSha256)) {
                 return false;
             } else if (this.targetSize != patch.targetSize) {
                 return false;
-            } else if (!Equality.equal(this.sha256, patch.sha256)) {
+            } else if (!Equality.areEqual(this.sha256, patch.sha256)) {
                 return false;
             } else {
                 return this.size == patch.size;
@@ -88,7 +88,7 @@ public final class Patch {
     }
 
 
-    @SerializerMarker
+    @Serializer
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
 
@@ -196,7 +196,7 @@ public final class Patch {
             // false marks every element required, which matches the 63 check in the constructor.
             // Changing the count or order shifts indices 0-5 and the seen bits used by serialize
             // and deserialize.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bravoza.ning.core.platform.Patch", serializer, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.platform.Patch", serializer, 6);
             generated.addElement("algorithm", false);
             generated.addElement("baseSha256", false);
             generated.addElement("targetSha256", false);

@@ -5,24 +5,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.LongSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashCombiner;
-import unnamed.GeneratedSerializer;
-import unnamed.ComposeUpdater;
-import unnamed.NullSerializer;
-import unnamed.SerialExceptions;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
-import unnamed.Serializable2;
+import unnamed.Serializable;
 
 /**
  * 一个安装包版本的说明：版本名、版本号、文件、大小和 sha256 校验值。
  */
-@Serializable2
+@Serializable
 public final class Release {
     public static final ReleaseCompanion Companion = new ReleaseCompanion();
     public final String version;
@@ -34,7 +33,7 @@ public final class Release {
     public Release(int seenMask, String version, long versionCode, String file, long size, String sha256) {
         // 五个字段都是必填的
         if (31 != (seenMask & 0x1f)) {
-            SerialExceptions.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -70,8 +69,8 @@ public final class Release {
 
     @Override
     public final int hashCode() {
-        int result = ComposeUpdater.combine(
-                HashCombiner.combine(ComposeUpdater.combine(version.hashCode() * 31, 31, versionCode), 31, file),
+        int result = HashCombiner.combineLong(
+                HashCombiner.combineString(HashCombiner.combineLong(version.hashCode() * 31, 31, versionCode), 31, file),
                 31, size);
         return sha256.hashCode() + result;
     }
@@ -89,7 +88,7 @@ public final class Release {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "com.bravoza.ning.core.platform.Release", INSTANCE, 5);
             generated.addElement("version", false);
             generated.addElement("versionCode", false);
@@ -104,7 +103,7 @@ public final class Release {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            NullSerializer stringSerializer = NullSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = longSerializer;
@@ -152,7 +151,7 @@ public final class Release {
                         seen |= 0x10;
                         break;
                     default:
-                        ThrowHelper.unknownField(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }

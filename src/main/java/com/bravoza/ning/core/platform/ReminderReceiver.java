@@ -21,22 +21,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.PermissionUtils;
-import unnamed.CollectionUtils;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 import unnamed.NotificationPoster;
 import unnamed.AppState;
-import unnamed.Composition;
-import unnamed.Patterns;
-import unnamed.IndexUtils;
-import unnamed.Failure;
-import unnamed.CollectionsKt;
-import unnamed.StringUtils;
-import unnamed.IntRangeDescending;
-import unnamed.IntProgressionIterator;
-import unnamed.StepDispatcher;
-import unnamed.StringNumberKt;
+import kotlin.ranges.RangesKt;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 import unnamed.NotificationBuilder;
-import unnamed.Regex;
 
 /**
  * 提醒到点时触发：周期提醒先把持久化清单里对应那条往后推一个周期，再发出通知；
@@ -54,14 +48,14 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 JSONArray arr = new JSONArray(prefs.getString("scheduled", "[]"));
                 for (int i = 0, n = arr.length(); i < n; i++) {
                     JSONObject it = arr.getJSONObject(i);
-                    if (!Objects.equals(it.getString(""), intent.getStringExtra(""))) continue;
+                    if (!Objects.equals(it.getString("id"), intent.getStringExtra("id"))) continue;
                     java.util.Calendar cal = java.util.Calendar.getInstance();
-                    cal.setTimeInMillis(it.getLong(""));
+                    cal.setTimeInMillis(it.getLong("atEpochMillis"));
                     // 推一个周期可能仍在过去，循环直到真正落到未来
                     do {
                         cal.add(java.util.Calendar.DAY_OF_YEAR, repeatDays);
                     } while (cal.getTimeInMillis() <= System.currentTimeMillis());
-                    it.put("", cal.getTimeInMillis());
+                    it.put("atEpochMillis", cal.getTimeInMillis());
                 }
                 prefs.edit().putString("scheduled", arr.toString()).apply();
                 AppState.reschedule(context);
@@ -72,20 +66,19 @@ public final class ReminderReceiver extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
                 return;  // 没有通知权限，跳过
 
-            String reminderId = intent.getStringExtra("");
+            String reminderId = intent.getStringExtra("id");
             if (reminderId == null) reminderId = "";
-            Regex pattern = Patterns.INSTANCE;
             // 根据提醒 id 决定点通知后打开的页面
             String route;
-            List<String> parts = StringUtils.split(reminderId, new char[]{}, 6);
-            if (IndexUtils.contains(CollectionUtils.listOf(new String[]{"task", ""}), IndexUtils.prefixOf(parts)) && parts.size() >= 3) {
+            List<String> parts = StringsKt.split(reminderId, new char[]{':'}, false, 0);
+            if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"task", ""}), CollectionsKt.firstOrNull(parts)) && parts.size() >= 3) {
                 route = "task/" + parts.get(1) + "/" + parts.get(2);
-            } else if (StringNumberKt.startsWith(reminderId, "task-clock:", false)) {
-                parts = StringUtils.split(StringUtils.substringAfter(reminderId, "task-clock:"), new char[]{}, 6);
-                route = "task/" + IndexUtils.firstElement(parts) + "/" + (1 < parts.size() ? parts.get(1) : "");
+            } else if (StringsKt.startsWith(reminderId, "task-clock:", false)) {
+                parts = StringsKt.split(StringsKt.substringAfter(reminderId, "task-clock:", reminderId), new char[]{':'}, false, 0);
+                route = "task/" + CollectionsKt.first(parts) + "/" + (1 < parts.size() ? parts.get(1) : "");
             } else if (reminderId.equals("daily:weekly") || reminderId.equals("daily:evening")) {
                 route = "completed-review";
-            } else if (StringNumberKt.startsWith(reminderId, "date:", false)) {
+            } else if (StringsKt.startsWith(reminderId, "date:", false)) {
                 route = "calendar";
             } else {
                 route = "module/tasks";
@@ -95,7 +88,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
             String body = intent.getStringExtra("body");
             // 计划/晚间提醒改为显示今天还没做完的事
-            if (CollectionUtils.listOf(new String[]{"daily:plan", "daily:evening"}).contains(reminderId)) {
+            if (CollectionsKt.listOf(new String[]{"daily:plan", "daily:evening"}).contains(reminderId)) {
                 Object res;
                 try {
                     res = new JSONObject(Objects.requireNonNull(context.getSharedPreferences("ning_background", Context.MODE_PRIVATE).getString("tasks", "{}")));
@@ -104,10 +97,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 }
                 JSONObject tasks = res instanceof Failure ? null : (JSONObject) res;
                 JSONArray arr = tasks != null ? tasks.optJSONArray("items") : null;
-                IntRangeDescending indices = Composition.until(0, arr != null ? arr.length() : 0);
+                IntRange indices = RangesKt.until(0, arr != null ? arr.length() : 0);
                 List<JSONObject> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     int index = ((IntIterator) iterator).nextInt();
                     items.add(arr.getJSONObject(index));
                 }
@@ -119,7 +112,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     body = "今天的小事都处理好了，看看今天的收获吧。";
                 else {
                     StringBuilder sb = new StringBuilder().append("").append(todo.size()).append("");
-                    sb.append(IndexUtils.joinToString(IndexUtils.take(todo, 3), "", null, null, new StepDispatcher((byte) 17), 30));
+                    sb.append(CollectionsKt.joinToString(CollectionsKt.take(todo, 3), "", "", "", -1, "...", item -> item.optString("title")));
                     body = sb.toString();
                 }
             }
@@ -133,7 +126,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Notification notification = builder.build();
 
             NotificationPoster notificationManager = new NotificationPoster(context);
-            String idString = intent.getStringExtra("");
+            String idString = intent.getStringExtra("id");
             notificationManager.notify(
                     (idString != null) ? idString.hashCode() : defaultNotificationId,
                     notification

@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.ClockTick;
-import unnamed.xj2;
+import unnamed.NotificationBuilder;
 
 /**
  * Foreground service that shows one notification per running clock (tag = clock id, id 1) plus a
@@ -84,17 +84,17 @@ public final class TaskClockService extends Service {
             stopSelf();
             return;
         }
-        xj2 builder = new xj2(this, "task_clock");
-        ((Notification) builder.l).icon = getApplicationInfo().icon;
-        builder.i = xj2.c("宁管家 · 正在专注");
-        builder.j = xj2.c(this.runningClocks.size() + " 个事项正在计时");
+        NotificationBuilder builder = new NotificationBuilder(this, "task_clock");
+        ((Notification) builder.notification).icon = getApplicationInfo().icon;
+        builder.contentTitle = NotificationBuilder.text("宁管家 · 正在专注");
+        builder.contentText = NotificationBuilder.text(this.runningClocks.size() + " 个事项正在计时");
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         Intent putExtra = launchIntentForPackage.putExtra("route", "module/tasks");
         // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         PendingIntent contentIntent = PendingIntent.getActivity(this, 240936491, putExtra, 201326592);
-        builder.k = contentIntent;
-        builder.f(2);
-        startForeground(2032, builder.a());
+        builder.contentIntent = contentIntent;
+        builder.setFlag(2);
+        startForeground(2032, builder.build());
     }
 
     @Override
@@ -146,20 +146,20 @@ public final class TaskClockService extends Service {
             // The timestamp is both the chronometer base and, for countdowns, the moment the tick
             // fires. It defaults to now.
             long base = intent.getLongExtra("timestamp", System.currentTimeMillis());
-            xj2 builder = new xj2(this, "task_clock");
-            ((Notification) builder.l).icon = getApplicationInfo().icon;
-            builder.i = xj2.c(intent.getStringExtra("title"));
-            builder.j = xj2.c(countdown ? "倒计时进行中" : "正在专注");
-            ((Notification) builder.l).when = base;
-            builder.b = true;
-            Bundle extras = (Bundle) builder.c;
+            NotificationBuilder builder = new NotificationBuilder(this, "task_clock");
+            ((Notification) builder.notification).icon = getApplicationInfo().icon;
+            builder.contentTitle = NotificationBuilder.text(intent.getStringExtra("title"));
+            builder.contentText = NotificationBuilder.text(countdown ? "倒计时进行中" : "正在专注");
+            ((Notification) builder.notification).when = base;
+            builder.usesChronometer = true;
+            Bundle extras = (Bundle) builder.extras;
             if (extras == null) {
                 extras = new Bundle();
-                builder.c = extras;
+                builder.extras = extras;
             }
             // Makes the chronometer count down toward the base time instead of up from it.
             extras.putBoolean("android.chronometerCountDown", countdown);
-            builder.f(2);
+            builder.setFlag(2);
             // Colons in the id become path separators, e.g. "abc:7" gives route "task/abc/7".
             String routeId = id.replace(':', '/');
             String route = "task/" + routeId;
@@ -168,8 +168,8 @@ public final class TaskClockService extends Service {
             // A request code taken from the route keeps each clock's PendingIntent apart, so
             // FLAG_UPDATE_CURRENT does not overwrite another clock's route.
             PendingIntent contentIntent2 = PendingIntent.getActivity(this, route.hashCode(), putExtra2, 201326592);
-            builder.k = contentIntent2;
-            Notification note = builder.a();
+            builder.contentIntent = contentIntent2;
+            Notification note = builder.build();
             // The service enters the foreground with the summary before the per-clock notification
             // is posted.
             refreshNotification();

@@ -15,7 +15,7 @@ public final class TasksWidget extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         for (int widgetId : appWidgetIds) {
-            WidgetUpdater.updateWidget(context, appWidgetManager, widgetId, false);
+            WidgetUpdater.updateNewsOrTasksWidget(context, appWidgetManager, widgetId, false);
         }
         Context appContext = context.getApplicationContext();
         WidgetUpdater.appContext = appContext;

@@ -5,49 +5,49 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ee0;
-import unnamed.fe0;
-import unnamed.ib1;
-import unnamed.ih0;
-import unnamed.js3;
-import unnamed.ly2;
-import unnamed.qx0;
-import unnamed.tt1;
-import unnamed.v13;
-import unnamed.yr0;
-import unnamed.zj3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.ComposeUpdater;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.ThrowHelper;
+import unnamed.Equality;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.Serializer;
+import unnamed.Serializable;
 
 /**
  * Serializable holder of a single string field, "text", which must be present in the input.
  */
-@zj3
+@Serializable
 public final class Transcript {
     public static final TranscriptCompanion Companion = new TranscriptCompanion();
     public final String text;
 
-    @yr0
-    public static final class $serializer implements ib1 {
+    @Serializer
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return tt1.X0;
+            return Equality.EMPTY_SERIALIZERS;
         }
 
         private $serializer() {
         }
 
         static {
-            v13 serialDesc = new v13("com.bravoza.ning.core.platform.Transcript", INSTANCE, 1);
-            serialDesc.l("text", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.platform.Transcript", INSTANCE, 1);
+            serialDesc.addElement("text", false);
             descriptor = serialDesc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{js3.a};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class Transcript {
         @Override
         public final Transcript deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            ee0 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String text = null;
             // Bit 0 of seen is set once "text" has been decoded. The constructor checks it.
             int seen = 0;
@@ -66,29 +66,29 @@ public final class Transcript {
             while (decoding) {
                 // Index -1 ends the object. The only element index is 0, so any other index
                 // returns null.
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        text = beginStructure.i(serialDescriptor, 0);
+                        text = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     default:
-                        qx0.f(index);
+                        ThrowHelper.throwUnknownField(index);
                         return null;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Transcript(seen, text);
         }
 
         public final void serialize(Encoder encoder, Transcript transcript) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            fe0 output = encoder.a(serialDescriptor);
-            output.C(serialDescriptor, 0, transcript.text);
-            output.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, transcript.text);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -98,10 +98,10 @@ public final class Transcript {
     }
 
     public Transcript(int seen, String text) {
-        // Without bit 0 the field was absent: ly2.A is called and then "throw null" raises
-        // NullPointerException, so no instance is built without text.
+        // Without bit 0 the field was absent: throwMissingFieldException throws
+        // MissingFieldException, so no instance is built without text.
         if ((seen & 1) == 0) {
-            ly2.A(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -109,7 +109,7 @@ public final class Transcript {
 
     @Override
     public final String toString() {
-        return ih0.i("Transcript(text=", this.text, ")");
+        return ComposeUpdater.concat("Transcript(text=", this.text, ")");
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class Transcript {
         if (!(obj instanceof Transcript)) {
             return false;
         }
-        return tt1.d(this.text, ((Transcript) obj).text);
+        return Equality.areEqual(this.text, ((Transcript) obj).text);
     }
 }

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.bravoza.ning.core.platform.NotificationPrefs;
+import com.bravoza.ning.core.platform.Reminder;
+import com.bravoza.ning.core.platform.ReminderReceiver;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.TemporalAdjusters;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The application context of the background components, and the reminder schedule: the list kept
+ * in "ning_reminders" under "scheduled" (one object per reminder, with Reminder's field names) and
+ * the alarms that fire ReminderReceiver for it.
+ */
+public final class AppState {
+    /** Set by the app's start and by the background components. */
+    public static volatile Context appContext;
+
+    private AppState() {
+    }
+
+    /**
+     * Replaces the schedule. Server reminders (task, due and date ones) are kept when the
+     * preferences enable them; the daily plan, evening and weekly reminders come from the
+     * preferences. Without task access the task and daily reminders go; when the date request
+     * failed, the date reminders scheduled before stay.
+     */
+    public static void scheduleReminders(Context context, List<Reminder> reminders, boolean tasksAvailable, boolean datesAvailable) {
+        try {
+            NotificationPrefs prefs = NotificationPrefsStore.loadNotificationPrefs();
+            SharedPreferences store = context.getSharedPreferences("ning_reminders", Context.MODE_PRIVATE);
+            JSONArray previous = new JSONArray(store.getString("scheduled", "[]"));
+            JSONArray scheduled = new JSONArray();
+            long now = System.currentTimeMillis();
+            for (Reminder reminder : reminders) {
+                boolean isDate = reminder.id.startsWith("date:");
+                if ((isDate ? datesAvailable : tasksAvailable) && prefs.isEnabled(reminder.id) && reminder.atEpochMillis > now) {
+                    scheduled.put(toJson(reminder));
+                }
+            }
+            if (!datesAvailable) {
+                for (int i = 0; i < previous.length(); i++) {
+                    JSONObject old = previous.getJSONObject(i);
+                    if (old.getString("id").startsWith("date:")) {
+                        scheduled.put(old);
+                    }
+                }
+            }
+            if (tasksAvailable) {
+                // The titles and texts of the notification settings' rows.
+                addDaily(scheduled, prefs, "daily:plan", "今日计划", "每天告诉你今天有哪些事", prefs.morningTime, 0);
+                addDaily(scheduled, prefs, "daily:evening", "晚间小结", "看看今天还剩什么", prefs.eveningTime, 0);
+                addDaily(scheduled, prefs, "daily:weekly", "每周回顾", "回顾这一周的记录", prefs.weeklyTime, prefs.weeklyDay);
+            }
+            store.edit().putString("scheduled", scheduled.toString()).apply();
+        } catch (JSONException error) {
+            throw new IllegalStateException(error);
+        }
+        reschedule(context);
+    }
+
+    /**
+     * Sets one alarm per scheduled reminder and cancels those of reminders no longer scheduled.
+     * A repeating reminder whose time has passed moves on by whole periods; a past one-off
+     * reminder gets no alarm.
+     */
+    public static void reschedule(Context context) {
+        try {
+            SharedPreferences store = context.getSharedPreferences("ning_reminders", Context.MODE_PRIVATE);
+            JSONArray scheduled = new JSONArray(store.getString("scheduled", "[]"));
+            JSONArray previousAlarms = new JSONArray(store.getString("alarms", "[]"));
+            AlarmManager alarms = context.getSystemService(AlarmManager.class);
+            long now = System.currentTimeMillis();
+            Set<String> ids = new HashSet<>();
+            JSONArray alarmIds = new JSONArray();
+            for (int i = 0; i < scheduled.length(); i++) {
+                JSONObject item = scheduled.getJSONObject(i);
+                String id = item.getString("id");
+                int repeatDays = item.optInt("repeatDays", 0);
+                long at = item.getLong("atEpochMillis");
+                if (repeatDays > 0 && at <= now) {
+                    LocalDateTime next = LocalDateTime.ofInstant(Instant.ofEpochMilli(at), ZoneId.systemDefault());
+                    while (next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() <= now) {
+                        next = next.plusDays(repeatDays);
+                    }
+                    at = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    item.put("atEpochMillis", at);
+                }
+                if (at <= now) {
+                    continue;
+                }
+                Intent intent = new Intent(context, ReminderReceiver.class)
+                        .putExtra("id", id)
+                        .putExtra("title", item.optString("title"))
+                        .putExtra("body", item.optString("body"))
+                        .putExtra("repeatDays", repeatDays);
+                PendingIntent pending = PendingIntent.getBroadcast(context, id.hashCode(), intent,
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
+                ids.add(id);
+                alarmIds.put(id);
+            }
+            for (int i = 0; i < previousAlarms.length(); i++) {
+                String id = previousAlarms.getString(i);
+                if (ids.contains(id)) {
+                    continue;
+                }
+                PendingIntent pending = PendingIntent.getBroadcast(context, id.hashCode(),
+                        new Intent(context, ReminderReceiver.class),
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_NO_CREATE);
+                if (pending != null) {
+                    alarms.cancel(pending);
+                    pending.cancel();
+                }
+            }
+            store.edit().putString("scheduled", scheduled.toString()).putString("alarms", alarmIds.toString()).apply();
+        } catch (JSONException error) {
+            throw new IllegalStateException(error);
+        }
+    }
+
+    /** The reminder as kept in the schedule. */
+    private static JSONObject toJson(Reminder reminder) throws JSONException {
+        return new JSONObject().put("id", reminder.id).put("title", reminder.title).put("body", reminder.body)
+                .put("atEpochMillis", reminder.atEpochMillis).put("repeatDays", reminder.repeatDays);
+    }
+
+    /**
+     * Adds a reminder that repeats every day (weekDay 0) or every week on weekDay (1 Monday to
+     * 7 Sunday), at the next such time, when the preferences enable it and the time reads as HH:mm.
+     */
+    private static void addDaily(JSONArray scheduled, NotificationPrefs prefs, String id, String title, String body,
+            String time, int weekDay) throws JSONException {
+        if (!prefs.isEnabled(id)) {
+            return;
+        }
+        LocalTime at;
+        try {
+            at = LocalTime.parse(time);
+        } catch (DateTimeParseException error) {
+            return;
+        }
+        LocalDate day = LocalDate.now();
+        if (weekDay != 0) {
+            day = day.with(TemporalAdjusters.nextOrSame(DayOfWeek.of(weekDay)));
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        long millis = day.atTime(at).atZone(zone).toInstant().toEpochMilli();
+        int repeatDays = weekDay != 0 ? 7 : 1;
+        if (millis <= System.currentTimeMillis()) {
+            millis = day.plusDays(repeatDays).atTime(at).atZone(zone).toInstant().toEpochMilli();
+        }
+        scheduled.put(toJson(new Reminder(repeatDays, millis, id, title, body)));
+    }
+}

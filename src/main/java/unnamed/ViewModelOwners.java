@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import com.bravoza.ningbutler.R;
+
+/**
+ * Static helpers; subclasses add only identity.
+ */
+public abstract class ViewModelOwners {
+    /**
+     * The view-model store owner of view's tree: the first R.id.view_tree_view_model_store_owner
+     * tag found on view or its parents, or null.
+     */
+    public static Object get(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(R.id.view_tree_view_model_store_owner);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((View) current).getParent();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+
+/** Compose members under the name e40: N is materializeModifier(composer, modifier) (composed modifiers are
+ * not used: the modifier is kept as it is). */
+public final class e40 {
+    private e40() {
+    }
+
+    public static Modifier N(UiComposer composer, Object modifier) {
+        return ModNode.of(modifier);
+    }
+}

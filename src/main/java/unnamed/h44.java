@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.LocalKey;
+
+/** Compose members under the name h44: b is the theme colors in effect (the local COLORS, whose default is
+ * the light palette), f the screen's horizontal padding. */
+public final class h44 {
+    public static final float f = 16.0f;
+    public static final LocalKey COLORS = new LocalKey("LocalAppColors", Colors::new);
+
+    private h44() {
+    }
+
+    public static Colors b(UiComposer composer) {
+        return (Colors) composer.consume(COLORS);
+    }
+
+    /** The theme colors (ARGB longs): a background, b surface, c muted, d line, e ink, f ink soft, g ink faint,
+     * h brand, i brand soft, j on brand, k warning, l danger; the text colors by role. */
+    public static final class Colors {
+        public long a = 0xFFF7F5F0L;
+        public long b = 0xFFFFFFFFL;
+        public long c = 0xFFEFEBE3L;
+        public long d = 0xFFE2DDD3L;
+        public long e = 0xFF1F1D1AL;
+        public long f = 0xFF5F5A52L;
+        public long g = 0xFF8F887DL;
+        public long h = 0xFF3F6F5AL;
+        public long i = 0xFFDCE8E1L;
+        public long j = 0xFFFFFFFFL;
+        public long k = 0xFFB7791FL;
+        public long l = 0xFFC0392BL;
+        public long titleStyle = e;
+        public long bodyStyle = f;
+        public long labelStyle = g;
+        public long bodyColor = f;
+        public long secondaryColor = g;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose members under the name ih0: q sets the composite key hash of the node being emitted (when
+ * inserting or changed). */
+public final class ih0 {
+    private ih0() {
+    }
+
+    public static void q(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
+        composer.set(setter, keyHash);
+    }
+}

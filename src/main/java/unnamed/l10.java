@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.jvm.functions.Function1;
+
+/** Compose members under the name l10: k is OutlinedTextField(value, onValueChange, modifier, enabled, textStyle,
+ * label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation,
+ * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed x3,
+ * defaults); bit 3 of defaults: enabled defaulted (true). */
+public final class l10 {
+    private l10() {
+    }
+
+    public static void k(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Material.field(composer, value, (Function1) onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
+                placeholder, leadingIcon, trailingIcon, supportingText);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.jvm.functions.Function0;
+
+/** Compose members under the name m10: e is IconButton(onClick, modifier, enabled, colors, interactionSource,
+ * content, composer, changed, defaults); bit 2 of defaults: enabled defaulted (true). */
+public final class m10 {
+    private m10() {
+    }
+
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Material.button(composer, "IconButton", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}

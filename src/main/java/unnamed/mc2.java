@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+import com.bravoza.ning.stub.compose.ModElement;
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+import kotlin.jvm.functions.Function0;
+
+/** Compose members under the name mc2: padding modifiers (B all sides, C horizontal and vertical, D the same
+ * with defaults, F each side with defaults), the window inset paddings (v, Q, y, R) and g, Button. */
+public final class mc2 {
+    private mc2() {
+    }
+
+    public static Modifier B(Object modifier, float all) {
+        return ModNode.on(modifier, ModElement.PADDING, all);
+    }
+
+    public static Modifier C(Object modifier, float horizontal, float vertical) {
+        return ModNode.on(modifier, ModElement.PADDING, horizontal, vertical);
+    }
+
+    /** Bit 0 of mask: horizontal defaulted (0), bit 1: vertical. */
+    public static Modifier D(Object modifier, float horizontal, float vertical, int mask) {
+        return C(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** start, top, end, bottom; bits 0-3 of mask mark defaulted sides (0). */
+    public static Modifier F(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModNode.on(modifier, ModElement.PADDING, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Window inset paddings (no insets here: the element is kept for the printer only). */
+    public static Modifier v(Object modifier) {
+        return ModNode.on(modifier, ModElement.OTHER, "navigationBarsPadding");
+    }
+
+    public static Modifier Q(Object modifier) {
+        return ModNode.on(modifier, ModElement.OTHER, "statusBarsPadding");
+    }
+
+    public static Modifier y(Object modifier) {
+        return ModNode.on(modifier, ModElement.OTHER, "imePadding");
+    }
+
+    public static Modifier R(Object modifier) {
+        return ModNode.on(modifier, ModElement.OTHER, "systemBarsPadding");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults); bit 2 of
+     * defaults: enabled defaulted (true). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Material.button(composer, "Button", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}

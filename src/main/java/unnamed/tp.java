@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.bridge.Arrange;
+
+/** Compose members under the name tp: arrangements (b Start, c SpaceBetween, d Top, e Center) and N0, the
+ * rectangle shape. */
+public final class tp {
+    public static final ng b = Arrange.START;
+    public static final ng c = Arrange.SPACE_BETWEEN;
+    public static final ng d = Arrange.TOP;
+    public static final ng e = Arrange.CENTER;
+    public static final li1 N0 = new li1() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private tp() {
+    }
+}

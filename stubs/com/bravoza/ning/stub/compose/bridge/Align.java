@@ -1,0 +1,32 @@
+package com.bravoza.ning.stub.compose.bridge;
+
+/** An alignment (horizontal, vertical or both) of the code's alignment types; the printer shows its name. */
+public final class Align implements unnamed.im, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
+        unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxLayoutInfo {
+    public static final Align TOP_START = new Align("TopStart");
+    public static final Align TOP_CENTER = new Align("TopCenter");
+    public static final Align TOP_END = new Align("TopEnd");
+    public static final Align CENTER_START = new Align("CenterStart");
+    public static final Align CENTER = new Align("Center");
+    public static final Align CENTER_END = new Align("CenterEnd");
+    public static final Align BOTTOM_START = new Align("BottomStart");
+    public static final Align BOTTOM_CENTER = new Align("BottomCenter");
+    public static final Align BOTTOM_END = new Align("BottomEnd");
+    public static final Align TOP = new Align("Top");
+    public static final Align CENTER_VERTICALLY = new Align("CenterVertically");
+    public static final Align BOTTOM = new Align("Bottom");
+    public static final Align START = new Align("Start");
+    public static final Align CENTER_HORIZONTALLY = new Align("CenterHorizontally");
+    public static final Align END = new Align("End");
+
+    private final String name;
+
+    private Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The measure policy of a box under the name BoxKit (alignment, propagateMinConstraints). */
+public final class BoxKit {
+    private BoxKit() {
+    }
+
+    public static pd2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new pd2(alignment, propagateMinConstraints);
+    }
+}

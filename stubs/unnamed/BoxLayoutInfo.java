@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment under the name BoxLayoutInfo. */
+public interface BoxLayoutInfo {
+}

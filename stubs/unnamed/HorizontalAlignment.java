@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment under the name HorizontalAlignment. */
+public interface HorizontalAlignment {
+}

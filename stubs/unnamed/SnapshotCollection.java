@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collection kept in snapshot state (SnapshotStateList). */
+public interface SnapshotCollection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment (Alignment.Horizontal) under the name im. */
+public interface im {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.LocalKey;
+import com.bravoza.ning.stub.compose.StdLocals;
+
+/** Composition locals under the name re0: s LocalContext, h LocalDensity, n LocalLayoutDirection, y
+ * LocalInspectionMode. */
+public final class re0 {
+    public static final LocalKey s = StdLocals.CONTEXT;
+    public static final LocalKey h = StdLocals.DENSITY;
+    public static final LocalKey n = StdLocals.LAYOUT_DIRECTION;
+    public static final LocalKey y = StdLocals.INSPECTION_MODE;
+
+    private re0() {
+    }
+}

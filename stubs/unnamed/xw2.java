@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int state under the name xw2: g is its value (getIntValue). */
+public interface xw2 {
+    int g();
+}

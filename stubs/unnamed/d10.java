@@ -8,6 +8,15 @@ public final class d10 {
     private d10() {
     }
 
+    /** g is Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a click
+     * target showing the box's state. */
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            ComposerCore composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onCheckedChange;
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "Checkbox", checked ? "[x]" : "[ ]",
+                onChange == null ? null : () -> onChange.invoke(!checked), modifier, (defaults & 8) != 0 || enabled);
+    }
+
     public static yb0 R(int key, Object block, ComposerCore composer) {
         return (yb0) ComposableLambdaCore.remember(composer, key, block);
     }

@@ -10,4 +10,9 @@ public final class jw2 {
     public static dj2 q(Object value) {
         return (dj2) Live.state(value);
     }
+
+    /** The news icon. */
+    public static xo1 k() {
+        return new xo1("Filled.Newspaper", kotlin.collections.EmptyList.INSTANCE);
+    }
 }

@@ -12,6 +12,11 @@ public abstract class w73 extends RestartScopeCore {
         return d;
     }
 
+    /** Sets the block that composes the scope again. */
+    public final void e(Function2 block) {
+        d = block;
+    }
+
     /** invalidate. */
     public final void c() {
         invalidate();

@@ -5,4 +5,9 @@ public class yb0 extends ColorToken {
     public yb0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(argument, composer, changed). */
+    public final Object d(Object argument, Object composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
 }

@@ -14,6 +14,9 @@ class ActionSource(
     val appContext: Context?,
 ) {
 
+    /** The message bar of the screens shown for this session; set by the UI, null until then. */
+    var messenger: MessageBar? = null
+
     /**
      * The server's base URL: the stored setting "api_base_url", else the system property
      * "ning.api.baseUrl", else the app's server.

@@ -7,9 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import android.content.Context;
 
 public abstract class AuthScreenKt {
-    public static final z83 EMAIL_PATTERN = new z83("^[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}$");
 
     public static final void LoginScreen(SessionManager sessionManager, bb1 composer, int changed) {
         jm centerVertically = zl1.b0;
@@ -57,7 +60,7 @@ public abstract class AuthScreenKt {
                 composer.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            ec activity = (ec) composer.k(re0.s);
+            Context activity = (Context) composer.k(re0.s);
             Object modeValue = composer.P();
             AuthMode login = AuthMode.Login;
             if (modeValue == empty) {
@@ -509,7 +512,7 @@ public abstract class AuthScreenKt {
                 composer.k0(submitAction);
                 onSubmit = submitAction;
             }
-            ta4.I(submitLabel, (Function0) (ca1) onSubmit, mc2.F(qm3.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), null,
+            ta4.I(submitLabel, (Function0) (FunctionReferenceImpl) onSubmit, mc2.F(qm3.c(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), null,
                     !(Boolean) busy.getValue(), false, composer, 384, 40);
             bg2 switchRowModifier = qm3.d(modifier);
             cd3 switchRowPolicy = bd3.a(tp.e, centerVertically, composer, 6);
@@ -663,7 +666,7 @@ public abstract class AuthScreenKt {
             } else {
                 // The pattern is matched against trimmedEmail, not the raw field value.
                 String trimmedEmail = StringsKt.trim((String) email.getValue()).toString();
-                if (!EMAIL_PATTERN.c(trimmedEmail)) {
+                if (!EMAIL_PATTERN.matches(trimmedEmail)) {
                     error = "\u8bf7\u586b\u5199\u6b63\u786e\u7684\u90ae\u7bb1";
                 } else {
                     AuthMode login = AuthMode.Login;

@@ -7,23 +7,32 @@ import com.bravoza.ning.core.model.CustomButler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a column: the message box, then the avatar, then the extras box when f4 > 0, then the
  * pager row when f5 > 0.
  */
-public final class ButlerCardContent implements s91 {
+public final class ButlerCardContent implements Function3 {
     public final ArrayList messages;
     public final boolean showExtras;
     public final dj2 butlerMessage;
     public final dj2 hintState;
     public final xw2 listState;
     public final CustomButler butler;
-    public final AvatarStyle avatarStyle;
-    public final zi0 onDismiss;
+    public final ButlerPersona avatarStyle;
+    public final CoroutineScope onDismiss;
     public final ButlerApi onAction;
     public final SessionManager onClose;
-    public final d91 onPlay;
+    public final Function1 onPlay;
     public final List items;
     public final dj2 isThinking;
     public final dj2 isLoading;
@@ -35,7 +44,7 @@ public final class ButlerCardContent implements s91 {
     public final dj2 isCelebrating;
     public final xw2 pagerState;
 
-    public ButlerCardContent(ArrayList messages, boolean showExtras, dj2 butlerMessage, dj2 hintState, xw2 listState, CustomButler butler, AvatarStyle avatarStyle, zi0 onDismiss, ButlerApi onAction, SessionManager onClose, d91 onPlay, List items, dj2 isThinking, dj2 isLoading, String title, dj2 popupState, dj2 isSelected, dj2 errorText, dj2 hint, dj2 isCelebrating, xw2 pagerState) {
+    public ButlerCardContent(ArrayList messages, boolean showExtras, dj2 butlerMessage, dj2 hintState, xw2 listState, CustomButler butler, ButlerPersona avatarStyle, CoroutineScope onDismiss, ButlerApi onAction, SessionManager onClose, Function1 onPlay, List items, dj2 isThinking, dj2 isLoading, String title, dj2 popupState, dj2 isSelected, dj2 errorText, dj2 hint, dj2 isCelebrating, xw2 pagerState) {
         this.messages = messages;
         this.showExtras = showExtras;
         this.butlerMessage = butlerMessage;
@@ -60,7 +69,7 @@ public final class ButlerCardContent implements s91 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         iq scope = (iq) obj;
         bb1 composer = (bb1) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -77,16 +86,16 @@ public final class ButlerCardContent implements s91 {
             // With no bound, available is infinite, and so is the available - 140 used for f3.
             float available = uf0.c(constraints) ? density.x0(uf0.g(constraints)) : Float.POSITIVE_INFINITY;
             List list = this.messages;
-            List lastPage = (List) m80.q0(list);
-            // size is 0 when m80.q0 gives null, such as for no pages.
+            List lastPage = (List) CollectionsKt.lastOrNull(list);
+            // size is 0 when CollectionsKt.lastOrNull gives null, such as for no pages.
             int size = lastPage != null ? lastPage.size() : 0;
             // z is set when re0.h's n() is 1.25 or more, which enlarges the empty-bubble height
             // and shrinks the avatar cap.
             boolean z = ((sr0) composer.k(re0.h)).n() >= 1.25f;
             dj2 mutableState = this.butlerMessage;
             // With no message, f3 is 140 under z, else 88 for exactly 4 items, else 104. With a
-            // message, f3 comes from kz2.j on available - 140 with the bounds 220 and 460.
-            float f3 = ((ButlerMessage) mutableState.getValue()) == null ? !z ? size == 4 ? 88.0f : 104.0f : 140.0f : ((ru0) kz2.j(new ru0(available - 140.0f), new ru0(220.0f), new ru0(460.0f))).Q;
+            // message, f3 comes from RangesKt.coerceIn on available - 140 with the bounds 220 and 460.
+            float f3 = ((ButlerMessage) mutableState.getValue()) == null ? !z ? size == 4 ? 88.0f : 104.0f : 140.0f : ((ru0) RangesKt.coerceIn(new ru0(available - 140.0f), new ru0(220.0f), new ru0(460.0f))).Q;
             boolean z2 = this.showExtras;
             // The extras box reuses the bubble height, but only when extras are hidden and the
             // last page has more than 2 items.
@@ -98,7 +107,7 @@ public final class ButlerCardContent implements s91 {
             // height factor used at the avatar size.
             float f6 = z ? 200.0f : size <= 2 ? 288.0f : 264.0f;
             // Avatar width, limited by the space left next to the bubble, extras and pager
-            float f8 = ((ru0) kz2.j(new ru0((available - f3 - f4 - f5 - 32.0f) / 1.0833334f), new ru0(96.0f), new ru0(f6))).Q;
+            float f8 = ((ru0) RangesKt.coerceIn(new ru0((available - f3 - f4 - f5 - 32.0f) / 1.0833334f), new ru0(96.0f), new ru0(f6))).Q;
             yf2 modifier = yf2.a;
             bg2 columnModifier = mc2.C(qm3.g(hd2.G(qm3.c(modifier, 1.0f), hd2.C(composer), true), available, 0.0f, 2), h44.f, 8.0f);
             k90 columnPolicy = i90.a(tp.e, zl1.f0, composer, 54);
@@ -140,13 +149,13 @@ public final class ButlerCardContent implements s91 {
             ih0.q(boxHash, composer, setHash, composer);
             jx2.I(setModifier, composer, boxModifier);
             boolean booleanValue = ((Boolean) this.isThinking.getValue()).booleanValue();
-            d91 function1 = this.onPlay;
+            Function1 function1 = this.onPlay;
             Collection collection = this.items;
             dj2 mutableState2 = this.isLoading;
             dj2 mutableState3 = this.errorText;
             hk4 emptyState = zd0.a;
             dj2 mutableState4 = this.popupState;
-            zi0 dismissScope = this.onDismiss;
+            CoroutineScope dismissScope = this.onDismiss;
             ButlerApi butlerApi = this.onAction;
             SessionManager sessionManager = this.onClose;
             // Priority is thinking, then message, then error, then items, then empty. Each branch
@@ -168,7 +177,7 @@ public final class ButlerCardContent implements s91 {
                         remembered = new StateProviderLambda(mutableState, (byte) 21);
                         composer.k0(remembered);
                     }
-                    b91 provider = (b91) remembered;
+                    Function0 provider = (Function0) remembered;
                     // The action is rebuilt whenever dismissScope, butlerApi or sessionManager
                     // differs from the last pass.
                     boolean changed = composer.i(dismissScope) | composer.i(butlerApi) | composer.i(sessionManager);
@@ -177,14 +186,14 @@ public final class ButlerCardContent implements s91 {
                         rememberedAction = new MessageActionLambda(dismissScope, butlerApi, sessionManager, mutableState, mutableState4);
                         composer.k0(rememberedAction);
                     }
-                    r91 action = (r91) rememberedAction;
+                    Function2 action = (Function2) rememberedAction;
                     boolean changed2 = composer.i(dismissScope) | composer.i(butlerApi) | composer.i(sessionManager);
                     Object rememberedCallback = composer.P();
                     if (changed2 || rememberedCallback == emptyState) {
                         rememberedCallback = new MessageCallbackLambda(dismissScope, butlerApi, sessionManager, mutableState, mutableState4);
                         composer.k0(rememberedCallback);
                     }
-                    d91 callback = (d91) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     yq3 selectedState = this.isSelected;
                     boolean selected = ((Boolean) selectedState.getValue()).booleanValue();
                     boolean changed3 = composer.i(dismissScope) | composer.i(butlerApi) | composer.i(sessionManager);
@@ -193,7 +202,7 @@ public final class ButlerCardContent implements s91 {
                         rememberedOption = new MessageOptionLambda(dismissScope, mutableState, selectedState, butlerApi, sessionManager, mutableState4, (byte) 3);
                         composer.k0(rememberedOption);
                     }
-                    d91 option = (d91) rememberedOption;
+                    Function1 option = (Function1) rememberedOption;
                     ButlerMessageCompanion companion = ButlerMessage.Companion;
                     ButlerScreensKt.MessageBubble(message, color, provider, action, callback, selected, option, function1, f3, composer, 384);
                     composer.q(false);
@@ -208,7 +217,7 @@ public final class ButlerCardContent implements s91 {
                         composer.b0(-1891348829);
                         // The bubble gets the items split off at 2. The extras list below starts
                         // at offset 2, so each item shows once.
-                        List firstItems = m80.N0(collection, 2);
+                        List firstItems = CollectionsKt.take(collection, 2);
                         long color = ButlerScreensKt.colorOf(mutableState2);
                         boolean changed = composer.g(function1);
                         Object rememberedClick = composer.P();
@@ -216,7 +225,7 @@ public final class ButlerCardContent implements s91 {
                             rememberedClick = new ItemClickLambda(function1, (byte) 0);
                             composer.k0(rememberedClick);
                         }
-                        ButlerScreensKt.TaskList(firstItems, color, 0, (d91) rememberedClick, composer, 384);
+                        ButlerScreensKt.TaskList(firstItems, color, 0, (Function1) rememberedClick, composer, 384);
                         composer.q(false);
                     } else {
                         composer.b0(-1891346129);
@@ -232,7 +241,7 @@ public final class ButlerCardContent implements s91 {
                 rememberedUpdate = new StateModifierLambda(mutableState2, (byte) 27);
                 composer.k0(rememberedUpdate);
             }
-            bg2 avatarBase = tp.Q(modifier, (d91) rememberedUpdate);
+            bg2 avatarBase = tp.Q(modifier, (Function1) rememberedUpdate);
             ci2 interactionSource = new ci2();
             dj2 mutableState7 = this.hintState;
             boolean hintChanged = composer.g(mutableState7);
@@ -243,12 +252,12 @@ public final class ButlerCardContent implements s91 {
                 rememberedClick = new AvatarClickLambda(mutableState, mutableState7, list2, mutableState3, (byte) 4);
                 composer.k0(rememberedClick);
             }
-            bg2 avatarModifier = st1.u(avatarBase, interactionSource, null, false, null, (b91) rememberedClick, 28);
+            bg2 avatarModifier = st1.u(avatarBase, interactionSource, null, false, null, (Function0) rememberedClick, 28);
             CustomButler customButler = this.butler;
             String avatarPath;
             // The custom avatar is used only for a non-null butler with a non-null path that
-            // os3.a0 does not reject.
-            if (customButler != null && (avatarPath = customButler.avatarPath) != null && !os3.a0(avatarPath)) {
+            // StringsKt.isBlank does not reject.
+            if (customButler != null && (avatarPath = customButler.avatarPath) != null && !StringsKt.isBlank(avatarPath)) {
                 composer.b0(2066463090);
                 // The avatar height is f8 * 1.0833334. Example: width 96 gives a height of 104.
                 bg2 sizeModifier = qm3.n(modifier, f8, f8 * 1.0833334f);
@@ -266,15 +275,15 @@ public final class ButlerCardContent implements s91 {
                 jx2.I(setLocalMap, composer, avatarLocalMap);
                 ih0.q(avatarHash, composer, setHash, composer);
                 jx2.I(setModifier, composer, avatarMaterialized);
-                UiHelpers.CustomAvatar(f8, avatarModifier, composer, 0, 0);
+                ButlerUi.ButlerAvatar(f8, avatarModifier, composer, 0, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.b0(482310524);
                 // Mood priority is celebrate, then thinking, then wave when extras show, then
                 // idle.
-                AvatarMood mood = ((Boolean) this.isCelebrating.getValue()).booleanValue() ? AvatarMood.Celebrate : ((Boolean) this.isThinking.getValue()).booleanValue() ? AvatarMood.Thinking : z2 ? AvatarMood.Wave : AvatarMood.Idle;
-                UiHelpers.Avatar(this.avatarStyle, f8, mood, avatarModifier, composer, 0);
+                ButlerState mood = ((Boolean) this.isCelebrating.getValue()).booleanValue() ? ButlerState.Celebrate : ((Boolean) this.isThinking.getValue()).booleanValue() ? ButlerState.Thinking : z2 ? ButlerState.Wave : ButlerState.Idle;
+                ButlerUi.ButlerIndicator(this.avatarStyle, f8, mood, avatarModifier, composer, 0);
                 composer.q(false);
             }
             if (f4 > 0.0f) {
@@ -296,7 +305,7 @@ public final class ButlerCardContent implements s91 {
                 jx2.I(setModifier, composer, extrasMaterialized);
                 if (!z2) {
                     composer.b0(1870423509);
-                    List remainingItems = m80.l0(collection, 2);
+                    List remainingItems = CollectionsKt.drop(collection, 2);
                     long color = ButlerScreensKt.colorOf(mutableState2);
                     boolean playChanged = composer.g(function1);
                     Object rememberedItemClick = composer.P();
@@ -304,7 +313,7 @@ public final class ButlerCardContent implements s91 {
                         rememberedItemClick = new ItemClickLambda(function1, (byte) 1);
                         composer.k0(rememberedItemClick);
                     }
-                    ButlerScreensKt.TaskList(remainingItems, color, 2, (d91) rememberedItemClick, composer, 384);
+                    ButlerScreensKt.TaskList(remainingItems, color, 2, (Function1) rememberedItemClick, composer, 384);
                 } else {
                     composer.b0(-2146368196);
                 }
@@ -343,7 +352,7 @@ public final class ButlerCardContent implements s91 {
                 }
                 // The previous button works only past the first page and only while extras are
                 // hidden.
-                m10.e((b91) rememberedPrevious, null, pager.g() > 0 && !z2, null, null, d10.R(-1383892829, new PagerIconLambda(pager, (byte) 1), composer), composer, 1572864, 58);
+                m10.e((Function0) rememberedPrevious, null, pager.g() > 0 && !z2, null, null, d10.R(-1383892829, new PagerIconLambda(pager, (byte) 1), composer), composer, 1572864, 58);
                 // Pages are shown 1-based: index 0 of 3 pages reads "1 / 3".
                 String pageText = (pager.g() + 1) + " / " + list.size();
                 z34 textStyle = bw3.f;
@@ -357,7 +366,7 @@ public final class ButlerCardContent implements s91 {
                 }
                 // The next button works only before the last page and only while extras are
                 // hidden.
-                m10.e((b91) rememberedNext, null, pager.g() < list.size() - 1 && !z2, null, null, d10.R(88532954, new PagerListLambda(list, pager, (byte) 28), composer), composer, 1572864, 58);
+                m10.e((Function0) rememberedNext, null, pager.g() < list.size() - 1 && !z2, null, null, d10.R(88532954, new PagerListLambda(list, pager, (byte) 28), composer), composer, 1572864, 58);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -369,6 +378,6 @@ public final class ButlerCardContent implements s91 {
         } else {
             composer.V();
         }
-        return tc4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ public abstract class ButlerScreensKt {
             jx2.G($composer);
             jx2.I(zl1.n0, $composer, materialized);
             String message = (String) message$delegate.getValue();
-            String placeholder = "\u544a\u8bc9".concat(ButlerUi.resolveTitle($composer));
+            String placeholder = "\u544a\u8bc9".concat(ButlerUi.rememberButlerTitle($composer));
             p12 fieldWeight = new p12(1.0F, true);
             xo1 sendIcon = nc2.l();
             boolean stateChanged = $composer.g(message$delegate);
@@ -309,7 +309,7 @@ public abstract class ButlerScreensKt {
             String name;
             // A custom butler without a name falls back to the persona's default name.
             if (customButler == null || (name = customButler.name) == null) {
-                name = persona.defaultName;
+                name = persona.title;
             }
             String customId;
             Integer revision;
@@ -330,7 +330,7 @@ public abstract class ButlerScreensKt {
                 // Kele persona gets four lines and every other persona gets five.
                 if (customButler == null || (speech = customButler.speech) == null) {
                     Object speechCompanion = ButlerSpeech.Companion;
-                    tx0 uiDefaults = ButlerUi.defaults;
+                    ButlerPersona uiDefaults = hk4.y(null);
                     ButlerPersona kele = ButlerPersona.Kele;
                     String greeting = persona.greeting;
                     List lines = persona == kele
@@ -591,12 +591,12 @@ public abstract class ButlerScreensKt {
             // a stored page of 5 shows page 2. With no pending items lastPage is -1, and the lower
             // bound of 0 keeps the range from being inverted.
             List pageItems = (List) CollectionsKt.getOrNull(pages, RangesKt.coerceIn(page, 0, lastPage < 0 ? 0 : lastPage));
-            // A missing page falls back to the shared empty list, so HomeContent never receives
+            // A missing page falls back to the shared empty list, so ButlerCardContent never receives
             // null items.
             List visibleItems = pageItems != null ? pageItems : emptyList;
             am4.j(qm3.c(new p12(1.0F, true), 1.0F), null,
                     d10.R(433049560,
-                    new HomeContent(pages, showBubble, message$delegate, speech$delegate, detailState, customButler, persona,
+                    new ButlerCardContent(pages, showBubble, message$delegate, speech$delegate, detailState, customButler, persona,
                     coroutineScope, api, session, onNavigate, visibleItems, thinking$delegate, anchor$delegate, name,
                     agenda$delegate, celebrating$delegate, notice$delegate, callback$delegate, goalLoading$delegate, pageState),
                     $composer), $composer, 3072);
@@ -688,6 +688,11 @@ public abstract class ButlerScreensKt {
      */
     public static final long HomeScreen$lambda$7(dj2 anchor$delegate) {
         return ((gr2) anchor$delegate.getValue()).a;
+    }
+
+    /** The packed value of a state holding a gr2 (the anchor of the home screen's surfaces). */
+    public static final long colorOf(dj2 state) {
+        return ((gr2) state.getValue()).a;
     }
 
     /**
@@ -845,7 +850,7 @@ public abstract class ButlerScreensKt {
             }
             // $dirty >> 6 & 0xe moves onClick's slot (bits 7-9) into the callee's first slot.
             lu3.c(onClick, qm3.g(yf2.a, 44.0F, 0.0F, 2), false, shape, containerColor, contentColor, 0.0F, border, null,
-                    d10.R(1464412952, new ChipLabel(label, (byte) 11), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 708);
+                    d10.R(1464412952, new TextLambda(label, (byte) 11), $composer), $composer, $dirty >> 6 & 0xe | 0x30, 708);
         } else {
             $composer.V();
         }
@@ -867,8 +872,8 @@ public abstract class ButlerScreensKt {
         // from $changed.
         if ($composer.S($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
             ColoredSurface(color, qm3.c(qm3.r(yf2.a, 0.0F, 380.0F, 1), 1.0F),
-                    d10.R(366616761, new MessageBubbleContent(progress, message, busy, onReply, onAction, onConfirm, onOpenTask,
-                    onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0);
+                    d10.R(366616761, new ButlerMessageCard(progress, message, busy, onReply, onAction, onConfirm, onOpenTask,
+                    (ActionCallback) onDismiss), $composer), $composer, $dirty >> 3 & 0xe | 0x1b0);
         } else {
             $composer.V();
         }
@@ -883,12 +888,12 @@ public abstract class ButlerScreensKt {
         $composer.c0(1260174930);
         int $dirty = $changed | ($composer.g(modifier) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            u82 today = m10.V();
+            kotlinx.datetime.LocalDate today = m10.V();
             // Month ordinals start at 0, hence the + 1. The weekday ordinal is used as is to index
             // weekdays.
-            int month = today.c().ordinal() + 1;
-            int dayOfMonth = today.Q.getDayOfMonth();
-            int weekday = today.b().ordinal();
+            int month = today.getMonth().ordinal() + 1;
+            int dayOfMonth = today.getDayOfMonth();
+            int weekday = today.getDayOfWeek().ordinal();
             String day = month + "月" + dayOfMonth + "日 · " + weekdays.get(weekday);
             bg2 textModifier = qm3.s(qm3.g(modifier, 48.0F, 0.0F, 2), 2);
             z34 style = z34.a(bw3.b, 0L, 0L, k81.V, null, null, 0L, null, 0L, null, 16777211);

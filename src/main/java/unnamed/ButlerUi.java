@@ -4,14 +4,18 @@ import com.bravoza.ning.core.model.CustomButler;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 管家 UI：头像、状态动画与名称。
  */
 public abstract class ButlerUi {
     public static final ByteCodec LOCAL_UCSTOKENS;
-    public static final ActionSource LIGHT_BUTLER;
-    public static final ActionSource DARK_BUTLER;
+    public static final SpriteSheet LIGHT_BUTLER;
+    public static final SpriteSheet DARK_BUTLER;
     public static final ByteCodec LOCAL_BUILDING_BLOCK;
 
     static {
@@ -20,7 +24,7 @@ public abstract class ButlerUi {
         LOCAL_UCSTOKENS = new ByteCodec(variantDefault, (byte) 0);
         // Each sheet pairs a per-row frame count list with a state-to-row map; the row index
         // selects the count.
-        ValuePair[] lightRows = new ValuePair[4];
+        Pair[] lightRows = new Pair[4];
         TextSpec lightSheet = (TextSpec) ButlerDrawables.defaultAvatar.getValue();
         Integer[] lightCounts = new Integer[4];
         Integer six = 6;
@@ -30,37 +34,37 @@ public abstract class ButlerUi {
         lightCounts[3] = six;
         // Light rows hold 6, 4, 5 and 6 frames; Idle, Wave, Celebrate and Thinking map to rows 0
         // to 3.
-        List lightFrames = RecomposeUtils.listOf(lightCounts);
+        List lightFrames = CollectionsKt.listOf(lightCounts);
         Integer zero = 0;
         ButlerState idle = ButlerState.Idle;
-        lightRows[0] = new ValuePair(idle, zero);
+        lightRows[0] = new Pair(idle, zero);
         ButlerState wave = ButlerState.Wave;
-        lightRows[1] = new ValuePair(wave, one);
+        lightRows[1] = new Pair(wave, one);
         Integer two = 2;
         ButlerState celebrate = ButlerState.Celebrate;
-        lightRows[2] = new ValuePair(celebrate, two);
+        lightRows[2] = new Pair(celebrate, two);
         Integer three = 3;
         ButlerState thinking = ButlerState.Thinking;
-        lightRows[3] = new ValuePair(thinking, three);
-        Map lightMap = Maps.mapOf(lightRows);
-        LIGHT_BUTLER = new ActionSource(lightSheet, lightFrames, lightMap);
-        ValuePair[] darkRows = new ValuePair[4];
+        lightRows[3] = new Pair(thinking, three);
+        Map lightMap = MapsKt.mapOf(lightRows);
+        LIGHT_BUTLER = new SpriteSheet(lightSheet, lightFrames, lightMap);
+        Pair[] darkRows = new Pair[4];
         // The dark sheet has only three rows of 6 frames, so no state may map past row 2.
         Integer[] darkCounts = {six, six, six};
         TextSpec darkSheet = (TextSpec) ButlerDrawables.keleAvatar.getValue();
-        List darkFrames = RecomposeUtils.listOf(darkCounts);
-        darkRows[0] = new ValuePair(idle, zero);
-        darkRows[1] = new ValuePair(wave, one);
+        List darkFrames = CollectionsKt.listOf(darkCounts);
+        darkRows[0] = new Pair(idle, zero);
+        darkRows[1] = new Pair(wave, one);
         // Celebrate shares Wave's row because the dark sheet has no fourth row.
-        darkRows[2] = new ValuePair(celebrate, one);
-        darkRows[3] = new ValuePair(thinking, two);
-        Map darkMap = Maps.mapOf(darkRows);
-        DARK_BUTLER = new ActionSource(darkSheet, darkFrames, darkMap);
+        darkRows[2] = new Pair(celebrate, one);
+        darkRows[3] = new Pair(thinking, two);
+        Map darkMap = MapsKt.mapOf(darkRows);
+        DARK_BUTLER = new SpriteSheet(darkSheet, darkFrames, darkMap);
         LocalDefaultFactory butlerDefault = new LocalDefaultFactory((byte) 12);
         LOCAL_BUILDING_BLOCK = new ByteCodec(butlerDefault, (byte) 0);
     }
 
-    public static final void ButlerIcon(Variant variant, float modifier, Modifier2 container,
+    public static final void ButlerIcon(ButlerPersona variant, float modifier, Modifier2 container,
             Composer composer, int realCount, int kind) {
         composer.startRestartGroup(887318663);
         int dirty;
@@ -132,7 +136,7 @@ public abstract class ButlerUi {
             String path = (String) cachedPath;
             Host painter;
             // The resource path decides how the icon is loaded: vector XML, SVG or bitmap.
-            if (StringHelpers.endsWith(path, ".xml", true)) {
+            if (StringsKt.endsWith(path, ".xml", true)) {
                 // Each loading branch has its own group key so a switch of file type does not
                 // reuse the other branch's slots.
                 composer.startReplaceGroup(-1267601485);
@@ -157,7 +161,7 @@ public abstract class ButlerUi {
                 painter = IconCache.loadIcon((StateDefault) SerialExceptions.resolveState(icon, themeValues, themeSpec,
                         factory, (AsyncBlock) cachedLoader, composer).getValue(), composer);
                 composer.end(false);
-            } else if (StringHelpers.endsWith(path, ".svg", true)) {
+            } else if (StringsKt.endsWith(path, ".svg", true)) {
                 composer.startReplaceGroup(-1267490226);
                 ByteCodec specLocal = DefaultSpecHolder.defaultSpec;
                 LocalChecks.verify(0, composer);
@@ -200,7 +204,7 @@ public abstract class ButlerUi {
         }
     }
 
-    public static final void ButlerIndicator(Variant variant, float modifier, ButlerState force,
+    public static final void ButlerIndicator(ButlerPersona variant, float modifier, ButlerState force,
             Modifier2 container, Composer composer, int count) {
         composer.startRestartGroup(593507846);
         // No defaulted parameters here, so every slot is compared on each call.
@@ -209,12 +213,12 @@ public abstract class ButlerUi {
         // 0x493 adds the container's unchanged bit at 1024; 1170 means all four unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The Kele variant uses the dark sheet; every other variant uses the light one.
-            ActionSource pal = variant == Variant.Kele ? DARK_BUTLER : LIGHT_BUTLER;
+            SpriteSheet pal = variant == ButlerPersona.Kele ? DARK_BUTLER : LIGHT_BUTLER;
             BitmapHandle bitmap = Styles.Button((TextSpec) pal.text, composer);
             Object cachedCounter = composer.nextSlotValue();
             SlotMarker empty = ComposerDefaults.EMPTY;
             CounterState counter = (CounterState) (cachedCounter == empty ? StateActions.createCounter(0, composer) : cachedCounter);
-            int frameRow = ((Number) Maps.lookup(force, (Map) pal.iconsByState)).intValue();
+            int frameRow = ((Number) MapsKt.getValue((Map) pal.iconsByState, force)).intValue();
             boolean reduced = MotionPrefs.reduced();
             Boolean reducedKey = reduced;
             boolean effectChanged = composer.changedBoolean(reduced) | composer.changedInstance(pal)
@@ -278,7 +282,7 @@ public abstract class ButlerUi {
             CustomButler butler = (CustomButler) composer.consume(LOCAL_BUILDING_BLOCK);
             HttpClient client = (HttpClient) composer.consume(HttpLocals.client);
             // A custom butler with an avatar is shown as an image, otherwise the built-in icon.
-            if (butler != null && !StringUtils.isBlank(butler.avatarPath) && client != null) {
+            if (butler != null && !StringsKt.isBlank(butler.avatarPath) && client != null) {
                 composer.startReplaceGroup(-784797579);
                 ComposeDefaults.renderBody(client, butler.avatarPath, butler.name,
                         Equality.equal(BackgroundModifiers.background(SizeModifiersKt.paddingAllSymmetric(container, modifier), Shapes.rounded),
@@ -287,7 +291,7 @@ public abstract class ButlerUi {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-25310633);
-                Variant variant = (Variant) composer.consume(LOCAL_UCSTOKENS);
+                ButlerPersona variant = (ButlerPersona) composer.consume(LOCAL_UCSTOKENS);
                 // Shifting by 3 moves modifier bits 0x6 and container bits 0x30 into ButlerIcon's
                 // 0x30 and 0x180 slots; masking with 0x3f0 leaves the variant slot clear so
                 // ButlerIcon checks it itself. kind is 0 because the container is already
@@ -317,7 +321,7 @@ public abstract class ButlerUi {
         // A null butler or null name falls back to the variant title; a blank name is kept as is.
         if (title == null) {
             composer.startReplaceGroup(187876083);
-            title = ((Variant) composer.consume(LOCAL_UCSTOKENS)).title;
+            title = ((ButlerPersona) composer.consume(LOCAL_UCSTOKENS)).title;
         } else {
             composer.startReplaceGroup(187874378);
         }

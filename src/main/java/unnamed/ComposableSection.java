@@ -22,8 +22,8 @@ public final class ComposableSection implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer composerRef = (Composer) composer;
         ((Integer) flags).intValue();
-        int affected = CommonUtils.expandBits(flagsA | 1);
-        ButlerUi.renderAvatar(weight, modifier, composerRef, affected, flagsB);
+        int affected = xz2.C(flagsA | 1);
+        ButlerUi.ButlerAvatar(weight, modifier, composerRef, affected, flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,12 @@ import com.bravoza.ning.feature.tasks.Task;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas shared by several screens. {@code switchId} selects the body that
@@ -54,16 +59,16 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         itemScope.getClass();
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // date holds a string that is parsed again on every run of this body.
-            CalendarDay day = CalendarDays.parse(CalendarDay.Companion, (String) date.getValue());
+            LocalDate day = LocalDate.Companion.parse((String) date.getValue());
             int size = items.size();
             // The count covers both lists. A total of 0 selects the fixed empty subtitle instead
             // of a count text.
             int total = reminders.size() + size;
-            // The weekday label is indexed by the day-of-week ordinal, so WeekdayNames.LABELS
+            // The weekday label is indexed by the day-of-week ordinal, so ButlerScreensKt.weekdays
             // needs one entry per weekday in that enum's order. The month ordinal gets 1 added so
             // the first month prints as 1.
-            AppComponents.sectionHeader(day.getMonth().ordinal() + 1 + "\u6708" + day.date.getDayOfMonth() + "\u65e5 \u00b7 "
-                            + WeekdayNames.LABELS.get(day.getDayOfWeek().ordinal()),
+            AppComponents.sectionHeader(day.getMonth().ordinal() + 1 + "\u6708" + day.getDayOfMonth() + "\u65e5 \u00b7 "
+                            + ButlerScreensKt.weekdays.get(day.getDayOfWeek().ordinal()),
                     null,
                     total == 0 ? "\u7559\u767d\u7684\u65e5\u5b50\uff0c\u4e5f\u5f88\u597d\u5440"
                     : UiHelpers.countText(total, " \u4ef6\u5b89\u6392 \u00b7 \u70b9\u5f00\u770b\u770b\u8be6\u60c5"), null, ui, 0, 10);
@@ -98,7 +103,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
 
     private final Object renderMealList(Object scope, Object composer, Object changed) {
         MealsState mealsState = (MealsState) capturedFirst;
-        CalendarDay day = (CalendarDay) capturedThird;
+        LocalDate day = (LocalDate) capturedThird;
         ArrayList meals = (ArrayList) capturedSecond;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer ui = (UiComposer) composer;
@@ -107,16 +112,16 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         int index = 0;
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String dateText = day.toString();
-            ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(meals, 10));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meals, 10));
             int size = meals.size();
             while (index < size) {
                 Object element = meals.get(index);
                 index++;
                 Meal meal = (Meal) element;
-                String name = meal.name;
-                Integer calories = meal.calories;
+                String name = meal.text;
+                Integer calories = meal.kcal;
                 // Each meal becomes a (name, calories) pair, in list order.
-                entries.add(new ValuePair(name, calories));
+                entries.add(new Pair(name, calories));
             }
             AppComponents.mealSummary(mealsState, dateText, entries, ui, 8);
         } else {
@@ -136,7 +141,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             long color;
             // The selected entry is drawn in the accent colour.
-            if (Equality.same((String) selected.getValue(), key)) {
+            if (Equality.areEqual((String) selected.getValue(), key)) {
                 // Each branch opens a group under its own key, and the shared endGroup closes
                 // whichever one was opened.
                 ui.startReplaceGroup(-1035889662);
@@ -361,21 +366,21 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         // column.
                         ui.endGroup(true);
                         Report report = review.report;
-                        String status = review.status;
+                        String status = review.state;
                         // The first block has three outcomes. With a report it shows the title, an
                         // optional summary, the sections and an optional note. Without a report
                         // and not "WORKING" it shows an intro line. Without a report while
                         // "WORKING" it opens an empty group only.
                         if (report != null) {
                             ui.startReplaceGroup(-218427832);
-                            String title = report.title;
+                            String title = report.headline;
                             TextAppearance subtitleStyle = TypeScale.subtitleStyle;
                             Texts.text(title, null, Palette.current(ui).accent, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, ui, 0, 0, 131066);
                             // A blank summary is skipped. The other branch opens an empty group
                             // under a different key, so both paths close exactly one group.
-                            if (!TextChecks.isBlank(report.summary)) {
+                            if (!StringsKt.isBlank(report.opening)) {
                                 ui.startReplaceGroup(-218315953);
-                                String summary = report.summary;
+                                String summary = report.opening;
                                 TextAppearance bodyStyle = TypeScale.bodyStyle;
                                 Texts.text(summary, null, Palette.current(ui).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, ui, 0, 0, 131066);
                             } else {
@@ -391,15 +396,15 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                                 long sectionColor = Palette.current(ui).textSecondary;
                                 Texts.text(sectionTitle, UiWidgets.paddingWithDefaults(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), sectionColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         sectionStyle, ui, 48, 0, 131064);
-                                String sectionBody = section.body;
+                                String sectionBody = section.text;
                                 TextAppearance bodyStyle = TypeScale.bodyStyle;
                                 Texts.text(sectionBody, null, Palette.current(ui).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, ui, 0, 0, 131066);
                             }
                             ui.endGroup(false);
                             // A blank note is skipped the same way as a blank summary.
-                            if (!TextChecks.isBlank(report.note)) {
+                            if (!StringsKt.isBlank(report.closing)) {
                                 ui.startReplaceGroup(-217977557);
-                                String note = report.note;
+                                String note = report.closing;
                                 TextAppearance bodyStyle = TypeScale.bodyStyle;
                                 Texts.text(note, null, Palette.current(ui).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, ui, 0, 0, 131066);
                             } else {
@@ -407,7 +412,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                             }
                             ui.endGroup(false);
                             ui.endGroup(false);
-                        } else if (!Equality.same(status, "WORKING")) {
+                        } else if (!Equality.areEqual(status, "WORKING")) {
                             ui.startReplaceGroup(-217854239);
                             TextAppearance bodyStyle = TypeScale.bodyStyle;
                             Texts.text("\u628a\u8fd9\u6bb5\u65f6\u95f4\u5df2\u5f00\u542f\u529f\u80fd\u91cc\u7684\u8bb0\u5f55\u6574\u7406\u6210\u4e00\u4efd\u5c0f\u7ed3\u3002",
@@ -420,7 +425,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         // While status is "WORKING", a spinner row replaces the generate button,
                         // even when a report is already shown above. Every other status gets the
                         // button.
-                        if (Equality.same(status, "WORKING")) {
+                        if (Equality.areEqual(status, "WORKING")) {
                             ui.startReplaceGroup(1239903239);
                             RowPolicy progressPolicy = Rows.measurePolicy(start, centerVertically, ui, 48);
                             int progressHash = Long.hashCode(ui.compoundKeyHash);
@@ -449,7 +454,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         } else {
                             ui.startReplaceGroup(-217389735);
                             // Only "FAILED" adds the retry hint above the button.
-                            if (Equality.same(status, "FAILED")) {
+                            if (Equality.areEqual(status, "FAILED")) {
                                 ui.startReplaceGroup(-217343607);
                                 TextAppearance bodyStyle = TypeScale.bodyStyle;
                                 Texts.text("\u4e0a\u6b21\u6ca1\u6709\u6574\u7406\u6210\u529f\uff0c\u53ef\u4ee5\u518d\u8bd5\u4e00\u6b21",
@@ -545,8 +550,8 @@ public final class ComposeSwitchLambda implements ActionRenderer {
             case 5:
                 {
                     LedgerViewModel viewModel = (LedgerViewModel) first;
-                    CalendarDay from = (CalendarDay) third;
-                    CalendarDay to = (CalendarDay) second;
+                    LocalDate from = (LocalDate) third;
+                    LocalDate to = (LocalDate) second;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -597,10 +602,10 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                                     // UnitResult.INSTANCE.
                                     return null;
                                 }
-                                rangeText = from.date.getYear() + "\u5e74" + (from.getMonth().ordinal() + 1) + "\u6708";
+                                rangeText = from.getYear() + "\u5e74" + (from.getMonth().ordinal() + 1) + "\u6708";
                             } else {
-                                rangeText = from.getMonth().ordinal() + 1 + "/" + from.date.getDayOfMonth() + " \u2014 "
-                                        + (to.getMonth().ordinal() + 1) + "/" + to.date.getDayOfMonth();
+                                rangeText = from.getMonth().ordinal() + 1 + "/" + from.getDayOfMonth() + " \u2014 "
+                                        + (to.getMonth().ordinal() + 1) + "/" + to.getDayOfMonth();
                             }
                         } else {
                             rangeText = from.toString();
@@ -733,13 +738,13 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                     contentScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Default options plus the current value, without duplicates, in order.
-                        Iterator iterator = CollectionOps.toList(CollectionOps.sorted(CollectionOps.toSet(CollectionOps.plus(ReminderOptions.DEFAULTS, prefs.reminderLead)))).iterator();
+                        Iterator iterator = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(ReminderOptions.DEFAULTS, prefs.deadlineLead)))).iterator();
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
                             String optionLabel = ReminderOptions.label(option);
-                            // The current reminderLead is always added to the options and the set
+                            // The current deadlineLead is always added to the options and the set
                             // drops duplicates, so exactly one chip is marked selected.
-                            boolean selected = prefs.reminderLead == option;
+                            boolean selected = prefs.deadlineLead == option;
                             // The single | evaluates all three checks on every pass; an earlier
                             // true does not cut the rest short. The action is rebuilt when
                             // onSelect, prefs or this option changed, and otherwise the stored one
@@ -810,7 +815,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         Menus.menuItem((Callback) otherAction, ComposableLambdas.remember(-2058065242, new TaskMenuContent(task, (byte) 2), ui), null, false, null, null, null,
                                 null, null, ui, 54, 2044);
                         // The third entry only appears when the task has a note.
-                        if (!TextChecks.isBlank(task.note)) {
+                        if (!StringsKt.isBlank(task.note)) {
                             ui.startReplaceGroup(614294659);
                             Object noteAction = ui.rememberedValue();
                             if (noteAction == empty) {
@@ -841,14 +846,14 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                     contentScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ui.startReplaceGroup(1013087586);
-                        for (ValuePair option : (List<ValuePair>) ListBuilders.listOf(new ValuePair[]{new ValuePair("MUST", "\u4eca\u5929\u5fc5\u505a"),
-                                new ValuePair("EXTRA", "\u6709\u4f59\u529b\u518d\u505a"),
-                                new ValuePair("OTHER", "\u4ee5\u540e\u518d\u8bf4")})) {
-                            String key = (String) option.first;
-                            String optionLabel = (String) option.second;
+                        for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("MUST", "\u4eca\u5929\u5fc5\u505a"),
+                                new Pair("EXTRA", "\u6709\u4f59\u529b\u518d\u505a"),
+                                new Pair("OTHER", "\u4ee5\u540e\u518d\u8bf4")})) {
+                            String key = (String) option.getFirst();
+                            String optionLabel = (String) option.getSecond();
                             // An item whose priority matches none of the three keys shows no chip
                             // as selected.
-                            boolean selected = Equality.same(item.priority, key);
+                            boolean selected = Equality.areEqual(item.tier, key);
                             // All four checks run on every pass because of the single |. The
                             // action is rebuilt when the scope, the controller, the item or the
                             // key changed.
@@ -872,7 +877,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         // Only removable items get the remove button. The other branch opens an
                         // empty group under its own key, so the shared endGroup closes a group
                         // either way.
-                        if (item.removable) {
+                        if (item.manualPriority) {
                             ui.startReplaceGroup(1013095428);
                             // The remove action is rebuilt when the scope, the controller or the
                             // item instance changed.
@@ -923,7 +928,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
             default:
                 {
                     MealsState mealsState = (MealsState) first;
-                    CalendarDay day = (CalendarDay) third;
+                    LocalDate day = (LocalDate) third;
                     Iterable meals = (List) second;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -931,20 +936,20 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                     itemScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                         String dateText = day.toString();
-                        // A null meals list is treated as NoItems.INSTANCE. renderMealList (case
+                        // A null meals list is treated as EmptyList.INSTANCE. renderMealList (case
                         // 15) has no such check, casts to ArrayList and hands its pairs to
                         // mealSummary instead of mealList.
                         if (meals == null) {
-                            meals = NoItems.INSTANCE;
+                            meals = EmptyList.INSTANCE;
                         }
-                        ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(meals, 10));
+                        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(meals, 10));
                         // Each meal becomes a (name, calories) pair, in list order.
                         for (Meal meal : (Iterable<Meal>) meals) {
-                            String name = meal.name;
-                            Integer calories = meal.calories;
-                            entries.add(new ValuePair(name, calories));
+                            String name = meal.text;
+                            Integer calories = meal.kcal;
+                            entries.add(new Pair(name, calories));
                         }
-                        MealViews.mealList(mealsState, dateText, entries, ui, 8);
+                        AppComponents.mealSummary(mealsState, dateText, entries, ui, 8);
                     } else {
                         ui.skipToGroupEnd();
                     }

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs `aboutAction`; an ApiException thrown at start or delivered on resume shows its message on
@@ -10,11 +17,11 @@ public final class ErrorReporter public constructor(
   completion: Continuation<*>?,
   public val variant: Byte,
 ) :
-  SuspendLambda(2, completion),
+  SuspendLambda(2, completion as Continuation<Any?>?),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
   public var started: Boolean = false
 
-  public override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     val nextVariant: Byte = when (variant.toInt()) {
       0 -> 0.toByte()
       1 -> 1.toByte()
@@ -23,21 +30,21 @@ public final class ErrorReporter public constructor(
     return ErrorReporter(aboutAction, source, completion, nextVariant)
   }
 
-  public override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p2, p1) as ErrorReporter).invokeSuspend(Unit)
+  public override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = (create(p1, p2) as ErrorReporter).invokeSuspend(Result.success(Unit))
 
-  public override fun invokeSuspend(result: Any?): Any? {
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val failure: ApiException
     // On resume, success ends here; only an ApiException reaches the bar.
     if (started) {
       try {
-        ResultKt.throwOnFailure(result)
+        result.throwOnFailure()
         return Unit
       } catch (error: ApiException) {
         failure = error
       }
     } else {
-      ResultKt.throwOnFailure(result)
+      result.throwOnFailure()
       try {
         started = true
         if (aboutAction.invoke(this) === suspended) {

@@ -38,19 +38,19 @@ class SessionManager(
         val prefix = env.keyPrefix as String
         // A stored profile is restored only while a session token is also stored, so a leftover
         // profile without a token starts logged out.
-        profileState = stateOf(
+        profileState = jw2.q(
             if (store.getString(prefix + "session_token") != null) storedProfile
             else null
         )
 
-        modulesState = stateOf(emptyList<ModuleInfo>())
-        loadingState = stateOf(false)
-        errorState = stateOf(null)
+        modulesState = jw2.q(emptyList<ModuleInfo>())
+        loadingState = jw2.q(false)
+        errorState = jw2.q(null)
 
         val rawTheme = store.getString(prefix + "theme")
-        themeState = stateOf(ThemeSpec.parse(rawTheme))
+        themeState = jw2.q(ThemeParser.fromName(rawTheme))
 
-        hasPendingState = stateOf(false)
+        hasPendingState = jw2.q(false)
     }
 
     fun launchSync(

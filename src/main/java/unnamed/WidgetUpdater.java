@@ -51,6 +51,29 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.Symbol;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -116,7 +139,7 @@ public abstract class WidgetUpdater {
     public static final int[] sequenceSkipFour;
     public static final int[] indexesThree;
     public static final int[] indexesSkipTwo;
-    public static final kz0 noOwnerMarker;
+    public static final Symbol noOwnerMarker;
     public static final ja errorCodeNotFound;
     public static final ja errorCodeConflict;
     public static final k22 styleSetZero;
@@ -130,7 +153,7 @@ public abstract class WidgetUpdater {
     public static final float spacingLarge;
     public static final float strokeWidthThin;
     public static final vu0 defaultInsets;
-    public static final kz0 noThreadElements;
+    public static final Symbol noThreadElements;
     public static final ej3 keyRecomposeIndex;
     public static final ej3 keyRecomposeScope;
     public static final ej3 keyRecomposeTarget;
@@ -195,7 +218,7 @@ public abstract class WidgetUpdater {
         indexesThree = new int[]{3, 6};
         indexesSkipTwo = new int[]{1, 2, 4, 5, 7, 8};
 
-        noOwnerMarker = new kz0("NO_OWNER", (byte) 5);
+        noOwnerMarker = new Symbol("NO_OWNER");
         errorCodeNotFound = new ja(1000);
         new ja(1007);
         errorCodeConflict = new ja(1008);
@@ -213,7 +236,7 @@ public abstract class WidgetUpdater {
         spacingLarge = 32.0f;
         strokeWidthThin = 1.0f;
         defaultInsets = new vu0();
-        noThreadElements = new kz0("NO_THREAD_ELEMENTS", (byte) 5);
+        noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
         keyRecomposeIndex = new ej3((byte) 7);
         keyRecomposeScope = new ej3((byte) 8);
         keyRecomposeTarget = new ej3((byte) 9);
@@ -265,9 +288,9 @@ public abstract class WidgetUpdater {
      * Returns null when the character passes, otherwise an error value. A position past the end
      * throws StringIndexOutOfBoundsException.
      */
-    public static final lr1 expectCharOrFail(int position, d91 predicate, String input, String expected) {
+    public static final lr1 expectCharOrFail(int position, Function1 predicate, String input, String expected) {
         char charAt = input.charAt(position);
-        if ((Boolean) predicate.g(charAt)) {
+        if ((Boolean) predicate.invoke(charAt)) {
             return null;
         }
         return instantParseError(input, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
@@ -308,25 +331,25 @@ public abstract class WidgetUpdater {
             try {
                 boardsResult = new JSONObject(Objects.requireNonNull(sharedPreferences.getString("boards", "{}"))).optJSONArray("boards");
             } catch (Throwable th) {
-                boardsResult = new mb3(th);
+                boardsResult = new Result.Failure(th);
             }
             // A parse failure is caught rather than thrown and ends as a null array, so the widget
             // still renders with no board.
-            JSONArray boardsArray = (JSONArray) (boardsResult instanceof mb3 ? null : boardsResult);
+            JSONArray boardsArray = (JSONArray) (boardsResult instanceof Result.Failure ? null : boardsResult);
             // The news widget shows the board of the channel chosen for this widget.
             JSONObject board = null;
             if (boardsArray != null) {
-                rs1 boardRange = AppContext.range(0, boardsArray.length());
-                ArrayList boards = new ArrayList<>(n80.c0(boardRange, 10));
+                IntRange boardRange = RangesKt.until(0, boardsArray.length());
+                ArrayList boards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardRange, 10));
                 Iterator boardIterator = boardRange.iterator();
-                while (((ss1) boardIterator).T) {
-                    boards.add(boardsArray.getJSONObject(((i50) boardIterator).nextInt()));
+                while (boardIterator.hasNext()) {
+                    boards.add(boardsArray.getJSONObject(((IntIterator) boardIterator).nextInt()));
                 }
                 int boardCount = boards.size();
                 for (int index = 0; index < boardCount; index++) {
                     JSONObject candidate = (JSONObject) boards.get(index);
                     // The first board whose channel matches wins; later duplicates are ignored.
-                    if (TaskMatcher.matches(candidate.optString("channel"), channel)) {
+                    if (Equality.areEqual(candidate.optString("channel"), channel)) {
                         board = candidate;
                         break;
                     }
@@ -340,23 +363,23 @@ public abstract class WidgetUpdater {
                 try {
                     tasksResult = new JSONObject(Objects.requireNonNull(sharedPreferences.getString("tasks", "{}")));
                 } catch (Throwable th2) {
-                    tasksResult = new mb3(th2);
+                    tasksResult = new Result.Failure(th2);
                 }
                 JSONObject emptyTasks = new JSONObject();
-                source = (JSONObject) (tasksResult instanceof mb3 ? emptyTasks : tasksResult);
+                source = (JSONObject) (tasksResult instanceof Result.Failure ? emptyTasks : tasksResult);
             }
             JSONArray items = source.optJSONArray("items");
-            rs1 itemRange = AppContext.range(0, items != null ? items.length() : 0);
-            ArrayList allItems = new ArrayList<>(n80.c0(itemRange, 10));
+            IntRange itemRange = RangesKt.until(0, items != null ? items.length() : 0);
+            ArrayList allItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemRange, 10));
             Iterator itemIterator = itemRange.iterator();
-            while (((ss1) itemIterator).T) {
-                int nextInt = ((i50) itemIterator).nextInt();
+            while (itemIterator.hasNext()) {
+                int nextInt = ((IntIterator) itemIterator).nextInt();
                 items.getClass();
                 allItems.add(items.getJSONObject(nextInt));
             }
             ArrayList visibleItems = new ArrayList<>();
             for (Object item : allItems) {
-                if (isNews || TaskMatcher.matches(((JSONObject) item).optString("status"), "TODO")) {
+                if (isNews || Equality.areEqual(((JSONObject) item).optString("status"), "TODO")) {
                     visibleItems.add(item);
                 }
             }
@@ -365,7 +388,7 @@ public abstract class WidgetUpdater {
             remoteViews.setTextViewText(com.bravoza.ningbutler.R.id.widget_title, title);
             // Precedence: no stored token, then no visible rows, then the news timestamp or the
             // task count. observedAt is in seconds, hence the × 1000 for Date.
-            String body = sharedPreferences.getString("token", null) == null ? "打开宁管家登录" : visibleItems.isEmpty() ? isNews ? "榜单正在更新" : "今天的小事都完成啦" : isNews ? "数据采集：".concat(board != null ? new SimpleDateFormat("MM-dd HH:mm").format(new Date(board.optLong("observedAt") * 1000L)) : "暂无") : UrlBuilder.prefixNumber(visibleItems.size(), " 件待办");
+            String body = sharedPreferences.getString("token", null) == null ? "打开宁管家登录" : visibleItems.isEmpty() ? isNews ? "榜单正在更新" : "今天的小事都完成啦" : isNews ? "数据采集：".concat(board != null ? new SimpleDateFormat("MM-dd HH:mm").format(new Date(board.optLong("observedAt") * 1000L)) : "暂无") : Strings.concat(visibleItems.size(), "", " 件待办");
             remoteViews.setTextViewText(com.bravoza.ningbutler.R.id.widget_body, body);
             remoteViews.removeAllViews(com.bravoza.ningbutler.R.id.widget_rows);
             // Row count comes from the widget's maximum height in dp: 72 are reserved for the
@@ -373,13 +396,13 @@ public abstract class WidgetUpdater {
             // height of 110 gives 0 and is raised to 1, and a height of 500 gives 9 and is cut to
             // 8.
             int rowCount = (appWidgetManager.getAppWidgetOptions(widgetId).getInt("appWidgetMaxHeight", 250) - 72) / 44;
-            Iterator rowIterator = ListOps.take(visibleItems, AppContext.clamp(rowCount, 1, 8)).iterator();
+            Iterator rowIterator = CollectionsKt.take(visibleItems, RangesKt.coerceIn(rowCount, 1, 8)).iterator();
             while (rowIterator.hasNext()) {
                 String suffix = "";
                 JSONObject row = (JSONObject) rowIterator.next();
                 RemoteViews rowViews = new RemoteViews(context.getPackageName(), com.bravoza.ningbutler.R.layout.ning_widget_row);
-                rowViews.setTextColor(com.bravoza.ningbutler.R.id.widget_row_text, e40.X(loadTheme(context).primaryText));
-                rowViews.setTextColor(com.bravoza.ningbutler.R.id.widget_check, e40.X(loadTheme(context).accent));
+                rowViews.setTextColor(com.bravoza.ningbutler.R.id.widget_row_text, ThemeColors.toArgb(loadTheme(context).primaryText));
+                rowViews.setTextColor(com.bravoza.ningbutler.R.id.widget_check, ThemeColors.toArgb(loadTheme(context).accent));
                 String rowTitle = row.optString("title");
                 if (isNews) {
                     String heat = row.optString("heat");
@@ -450,9 +473,9 @@ public abstract class WidgetUpdater {
         try {
             daysResult = new JSONObject(Objects.requireNonNull(context.getSharedPreferences("ning_background", 0).getString("calendar", "{}"))).optJSONObject("days");
         } catch (Throwable th) {
-            daysResult = new mb3(th);
+            daysResult = new Result.Failure(th);
         }
-        JSONObject days = (JSONObject) (daysResult instanceof mb3 ? null : daysResult);
+        JSONObject days = (JSONObject) (daysResult instanceof Result.Failure ? null : daysResult);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), com.bravoza.ningbutler.R.layout.ning_widget);
         applyWidgetColors(context, remoteViews);
         remoteViews.setTextViewText(com.bravoza.ningbutler.R.id.widget_title, now.getYear() + "年" + now.getMonthValue() + "月");
@@ -461,7 +484,7 @@ public abstract class WidgetUpdater {
         remoteViews.setOnClickPendingIntent(com.bravoza.ningbutler.R.id.widget_refresh, widgetBroadcast(context, "ning.widget.refresh", widgetId, "", ""));
         remoteViews.removeAllViews(com.bravoza.ningbutler.R.id.widget_rows);
         // Index i is the view for weekday i, Monday first, matching the grid offset.
-        List dayViewIds = ListFactory.of(new Integer[]{com.bravoza.ningbutler.R.id.calendar_0, com.bravoza.ningbutler.R.id.calendar_1, com.bravoza.ningbutler.R.id.calendar_2, com.bravoza.ningbutler.R.id.calendar_3, com.bravoza.ningbutler.R.id.calendar_4, com.bravoza.ningbutler.R.id.calendar_5, com.bravoza.ningbutler.R.id.calendar_6});
+        List dayViewIds = CollectionsKt.listOf(new Integer[]{com.bravoza.ningbutler.R.id.calendar_0, com.bravoza.ningbutler.R.id.calendar_1, com.bravoza.ningbutler.R.id.calendar_2, com.bravoza.ningbutler.R.id.calendar_3, com.bravoza.ningbutler.R.id.calendar_4, com.bravoza.ningbutler.R.id.calendar_5, com.bravoza.ningbutler.R.id.calendar_6});
         int leadingDays = firstDay.getDayOfWeek().getValue() - 1;
         // This is ceiling division over the padded month. A 31-day month starting on Sunday has 6
         // leading days, so (31 + 6 + 6) / 7 = 6 weeks. A 28-day February starting on Monday gives
@@ -485,7 +508,7 @@ public abstract class WidgetUpdater {
                 // leading or trailing days from neighbouring months use muted text. A six-week
                 // grid never reaches the same month value in another year, so comparing month
                 // numbers is enough.
-                weekViews.setTextColor(((Number) dayViewIds.get(weekday)).intValue(), e40.X(date.equals(LocalDate.now()) ? loadTheme(context).accent : date.getMonthValue() == now.getMonthValue() ? loadTheme(context).primaryText : loadTheme(context).mutedText));
+                weekViews.setTextColor(((Number) dayViewIds.get(weekday)).intValue(), ThemeColors.toArgb(date.equals(LocalDate.now()) ? loadTheme(context).accent : date.getMonthValue() == now.getMonthValue() ? loadTheme(context).primaryText : loadTheme(context).mutedText));
                 weekViews.setOnClickPendingIntent(((Number) dayViewIds.get(weekday)).intValue(), pendingRoute(context, "calendar/" + date));
             }
             remoteViews.addView(com.bravoza.ningbutler.R.id.widget_rows, weekViews);
@@ -497,17 +520,17 @@ public abstract class WidgetUpdater {
      * Undoes resolveRecompose: the marker needs nothing. Otherwise sections are ended, for an
      * array in reverse order, one per element.
      */
-    public static final void traceSection(qi0 context, Object state) {
+    public static final void traceSection(CoroutineContext context, Object state) {
         if (state != noThreadElements) {
             if (!(state instanceof o44)) {
-                Object element = context.y(keyRecomposeScope, null);
+                Object element = context.fold(null, keyRecomposeScope);
                 element.getClass();
-                d94 threadElement = (d94) element;
+                ThreadContextElement threadElement = (ThreadContextElement) element;
                 Trace.endSection();
                 return;
             }
             o44 threadState = (o44) state;
-            d94[] elements = threadState.c;
+            ThreadContextElement[] elements = threadState.c;
             for (int index = elements.length - 1; index >= 0; index--) {
                 elements[index].getClass();
                 Trace.endSection();
@@ -523,7 +546,7 @@ public abstract class WidgetUpdater {
         return modifier.c(new yv3(focusOffModifier));
     }
 
-    public static final bg2 conditionalBlur(boolean enabled, boolean useInsets, b91 factory) {
+    public static final bg2 conditionalBlur(boolean enabled, boolean useInsets, Function0 factory) {
         bg2 modifier = yf2.a;
         if (enabled && bt3.a) {
             return (useInsets ? new ct3(defaultInsets) : modifier).c(new zs3(factory));
@@ -546,7 +569,7 @@ public abstract class WidgetUpdater {
             String storedOwner = sharedPreferences.getString("owner", "");
             String owner = storedOwner == null ? "" : storedOwner;
             z8 task = new z8(server, token, owner, null, (byte) 2);
-            tp.X(rz0.Q, task);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
             JSONObject overview = fetchJson(server, token, "/v1/m/tasks/overview");
             // The task overview is required: if it fails, nothing fetched so far is applied to
             // tasks, news, reminders or notifications.
@@ -573,11 +596,11 @@ public abstract class WidgetUpdater {
             // newsSince is in seconds and starts at 0, so the first sync asks for all
             // notifications.
             JSONObject notifications = fetchJson(server, token, "/v1/m/news/notifications?since=" + sharedPreferences.getLong("newsSince", 0L));
-            NotificationPrefs prefs = NotificationPrefsStore.current();
-            JSONObject taskReminders = fetchJson(server, token, "/v1/m/tasks/reminders?days=60&lead=" + prefs.reminderLead);
-            JSONObject dateReminders = fetchJson(server, token, "/v1/m/dates/pending-reminders?at=" + prefs.dateReminderAt);
+            NotificationPrefs prefs = NotificationPrefsStore.loadNotificationPrefs();
+            JSONObject taskReminders = fetchJson(server, token, "/v1/m/tasks/reminders?days=60&lead=" + prefs.deadlineLead);
+            JSONObject dateReminders = fetchJson(server, token, "/v1/m/dates/pending-reminders?at=" + prefs.dateTime);
             // Results are dropped if the account changed while the requests were running.
-            if (!TaskMatcher.matches(sharedPreferences.getString("token", null), token) || !TaskMatcher.matches(sharedPreferences.getString("server", null), server)) {
+            if (!Equality.areEqual(sharedPreferences.getString("token", null), token) || !Equality.areEqual(sharedPreferences.getString("server", null), server)) {
                 return;
             }
             // Also refreshes every widget.
@@ -587,11 +610,11 @@ public abstract class WidgetUpdater {
             // as the availability flag. A failed date request yields an empty list and false.
             if (taskReminders != null) {
                 JSONArray taskArray = taskReminders.optJSONArray("reminders");
-                rs1 taskRange = AppContext.range(0, taskArray != null ? taskArray.length() : 0);
-                ArrayList reminders = new ArrayList<>(n80.c0(taskRange, 10));
+                IntRange taskRange = RangesKt.until(0, taskArray != null ? taskArray.length() : 0);
+                ArrayList reminders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskRange, 10));
                 Iterator taskIterator = taskRange.iterator();
-                while (((ss1) taskIterator).T) {
-                    int nextInt = ((i50) taskIterator).nextInt();
+                while (taskIterator.hasNext()) {
+                    int nextInt = ((IntIterator) taskIterator).nextInt();
                     taskArray.getClass();
                     JSONObject reminder = taskArray.getJSONObject(nextInt);
                     // getString and getLong throw on a missing field. One malformed reminder
@@ -603,11 +626,11 @@ public abstract class WidgetUpdater {
                     reminders.add(new Reminder(0, atEpochMillis, id, title, body));
                 }
                 JSONArray dateArray = dateReminders != null ? dateReminders.optJSONArray("reminders") : null;
-                rs1 dateRange = AppContext.range(0, dateArray != null ? dateArray.length() : 0);
-                ArrayList pendingDates = new ArrayList<>(n80.c0(dateRange, 10));
+                IntRange dateRange = RangesKt.until(0, dateArray != null ? dateArray.length() : 0);
+                ArrayList pendingDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateRange, 10));
                 Iterator dateIterator = dateRange.iterator();
-                while (((ss1) dateIterator).T) {
-                    int nextInt = ((i50) dateIterator).nextInt();
+                while (dateIterator.hasNext()) {
+                    int nextInt = ((IntIterator) dateIterator).nextInt();
                     dateArray.getClass();
                     JSONObject reminder = dateArray.getJSONObject(nextInt);
                     String id = reminder.getString("id");
@@ -616,47 +639,47 @@ public abstract class WidgetUpdater {
                     long atEpochMillis = reminder.getLong("atEpochMillis");
                     pendingDates.add(new Reminder(0, atEpochMillis, id, title, body));
                 }
-                AppState.scheduleReminders(context, ListOps.plus(reminders, pendingDates), !taskReminders.optBoolean("unavailable"), dateReminders != null);
+                AppState.scheduleReminders(context, CollectionsKt.plus(reminders, pendingDates), !taskReminders.optBoolean("unavailable"), dateReminders != null);
             }
             if (notifications != null) {
                 JSONArray notificationArray = notifications.optJSONArray("notifications");
                 if (notificationArray != null) {
                     JSONArray seenArray = new JSONArray(sharedPreferences.getString("seenNews", "[]"));
-                    rs1 seenRange = AppContext.range(0, seenArray.length());
-                    ArrayList seenIds = new ArrayList<>(n80.c0(seenRange, 10));
+                    IntRange seenRange = RangesKt.until(0, seenArray.length());
+                    ArrayList seenIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seenRange, 10));
                     Iterator seenIterator = seenRange.iterator();
-                    while (((ss1) seenIterator).T) {
-                        seenIds.add(seenArray.getString(((i50) seenIterator).nextInt()));
+                    while (seenIterator.hasNext()) {
+                        seenIds.add(seenArray.getString(((IntIterator) seenIterator).nextInt()));
                     }
-                    Set seen = ListOps.toMutableSet(seenIds);
+                    Set seen = CollectionsKt.toMutableSet(seenIds);
                     int notificationCount = notificationArray.length();
                     for (int index = 0; index < notificationCount; index++) {
                         JSONObject item = notificationArray.getJSONObject(index);
                         // add() returns false for an id already seen, so each notification id is
                         // posted at most once across syncs.
                         if (seen.add(item.getString("id"))) {
-                            Context stateContext = AppState.context;
+                            Context stateContext = AppState.appContext;
                             // Below API 33 posting needs no runtime permission; from 33 the
                             // POST_NOTIFICATIONS check decides.
-                            if (stateContext != null && (Build.VERSION.SDK_INT < 33 || d7.m(stateContext, "android.permission.POST_NOTIFICATIONS") == 0)) {
-                                NotificationBuilder2 notificationBuilder2 = new NotificationBuilder2(context, "reminders");
+                            if (stateContext != null && (Build.VERSION.SDK_INT < 33 || PermissionUtils.checkSelfPermission(stateContext, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                                NotificationBuilder notificationBuilder2 = new NotificationBuilder(context, "reminders");
                                 int icon = context.getApplicationInfo().icon;
                                 ((Notification) notificationBuilder2.notification).icon = icon;
-                                notificationBuilder2.title = NotificationBuilder2.limitLength(item.getString("title"));
-                                notificationBuilder2.text = NotificationBuilder2.limitLength("有 " + item.getInt("count") + " 条新内容");
+                                notificationBuilder2.contentTitle = NotificationBuilder.text(item.getString("title"));
+                                notificationBuilder2.contentText = NotificationBuilder.text("有 " + item.getInt("count") + " 条新内容");
                                 notificationBuilder2.contentIntent = pendingRoute(context, "module/news");
                                 // 16 matches Notification.FLAG_AUTO_CANCEL.
                                 notificationBuilder2.setFlag(16);
                                 Notification notification = notificationBuilder2.build();
                                 // The notification id is the hash of the item id, so a repeated id
                                 // lands in the same slot.
-                                new jp2(context).a(item.getString("id").hashCode(), notification);
+                                new NotificationPoster(context).notify(item.getString("id").hashCode(), notification);
                             }
                         }
                     }
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     // Caps the stored ids at 120 so the preference does not grow without bound.
-                    List trimmed = ListOps.takeLast(120, ListOps.toList(seen));
+                    List trimmed = CollectionsKt.takeLast(CollectionsKt.toList(seen), 120);
                     // newsSince moves to now in seconds only when a notifications array arrived. A
                     // failed request repeats the same window next time.
                     edit.putString("seenNews", new JSONArray(trimmed).toString()).putLong("newsSince", System.currentTimeMillis() / 1000L).apply();
@@ -669,7 +692,7 @@ public abstract class WidgetUpdater {
     public static final JSONObject fetchJson(String server, String token, String path) throws IOException, URISyntaxException, JSONException {
         // The trailing '/' is stripped from the server so joining "/v1/..." never yields a double
         // slash.
-        URLConnection openConnection = new URI(UrlBuilder.join(StringUtils.trimEnd(server, '/'), path)).toURL().openConnection();
+        URLConnection openConnection = new URI(StringsKt.trimEnd(server, '/').concat(path)).toURL().openConnection();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
         // 15 s to connect and 20 s to read. A timeout surfaces as IOException to the caller.
         httpURLConnection.setConnectTimeout(15000);
@@ -682,13 +705,13 @@ public abstract class WidgetUpdater {
                 return responseCode != 401 && responseCode != 403 ? null : new JSONObject().put("unavailable", true);
             }
             InputStream inputStream = httpURLConnection.getInputStream();
-            Charset charset = q50.a;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String text;
             try {
-                text = AppContext.readAll(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable th) {
-                d10.C(reader, th);
+                CloseableKt.closeFinally(reader, th);
                 throw th;
             }
             reader.close();
@@ -708,8 +731,8 @@ public abstract class WidgetUpdater {
         }
     }
 
-    public static final Object readSlot(qi0 context) {
-        Object folded = context.y(keyRecomposeIndex, 0);
+    public static final Object readSlot(CoroutineContext context) {
+        Object folded = context.fold(0, keyRecomposeIndex);
         folded.getClass();
         return folded;
     }
@@ -719,7 +742,7 @@ public abstract class WidgetUpdater {
      */
     public static final void traceIfSupported(long value, String name) {
         if (Build.VERSION.SDK_INT >= 29) {
-            Tracing.setCounter(value, name);
+            Trace.setCounter(name, value);
         }
     }
 
@@ -738,7 +761,7 @@ public abstract class WidgetUpdater {
      * holds for it and yields the no-elements marker. Any other Integer is folded through
      * keyRecomposeTarget. Anything else opens one trace section.
      */
-    public static final Object resolveRecompose(qi0 context, Object state) {
+    public static final Object resolveRecompose(CoroutineContext context, Object state) {
         if (state == null) {
             state = readSlot(context);
         }
@@ -747,14 +770,14 @@ public abstract class WidgetUpdater {
             return noThreadElements;
         }
         if (state instanceof Integer) {
-            return context.y(keyRecomposeTarget, new o44(((Number) state).intValue(), context));
+            return context.fold(new o44(((Number) state).intValue(), context), keyRecomposeTarget);
         }
-        d94 element = (d94) state;
+        ThreadContextElement element = (ThreadContextElement) state;
         Trace.beginSection(null);
-        return tc4.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void themedCard(b91 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, TaskMatcher elevation, np border, bw2 contentPadding, s91 content, bb1 composer, int changed) {
+    public static final void themedCard(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, TaskMatcher elevation, np border, bw2 contentPadding, Function3 content, bb1 composer, int changed) {
         composer.c0(-1310015664);
         int dirty;
         // Each parameter owns a 3-bit slot of dirty: onClick bits 1–3, modifier 4–6, enabled 7–9,
@@ -819,7 +842,7 @@ public abstract class WidgetUpdater {
                 semantics = new hh((byte) 12);
                 composer.k0(semantics);
             }
-            lu3.c(onClick, ti3.b(modifier, false, (d91) semantics), enabled, shape, containerColor, contentColor, 0.0F, border, interactionSource,
+            lu3.c(onClick, ti3.b(modifier, false, (Function1) semantics), enabled, shape, containerColor, contentColor, 0.0F, border, interactionSource,
                     d10.R(-535639973, new ss(contentColor, contentPadding, content, (byte) 0), composer), composer, dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
         } else {
             composer.V();
@@ -840,15 +863,15 @@ public abstract class WidgetUpdater {
         for (int widgetId : appWidgetIds) {
             updateCalendarWidget(context, instance, widgetId);
         }
-        for (Class widgetClass : (List<Class>) ListFactory.of(new Class[]{TasksWidget.class, NewsWidget.class})) {
+        for (Class widgetClass : (List<Class>) CollectionsKt.listOf(new Class[]{TasksWidget.class, NewsWidget.class})) {
             int[] widgetIds = instance.getAppWidgetIds(new ComponentName(context, widgetClass));
             for (int widgetId : widgetIds) {
-                updateNewsOrTasksWidget(context, instance, widgetId, TaskMatcher.matches(widgetClass, NewsWidget.class));
+                updateNewsOrTasksWidget(context, instance, widgetId, Equality.areEqual(widgetClass, NewsWidget.class));
             }
         }
     }
 
-    public static final void actionButton(b91 onDismiss, os0 properties, yb0 content, bb1 composer, int changed, int defaults) {
+    public static final void actionButton(Function0 onDismiss, os0 properties, yb0 content, bb1 composer, int changed, int defaults) {
         composer.c0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,7 +906,7 @@ public abstract class WidgetUpdater {
                 remembered = new b3((byte) 12);
                 composer.k0(remembered);
             }
-            UUID popupId = (UUID) xz2.r(inputs, (b91) remembered, composer, 48);
+            UUID popupId = (UUID) xz2.r(inputs, (Function0) remembered, composer, 48);
             byte propertyFlags = popupProperties.g;
             boolean layoutInputsChanged = composer.g(view) | composer.g(density) | composer.e(propertyFlags) | composer.g(null);
             Object rememberedLayout = composer.P();
@@ -905,7 +928,7 @@ public abstract class WidgetUpdater {
                 disposeEffect = new u7(layout, (byte) 0);
                 composer.k0(disposeEffect);
             }
-            jh.J(layout, (d91) disposeEffect, composer);
+            jh.J(layout, (Function1) disposeEffect, composer);
             // (dirty & 14) == 4 reads the onDismiss slot; (dirty & 112) == 32 reads the properties
             // slot.
             boolean updateNeeded = composer.i(layout) | (dirty & 14) == 4 | (dirty & 112) == 32 | composer.e(layoutDirection.ordinal());
@@ -915,7 +938,7 @@ public abstract class WidgetUpdater {
                 composer.k0(update);
                 sideEffect = update;
             }
-            jh.Z((b91) sideEffect, composer);
+            jh.Z((Function0) sideEffect, composer);
         } else {
             composer.V();
         }
@@ -925,7 +948,7 @@ public abstract class WidgetUpdater {
         }
     }
 
-    public static final void contentLayout(bg2 modifier, r91 content, bb1 composer, int changed) {
+    public static final void contentLayout(bg2 modifier, Function2 content, bb1 composer, int changed) {
         composer.c0(1090521195);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -953,7 +976,7 @@ public abstract class WidgetUpdater {
             jx2.I(zl1.q0, composer, hash);
             jx2.G(composer);
             jx2.I(zl1.n0, composer, materialized);
-            content.e(composer, contentFlags >> 6 & 0xe);
+            content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.V();
@@ -964,7 +987,7 @@ public abstract class WidgetUpdater {
         }
     }
 
-    public static final void outlinedButton(b91 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, np border, bw2 contentPadding, yb0 content, bb1 composer, int changed) {
+    public static final void outlinedButton(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, np border, bw2 contentPadding, yb0 content, bb1 composer, int changed) {
         a90 borderRole = st1.u0;
         composer.c0(399974542);
         int dirty = changed | (composer.i(onClick) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | 0x400
@@ -1034,7 +1057,7 @@ public abstract class WidgetUpdater {
      * defaults bits: 2 modifier, 4 enabled, 8 shape, 16 colors, 32 and 64 the two null arguments,
      * 128 contentPadding. A set bit means the parameter's own default replaces the argument.
      */
-    public static final void icon(b91 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, bw2 contentPadding, s91 content, bb1 composer, int changed, int defaults) {
+    public static final void icon(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, bw2 contentPadding, Function3 content, bb1 composer, int changed, int defaults) {
         composer.c0(-1061374109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,14 +1160,14 @@ public abstract class WidgetUpdater {
         // The background tint is applied only on API 31 and later; older versions keep the
         // layout's own background.
         if (Build.VERSION.SDK_INT >= 31) {
-            z6.w(remoteViews, ColorStateList.valueOf(e40.X(theme.background)));
+            z6.w(remoteViews, ColorStateList.valueOf(ThemeColors.toArgb(theme.background)));
         }
         long textColor = theme.primaryText;
         long accentColor = theme.accent;
-        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_title, e40.X(textColor));
-        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_body, e40.X(theme.secondaryText));
-        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_refresh, e40.X(accentColor));
-        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_config, e40.X(accentColor));
+        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_title, ThemeColors.toArgb(textColor));
+        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_body, ThemeColors.toArgb(theme.secondaryText));
+        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_refresh, ThemeColors.toArgb(accentColor));
+        remoteViews.setTextColor(com.bravoza.ningbutler.R.id.widget_config, ThemeColors.toArgb(accentColor));
     }
 
     /**
@@ -1173,7 +1196,7 @@ public abstract class WidgetUpdater {
         // A change of owner or server wipes per-account state: clock preferences, the clock
         // service, and cached tasks, news, boards, calendar and seen ids. newsSince is set to now
         // so the new account is not flooded with older notifications.
-        if (!TaskMatcher.matches(sharedPreferences.getString("owner", ""), owner) || !TaskMatcher.matches(sharedPreferences.getString("server", ""), server)) {
+        if (!Equality.areEqual(sharedPreferences.getString("owner", ""), owner) || !Equality.areEqual(sharedPreferences.getString("server", ""), server)) {
             Context clockContext = appContext;
             if (clockContext != null) {
                 clockContext.getSharedPreferences("ning_clocks", 0).edit().clear().apply();
@@ -1198,17 +1221,14 @@ public abstract class WidgetUpdater {
     }
 
     /**
-     * Instances of either type are returned as they are, so repeated calls never nest a bu0 inside
-     * another.
+     * A state flow, and a flow distinctUntilChanged already made, are returned as they are, so
+     * repeated calls never nest one distinct flow inside another.
      */
-    public static final a51 wrapState(a51 flow) {
-        if (flow instanceof zq3) {
+    public static final Flow wrapState(Flow flow) {
+        if (flow instanceof StateFlow) {
             return flow;
         }
-        if (flow instanceof bu0) {
-            return flow;
-        }
-        return new bu0(flow);
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /**
@@ -1309,7 +1329,7 @@ public abstract class WidgetUpdater {
         }
         synchronized (WidgetUpdater.class) {
             if (mainHandler == null) {
-                mainHandler = gz.q(Looper.getMainLooper());
+                mainHandler = Handler.createAsync(Looper.getMainLooper());
             }
         }
         return mainHandler;

@@ -9,6 +9,11 @@ public final class am4 {
     }
 
     public static void j(Object modifier, Object state, Object content, UiComposer composer, int changed) {
-        Material.surface(composer, "Container", modifier, content);
+        // The content is a BoxWithConstraints body: it gets the scope (density, no bounds: nothing is measured).
+        Object density = composer.k(re0.h);
+        iq scope = new iq(density instanceof sr0 ? (sr0) density
+                : sr0.of(density instanceof Number ? ((Number) density).floatValue() : 1.0f), uf0.UNBOUNDED);
+        Material.surface(composer, "Container", modifier,
+                (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, ch));
     }
 }

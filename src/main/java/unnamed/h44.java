@@ -35,5 +35,16 @@ public final class h44 {
         public long labelStyle = g;
         public long bodyColor = f;
         public long secondaryColor = g;
+        public long accent = h;
+        public long accentColor = h;
+        public long textPrimary = e;
+        public long textSecondary = f;
+        public long textHint = g;
+        public long titleColor = e;
+        public long dividerColor = d;
+        public long titleSmall = e;
+        public long bodyMedium = f;
+        public long bodySmall = g;
+        public long labelSmall = g;
     }
 }

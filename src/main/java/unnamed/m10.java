@@ -13,4 +13,10 @@ public final class m10 {
             Object content, UiComposer composer, int changed, int defaults) {
         Material.button(composer, "IconButton", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Today's date in the system's time zone. */
+    public static kotlinx.datetime.LocalDate V() {
+        return kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
+                kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
 }

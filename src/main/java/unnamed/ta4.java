@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import com.bravoza.ning.stub.compose.Ui;
 import com.bravoza.ning.stub.compose.Material;
 import kotlin.jvm.functions.Function0;
 
@@ -20,5 +25,54 @@ public final class ta4 {
             long titleColor, long textColor, Object properties, UiComposer composer, int changed, int changed1) {
         Material.dialog(composer, (Function0) onDismissRequest, confirmButton, dismissButton, icon, title, text,
                 modifier);
+    }
+
+    /** I is Button(text, onClick, modifier, icon, enabled, busy, composer, changed, defaults): a button showing a
+     * text; bit 4 of defaults: enabled defaulted (true). */
+    public static void I(String text, Object onClick, Object modifier, Object icon, boolean enabled, boolean busy,
+            UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, (Function0) onClick, modifier, (defaults & 16) != 0 || enabled);
+    }
+
+    /** The cached wallet icon (built once by ButlerScreensKt). */
+    public static xo1 o0;
+
+    /** The icon button contents of the home screen's header: f capture, g chat. */
+    public static final yb0 f = new yb0(-1291416263, false, (Function2) (composer, changed) -> {
+        hn1.a(new xo1("Filled.AddCircle", EmptyList.INSTANCE), "\u6536\u96c6", null, 0L, (UiComposer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
+    public static final yb0 g = new yb0(-1408852232, false, (Function2) (composer, changed) -> {
+        hn1.a(new xo1("Filled.Chat", EmptyList.INSTANCE), "\u5bf9\u8bdd", null, 0L, (UiComposer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
+
+    /** BorderStroke(width, color). */
+    public static np h(float width, long color) {
+        return new np(width, color);
+    }
+
+    /**
+     * The butler's input row (value, onValueChange, placeholder, onSubmit, modifier, leading, sendIcon, busy,
+     * onExtra, enabled, composer, changed x2, defaults): a field with its placeholder, a send button (off while
+     * busy) and, when onExtra is given, a button that opens the quick input.
+     */
+    public static void H(String value, Object onValueChange, String placeholder, Object onSubmit, Object modifier,
+            Object leading, Object sendIcon, boolean busy, Object onExtra, boolean enabled, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        Material.field(composer, value, (Function1) onValueChange, modifier, enabled, null,
+                Ui.textContent(placeholder), null, null, null);
+        Material.button(composer, "IconButton", (Function0) onSubmit, null, enabled && !busy,
+                (Function2) (c, ch) -> {
+                    Material.icon(c, sendIcon, "\u53d1\u9001", null);
+                    return Unit.INSTANCE;
+                });
+        if (onExtra != null) {
+            Material.button(composer, "IconButton", (Function0) onExtra, null, enabled,
+                    (Function2) (c, ch) -> {
+                        Material.icon(c, null, "\u5feb\u901f\u6dfb\u52a0", null);
+                        return Unit.INSTANCE;
+                    });
+        }
     }
 }

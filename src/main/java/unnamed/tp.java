@@ -18,4 +18,9 @@ public final class tp {
 
     private tp() {
     }
+
+    /** onGloballyPositioned(modifier, onPositioned): the stand-in places nothing, so onPositioned is not called. */
+    public static Modifier Q(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
 }

@@ -7,10 +7,10 @@ import com.bravoza.ning.stub.compose.bridge.Setters;
  * and the alignments (R..Z the box ones, a0 Top, b0 CenterVertically, c0 Bottom, e0 Start, f0
  * CenterHorizontally, g0 End). */
 public final class zl1 {
-    public static final NodeSetter n0 = Setters.MODIFIER;
-    public static final NodeSetter o0 = Setters.LOCALS;
-    public static final NodeSetter p0 = Setters.MEASURE_POLICY;
-    public static final NodeSetter q0 = Setters.KEY_HASH;
+    public static final xc0 n0 = new xc0(Setters.MODIFIER);
+    public static final xc0 o0 = new xc0(Setters.LOCALS);
+    public static final xc0 p0 = new xc0(Setters.MEASURE_POLICY);
+    public static final xc0 q0 = new xc0(Setters.KEY_HASH);
     public static final Align R = Align.TOP_START;
     public static final Align S = Align.TOP_CENTER;
     public static final Align T = Align.TOP_END;

@@ -56,10 +56,21 @@ final class InfoArea {
     // ---- news ----
 
     private static final String[] PHRASES = {"最新进展", "一周回顾", "数据更新", "深度解读", "现场观察", "十个问题", "年度盘点", "新变化"};
+    /**
+     * The boards, under the channel keys the app's news panel and widget ask for: key, label,
+     * board label, subjects, and the phrases the titles end in.
+     */
     private static final String[][] CHANNELS = {
-        {"hot", "热榜", "综合热榜", "城市,天气,假期,交通,美食,电影,演唱会,运动会,展览,高铁"},
-        {"tech", "科技", "科技热榜", "芯片,手机,模型,机器人,开源,电池,卫星,网络,软件,算力"},
-        {"finance", "财经", "财经热榜", "股市,汇率,楼市,消费,出口,利率,基金,黄金,物价,就业"},
+        {"douyin", "短视频热点", "热点榜", "城市,天气,假期,交通,美食,电影,演唱会,运动会,展览,高铁", "最新进展,现场观察,新变化,引热议"},
+        {"douyin_challenge", "短视频挑战", "挑战榜", "手势舞,变装,一镜到底,家常菜,晨跑,宠物,街拍,跳绳,翻唱,旅行", "挑战,接力,打卡,合拍"},
+        {"douyin_music", "短视频音乐", "音乐榜", "晚风,夏夜,星河,远方,故乡,旧时光,海边,初雪,青春,街角", "（翻唱版）,（现场版）,（钢琴版）,（合唱版）"},
+        {"douyin_entertainment", "短视频娱乐", "娱乐榜", "综艺,新剧,电影,演唱会,颁奖礼,纪录片,动画,话剧,相声,脱口秀", "定档,花絮,首映,幕后"},
+        {"bilibili", "视频热搜", "热搜榜", "番剧,游戏,科普,手工,鬼畜,舞蹈,美食,数码,纪录片,知识", "名场面,实况,一周回顾,深度解读"},
+        {"youtube", "全球音乐", "全球音乐周榜", "Midnight,Summer,Ocean,Golden,Echo,Paradise,Stars,Fire,Home,Dreams", " (Official Video), (Live), (Remix), (Acoustic)"},
+        {"zhihu", "问答热榜", "热榜", "芯片,手机,模型,机器人,开源,电池,卫星,网络,软件,算力", "是怎样的体验,有哪些值得关注的地方,十个问题,为什么火了"},
+        {"xiaohongshu", "生活灵感", "热点灵感", "穿搭,露营,咖啡,家居,护肤,烘焙,骑行,插花,收纳,城市漫步", "灵感,攻略,清单,分享"},
+        {"weibo", "热搜", "热搜榜", "股市,汇率,楼市,消费,出口,利率,基金,黄金,物价,就业", "最新进展,数据更新,年度盘点,新变化"},
+        {"music", "热歌", "热歌榜", "晚星,归途,山海,雨巷,灯火,白昼,微光,长街,旧信,远行", "（原唱）,（现场版）,（伴奏）,（纯享版）"},
     };
     /** Known sources for discover: title, url, tags. */
     private static final String[][] CATALOGUE = {
@@ -90,7 +101,11 @@ final class InfoArea {
 
     /** A generated title about a subject: the same seed gives the same title. */
     private static String headline(String subject, String seed) {
-        return subject + PHRASES[Texts.hash(seed) % PHRASES.length];
+        return headline(subject, seed, PHRASES);
+    }
+
+    private static String headline(String subject, String seed, String[] phrases) {
+        return subject + phrases[Texts.hash(seed) % phrases.length];
     }
 
     /** Fetches a source: makes a new batch of items, keeps at most maxItems, counts the unread. */
@@ -158,6 +173,17 @@ final class InfoArea {
                 "phase", "DONE", "error", digest == null ? empty : "", "jobId", server.newId("j"));
     }
 
+    /**
+     * A sort key that scatters: the plain text hash of "x…0" and "x…1" differs by one for every
+     * subject, which left a refreshed board in the same order.
+     */
+    private static int shuffleKey(String text) {
+        int h = Texts.hash(text);
+        h = (h ^ (h >>> 16)) * 0x85ebca6b;
+        h = (h ^ (h >>> 13)) * 0xc2b2ae35;
+        return h ^ (h >>> 16);
+    }
+
     private static Map<String, Object> board(State state, String[] channel, String day, int round) {
         List<Object> items = new ArrayList<>();
         Map<String, Object> before = state.boards.get(channel[0] + "@" + day);
@@ -170,12 +196,13 @@ final class InfoArea {
                 firstSeen.put((String) item.get("title"), (Long) item.get("firstSeenAt"));
             }
         }
-        long now = ServerReplacement.now();
+        // Board times are epoch seconds: the app formats observedAt and checkedAt as seconds.
+        long now = ServerReplacement.now() / 1000;
         String[] subjects = channel[3].split(",");
         List<String> order = new ArrayList<>(List.of(subjects));
-        order.sort((a, b) -> Integer.compare(Texts.hash(a + day + round), Texts.hash(b + day + round)));
+        order.sort((a, b) -> Integer.compare(shuffleKey(a + day + round), shuffleKey(b + day + round)));
         for (int i = 0; i < order.size(); i++) {
-            String title = headline(order.get(i), channel[0] + day);
+            String title = headline(order.get(i), channel[0] + day + order.get(i), channel[4].split(","));
             Integer old = oldRanks.get(title);
             int rank = i + 1;
             items.add(obj("id", channel[0] + "-" + day + "-" + Texts.hash(title) % 100000, "rank", rank, "title", title,
@@ -198,6 +225,48 @@ final class InfoArea {
             out.add(JsonValues.copy(state.boards.computeIfAbsent(channel[0] + "@" + day, k -> board(state, channel, day, 0))));
         }
         return obj("day", day, "boards", out);
+    }
+
+    /**
+     * What came in after sinceMillis, as the widget posts it: one entry per source and per followed
+     * topic with unread new items. The id names the newest of them, so a later batch is posted
+     * again and the same batch only once. Nothing while the user's 新内容通知 (notify) is off.
+     */
+    private static Map<String, Object> notifications(State state, long sinceMillis) {
+        List<Object> out = new ArrayList<>();
+        if (!(Boolean) state.preferences.get("notify")) {
+            return obj("notifications", out);
+        }
+        List<Map<String, Object>> fresh = new ArrayList<>();
+        for (Map<String, Object> item : state.items.values()) {
+            if ((Long) item.get("publishedAt") > sinceMillis && !(Boolean) item.get("read")) {
+                fresh.add(item);
+            }
+        }
+        fresh.sort((a, b) -> Long.compare((Long) b.get("publishedAt"), (Long) a.get("publishedAt")));
+        for (Map<String, Object> source : state.sources.values()) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            for (Map<String, Object> item : fresh) {
+                if (source.get("id").equals(state.itemSources.get((String) item.get("id")))) {
+                    mine.add(item);
+                }
+            }
+            if (!mine.isEmpty()) {
+                out.add(obj("id", "source:" + source.get("id") + ":" + mine.get(0).get("id"), "title", source.get("name"), "count", mine.size()));
+            }
+        }
+        for (Object topic : state.topics) {
+            List<Map<String, Object>> about = new ArrayList<>();
+            for (Map<String, Object> item : fresh) {
+                if (((String) item.get("title")).contains((String) topic) || ((String) item.get("summary")).contains((String) topic)) {
+                    about.add(item);
+                }
+            }
+            if (!about.isEmpty()) {
+                out.add(obj("id", "topic:" + topic + ":" + about.get(0).get("id"), "title", "关注的话题：" + topic, "count", about.size()));
+            }
+        }
+        return obj("notifications", out);
     }
 
     private static Map<String, Object> item(State state, String id) {
@@ -327,6 +396,15 @@ final class InfoArea {
             }
             out.sort((a, b) -> Long.compare((Long) b.get("publishedAt"), (Long) a.get("publishedAt")));
             return obj("items", out);
+        });
+        s.route("GET", "/v1/m/news/notifications", c -> {
+            long since;
+            try {
+                since = Long.parseLong(c.query("since", "0").trim());
+            } catch (NumberFormatException e) {
+                throw ServerReplacement.invalid("since", "since 应为秒数");
+            }
+            return notifications(of(c.user), Math.max(0, since) * 1000);
         });
         s.route("POST", "/v1/m/news/items/{day}/{id}", c -> {
             State state = of(c.user);

@@ -10,11 +10,15 @@ import com.bravoza.ning.stub.ServerReplacement.Call;
 import java.io.ByteArrayOutputStream;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,7 +27,7 @@ import java.util.regex.Pattern;
 
 /**
  * /v1/m/capture (items, drafts, photo uploads, chunked videos; also the tasks module's videos),
- * /v1/m/dates (events, periods and their prediction, the calendar) and /v1/m/diary (pages with
+ * /v1/m/dates (events, periods and their prediction, the calendar, pending reminders) and /v1/m/diary (pages with
  * revisions, photos, reviews).
  */
 final class RecordArea {
@@ -592,7 +596,53 @@ final class RecordArea {
         return period;
     }
 
+    /**
+     * The reminders still to come for every event: for its next date (and, for a yearly one, the
+     * date after) one per remindDays entry, that many days before, at the app's date time (HH:mm).
+     */
+    private static Map<String, Object> pendingReminders(State state, LocalTime at) {
+        LocalDate today = ServerReplacement.today();
+        ZoneId zone = ZoneId.systemDefault();
+        long now = ServerReplacement.now();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> event : state.events.values()) {
+            LocalDate next = next(event, today);
+            if (next == null) {
+                continue;
+            }
+            LocalDate day = LocalDate.parse((String) event.get("day"));
+            List<LocalDate> dates = (Boolean) event.get("yearly") ? List.of(next, day.withYear(next.getYear() + 1)) : List.of(next);
+            for (LocalDate on : dates) {
+                for (Object d : new LinkedHashSet<>((List<?>) event.get("remindDays"))) {
+                    int before = ((Number) d).intValue();
+                    long millis = on.minusDays(before).atTime(at).atZone(zone).toInstant().toEpochMilli();
+                    if (millis <= now || on.minusDays(before).isAfter(today.plusDays(366))) {
+                        continue;
+                    }
+                    String title = (String) event.get("title");
+                    Integer years = (Boolean) event.get("yearKnown") ? on.getYear() - day.getYear() : null;
+                    String what = years == null || years <= 0 ? title
+                            : title + (event.get("kind").equals("BIRTHDAY") ? "（" + years + " 岁）" : "（" + years + " 周年）");
+                    out.add(obj("id", "date:" + event.get("id") + ":" + on + ":" + before, "title", title,
+                            "body", before == 0 ? "今天是" + what : "还有 " + before + " 天就是" + what + "（" + on + "）",
+                            "atEpochMillis", millis, "repeatDays", 0));
+                }
+            }
+        }
+        out.sort((a, b) -> Long.compare((Long) a.get("atEpochMillis"), (Long) b.get("atEpochMillis")));
+        return obj("reminders", out);
+    }
+
     private static void datesRoutes(ServerReplacement s) {
+        s.route("GET", "/v1/m/dates/pending-reminders", c -> {
+            LocalTime at;
+            try {
+                at = LocalTime.parse(c.query("at", "09:00"));
+            } catch (DateTimeParseException e) {
+                throw ServerReplacement.invalid("at", "时间应为 HH:mm，例如 09:00");
+            }
+            return pendingReminders(of(c.user), at);
+        });
         s.route("GET", "/v1/m/dates/events", c -> {
             List<Map<String, Object>> out = new ArrayList<>();
             of(c.user).events.values().forEach(e -> out.add(eventView(e)));

@@ -10,6 +10,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -499,7 +500,7 @@ final class TaskArea {
             return obj("items", items);
         });
         s.route("GET", "/v1/m/tasks/reminders", c -> reminders(of(c.user),
-                Texts.parseInt(c.query("days", "60"), 60), Texts.parseInt(c.query("lead", "0"), 0)));
+                Texts.parseInt(c.query("days", "60"), 60), Math.max(0, Math.min(1440, Texts.parseInt(c.query("lead", "30"), 30)))));
         s.route("GET", "/v1/m/tasks/days/{day}/poster", c -> {
             LocalDate day = ServerReplacement.parseDay(c.var("day"), "day");
             List<int[]> rows = new ArrayList<>();
@@ -523,7 +524,12 @@ final class TaskArea {
         adjustRoutes(s);
     }
 
-    private static Map<String, Object> reminders(State state, int days, int lead) {
+    /**
+     * Reminders of the coming days: each TODO occurrence's remindAt, and for each task with a
+     * deadline one reminder leadMinutes before it (the app's deadlineLead, 0 to 1440 minutes; a
+     * deadline without a time counts as 09:00).
+     */
+    private static Map<String, Object> reminders(State state, int days, int leadMinutes) {
         LocalDate today = ServerReplacement.today();
         ZoneId zone = ZoneId.systemDefault();
         long now = ServerReplacement.now();
@@ -544,12 +550,23 @@ final class TaskArea {
         }
         for (Map<String, Object> task : state.tasks.values()) {
             Object due = task.get("dueAt");
-            if (lead > 0 && due != null && !(Boolean) task.get("archived")) {
-                LocalDate dueDay = ServerReplacement.parseDay((String) due, "dueAt");
-                long millis = dueDay.minusDays(lead).atTime(9, 0).atZone(zone).toInstant().toEpochMilli();
+            if (due != null && !(Boolean) task.get("archived")) {
+                String dueText = (String) due;
+                LocalDate dueDay = ServerReplacement.parseDay(dueText, "dueAt");
+                LocalDateTime dueAt = dueDay.atTime(9, 0);
+                if (dueText.length() >= 16 && dueText.charAt(10) == 'T') {
+                    try {
+                        dueAt = LocalDateTime.parse(dueText.substring(0, 16));
+                    } catch (DateTimeParseException e) {
+                        // a deadline whose time can't be read keeps the 09:00 of its day
+                    }
+                }
+                long millis = dueAt.minusMinutes(leadMinutes).atZone(zone).toInstant().toEpochMilli();
                 if (millis >= now && !dueDay.isAfter(today.plusDays(days))) {
+                    String left = leadMinutes == 0 ? "现在到期" : leadMinutes % 60 == 0 ? "还有 " + leadMinutes / 60 + " 小时到期"
+                            : "还有 " + leadMinutes + " 分钟到期";
                     out.add(obj("id", "due:" + task.get("id"), "title", task.get("title"),
-                            "body", "还有 " + lead + " 天到期", "atEpochMillis", millis, "repeatDays", 0));
+                            "body", left + "（" + dueAt.toString().replace('T', ' ') + "）", "atEpochMillis", millis, "repeatDays", 0));
                 }
             }
         }

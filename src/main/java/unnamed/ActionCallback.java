@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
+ * body invoke, run or call; each of these runs it.
+ */
+public interface ActionCallback extends Function0 {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+
+    /** The value of an action that gives a number (a pager's page count). */
+    default int count() {
+        return ((Number) invoke()).intValue();
+    }
+}

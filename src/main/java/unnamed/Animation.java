@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberAnimated is a column's measure policy (vertical arrangement, horizontal alignment). */
+public final class Animation {
+    private Animation() {
+    }
+
+    public static AnimatedState rememberAnimated(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Node factories under the name AnimationSpecs (a layout node). */
+public final class AnimationSpecs {
+    public static final TypedProvider provider = new TypedProvider((byte) 23);
+    public static final ModifierSet nodeFactory = () -> new TypedProvider((byte) 23).invoke();
+    public static final ModifierSet NODE_FACTORY = nodeFactory;
+
+    private AnimationSpecs() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** box, a, rowPolicy and boxLayout are a row's measure policy (horizontal arrangement, vertical alignment). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxLayout2 box(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 boxLayout(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose members under the name ComposeLayout: composed, N and resolve are materializeModifier (e40.N). */
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static Modifier composed(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    public static Modifier N(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    public static Modifier resolve(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed
+
+import com.bravoza.ning.app.ButlerAction
+import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen's send: asks the butler, shows its reply (or the error as the notice) and clears the busy
+ * flag. Made by ButlerScreensKt.sendMessage, which has set the flag and cleared the last reply.
+ */
+class SendMessageAction(
+    private val api: ButlerApi,
+    private val text: String,
+    private val session: SessionManager,
+    private val callback: dj2,
+    private val notice: dj2,
+    private val agenda: dj2,
+    private val message: dj2,
+    private val sending: dj2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            message.value = api.sendMessage(text)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            notice.value = e.message ?: "\u53d1\u9001\u5931\u8d25"
+        } finally {
+            sending.value = false
+        }
+    }
+}
+
+/** Kind 1: a notice on the home screen closes by itself after a few seconds. */
+class OpenDaySuspendLambda(
+    private val notice: dj2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            1 -> if (notice.value != null) {
+                delay(NOTICE_MILLIS)
+                notice.value = null
+            }
+            else -> throw IllegalStateException("OpenDaySuspendLambda kind $kind")
+        }
+    }
+
+    private companion object {
+        const val NOTICE_MILLIS = 5_000L
+    }
+}
+
+/** Kind 6: loads today's agenda for the home screen when the tasks module is on (else the list is empty). */
+class AgendaLoadEffect(
+    private val modules: Set<*>,
+    private val session: SessionManager,
+    private val agenda: dj2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            6 -> {
+                if (!modules.contains("tasks")) {
+                    agenda.value = emptyList<Any>()
+                    return
+                }
+                val today = LocalDate.now().toString()
+                try {
+                    agenda.value = TaskApi(session.pipeline).agenda(today, today)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The agenda stays as it was; the screen shows what it had.
+                }
+            }
+            else -> throw IllegalStateException("AgendaLoadEffect kind $kind")
+        }
+    }
+}
+
+/** The reply's decision buttons: confirms or declines an action, then shows the updated reply's notice. */
+class MessageActionLambda(
+    private val scope: CoroutineScope,
+    private val api: ButlerApi,
+    private val session: SessionManager,
+    private val message: dj2,
+    private val agenda: dj2,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(action: Any?, confirm: Any?) {
+        val butlerAction = action as ButlerAction
+        scope.launch {
+            try {
+                api.decideAction(butlerAction.id, confirm as Boolean)
+                message.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The reply stays open, so the choice can be made again.
+            }
+        }
+    }
+}
+
+/** The reply's undo button: undoes an action the butler took. */
+class MessageCallbackLambda(
+    private val scope: CoroutineScope,
+    private val api: ButlerApi,
+    private val session: SessionManager,
+    private val message: dj2,
+    private val agenda: dj2,
+) : (Any?) -> Unit {
+    override fun invoke(action: Any?) {
+        val butlerAction = action as ButlerAction
+        scope.launch {
+            try {
+                api.undoAction(butlerAction.id)
+                message.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The reply stays open, so the undo can be tried again.
+            }
+        }
+    }
+}
+
+/** Kind 3: the reply's intent choices: sends the chosen one and shows the butler's next reply. */
+class MessageOptionLambda(
+    private val scope: CoroutineScope,
+    private val message: dj2,
+    private val busy: Any?,
+    private val api: ButlerApi,
+    private val session: SessionManager,
+    private val agenda: dj2,
+    private val kind: Byte,
+) : (Any?) -> Unit {
+    override fun invoke(choice: Any?) {
+        when (kind.toInt()) {
+            3 -> {
+                val current = message.value as com.bravoza.ning.app.ButlerMessage? ?: return
+                val choiceId = (choice as? com.bravoza.ning.app.IntentChoice)?.kind ?: choice.toString()
+                scope.launch {
+                    try {
+                        message.value = api.chooseIntent(current.id, choiceId)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // The reply stays as it was.
+                    }
+                }
+            }
+            else -> throw IllegalStateException("MessageOptionLambda kind $kind")
+        }
+    }
+}

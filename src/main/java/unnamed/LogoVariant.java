@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's logo variants. */
+public enum LogoVariant {
+    Ning
+}

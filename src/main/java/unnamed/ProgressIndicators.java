@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+
+/** circular is CircularProgressIndicator (shown as a "Progress" container). */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+            UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "Progress", modifier, null);
+    }
+}

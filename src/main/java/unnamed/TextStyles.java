@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's text styles by role. */
+public final class TextStyles {
+    public static final TextStyle title = new TextStyle("title");
+    public static final TextStyle body = new TextStyle("body");
+    public static final TextStyle caption = new TextStyle("caption");
+    public static final TextStyle label = new TextStyle("label");
+    public static final TextStyle hint = new TextStyle("hint");
+    public static final TextStyle small = new TextStyle("small");
+    public static final TextStyle BODY_STYLE = body;
+    public static final TextStyle CAPTION_STYLE = caption;
+    public static final z34 c = title;
+    public static final z34 d = body;
+    public static final z34 e = new TextStyle("subtitle");
+    public static final z34 g = caption;
+
+    private TextStyles() {
+    }
+}

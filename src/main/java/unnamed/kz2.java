@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Ui;
+
+/** b is Spacer(composer, modifier): an empty layout node with the modifier. */
+public final class kz2 {
+    private kz2() {
+    }
+
+    public static void b(UiComposer composer, Object modifier) {
+        Ui.layout(composer, null, modifier, null);
+    }
+}

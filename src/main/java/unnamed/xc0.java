@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A Function2 run by kind (merged lambdas), and the node setters: an instance made with a setter
+ * (zl1.n0/o0/p0/q0) applies it, invoke(node, value). Its restart kinds (16-18, ButlerScreensKt's
+ * UserAvatar) come with that file.
+ */
+public class xc0 implements NodeSetter {
+    public final byte kind;
+    private final Function2 setter;
+
+    public xc0(Function2 setter) {
+        this.kind = -1;
+        this.setter = setter;
+    }
+
+    protected xc0(byte kind) {
+        this.kind = kind;
+        this.setter = null;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (setter == null) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        return setter.invoke(node, value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.ModElement;
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+
+/** A row's content scope (a button's content) under the name ChatDialog; fillWidth and a are fillMaxWidth. */
+public interface ChatDialog {
+    static Modifier fillWidth(Object modifier, float fraction) {
+        return ModNode.on(modifier, ModElement.FILL, "width", fraction);
+    }
+
+    static Modifier a(Object modifier, float fraction) {
+        return ModNode.on(modifier, ModElement.FILL, "width", fraction);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The node companion under the name ComposeRuntime (read for its class only). */
+public final class ComposeRuntime {
+    public static final ComposeRuntime INSTANCE = new ComposeRuntime();
+    public static final ComposeRuntime runtime = INSTANCE;
+
+    private ComposeRuntime() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Size modifiers under the name Sizes. */
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier widthRange(Object modifier, float min, float max, int mask) {
+        return SizeModifiers.widthRange(modifier, min, max, mask);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.widthRange(modifier, minWidth, Float.NaN, mask);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose members under the name kv: b sets a node's materialized modifier (b(composer, modifier, setter, ...))
+ * and gives the row-scope weight modifier (weight, fill) for the first child.
+ */
+public final class kv {
+    private kv() {
+    }
+
+    /** An int state (mutableIntStateOf) remembered in the slot just read. */
+    public static xw2 c(int value, UiComposer composer) {
+        dj2 state = jw2.q(value);
+        composer.updateRememberedValue(state);
+        return (xw2) state;
+    }
+
+    public static p12 b(UiComposer composer, Object materialized, Function2 setModifier, float weight, boolean fill) {
+        composer.set(setModifier, materialized);
+        return new p12(weight, fill);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+/** Compose members under the name nc2: l is the send icon. */
+public final class nc2 {
+    private nc2() {
+    }
+
+    public static xo1 l() {
+        return new xo1("AutoMirrored.Filled.Send", EmptyList.INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A length in dp (Dp) under the name ru0: Q is its value; ordered by value. */
+public final class ru0 implements Comparable<ru0> {
+    public final float Q;
+
+    public ru0(float value) {
+        this.Q = value;
+    }
+
+    @Override
+    public int compareTo(ru0 other) {
+        return Float.compare(Q, other.Q);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ru0 && Float.compare(((ru0) other).Q, Q) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(Q);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.ModElement;
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+import kotlin.collections.EmptyList;
+
+/** Compose members under the name st1: C is the knowledge (book) icon, u Modifier.clickable(interactionSource,
+ * indication, enabled, role, onClick, defaults). */
+public final class st1 {
+    private st1() {
+    }
+
+    public static xo1 C() {
+        return new xo1("Filled.MenuBook", EmptyList.INSTANCE);
+    }
+
+    public static Modifier u(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return ModNode.on(modifier, ModElement.CLICK, onClick);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A solid color brush (SolidColor) under the name vp3. */
+public final class vp3 {
+    public final long a;
+
+    public vp3(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A text style under the name z34 (the stand-in keeps its name only). */
+public class z34 {
+    public final String name;
+
+    public z34(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** copy(style, color, fontSize, fontWeight, ...): the stand-in keeps the name only. */
+    public static z34 a(z34 style, long color, long fontSize, k81 fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
+}

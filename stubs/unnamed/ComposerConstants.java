@@ -12,4 +12,9 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    /** materializeModifier (the modifier is kept as it is). */
+    public static Modifier foldIn(UiComposer composer, Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
 }

@@ -60,4 +60,14 @@ public final class gg {
     public void b() {
         add("Z");
     }
+
+    /** moveToRelative. */
+    public void m(float dx, float dy) {
+        add("m", dx, dy);
+    }
+
+    /** reflectiveCurveTo. */
+    public void n(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
 }

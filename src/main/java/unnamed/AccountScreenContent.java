@@ -55,7 +55,7 @@ public final class AccountScreenContent implements Function2 {
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          String label;
-         if (tt1.d((String) this.state.getValue(), "reset")) {
+         if (Equality.areEqual((String) this.state.getValue(), "reset")) {
             label = "新密码（至少 8 位）";
          } else {
             label = "密码";
@@ -114,8 +114,8 @@ public final class AccountScreenContent implements Function2 {
             String label = (String) entry.getSecond();
             MutableState selection = this.state;
             // Single selection: a row is selected when the state's one String matches its key
-            // under tt1.d. Cuisines and cookware use list membership instead.
-            boolean selected = tt1.d((String) selection.getValue(), key);
+            // under Equality.areEqual. Cuisines and cookware use list membership instead.
+            boolean selected = Equality.areEqual((String) selection.getValue(), key);
             boolean keyChanged = composer.g(key);
             Object onClick = composer.P();
             if (keyChanged || onClick == zd0.a) {
@@ -143,7 +143,7 @@ public final class AccountScreenContent implements Function2 {
             String key = (String) entry.getFirst();
             String label = (String) entry.getSecond();
             MutableState selection = this.state;
-            boolean selected = tt1.d((String) selection.getValue(), key);
+            boolean selected = Equality.areEqual((String) selection.getValue(), key);
             boolean keyChanged = composer.g(key);
             Object onClick = composer.P();
             if (keyChanged || onClick == zd0.a) {
@@ -203,7 +203,7 @@ public final class AccountScreenContent implements Function2 {
             MutableState selection = this.state;
             // Eating frequency is single selection, matched against one stored String like spice
             // levels and dietary restrictions.
-            boolean selected = tt1.d((String) selection.getValue(), key);
+            boolean selected = Equality.areEqual((String) selection.getValue(), key);
             boolean keyChanged = composer.g(key);
             Object onClick = composer.P();
             if (keyChanged || onClick == zd0.a) {
@@ -742,7 +742,7 @@ public final class AccountScreenContent implements Function2 {
                String label;
                // Only a value matching "bind" under tt1.d switches to the first label; every other
                // value, null included as far as tt1.d allows, gets the second.
-               if (tt1.d((String) state.getValue(), "bind")) {
+               if (Equality.areEqual((String) state.getValue(), "bind")) {
                   label = "新手机号";
                } else {
                   label = "当前手机号";
@@ -762,7 +762,7 @@ public final class AccountScreenContent implements Function2 {
                String label;
                // Only a value matching "reset" under tt1.d switches to the first label; any other
                // value gets the second.
-               if (tt1.d((String) state.getValue(), "reset")) {
+               if (Equality.areEqual((String) state.getValue(), "reset")) {
                   label = "新密码（至少 8 位）";
                } else {
                   label = "当前密码";
@@ -897,7 +897,7 @@ public final class AccountScreenContent implements Function2 {
                String placeholder = "搜索你说过的话";
                // Only a value matching "system" under tt1.d switches the placeholder; every other
                // value keeps the default.
-               if (tt1.d((String) state.getValue(), "system")) {
+               if (Equality.areEqual((String) state.getValue(), "system")) {
                   placeholder = "搜索已联动记录";
                }
 

@@ -97,7 +97,7 @@ public final class AccountSettingsLambda implements Function2 {
             ComposeSetter.commit(composer);
             ComposeUpdateKey modifierKey = Colors2.modifierKey;
             ComposeSetter.set(modifierKey, composer, modifier);
-            String phone = profile.phone;
+            String phone = profile.phoneMasked;
             String username = profile.username;
             // A profile with no phone shows the bind-phone prompt in place of a number. username
             // and nickname get no such fallback.
@@ -122,7 +122,7 @@ public final class AccountSettingsLambda implements Function2 {
             }
             ComposeWidgets.accountRow("修改密码", null, null, (ActionCallback) lambda1, composer, 3078, 6);
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
-            String nickname = profile.nickname;
+            String nickname = profile.displayName;
             Object lambda2 = composer.rememberedValue();
             if (lambda2 == emptyMarker) {
                 lambda2 = new SetterLambda(nicknameState, (byte) 17);
@@ -130,7 +130,7 @@ public final class AccountSettingsLambda implements Function2 {
             }
             ComposeWidgets.accountRow("昵称", nickname, null, (ActionCallback) lambda2, composer, 3078, 4);
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
-            Modifier2 padded = WidgetUpdater.withPadding(SizeModifiersKt.fillWidthFraction(emptyModifier, 1.0F), 16.0F);
+            Modifier2 padded = WidgetUpdater.withPadding(SizeModifiersKt.fillWidth(emptyModifier, 1.0F), 16.0F);
             BoxLayout2 boxMeasure = BoxLayout.box(ComposeDefaults.boxSpacing, Colors2.boxAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionState compositionState2 = composer.getCompositionState();
@@ -244,7 +244,7 @@ public final class AccountSettingsLambda implements Function2 {
             ComposeSetter.set(Colors2.hashKey, composer, keyBoxed);
             ComposeSetter.commit(composer);
             ComposeSetter.set(Colors2.modifierKey, composer, modifier);
-            String dateText = ((TaskDraft) draftState.getValue()).date;
+            String dateText = ((TaskDraft) draftState.getValue()).startDay;
             // A null date shows the no-date label.
             String dateLabel = dateText == null ? "不安排日期" : dateText;
             Object lambda = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class AccountSettingsLambda implements Function2 {
                 composer.updateRememberedValue(lambda);
             }
             ActionCallback dateAction = (ActionCallback) lambda;
-            String dateValue = ((TaskDraft) draftState.getValue()).date;
+            String dateValue = ((TaskDraft) draftState.getValue()).startDay;
             ActionCallback dateClearAction;
             // A clear action is offered only when a date is set. The two branches use neighbouring
             // group keys so that switching between them replaces this group instead of shifting
@@ -275,7 +275,7 @@ public final class AccountSettingsLambda implements Function2 {
             }
             TaskScreens.LabeledCard("日期", dateLabel, dateAction, dateClearAction, composer, 390);
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
-            String timeText = ((TaskDraft) draftState.getValue()).time;
+            String timeText = ((TaskDraft) draftState.getValue()).planTime;
             // A null time shows the no-time label, and the open action stays available either way.
             String timeLabel = timeText == null ? "不定时" : timeText;
             Object lambda2 = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class AccountSettingsLambda implements Function2 {
             ActionCallback timeClearAction;
             // A clear action exists only when a time is set. The branch keys differ by one so that
             // each branch owns its own group.
-            if (((TaskDraft) draftState.getValue()).time == null) {
+            if (((TaskDraft) draftState.getValue()).planTime == null) {
                 composer.startReplaceableGroup(1858872886);
                 composer.endGroup(false);
                 timeClearAction = null;
@@ -306,7 +306,7 @@ public final class AccountSettingsLambda implements Function2 {
             // The panel gets the current TaskPanelInfo from draftState3 and the draft's date. Its
             // change callback is bound once to draftState3.
             TaskPanelInfo panelInfo = (TaskPanelInfo) draftState3.getValue();
-            String planDate = ((TaskDraft) draftState.getValue()).date;
+            String planDate = ((TaskDraft) draftState.getValue()).startDay;
             Object lambda4 = composer.rememberedValue();
             if (lambda4 == emptyMarker) {
                 lambda4 = new DraftStateLambda(draftState3, (byte) 21);
@@ -314,7 +314,7 @@ public final class AccountSettingsLambda implements Function2 {
             }
             TaskInfo.panel(viewModel, panelInfo, planDate, (Function1) lambda4, composer, 3080);
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
-            String dueRaw = ((TaskDraft) draftState.getValue()).deadline;
+            String dueRaw = ((TaskDraft) draftState.getValue()).dueAt;
             String dueText;
             if (dueRaw != null) {
                 // Stored values use 'T' between date and time. For display it becomes a space, so
@@ -334,7 +334,7 @@ public final class AccountSettingsLambda implements Function2 {
             ActionCallback dueClearAction;
             // The deadline clear action exists only when a deadline is set. The group wraps the
             // conditional remember call so that the later slots keep their positions.
-            if (((TaskDraft) draftState.getValue()).deadline == null) {
+            if (((TaskDraft) draftState.getValue()).dueAt == null) {
                 composer.startReplaceableGroup(1859255705);
                 composer.endGroup(false);
                 dueClearAction = null;
@@ -350,7 +350,7 @@ public final class AccountSettingsLambda implements Function2 {
             }
             TaskScreens.LabeledCard("截止时间", dueText, dueAction, dueClearAction, composer, 390);
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
-            String remindRaw = ((TaskDraft) draftState.getValue()).reminder;
+            String remindRaw = ((TaskDraft) draftState.getValue()).remindAt;
             String remindText;
             if (remindRaw != null) {
                 // Same 'T'-to-space display change as the deadline. A null reminder shows the
@@ -370,7 +370,7 @@ public final class AccountSettingsLambda implements Function2 {
             // Both branches open a group with their own key and share the single endGroup below. A
             // remember call added to only one branch must stay inside this group so the remembered
             // slots after it keep their positions.
-            if (((TaskDraft) draftState.getValue()).reminder == null) {
+            if (((TaskDraft) draftState.getValue()).remindAt == null) {
                 composer.startReplaceableGroup(1859514710);
             } else {
                 composer.startReplaceableGroup(1859514711);
@@ -466,7 +466,7 @@ public final class AccountSettingsLambda implements Function2 {
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier2 modifierSized = ThemeDefaults.surface(SizeModifiersKt.heightRange(modifier, 0.0F, 520.0F, 1), ThemeDefaults.colors(composer), true);
+                        Modifier2 modifierSized = ThemeDefaults.surface(SizeModifiersKt.heightRange(modifier, 0.0F, 520.0F), ThemeDefaults.colors(composer), true);
                         AnimatedState animated = Animation.rememberAnimated(new SpacedAlignment(12.0F, true, new CoroutineErrors((byte) 2)), Colors2.animKey, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionState compositionState = composer.getCompositionState();
@@ -487,7 +487,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // The message is shown only when it is not blank and the status is not
                         // exactly "READY". A READY bill hides its message even when one is
                         // present.
-                        if (!StringUtils.isBlank(bill.message) && !Equality.equal(bill.status, "READY")) {
+                        if (!StringUtils.isBlank(bill.message) && !Equality.areEqual(bill.status, "READY")) {
                             composer.startReplaceableGroup(-560554286);
                             String message = bill.message;
                             TextStyle messageStyle = TextStyles.body;
@@ -500,7 +500,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // built from bill.id.
                         if (bill.hasPhoto) {
                             composer.startReplaceableGroup(397562500);
-                            ComposeDefaults.asyncImage(viewModel.repository.client, HealthApiClient.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
+                            ComposeDefaults.asyncImage(viewModel.repository.client, HealthApiClient.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
                         } else {
                             composer.startReplaceableGroup(-560363481);
                         }
@@ -534,7 +534,7 @@ public final class AccountSettingsLambda implements Function2 {
                             }
                             composer.endGroup(false);
                             String entryTitle = entry.title;
-                            Modifier2 fillModifier = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+                            Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                             // The title callback is rebuilt when the list, the row index or the
                             // entry changes. That keeps it bound to the right row after items are
                             // inserted or removed.
@@ -563,7 +563,7 @@ public final class AccountSettingsLambda implements Function2 {
                                 composer.updateRememberedValue(lambda1);
                             }
                             LedgerScreens.showEntryList(list, currency, notLoading, (Function1) lambda1, composer, 0);
-                            String occurred = entry.occurredAt;
+                            String occurred = entry.occurredOn;
                             boolean notLoading2 = !viewModel.isLoading();
                             boolean changed3 = composer.changed(entries) | composer.changedInt(index2) | composer.changedInstance(entry);
                             Object lambda2 = composer.rememberedValue();
@@ -616,7 +616,7 @@ public final class AccountSettingsLambda implements Function2 {
                         String titleText = point.title;
                         TextStyle titleStyle = TextStyles.title;
                         TextComposable.text(titleText, null, MaterialTheme.current(composer).titleColor, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 0, 24960, 110586);
-                        Modifier2 fillModifier = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+                        Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                         boolean booleanValue = (Boolean) boolState.getValue();
                         // The switch is enabled only while flagState is false. The same inverted
                         // value is passed to the SwitchRow inside the box.
@@ -788,7 +788,7 @@ public final class AccountSettingsLambda implements Function2 {
                                 composer.startReplaceableGroup(331897498);
                             }
                             composer.endGroup(false);
-                            Modifier2 padded = WidgetUpdater.paddingValues(SizeModifiersKt.fillWidthFraction(modifier, 1.0F), 16.0F, 4.0F, 4.0F, 4.0F);
+                            Modifier2 padded = WidgetUpdater.paddingValues(SizeModifiersKt.fillWidth(modifier, 1.0F), 16.0F, 4.0F, 4.0F, 4.0F);
                             BoxLayout2 boxMeasure = BoxLayout.box(ComposeDefaults.boxSpacing, Colors2.centerBias, composer, 48);
                             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                             CompositionState compositionState2 = composer.getCompositionState();
@@ -953,7 +953,7 @@ public final class AccountSettingsLambda implements Function2 {
                         ComposeSetter.set(modifierKey, composer, composed);
                         String heightValue = (String) state.getValue();
                         TextFieldSpec spec = new TextFieldSpec(3, 0, 123);
-                        Modifier2 fieldModifier = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+                        Modifier2 fieldModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                         boolean changed = composer.changed(state);
                         Object lambda = composer.rememberedValue();
                         if (changed || lambda == emptyMarker) {
@@ -963,7 +963,7 @@ public final class AccountSettingsLambda implements Function2 {
                         AppContext.textField(heightValue, (Function1) lambda, fieldModifier, false, null, FieldDefaults.nameColors, null, null, null, null, null, false, null, spec, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         String weightValue = (String) stateAlt.getValue();
                         TextFieldSpec spec2 = new TextFieldSpec(9, 0, 123);
-                        Modifier2 weightModifier = SizeModifiersKt.fillWidthFraction(modifier, 1.0F);
+                        Modifier2 weightModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
                         boolean changed1 = composer.changed(stateAlt);
                         Object lambda1 = composer.rememberedValue();
                         if (changed1 || lambda1 == emptyMarker) {
@@ -994,7 +994,7 @@ public final class AccountSettingsLambda implements Function2 {
                         for (LabeledKey option : (List<LabeledKey>) CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("FEMALE", "女"), new LabeledKey("MALE", "男"), new LabeledKey("UNSPECIFIED", "不填")})) {
                             String optionKey = (String) option.key;
                             String optionLabel = (String) option.label;
-                            boolean selected = Equality.equal((String) genderState.getValue(), optionKey);
+                            boolean selected = Equality.areEqual((String) genderState.getValue(), optionKey);
                             // Each option's callback is keyed on its own key, so the three
                             // callbacks stay distinct.
                             boolean changed2 = composer.changed(genderState) | composer.changed(optionKey);

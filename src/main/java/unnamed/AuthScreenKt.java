@@ -138,9 +138,9 @@ public abstract class AuthScreenKt {
             dj2 codeMessage = (dj2) codeMessageValue;
             Object errorMessageValue = composer.P();
             if (errorMessageValue == empty) {
-                // Takes sessionManager.notice only when the holder is first created. Later changes
-                // to notice do not reach errorMessage through this line.
-                errorMessageValue = jw2.q((String) sessionManager.notice.getValue());
+                // Takes sessionManager.errorState only when the holder is first created. Later changes
+                // to errorState do not reach errorMessage through this line.
+                errorMessageValue = jw2.q((String) sessionManager.getErrorState().getValue());
                 composer.k0(errorMessageValue);
             }
             dj2 errorMessage = (dj2) errorMessageValue;
@@ -151,7 +151,7 @@ public abstract class AuthScreenKt {
             }
             dj2 showPhoneScreen = (dj2) showPhoneScreenValue;
             AuthMode currentMode = (AuthMode) mode.getValue();
-            String baseUrl = sessionManager.client.baseUrl();
+            String baseUrl = sessionManager.getEnv().baseUrl();
             int sessionBits = dirty & 0xe;
             // Value 4 in the session field, or a positive composer.i check, means the session
             // manager is new. Every lambda that captures it is then rebuilt instead of reused.
@@ -775,7 +775,7 @@ public abstract class AuthScreenKt {
             if (inputValue == zd0.a) {
                 // Filled from the client's base URL only when the holder is first created. Later
                 // edits stay in input.
-                inputValue = jw2.q(sessionManager.client.baseUrl());
+                inputValue = jw2.q(sessionManager.getEnv().baseUrl());
                 composer.k0(inputValue);
             }
             dj2 input = (dj2) inputValue;

@@ -4,6 +4,7 @@ import com.bravoza.ning.feature.tasks.AgendaItem;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -84,7 +85,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * field2 holds the Function1 and field3 the callback; case 4 casts them that way.
      */
-    public ComposeLambda(ButlerMessage butlermessage, boolean flag, ActionCallback actioncallback,
+    public ComposeLambda(ButlerPersona butlermessage, boolean flag, ActionCallback actioncallback,
             Function1 function1, int changed) {
         this.classId = 4;
         this.field1 = butlermessage;
@@ -130,7 +131,7 @@ public final class ComposeLambda implements Function2 {
             return unit2;
         case 4:
             Composer composer4 = (Composer) obj;
-            ButlerScreensKt.ButlerCard((ButlerMessage) lambdaField1, this.flag, (ActionCallback) lambdaField3, (Function1) lambdaField2, composer4, CommonUtils.expandBits(385));
+            ButlerScreensKt.ButlerCard((ButlerPersona) lambdaField1, this.flag, (ActionCallback) lambdaField3, (Function1) lambdaField2, composer4, CommonUtils.expandBits(385));
             return unit2;
         case 5:
             Composer composer5 = (Composer) obj;
@@ -240,7 +241,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     s3 = null;
                 }
-                String deadline = agendaitem.deadline;
+                String deadline = agendaitem.dueAt;
                 String s5;
                 if (deadline != null) {
                     // The deadline is hidden too when the plan time is hidden and none is set.
@@ -268,12 +269,12 @@ public final class ComposeLambda implements Function2 {
                 String s33 = agendaitem.repeat;
                 // An empty repeat string counts as absent. repeat itself must not be null.
                 String s35 = s33.length() == 0 ? null : s33;
-                ArrayList all = Lists.of(new String[]{s2, s3, s5, s7, s35});
+                ArrayList all = CollectionsKt.arrayListOf(new String[]{s2, s3, s5, s7, s35});
                 // The caption is emitted only for a non-empty list, joined with " · ". Overdue
                 // items use titleSmall instead of bodyMedium.
                 if (!all.isEmpty()) {
                     composer5.startReplaceableGroup((int)-1290934389);
-                    String joined = IndexUtils.joinToString(all, " · ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(all, " · ", "", "", -1, "...", null);
                     TextStyle captionStyle = TextStyles.CAPTION_STYLE;
                     long varlong1;
                     if (overdue) {

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         itemScope.getClass();
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // date holds a string that is parsed again on every run of this body.
-            LocalDate day = LocalDate.Companion.parse((String) date.getValue());
+            LocalDate day = LocalDate.Companion.parse((String) date.getValue(), LocalDate.Formats.INSTANCE.getISO());
             int size = items.size();
             // The count covers both lists. A total of 0 selects the fixed empty subtitle instead
             // of a count text.

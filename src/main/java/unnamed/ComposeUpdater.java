@@ -24,4 +24,33 @@ public final class ComposeUpdater {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** Sets the node's key hash (Updater.set with the key hash setter; the stand-in compares nothing). */
+    public static void updateKeyHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets the node's key hash, the setter last. */
+    public static void updateKeyHash(int keyHash, UiComposer composer, int sameHash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets the node's key hash, as updateKeyHash. */
+    public static void update(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets the node's key hash, as updateKeyHash. */
+    public static void updateCompositeKey(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** The start, the separator and the end as one string. */
+    public static String joinRange(String start, String separator, String end) {
+        return start + separator + end;
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
 import com.bravoza.ning.core.platform.Reminder
 import com.bravoza.ning.feature.dates.Event
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
 
 /**
  * 「纪念日 / 生理期」功能：提供提醒和对应的面板。
@@ -20,7 +25,7 @@ object DatesFeatureProvider : Identifiable {
      */
     override suspend fun loadReminders(fo: SyncApiClient): List<Reminder> {
         // The same time of day is used for every reminder and is read once per load.
-        val time: String = ReminderSettings.current().timeOfDay
+        val time: String = NotificationPrefsStore.loadNotificationPrefs().dateTime
         val events: Iterable<Event> = PeriodsRepository(fo).getEvents()
         val result: MutableList<Reminder> = ArrayList()
 
@@ -28,14 +33,14 @@ object DatesFeatureProvider : Identifiable {
             val eventReminders: List<Reminder>
             val nextDate = event.nextDate
             if (nextDate != null) {
-                val first: CalendarDay = CalendarDay.parse(nextDate)
+                val first: LocalDate = LocalDate.parse(nextDate)
                 val dayReminders: MutableList<Reminder> = ArrayList()
 
                 for (number in event.remindDays) {
                     val daysAhead: Int = number.toInt()
                     // Each remind day gives one reminder that many days before nextDate. For
                     // example, 3 gives a reminder three days ahead, at time.
-                    val datePart: String = subtractPeriod(first, DayPeriod(0, daysAhead, 3, 0)).toString()
+                    val datePart: String = first.minus(DatePeriod(days = daysAhead)).toString()
                     // Date and time are joined with "T". A string that fails to parse yields null,
                     // and that reminder is skipped.
                     val timestamp = DateUtils.parse(datePart + "T" + time)
@@ -45,7 +50,7 @@ object DatesFeatureProvider : Identifiable {
                             timestamp.toLong(),
                             "date:" + event.id + ":" + daysAhead,
                             event.title,
-                            if (daysAhead == 0) "就是今天" else Strings.format(daysAhead, "还有 ", " 天")
+                            if (daysAhead == 0) "就是今天" else Strings.concat(daysAhead, "还有 ", " 天")
                         )
                         reminder
                     } else {
@@ -70,9 +75,9 @@ object DatesFeatureProvider : Identifiable {
     override fun RenderContent(actions: ActionSource) {
         // The tab index survives recreation. 0 is anniversaries and 1 is periods.
         val selected = rememberSaveable { mutableStateOf(0) }
-        Column(modifier = PanelModifiers.content) {
+        Column(modifier = Modifier.fillMaxSize()) {
             val tabs = listOf("纪念日", "生理期")
-            ComposeWidgets.SegmentedTabs(tabs, selected.value) { selected.value = it }
+            SegmentedTabs(tabs, selected.value) { selected.value = it }
             DatesContent.Body(actions, selected.value == 1)
         }
     }

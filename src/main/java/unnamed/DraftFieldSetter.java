@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DraftFieldSetter implements Function0 {
     public final byte kind;
-    public final dj2 $this$updateDraft;
+    public final MutableState $this$updateDraft;
 
-    public DraftFieldSetter(dj2 mutableState, byte b) {
+    public DraftFieldSetter(MutableState mutableState, byte b) {
         this.kind = b;
         this.$this$updateDraft = mutableState;
     }
@@ -21,7 +21,7 @@ public final class DraftFieldSetter implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        dj2 mutableState = this.$this$updateDraft;
+        MutableState mutableState = this.$this$updateDraft;
         switch (b) {
             case 0:
                 // Kinds 0 and 2 toggle the value. The current value must be a non-null Boolean, or

@@ -137,7 +137,7 @@ public final class NutritionSettingsContent implements Function2 {
                     double doubleValue = (((Recipe) recipeState.getValue()).kcalLow + ((Recipe) recipeState.getValue()).kcalHigh) / 2.0d;
                     // The count times the midpoint is truncated by the int cast: 1.5 × 455 = 682.5
                     // shows as 682.
-                    String estimate = Strings.surround((int) (((Number) first.getValue()).doubleValue() * doubleValue), "按每人份估算约 ", " kcal，记好后可以在本日里调整。");
+                    String estimate = Strings.concat((int) (((Number) first.getValue()).doubleValue() * doubleValue), "按每人份估算约 ", " kcal，记好后可以在本日里调整。");
                     h34.b(estimate, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.note, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
@@ -314,7 +314,7 @@ public final class NutritionSettingsContent implements Function2 {
                         mx2.b(selected, (Function0) onSelect, null, false, null, composer, 0);
                         // Every value but 168 uses the every-N-hours text, so 6 shows as the
                         // six-hour label.
-                        h34.b(hours == 168 ? "每周" : Strings.surround(hours, "每 ", " 小时"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        h34.b(hours == 168 ? "每周" : Strings.concat(hours, "每 ", " 小时"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(true);
                     }
                     composer.q(false);

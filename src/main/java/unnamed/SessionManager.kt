@@ -123,7 +123,7 @@ class SessionManager(
         val handlers = enabledModules.mapNotNull { ModuleRegistry.lookup(it.id) }
         // a module whose loading fails contributes no items
         val homeData = handlers
-            .flatMap { handler -> runCatching { handler.loadItems(pipeline) }.getOrDefault(emptyList()) }
+            .flatMap { handler -> runCatching { handler.loadReminders(pipeline) }.getOrDefault(emptyList()) }
 
         // While a sync is in progress the loaded items are discarded and nothing is published.
         if (pipeline.initialSync.status.value.inProgress) return

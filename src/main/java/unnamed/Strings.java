@@ -31,6 +31,11 @@ public final class Strings {
         return builder.toString();
     }
 
+    /** The prefix and the value as one string. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** The prefix followed by the number's decimal text. */
     public static String concat(String prefix, int value) {
         return prefix + value;

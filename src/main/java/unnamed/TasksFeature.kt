@@ -10,8 +10,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.core.platform.Reminder
 import com.bravoza.ning.feature.tasks.ReminderList
+import io.ktor.http.HttpMethod
+import unnamed.NotificationPrefsStore.loadNotificationPrefs
 
 /** The tasks feature: a button opening the tasks popup, the reminder fetch and the agenda screen. */
 object TasksFeature : Identifiable {
@@ -19,7 +21,7 @@ object TasksFeature : Identifiable {
 
     /** Shows nothing while a task overlay is open; otherwise a button that opens the tasks popup. */
     @Composable
-    override fun renderSection(common: CommonDependencies) {
+    override fun renderSection(common: ActionSource) {
         // The popup's open state is dropped with this composition, so it starts closed again after
         // an overlay closes.
         if (TaskOverlays.detailOpen.value || TaskOverlays.editorOpen.value) return
@@ -32,16 +34,16 @@ object TasksFeature : Identifiable {
         }
     }
 
-    /** Fetches the reminders of the next 60 days, using the user's engagement lead days. */
-    override suspend fun fetchReminders(http: HttpClient): List<AgendaItem> =
-        apiJson.decode(
-            http.json(HttpMethod.Get, "/v1/m/tasks/reminders?days=60&lead=${loadNotificationPrefs().engagementLeadDays}", null),
-            ReminderList.serializer()
-        ).reminders
+    /** Fetches the reminders of the next 60 days, using the user's deadline lead (minutes). */
+    override suspend fun fetchReminders(http: SyncApiClient): List<Reminder> =
+        apiJson.decodeFromString(
+            ReminderList.Companion.serializer(),
+            http.request(HttpMethod.Get, "/v1/m/tasks/reminders?days=60&lead=${loadNotificationPrefs().deadlineLead}", null)
+        ).reminders as List<Reminder>
 
     /** The agenda screen; its data is loaded once when it first appears. */
     @Composable
-    override fun renderAgenda(common: CommonDependencies) {
+    override fun renderAgenda(common: ActionSource) {
         val scope = rememberCoroutineScope()
         // Built once per composition from the first http client and alerts; later changes to
         // common are not picked up.

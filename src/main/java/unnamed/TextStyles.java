@@ -8,6 +8,8 @@ public final class TextStyles {
     public static final TextStyle label = new TextStyle("label");
     public static final TextStyle hint = new TextStyle("hint");
     public static final TextStyle small = new TextStyle("small");
+    public static final TextStyle note = new TextStyle("note");
+    public static final TextStyle paragraph = new TextStyle("paragraph");
     public static final TextStyle BODY_STYLE = body;
     public static final TextStyle CAPTION_STYLE = caption;
     public static final z34 c = title;

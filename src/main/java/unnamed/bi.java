@@ -35,7 +35,7 @@ public final class bi implements Function0 {
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sessionManager.client.baseUrl() + path));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(sessionManager.getEnv().baseUrl() + path));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             activity.startActivity(intent);

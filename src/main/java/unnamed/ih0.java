@@ -11,4 +11,11 @@ public final class ih0 {
     public static void q(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
         composer.set(setter, keyHash);
     }
+
+    /** A new icon path starting with moveTo(x, y). */
+    public static gg d(float x, float y) {
+        gg path = new gg((byte) 0);
+        path.l(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/** The theme in effect under the name AppTheme: its colors (the same local as h44.b) and the page padding. */
+object AppTheme {
+    /** The pages' horizontal padding (h44.f). */
+    val pagePadding: Dp = Dp(h44.f)
+
+    /** The theme colors in effect, for the compiled-form screens. */
+    @JvmStatic
+    fun colors(composer: UiComposer): h44.Colors = h44.b(composer)
+
+    /** The theme colors in effect, for the Kotlin screens. */
+    val colors: h44.Colors
+        @Composable
+        @ReadOnlyComposable
+        get() = h44.b(currentComposer as UiComposer)
+}
+
+/** The surface color (b). */
+val h44.Colors.surface: Color
+    get() = Color(b)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon vector under the name ImageVector. */
+public interface ImageVector {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+
+/** a is LinearProgressIndicator(modifier, color, strokeWidth, trackColor, cap, gap): a "Progress" node. */
+public final class k53 {
+    private k53() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
+            UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "Progress", modifier, null);
+    }
+}

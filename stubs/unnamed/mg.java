@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal arrangement under the name mg. */
+public interface mg {
+}

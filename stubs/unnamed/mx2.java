@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.jvm.functions.Function0;
+
+/** b is RadioButton(selected, onClick, modifier, enabled, colors). */
+public final class mx2 {
+    private mx2() {
+    }
+
+    public static void b(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors,
+            UiComposer composer, int changed) {
+        Material.textButton(composer, selected ? "Radio(selected)" : "Radio", selected ? "●" : "○", onClick, modifier,
+                true);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** a packs a transform origin (pivotX, pivotY) into a long (the two floats' bits). */
+public final class tz2 {
+    private tz2() {
+    }
+
+    public static long a(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

@@ -7,6 +7,9 @@ import kotlin.collections.EmptyList;
 /** Compose members under the name st1: C is the knowledge (book) icon, u Modifier.clickable(interactionSource,
  * indication, enabled, role, onClick, defaults). */
 public final class st1 {
+    /** The outline colour role (OutlinedButton's border). */
+    public static final a90 u0 = a90.Outline;
+
     private st1() {
     }
 

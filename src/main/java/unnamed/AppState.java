@@ -171,4 +171,16 @@ public final class AppState {
         }
         scheduled.put(toJson(new Reminder(repeatDays, millis, id, title, body)));
     }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static dj2 rememberLatest(Object value, UiComposer composer) {
+        Object remembered = composer.P();
+        if (remembered == zd0.a) {
+            remembered = jw2.q(value);
+            composer.k0(remembered);
+        }
+        dj2 state = (dj2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -288,7 +288,7 @@ public abstract class WidgetUpdater {
      * Returns null when the character passes, otherwise an error value. A position past the end
      * throws StringIndexOutOfBoundsException.
      */
-    public static final lr1 expectCharOrFail(int position, Function1 predicate, String input, String expected) {
+    public static final IllegalArgumentException expectCharOrFail(int position, Function1 predicate, String input, String expected) {
         char charAt = input.charAt(position);
         if ((Boolean) predicate.invoke(charAt)) {
             return null;
@@ -296,9 +296,9 @@ public abstract class WidgetUpdater {
         return instantParseError(input, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
     }
 
-    public static final lr1 instantParseError(String input, String message) {
+    public static final IllegalArgumentException instantParseError(String input, String message) {
         // The echoed input is cut to 64 characters so long strings don't swamp the message.
-        return new lr1(message + " when parsing an Instant from \"" + truncate(64, input) + '\"', input, (byte) 28);
+        return new IllegalArgumentException(message + " when parsing an Instant from \"" + truncate(64, input) + '\"');
     }
 
     public static final int parseTwoDigits(int position, String input) {
@@ -777,7 +777,7 @@ public abstract class WidgetUpdater {
         return Unit.INSTANCE;
     }
 
-    public static final void themedCard(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, TaskMatcher elevation, np border, bw2 contentPadding, Function3 content, bb1 composer, int changed) {
+    public static final void themedCard(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, Object elevation, np border, bw2 contentPadding, Function3 content, bb1 composer, int changed) {
         composer.c0(-1310015664);
         int dirty;
         // Each parameter owns a 3-bit slot of dirty: onClick bits 1–3, modifier 4–6, enabled 7–9,

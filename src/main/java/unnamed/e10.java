@@ -5,6 +5,11 @@ public final class e10 {
     private e10() {
     }
 
+    /** F: the composer's context for a child composition (rememberCompositionContext): its locals. */
+    public static za1 F(UiComposer composer) {
+        return new za1(composer.locals());
+    }
+
     public static long s(UiComposer composer) {
         return composer.compoundKeyHash();
     }

@@ -36,6 +36,16 @@ public final class jh {
         Effects.launched(composer, block, key1, key2);
     }
 
+    /** J: DisposableEffect(key, effect). */
+    public static void J(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        Effects.disposable(composer, effect, null, key);
+    }
+
+    /** Z: SideEffect(block). */
+    public static void Z(kotlin.jvm.functions.Function0 block, UiComposer composer) {
+        Effects.side(composer, block);
+    }
+
     public static void P(Function2 block, UiComposer composer, Object key) {
         Effects.launched(composer, block, key);
     }

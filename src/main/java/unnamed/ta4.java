@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
  * composer, changed, defaults); d is AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon,
  * title, text, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed x2). */
 public final class ta4 {
+    /** a the button shape token, c the outlined button's border width (dp). */
+    public static final jl3 a = jl3.CornerFull;
+    public static final float c = 1.0f;
+
     private ta4() {
     }
 

@@ -11,7 +11,24 @@ import com.bravoza.ning.core.platform.ReminderReceiver
 import com.bravoza.ning.core.platform.TaskClockService
 import org.json.JSONArray
 import org.json.JSONObject
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bravoza.ning.core.platform.SyncJob
+import com.bravoza.ning.core.platform.TasksWidget
+import com.bravoza.ning.feature.tasks.TaskDraft
+import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ningbutler.R
+import java.net.URI
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import unnamed.SyncApiClient
+import unnamed.TaskApi
+import unnamed.WidgetUpdater
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +41,18 @@ import org.robolectric.Shadows.shadowOf
 /** The platform components through their hosts: a broadcast, the service host. */
 @RunWith(RobolectricTestRunner::class)
 class PlatformTest {
+
+    companion object {
+        val server = ServerReplacement()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = server.start(0)
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     private val app: Application = RuntimeEnvironment.getApplication()
     private val notifications = app.getSystemService(NotificationManager::class.java)
@@ -83,5 +112,76 @@ class PlatformTest {
         assertEquals(0, shadowOf(notifications).activeNotifications.count { it.tag == "t1:2026-12-16" })
         assertEquals("[]", app.getSharedPreferences("ning_clocks", 0).getString("items", null))
         assertTrue(shadowOf(service).isForegroundStopped)
+    }
+
+    /** A signed-up account whose server, token and device the widgets and the sync job are given. */
+    private fun signedIn(device: String, email: String): Pair<SyncApiClient, String> = runBlocking {
+        var token: String? = null
+        val base = server.baseUrl()
+        val client = SyncApiClient({ base }, { token }, { device })
+        client.sendEmailCode(email, "register")
+        token = client.register(email, server.lastCode(email), "secret-123", "小宁", null).token
+        WidgetUpdater.appContext = app
+        WidgetUpdater.saveOwnerAndServer(base, token, device)
+        client to token!!
+    }
+
+    /** Waits, idling the main looper, until the condition holds (the widgets work on threads). */
+    private fun await(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun tasksWidgetShowsTheServersTasksAndItsCheckCompletesOne() {
+        val (client, _) = signedIn("device-widget", "widget@example.com")
+        val today = LocalDate.now().toString()
+        runBlocking {
+            TaskApi(client).createTask(TaskDraft("浇花", "NORMAL", 1, today, "08:00", null, null, 0))
+            client.flushPendingWrites()
+        }
+
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
+        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
+        await("the task row") { texts(rows()).any { it.startsWith("浇花") } }
+
+        rows().getChildAt(0).findViewById<View>(R.id.widget_check)!!.performClick()
+        await("the task done on the server") {
+            runBlocking { TaskApi(client).overview(today) }.toString().contains("DONE")
+        }
+        await("the row gone") { texts(rows()).none { it.startsWith("浇花") } }
+    }
+
+    @Test
+    fun syncJobReplaysAQueuedWrite() {
+        val (client, _) = signedIn("device-job", "job@example.com")
+        val tasks = TaskApi(client)
+        runBlocking { tasks.listTasks() }
+        val port = URI(server.baseUrl()).port
+        server.stop()
+        try {
+            runBlocking {
+                tasks.createTask(TaskDraft("离线记下的", "NORMAL", 1, LocalDate.now().toString(), null, null, null, 0))
+                client.flushPendingWrites()
+            }
+        } finally {
+            server.start(port)
+        }
+        assertEquals(1, client.localStore.pendingWrites().size)
+
+        assertTrue(Robolectric.buildService(SyncJob::class.java).create().get().onStartJob(null))
+        await("the queue replayed") { client.localStore.pendingWrites().isEmpty() }
+        assertEquals(listOf("离线记下的"), runBlocking { tasks.listTasks() }.map { (it as com.bravoza.ning.feature.tasks.Task).title })
     }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The restart block of WidgetUpdater.themedCard. */
+public final class rs implements Function2 {
+    private final Function0 onClick;
+    private final bg2 modifier;
+    private final boolean enabled;
+    private final hl3 shape;
+    private final ks colors;
+    private final Object elevation;
+    private final np border;
+    private final bw2 contentPadding;
+    private final Function3 content;
+    private final int changed;
+
+    public rs(Function0 onClick, bg2 modifier, boolean enabled, hl3 shape, ks colors, Object elevation, np border,
+            bw2 contentPadding, Function3 content, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        WidgetUpdater.themedCard(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, (bb1) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

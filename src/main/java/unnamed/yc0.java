@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Composable lambdas by kind (WidgetUpdater's keys, kinds 2-4); no file shows their bodies. */
+public final class yc0 implements Function2, Function3 {
+    private final byte kind;
+
+    public yc0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

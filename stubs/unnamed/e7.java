@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.LocalKey;
+import com.bravoza.ning.stub.compose.StdLocals;
+
+/** Composition locals under the name e7: f is LocalView. */
+public final class e7 {
+    public static final LocalKey f = StdLocals.VIEW;
+
+    private e7() {
+    }
+}

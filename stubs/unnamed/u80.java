@@ -13,6 +13,13 @@ public final class u80 {
         return (color & 0x00FFFFFFL) | (a << 24);
     }
 
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)" (packed or plain ARGB). */
+    public static String h(long color) {
+        long argb = (color >>> 32) != 0 ? color >>> 32 : color;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + ((argb >> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+    }
+
     private u80() {
     }
 }

@@ -24,7 +24,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -150,11 +152,11 @@ public final class AccountSettingsLambda implements Function2 {
             // Any "@" in the username switches the row label to the email label; everything else
             // gets the account-name label. The contains check is case-sensitive because the flag
             // is false.
-            String label = StringUtils.contains(username, "@", false) ? "邮箱" : "账号名";
+            String label = StringsKt.contains(username, "@", false) ? "邮箱" : "账号名";
             TextStyle iconStyle = TextStyles.title;
             long titleColor = MaterialTheme.current(composer).titleColor;
             TextComposable.text(label, new RowScope(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, iconStyle, composer, 0, 0, 131064);
-            String usernameLine = !StringUtils.contains(username, "@", false) && !StringNumberKt.startsWith(username, "+86", false) ? "@".concat(username) : username;
+            String usernameLine = !StringsKt.contains(username, "@", false) && !StringsKt.startsWith(username, "+86", false) ? "@".concat(username) : username;
             TextStyle bodyStyle = TextStyles.body;
             TextComposable.text(usernameLine, null, MaterialTheme.current(composer).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // The first endGroup closes the inner box with the username text; the second closes
@@ -487,7 +489,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // The message is shown only when it is not blank and the status is not
                         // exactly "READY". A READY bill hides its message even when one is
                         // present.
-                        if (!StringUtils.isBlank(bill.message) && !Equality.areEqual(bill.status, "READY")) {
+                        if (!StringsKt.isBlank(bill.message) && !Equality.areEqual(bill.status, "READY")) {
                             composer.startReplaceableGroup(-560554286);
                             String message = bill.message;
                             TextStyle messageStyle = TextStyles.body;
@@ -520,7 +522,7 @@ public final class AccountSettingsLambda implements Function2 {
                             // throwing, throw null still ends the branch with a
                             // NullPointerException.
                             if (index2 < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Entry entry = (Entry) item;
@@ -776,7 +778,7 @@ public final class AccountSettingsLambda implements Function2 {
                             // Same wraparound guard as in the ledger loop: a negative index2 can
                             // only come from overflow.
                             if (index2 < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PeriodRecord record = (PeriodRecord) item;
@@ -991,7 +993,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // The option list and its LabeledKey objects are rebuilt on every
                         // composition. Selection compares genderState's value with the key, so a
                         // value outside FEMALE, MALE and UNSPECIFIED leaves all three unselected.
-                        for (LabeledKey option : (List<LabeledKey>) CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("FEMALE", "女"), new LabeledKey("MALE", "男"), new LabeledKey("UNSPECIFIED", "不填")})) {
+                        for (LabeledKey option : (List<LabeledKey>) CollectionsKt.listOf(new LabeledKey[]{new LabeledKey("FEMALE", "女"), new LabeledKey("MALE", "男"), new LabeledKey("UNSPECIFIED", "不填")})) {
                             String optionKey = (String) option.key;
                             String optionLabel = (String) option.label;
                             boolean selected = Equality.areEqual((String) genderState.getValue(), optionKey);

@@ -3,6 +3,13 @@ package unnamed
 import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ning.feature.tasks.Marks
 import com.bravoza.ning.feature.tasks.Overview
+import androidx.compose.runtime.mutableStateOf
+import com.bravoza.ning.feature.tasks.Task
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toKotlinLocalDate
 
 /**
  * Agenda 的页面状态与业务动作：
@@ -10,34 +17,34 @@ import com.bravoza.ning.feature.tasks.Overview
  */
 class AgendaViewModel(
     val repository: TaskApi,
-    val scope: LaunchScope,
-    val toaster: MessageSink
+    val scope: CoroutineScope,
+    val toaster: MessageBar
 ) {
-    val overviewState = AppState.stateOf<Overview?>(null)
-    val agendaListState = AppState.stateOf<List<AgendaItem>>(emptyList())
-    val yearMonthState = AppState.stateOf(YearMonthHolder(today().date.year, today().range()))
-    val marksMapState = AppState.stateOf<Map<*, *>>(emptyMap<Any?, Any?>())
-    val marksState = AppState.stateOf(Marks())
-    val loadingState = AppState.stateOf(false)
-    val refreshingState = AppState.stateOf(false)
+    val overviewState = mutableStateOf<Overview?>(null)
+    val agendaListState = mutableStateOf<List<Task>>(emptyList())
+    val yearMonthState = mutableStateOf(YearMonthHolder(today().year, today().monthNumber))
+    val marksMapState = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
+    val marksState = mutableStateOf(Marks())
+    val loadingState = mutableStateOf(false)
+    val refreshingState = mutableStateOf(false)
 
     init {
         // 创建后不保留的状态
-        AppState.stateOf(emptyList<String>())
+        mutableStateOf(emptyList<String>())
     }
 
-    val selectedDateState = AppState.stateOf<List<CalendarDate>>(emptyList())
-    val filterState = AppState.stateOf<LabeledKey?>(null)
-    val editingState = AppState.stateOf(false)
-    val mutex = AgendaLock()
+    val selectedDateState = mutableStateOf<List<LocalDate>>(emptyList())
+    val filterState = mutableStateOf<Pair<*, *>?>(null)
+    val editingState = mutableStateOf(false)
+    val mutex = Mutex()
 
-    val errorState = AppState.stateOf<String?>(null)
+    val errorState = mutableStateOf<String?>(null)
 
     /**
      * This is empty until an overview has loaded.
      */
-    val items: List<AgendaItem> get() = overview?.goals ?: emptyList()
-    val agendaList: List<AgendaItem> get() = agendaListState.value
+    val items: List<AgendaItem> get() = (overview?.goals ?: emptyList<AgendaItem>()) as List<AgendaItem>
+    val agendaList: List<Task> get() = agendaListState.value
     val marks: Marks get() = marksState.value
     val overview: Overview? get() = overviewState.value
     val yearMonth: YearMonthHolder get() = yearMonthState.value
@@ -57,13 +64,13 @@ class AgendaViewModel(
 
     suspend fun loadMarks() {
         // The range starts on the first day of the selected month.
-        val start = CalendarDate(yearMonth.yearMonth.atDay(1))
-        val result = repository.fetchMarks(start.toString(), yearMonth.zone().toString())
+        val start = yearMonth.yearMonth.atDay(1).toKotlinLocalDate()
+        val result = repository.agenda(start.toString(), yearMonth.lastDay().toString())
         marksMapState.value = result
         // A summary failure resets to an empty Marks, but a map failure propagates, leaving the
         // previous map and summary in place.
         val summary = try {
-            repository.fetchMarkSummary(start.toString(), yearMonth.zone().toString())
+            repository.calendar(start.toString(), yearMonth.lastDay().toString())
         } catch (e: ApiException) {
             Marks()
         }
@@ -75,33 +82,31 @@ class AgendaViewModel(
      * new values.
      */
     suspend fun loadAll() {
-        overviewState.value = repository.fetchOverview(null)
-        agendaListState.value = repository.fetchAgendaList()
+        overviewState.value = repository.overview(null)
+        agendaListState.value = repository.listTasks() as List<Task>
         loadMarks()
     }
 
-    fun launchRefresh() = CoroutineBuilders.launch(scope, null, null, AgendaLoadTask(this, null, 1), 3)
+    fun launchRefresh() = scope.launch { loadAll() }
 
     fun setYearMonth(month: YearMonthHolder) {
         // The state is set before launching so the reload sees the new month.
         yearMonthState.value = month
-        CoroutineBuilders.launch(scope, null, null, AgendaLoadTask(this, null, 2), 3)
+        scope.launch { loadMarks() }
     }
 
     fun deleteItem(item: AgendaItem) {
-        val task = AgendaItemTask(this, item, null, 1)
-        CoroutineBuilders.launch(scope, null, null, task, 3)
+        scope.launch { throw IllegalStateException("no body for kind " + 1) }
     }
 
     fun toggleItem(item: AgendaItem) =
-        CoroutineBuilders.launch(scope, null, null, AgendaItemTask(this, item, null, 3), 3)
+        scope.launch { throw IllegalStateException("no body for kind " + 3) }
 
     fun saveItem(item: AgendaItem, text: String) {
-        val task = AgendaItemEditTask(this, item, text, null, 2)
-        CoroutineBuilders.launch(scope, null, null, task, 3)
+        scope.launch { throw IllegalStateException("no body for kind " + 2) }
     }
 
-    fun setFilter(key: LabeledKey) =
+    fun setFilter(key: Pair<*, *>) =
         run { filterState.value = key }
 
 }

@@ -11,6 +11,10 @@ object AppTheme {
     /** The pages' horizontal padding (h44.f). */
     val pagePadding: Dp = Dp(h44.f)
 
+    /** The same padding as a plain float, for the compiled-form screens. */
+    @JvmField
+    val screenPadding: Float = h44.f
+
     /** The theme colors in effect, for the compiled-form screens. */
     @JvmStatic
     fun colors(composer: UiComposer): h44.Colors = h44.b(composer)

@@ -18,6 +18,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /* Several small content blocks in one class; kind selects which one invoke runs. */
 public final class CardContentRenderer implements Function2 {
@@ -264,8 +265,8 @@ public final class CardContentRenderer implements Function2 {
                     String title = note.title;
                     // A blank title falls back to the first 40 characters of the content, so a
                     // note always shows a heading when it has content.
-                    if (StringUtils.isBlank(title)) {
-                        title = StringUtils.take(40, note.content);
+                    if (StringsKt.isBlank(title)) {
+                        title = StringsKt.take(note.content, 40);
                     }
                     TextStyle e = TextStyles.title;
                     TextComposable.text(title, null, AppColors.current(composer6).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, e, composer6, 0, 0, 131066);
@@ -310,7 +311,7 @@ public final class CardContentRenderer implements Function2 {
                     int count = category.count;
                     TextStyle e2 = TextStyles.title;
                     TextComposable.text(name, null, AppColors.current(composer8).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, e2, composer8, 0, 0, 131066);
-                    String countText = ComposeUpdater.concat(count, " \u6761");
+                    String countText = Strings.concat(count, " \u6761");
                     TextComposable.text(countText, null, AppColors.current(composer8).accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer8, 0, 0, 131066);
                     // A count of zero or less selects the second label.
                     TextComposable.text(count > 0 ? "\u672c\u4eba\u8bb0\u5f55" : "\u8fd8\u6ca1\u6709\u8bb0\u5f55", null, AppColors.current(composer8).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.hint, composer8, 0, 0, 131066);

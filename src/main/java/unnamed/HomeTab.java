@@ -6,6 +6,14 @@ import com.bravoza.ning.feature.knowledge.Note;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three tabs, chosen by kind: 0 is knowledge, 1 is ledger, and any other value
@@ -29,7 +37,7 @@ public final class HomeTab implements TabDestination {
      * Launches in scope a LaunchBlock that carries block and the dispatcher; the remaining launch
      * arguments are passed fixed.
      */
-    public static final LaunchedTask launchTask(TaskScope scope, AppDependencies dispatcher, Action1 block) {
+    public static final Job launchTask(CoroutineScope scope, AppDependencies dispatcher, Function1 block) {
         return Effects.launch(scope, null, null, new LaunchBlock(block, dispatcher, null, (byte) 2), 3);
     }
 
@@ -56,7 +64,7 @@ public final class HomeTab implements TabDestination {
                         slot0 = new ServiceAction(dispatcher, (byte) 0);
                         composer.updateRememberedValue(slot0);
                     }
-                    Buttons.iconButton((Action0) slot0, null, false, null, null, UiSingletons.knowledgePrimaryIcon,
+                    Buttons.iconButton((Function0) slot0, null, false, null, null, UiSingletons.knowledgePrimaryIcon,
                             composer, 1572864, 62);
                     Object slot1 = composer.rememberedValue();
                     if (slot1 == empty) {
@@ -64,7 +72,7 @@ public final class HomeTab implements TabDestination {
                         slot1 = new SharedLambda((byte) 21);
                         composer.updateRememberedValue(slot1);
                     }
-                    Buttons.iconButton((Action0) slot1, null, false, null, null, UiSingletons.knowledgeSecondaryIcon,
+                    Buttons.iconButton((Function0) slot1, null, false, null, null, UiSingletons.knowledgeSecondaryIcon,
                             composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,14 +95,14 @@ public final class HomeTab implements TabDestination {
                         slot0 = new SharedLambda((byte) 25);
                         composer.updateRememberedValue(slot0);
                     }
-                    Buttons.iconButton((Action0) slot0, null, false, null, null, LedgerSingletons.ledgerPrimaryIcon,
+                    Buttons.iconButton((Function0) slot0, null, false, null, null, LedgerSingletons.ledgerPrimaryIcon,
                             composer, 1572870, 62);
                     Object slot1 = composer.rememberedValue();
                     if (slot1 == empty) {
                         slot1 = new SharedLambda((byte) 26);
                         composer.updateRememberedValue(slot1);
                     }
-                    Buttons.iconButton((Action0) slot1, null, false, null, null, LedgerSingletons.ledgerSecondaryIcon,
+                    Buttons.iconButton((Function0) slot1, null, false, null, null, LedgerSingletons.ledgerSecondaryIcon,
                             composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +143,7 @@ public final class HomeTab implements TabDestination {
                     if (slot0 == empty) {
                         // Created once from dispatcher.apiClient. A later dispatcher change does
                         // not replace api, because only an empty slot triggers creation.
-                        slot0 = new KnowledgeApi((ApiClient) dispatcher.apiClient);
+                        slot0 = new KnowledgeApi((SyncApiClient) dispatcher.apiClient);
                         composer.updateRememberedValue(slot0);
                     }
                     final KnowledgeApi api = (KnowledgeApi) slot0;
@@ -144,7 +152,7 @@ public final class HomeTab implements TabDestination {
                         slot1 = Effects.rememberScope(composer);
                         composer.updateRememberedValue(slot1);
                     }
-                    final TaskScope scope = (TaskScope) slot1;
+                    final CoroutineScope scope = (CoroutineScope) slot1;
                     Object slot2 = composer.rememberedValue();
                     if (slot2 == empty) {
                         slot2 = new SharedLambda((byte) 15);
@@ -152,25 +160,25 @@ public final class HomeTab implements TabDestination {
                     }
                     // Saveable state with an empty input array and an initializer lambda, so the
                     // value also survives state restoration.
-                    final StateBox tabIndex = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot2,
+                    final StateBox tabIndex = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot2,
                             composer, 48);
                     Object slot3 = composer.rememberedValue();
                     if (slot3 == empty) {
                         slot3 = new SharedLambda((byte) 16);
                         composer.updateRememberedValue(slot3);
                     }
-                    final StateBox query = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot3,
+                    final StateBox query = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot3,
                             composer, 48);
                     Object slot4 = composer.rememberedValue();
                     if (slot4 == empty) {
                         slot4 = new SharedLambda((byte) 17);
                         composer.updateRememberedValue(slot4);
                     }
-                    final StateBox showDialog = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot4,
+                    final StateBox showDialog = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot4,
                             composer, 48);
                     Object slot5 = composer.rememberedValue();
                     // The same empty-list marker starts both answers and agendaItems.
-                    NoItems noItems = NoItems.INSTANCE;
+                    EmptyList noItems = EmptyList.INSTANCE;
                     if (slot5 == empty) {
                         slot5 = States.mutableOf(noItems);
                         composer.updateRememberedValue(slot5);
@@ -193,21 +201,21 @@ public final class HomeTab implements TabDestination {
                         slot8 = new SharedLambda((byte) 18);
                         composer.updateRememberedValue(slot8);
                     }
-                    final StateBox draft = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot8,
+                    final StateBox draft = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot8,
                             composer, 48);
                     Object slot9 = composer.rememberedValue();
                     if (slot9 == empty) {
                         slot9 = new SharedLambda((byte) 19);
                         composer.updateRememberedValue(slot9);
                     }
-                    final StateBox draftNote = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot9,
+                    final StateBox draftNote = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot9,
                             composer, 48);
                     Object slot10 = composer.rememberedValue();
                     if (slot10 == empty) {
                         slot10 = new SharedLambda((byte) 20);
                         composer.updateRememberedValue(slot10);
                     }
-                    final StateBox subtitle = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Action0) slot10,
+                    final StateBox subtitle = (StateBox) CommonUtils.rememberSaveable(new Object[0], (Function0) slot10,
                             composer, 48);
                     Object slot11 = composer.rememberedValue();
                     if (slot11 == empty) {
@@ -252,7 +260,7 @@ public final class HomeTab implements TabDestination {
                                 null);
                         composer.updateRememberedValue(slotKnow);
                     }
-                    Effects.runEffect((Action2) slotKnow, composer, flagKey);
+                    Effects.runEffect((Function2) slotKnow, composer, flagKey);
 
                     Integer selectedTab = ((Number) tabIndex.getValue()).intValue();
                     String queryValue = (String) query.getValue();
@@ -269,7 +277,7 @@ public final class HomeTab implements TabDestination {
                     }
                     // Keyed on selected tab, query and subtitle: switching tabs or editing either
                     // text restarts the search.
-                    Effects.runKeyedEffect(selectedTab, queryValue, subtitleValue, (Action2) slotSearch, composer);
+                    Effects.runKeyedEffect(selectedTab, queryValue, subtitleValue, (Function2) slotSearch, composer);
 
                     // True while any answer is still queued, running or retrying.
                     List answerList = (List) answers.getValue();
@@ -280,7 +288,7 @@ public final class HomeTab implements TabDestination {
                             Answer answer = (Answer) iterator.next();
                             // Only these three status strings count as pending. Any other status,
                             // including null, counts as settled.
-                            if (ListHelpers.listOf(new String[]{"QUEUED", "RUNNING", "RETRY"}).contains(answer.status)) {
+                            if (CollectionsKt.listOf(new String[]{"QUEUED", "RUNNING", "RETRY"}).contains(answer.status)) {
                                 hasPending = true;
                                 break;
                             }
@@ -295,7 +303,7 @@ public final class HomeTab implements TabDestination {
                         slotPending = new PendingAnswersEffect(hasPending, api, answers, null);
                         composer.updateRememberedValue(slotPending);
                     }
-                    Effects.runEffect((Action2) slotPending, composer, pendingKey);
+                    Effects.runEffect((Function2) slotPending, composer, pendingKey);
 
                     String draftValue = (String) draft.getValue();
                     boolean draftDirty = composer.changed(tabIndex) | composer.changed(query)
@@ -307,7 +315,7 @@ public final class HomeTab implements TabDestination {
                         composer.updateRememberedValue(slotDraft);
                     }
                     // Keyed on the draft text; each edit restarts the draft effect.
-                    Effects.runEffect((Action2) slotDraft, composer, draftValue);
+                    Effects.runEffect((Function2) slotDraft, composer, draftValue);
 
                     String draftNoteValue = (String) draftNote.getValue();
                     boolean draftNoteDirty = composer.changed(tabIndex) | composer.changed(query)
@@ -321,7 +329,7 @@ public final class HomeTab implements TabDestination {
                         composer.updateRememberedValue(slotDraftNote);
                     }
                     // Keyed on the draftNote text, in the same way as the draft effect above.
-                    Effects.runEffect((Action2) slotDraftNote, composer, draftNoteValue);
+                    Effects.runEffect((Function2) slotDraftNote, composer, draftNoteValue);
 
                     UiModifier fillModifier = SizeModifiers.fillMax;
                     LayoutPolicy policy = ColumnPolicies.columnPolicy(UiSingletons.topArrangement,
@@ -347,7 +355,7 @@ public final class HomeTab implements TabDestination {
                     NodeUpdater.set(LayoutConstants.setModifier, composer, resolved);
 
                     // Two titles, so the tab row yields index 0 or 1 into tabIndex.
-                    List tabTitles = ListHelpers.listOf(new String[]{"\u95ee\u5b81\u7ba1\u5bb6", "\u8bb0\u5fc6"});
+                    List tabTitles = CollectionsKt.listOf(new String[]{"\u95ee\u5b81\u7ba1\u5bb6", "\u8bb0\u5fc6"});
                     int selected = ((Number) tabIndex.getValue()).intValue();
                     boolean tabDirty = composer.changed(tabIndex);
                     Object slotTab = composer.rememberedValue();
@@ -356,7 +364,7 @@ public final class HomeTab implements TabDestination {
                         slotTab = new StateSetter(tabIndex, (byte) 9);
                         composer.updateRememberedValue(slotTab);
                     }
-                    ComposeWidgets.tabRow(tabTitles, selected, (Action1) slotTab, composer, 6);
+                    ComposeWidgets.tabRow(tabTitles, selected, (Function1) slotTab, composer, 6);
 
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     float padding = AppTheme.screenPadding;
@@ -378,7 +386,7 @@ public final class HomeTab implements TabDestination {
                         composer.updateRememberedValue(slotList);
                     }
                     KnowledgeWidgets.lazyList(weight, null, listPadding, spacing, null, null, false, null,
-                            (Action1) slotList, composer, 24576, 490);
+                            (Function1) slotList, composer, 24576, 490);
 
                     // The input bar appears only on tab 0. The other branch opens an empty group
                     // with a different key, so the slots of the two branches are never mixed.
@@ -393,7 +401,7 @@ public final class HomeTab implements TabDestination {
                             slotInput = new StateSetter(showDialog, (byte) 10);
                             composer.updateRememberedValue(slotInput);
                         }
-                        Action1 onInput = (Action1) slotInput;
+                        Function1 onInput = (Function1) slotInput;
                         boolean sendDirty = composer.changedInstance(scope)
                                 | (paramBits == 4 || composer.changedInstance(dispatcher))
                                 | composer.changedInstance(api) | composer.changed(showDialog);
@@ -405,7 +413,7 @@ public final class HomeTab implements TabDestination {
                             composer.updateRememberedValue(slotSend);
                         }
                         ComposeWidgets.inputBar(inputValue, onInput, "\u8bf4\u4e00\u4ef6\u4e8b\uff0c\u6216\u95ee\u95ee\u6211",
-                                (Action0) slotSend, Paddings.symmetric(BaseModifier.INSTANCE, padding, 8.0F),
+                                (Function0) slotSend, Paddings.symmetric(BaseModifier.INSTANCE, padding, 8.0F),
                                 InputOptions.defaults(), null, (Boolean) showPreview.getValue(), null, false, composer,
                                 384, 0, 3520);
                         composer.endGroup(false);
@@ -425,9 +433,9 @@ public final class HomeTab implements TabDestination {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1051366629);
-                        Action0 secondaryAction;
+                        Function0 secondaryAction;
                         // A blank id gives no secondary action, so the dialog gets null for it.
-                        if (TextChecks.isBlank(currentNote.id)) {
+                        if (StringsKt.isBlank(currentNote.id)) {
                             composer.startReplaceGroup(-1410464910);
                             composer.endGroup(false);
                             secondaryAction = null;
@@ -445,7 +453,7 @@ public final class HomeTab implements TabDestination {
                                         dispatcher);
                                 composer.updateRememberedValue(slotAction);
                             }
-                            secondaryAction = (Action0) slotAction;
+                            secondaryAction = (Function0) slotAction;
                             composer.endGroup(false);
                         }
                         Object slotDismiss = composer.rememberedValue();
@@ -455,7 +463,7 @@ public final class HomeTab implements TabDestination {
                             slotDismiss = new StateClearer(note, (byte) 29);
                             composer.updateRememberedValue(slotDismiss);
                         }
-                        Action0 dismiss = (Action0) slotDismiss;
+                        Function0 dismiss = (Function0) slotDismiss;
                         boolean saveDirty = composer.changedInstance(scope)
                                 | (paramBits == 4 || composer.changedInstance(dispatcher))
                                 | composer.changedInstance(api) | composer.changedInstance(currentNote)
@@ -466,7 +474,7 @@ public final class HomeTab implements TabDestination {
                                     (byte) 6);
                             composer.updateRememberedValue(slotSave);
                         }
-                        KnowledgeWidgets.noteDialog(currentNote, dismiss, secondaryAction, (Action2) slotSave, composer,
+                        KnowledgeWidgets.noteDialog(currentNote, dismiss, secondaryAction, (Function2) slotSave, composer,
                                 48);
                         composer.endGroup(false);
                     }
@@ -480,13 +488,13 @@ public final class HomeTab implements TabDestination {
                             slotClose = new FlagResetter(showSheet, (byte) 4);
                             composer.updateRememberedValue(slotClose);
                         }
-                        Action0 close = (Action0) slotClose;
+                        Function0 close = (Function0) slotClose;
                         Object slotPick = composer.rememberedValue();
                         if (slotPick == empty) {
                             slotPick = new StateSetter(answers, (byte) 12);
                             composer.updateRememberedValue(slotPick);
                         }
-                        KnowledgeSheets.answersSheet(api, close, (Action1) slotPick, composer, 440);
+                        KnowledgeSheets.answersSheet(api, close, (Function1) slotPick, composer, 440);
                     } else {
                         composer.startReplaceGroup(1051879028);
                     }
@@ -501,13 +509,13 @@ public final class HomeTab implements TabDestination {
                             slotClose = new FlagResetter(correctionOn, (byte) 5);
                             composer.updateRememberedValue(slotClose);
                         }
-                        Action0 close = (Action0) slotClose;
+                        Function0 close = (Function0) slotClose;
                         Object slotApply = composer.rememberedValue();
                         if (slotApply == empty) {
                             slotApply = new StatePairAction(answers, correctionOn, (byte) 14);
                             composer.updateRememberedValue(slotApply);
                         }
-                        KnowledgeWidgets.correctionDialog(api, close, (Action1) slotApply, composer, 440);
+                        KnowledgeWidgets.correctionDialog(api, close, (Function1) slotApply, composer, 440);
                     } else {
                         composer.startReplaceGroup(1052021876);
                     }
@@ -522,7 +530,7 @@ public final class HomeTab implements TabDestination {
                             slotNotice = new SharedLambda((byte) 22);
                             composer.updateRememberedValue(slotNotice);
                         }
-                        ComposeWidgets.alertDialog((Action0) slotNotice, UiSingletons.noticeButton, null, null, null,
+                        ComposeWidgets.alertDialog((Function0) slotNotice, UiSingletons.noticeButton, null, null, null,
                                 UiSingletons.noticeTitle, UiSingletons.noticeText, null, background, 0L, 0L, 0L, null,
                                 composer, 1769526, 16028);
                         composer.endGroup(false);
@@ -550,16 +558,16 @@ public final class HomeTab implements TabDestination {
                         slot0 = Effects.rememberScope(composer);
                         composer.updateRememberedValue(slot0);
                     }
-                    TaskScope scope = (TaskScope) slot0;
+                    CoroutineScope scope = (CoroutineScope) slot0;
                     Object slot1 = composer.rememberedValue();
                     if (slot1 == empty) {
                         // The controller is built once from the dispatcher's api client and app
                         // store. Later dispatcher changes do not rebuild it.
-                        slot1 = new LedgerController(new LedgerSource((ApiClient) dispatcher.apiClient, (byte) 1), scope,
-                                (AppStore) dispatcher.appStore);
+                        slot1 = new LedgerViewModel(new HealthRepository((SyncApiClient) dispatcher.apiClient, (byte) 1), scope,
+                                (MessageSink) dispatcher.appStore);
                         composer.updateRememberedValue(slot1);
                     }
-                    LedgerController controller = (LedgerController) slot1;
+                    LedgerViewModel controller = (LedgerViewModel) slot1;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object slot2 = composer.rememberedValue();
                     if (controllerChanged || slot2 == empty) {
@@ -568,7 +576,7 @@ public final class HomeTab implements TabDestination {
                     }
                     // The key is a constant, so the start effect does not restart on
                     // recomposition. A new controller instance only rebuilds the lambda.
-                    Effects.runEffect((Action2) slot2, composer, Unit.INSTANCE);
+                    Effects.runEffect((Function2) slot2, composer, Unit.INSTANCE);
                     // << binds tighter than &, and & tighter than |, so the dispatcher bits move
                     // up three places. With dirty 4 the argument is 0x48 | 0x20 = 0x68.
                     LedgerScreen.show(controller, dispatcher, composer, 0x48 | dirty << 3 & 0x70);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements ActionCallback {
     public final byte kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final FormState state;
 
-    public LaunchAction(TaskScope scope, FormState state, byte kind) {
+    public LaunchAction(CoroutineScope scope, FormState state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -20,14 +21,14 @@ public final class LaunchAction implements ActionCallback {
         switch (kind) {
             case 0: {
                 Unit result = Unit.INSTANCE;
-                TaskScope target = scope;
-                CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 0), 3);
+                CoroutineScope target = scope;
+                jh.w0(target, null, null, new FormCoroutine(state, null, (byte) 0), 3);
                 return result;
             }
             default: {
                 Unit result = Unit.INSTANCE;
-                TaskScope target = scope;
-                CoroutineBuilders.launch(target, null, null, new FormCoroutine(state, null, (byte) 1), 3);
+                CoroutineScope target = scope;
+                jh.w0(target, null, null, new FormCoroutine(state, null, (byte) 1), 3);
                 return result;
             }
         }

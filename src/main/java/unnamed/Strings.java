@@ -46,6 +46,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** The number's decimal text followed by the suffix, as in count + " items". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** The five parts joined in order, as in "Name(a=" + a + ", b=" + b + ")". */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

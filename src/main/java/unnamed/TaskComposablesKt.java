@@ -18,6 +18,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.Unit;
 
@@ -400,7 +404,7 @@ public abstract class TaskComposablesKt {
      * One day cell of the month grid. A null date draws only a weighted spacer, so the row keeps
      * equal columns.
      */
-    public static final void CalendarDayCell(CalendarDate date, AgendaViewModel viewModel, String selectedDay, String today, Function1 onSelect, Composer composer, int changed) {
+    public static final void CalendarDayCell(LocalDate date, AgendaViewModel viewModel, String selectedDay, String today, Function1 onSelect, Composer composer, int changed) {
         RectShape rectangle = ComposeDefaults.rectangleShape;
         composer.startRestartGroup(-1723229961);
         int dirty = changed | (composer.changedInstance(date) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changed(selectedDay) ? 2048 : 1024) | (composer.changed(today) ? 16384 : 8192)
@@ -890,10 +894,10 @@ public abstract class TaskComposablesKt {
             month.getClass();
             // The first of the month. Its weekday ordinal is the number of cells before it, with
             // ordinal 0 as the first column.
-            CalendarDate firstDay = new CalendarDate(Objects.requireNonNull(month.yearMonth.atDay(1)));
-            int firstWeekday = firstDay.dayOfWeek().ordinal();
+            LocalDate firstDay = new LocalDate(Objects.requireNonNull(month.yearMonth.atDay(1)));
+            int firstWeekday = firstDay.getDayOfWeek().ordinal();
             // The last day's day-of-month is the number of days in the month.
-            int daysInMonth = viewModel.getYearMonth().lastDay().date.getDayOfMonth();
+            int daysInMonth = viewModel.getYearMonth().lastDay().getDayOfMonth();
             String today = UiCommons.today().toString();
             ColumnLayout columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeDefaults.topArrangement, Colors2.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -948,7 +952,7 @@ public abstract class TaskComposablesKt {
             Iterator iterator = cellRange.iterator();
             while (((RangeIterator) iterator).hasNext) {
                 int cellIndex = ((IntIterator) iterator).nextInt();
-                cells.add(CalendarMath.plusPeriod(firstDay, new PeriodDelta(0, cellIndex - firstWeekday, 3, 0)));
+                cells.add(LocalDateJvmKt.plus(firstDay, new DatePeriod(0, 0, cellIndex - firstWeekday, 3, null)));
             }
             composer.startReplaceableGroup(217261747);
             ArrayList weeks = ListOps.chunked(7, cells);
@@ -974,7 +978,7 @@ public abstract class TaskComposablesKt {
                 ComposeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, materialized2);
                 composer.startReplaceableGroup(-416314845);
-                for (CalendarDate cellDate : (List<CalendarDate>) week) {
+                for (LocalDate cellDate : (List<LocalDate>) week) {
                     int shifted = dirty << 6;
                     // CalendarDayCell's own parameters start at slot 1, so the caller fills slot 0
                     // with both change bits (6), and bit 9 is the third bit of viewModel's slot.

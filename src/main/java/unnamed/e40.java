@@ -8,6 +8,11 @@ public final class e40 {
     private e40() {
     }
 
+    /** Color(argb): a plain ARGB value packed as Compose packs an sRGB color. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static Modifier N(UiComposer composer, Object modifier) {
         return ModNode.of(modifier);
     }

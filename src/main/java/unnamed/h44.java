@@ -31,6 +31,7 @@ public final class h44 {
         public long k = 0xFFB7791FL;
         public long l = 0xFFC0392BL;
         public long titleStyle = e;
+        public long background = a;
         public long bodyStyle = f;
         public long labelStyle = g;
         public long bodyColor = f;

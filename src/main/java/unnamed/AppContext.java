@@ -1,0 +1,18 @@
+package unnamed;
+
+/** App-wide screen helpers under the name AppContext: textField is the outlined text field (l10.k). */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    /** OutlinedTextField with the 24 arguments of l10.k, in the same order. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        l10.k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Writes its argument into a state, one kind per caller: 9 the knowledge tab index, 10 the input text,
+ * 12 the answers list (also the ledger's bill setter).
+ */
+public final class StateSetter implements Function1 {
+    public final StateBox state;
+    public final byte kind;
+
+    public StateSetter(StateBox state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+            case 10:
+            case 12:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

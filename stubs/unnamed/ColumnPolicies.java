@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Column policies under the name ColumnPolicies: columnPolicy is i90.a (columnMeasurePolicy). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static k90 columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
+            int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

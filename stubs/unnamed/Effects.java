@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Effects under the name Effects: runEffect and launchedEffect are LaunchedEffect(key, block), runKeyedEffect
+ * LaunchedEffect with three keys, rememberScope and rememberCoroutineScope a coroutine scope for the composition
+ * (the caller remembers it), launch is launch(scope, context, start, block) with the defaults of mask's bits.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void runEffect(Function2 block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
+    }
+
+    public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
+    }
+
+    public static void runKeyedEffect(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key1, key2, key3);
+    }
+
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        return com.bravoza.ning.stub.compose.Effects.newScope();
+    }
+
+    public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return com.bravoza.ning.stub.compose.Effects.newScope();
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return jh.w0(scope, context, start, block, mask);
+    }
+}

@@ -8,4 +8,8 @@ public final class Boxes {
     public static pd2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new pd2(alignment, propagateMinConstraints);
     }
+
+    public static pd2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new pd2(alignment, propagateMinConstraints);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Colors (ARGB longs): black, and withAlpha (the color with its alpha replaced). */
 public final class Colors {
     public static final long black = 0xFF000000L;
+    public static final long transparent = 0x00000000L;
 
     private Colors() {
     }

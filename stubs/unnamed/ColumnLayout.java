@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The measure policy of a column under the name ColumnLayout (arrangement, alignment, composer, changed). */
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+/** The measure policy of a column under the name ColumnLayout (arrangement, alignment, composer, changed); k90
+ * is one. */
+public interface ColumnLayout {
 
     public static k90 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);

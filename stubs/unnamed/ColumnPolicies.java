@@ -9,4 +9,9 @@ public final class ColumnPolicies {
             int changed) {
         return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static k90 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
+            int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeRuntime {
     public static final ComposeRuntime INSTANCE = new ComposeRuntime();
     public static final ComposeRuntime runtime = INSTANCE;
+    public static final ComposeRuntime applierHolder = INSTANCE;
+    public static final ComposeRuntime companion = INSTANCE;
+    public static final ComposeRuntime Companion = INSTANCE;
 
     private ComposeRuntime() {
     }

@@ -27,6 +27,11 @@ public final class Effects {
         com.bravoza.ning.stub.compose.Effects.launched(composer, block, key1, key2, key3);
     }
 
+    /** runKeyedEffect under the name launchKeyed. */
+    public static void launchKeyed(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        runKeyedEffect(key1, key2, key3, block, composer);
+    }
+
     public static CoroutineScope rememberScope(UiComposer composer) {
         return com.bravoza.ning.stub.compose.Effects.newScope();
     }

@@ -127,6 +127,10 @@ public abstract class UiComposer extends ComposerCore {
         skipToGroupEnd();
     }
 
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     /** shouldExecute(flags bit, parametersChanged): composition always runs the code. */
     public final boolean S(int changedBit, boolean parametersChanged) {
         return shouldExecute(parametersChanged, changedBit);
@@ -145,6 +149,10 @@ public abstract class UiComposer extends ComposerCore {
     }
 
     public final boolean shouldCompose(int changedBit, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, changedBit);
+    }
+
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) {
         return shouldExecute(parametersChanged, changedBit);
     }
 

@@ -17,6 +17,9 @@ class ActionSource(
     /** The message bar of the screens shown for this session; set by the UI, null until then. */
     var messenger: MessageBar? = null
 
+    /** The session's API client (a SyncApiClient), set with the session; null until then. */
+    var client: Any? = null
+
     /**
      * The server's base URL: the stored setting "api_base_url", else the system property
      * "ning.api.baseUrl", else the app's server.

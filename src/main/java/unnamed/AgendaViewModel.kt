@@ -38,7 +38,7 @@ class AgendaViewModel(
     val editingState = mutableStateOf(false)
     val mutex = Mutex()
 
-    val errorState = mutableStateOf<String?>(null)
+    val errorState = mutableStateOf<Pair<*, *>?>(null)
 
     /**
      * This is empty until an overview has loaded.

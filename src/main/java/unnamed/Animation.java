@@ -1,11 +1,15 @@
 package unnamed;
 
-/** rememberAnimated is a column's measure policy (vertical arrangement, horizontal alignment). */
+/** rememberAnimated and columnMeasurePolicy are a column's measure policy (vertical arrangement, horizontal alignment). */
 public final class Animation {
     private Animation() {
     }
 
     public static AnimatedState rememberAnimated(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+
+    public static AnimatedState columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
 }

@@ -5,6 +5,7 @@ public final class AnimationSpecs {
     public static final TypedProvider provider = new TypedProvider((byte) 23);
     public static final ModifierSet nodeFactory = () -> new TypedProvider((byte) 23).invoke();
     public static final ModifierSet NODE_FACTORY = nodeFactory;
+    public static final NodeFactory nodeConstructor = () -> new TypedProvider((byte) 23).invoke();
 
     private AnimationSpecs() {
     }

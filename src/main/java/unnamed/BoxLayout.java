@@ -1,11 +1,15 @@
 package unnamed;
 
-/** box, a, rowPolicy and boxLayout are a row's measure policy (horizontal arrangement, vertical alignment). */
+/** box, boxMeasure, a, rowPolicy, boxLayout, rowMeasurePolicy and create are a row's measure policy (horizontal arrangement, vertical alignment). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static BoxLayout2 box(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 boxMeasure(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
 
@@ -18,6 +22,14 @@ public final class BoxLayout {
     }
 
     public static BoxLayout2 boxLayout(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    public static BoxLayout2 create(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
 }

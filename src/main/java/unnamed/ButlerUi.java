@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravoza.ning.core.model.CustomButler;
+import io.ktor.client.HttpClient;
 
 import java.util.List;
 import java.util.Map;
@@ -99,8 +100,8 @@ public abstract class ButlerUi {
             if (containerDefault != 0) {
                 resolvedContainer = defaultModifier;
             }
-            Modifier2 boxModifier = Equality.equal(
-                    BackgroundModifiers.background(SizeModifiersKt.paddingAllSymmetric(resolvedContainer, modifier), Shapes.rounded),
+            Modifier2 boxModifier = Equality.background(
+                    BackgroundModifiers.clip(SizeModifiersKt.paddingAllSymmetric(resolvedContainer, modifier), Shapes.rounded),
                     variant.tint, ComposeDefaults.defaultTint);
             LayoutPolicy measurePolicy = MeasureFactory.create(Colors2.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -285,7 +286,7 @@ public abstract class ButlerUi {
             if (butler != null && !StringsKt.isBlank(butler.avatarPath) && client != null) {
                 composer.startReplaceGroup(-784797579);
                 ComposeDefaults.renderBody(client, butler.avatarPath, butler.name,
-                        Equality.equal(BackgroundModifiers.background(SizeModifiersKt.paddingAllSymmetric(container, modifier), Shapes.rounded),
+                        Equality.background(BackgroundModifiers.clip(SizeModifiersKt.paddingAllSymmetric(container, modifier), Shapes.rounded),
                                 EffectiveHooks.current(composer).containerColor, ComposeDefaults.defaultTint),
                         ImageScaling.DEFAULT, composer, 24584, 0);
                 composer.end(false);

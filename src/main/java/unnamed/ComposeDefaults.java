@@ -16,7 +16,15 @@ public final class ComposeDefaults {
     public static final Arrange start = Arrange.START;
     public static final Arrange b = Arrange.START;
     public static final Arrange e = Arrange.CENTER;
+    public static final Arrange startArrangement = Arrange.START;
+    public static final Arrange ARRANGE_START = Arrange.START;
+    public static final Arrange ARRANGE_TOP = Arrange.TOP;
+    public static final Arrange topArrangement = Arrange.TOP;
+    public static final Arrange centerArrangement = Arrange.CENTER;
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final String rectangle = "RectangleShape";
+    /** The rectangle shape under the name defaultTint (background's default shape). */
+    public static final String defaultTint = rectangle;
     /** The text field colors (the stand-in draws none). */
     public static final Object textDefaults = "TextFieldDefaults";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose members under the name ComposeLayout: composed, N and resolve are materializeModifier (e40.N). */
+/** Compose members under the name ComposeLayout: composed, N, resolve, measureLayout, materialize and materializeModifier are materializeModifier (e40.N). */
 public final class ComposeLayout {
     private ComposeLayout() {
     }
@@ -14,6 +14,18 @@ public final class ComposeLayout {
     }
 
     public static Modifier resolve(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    public static Modifier measureLayout(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    public static Modifier materialize(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Node updates: set (and I) is Updater.set(setter, composer, value), applied to the node being
- * emitted; commit, applyKeyHash, finish and G keep the key hash step (nothing to do in the stand-in).
+ * emitted; commit, applyKeyHash, syncKeyHash, finish, G and update keep the key hash step (nothing to do in the stand-in).
  */
 public final class ComposeSetter {
     private ComposeSetter() {
@@ -24,9 +24,18 @@ public final class ComposeSetter {
     public static void applyKeyHash(UiComposer composer) {
     }
 
+    public static void syncKeyHash(UiComposer composer) {
+    }
+
     public static void finish(UiComposer composer) {
     }
 
     public static void G(UiComposer composer) {
+    }
+
+    public static void update(UiComposer composer) {
+    }
+
+    public static void updateCompositeKey(UiComposer composer) {
     }
 }

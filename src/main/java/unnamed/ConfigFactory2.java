@@ -54,31 +54,31 @@ public final class ConfigFactory2 implements Function0 {
                 Periods.Companion.getClass();
                 return new ArrayListSerializer(PeriodRecord.$serializer.INSTANCE);
             case 1:
-                // The points that follow form three runs, each started by addPivot and ended by
+                // The points that follow form three runs, each started by addMove and ended by
                 // addEmpty. The first spans x 5 to 19 and y 1 to 23, the second 7 to 17 by 3 to
                 // 19, and the third 10 to 14 by 20 to 22.
                 VectorBuilder vectorBuilder = new VectorBuilder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int color = ColorValues.defaultValue;
                 SolidBrush color2 = new SolidBrush(ColorPalette.defaultColor);
                 CanvasOpList canvasOpList = new CanvasOpList((byte) 3);
-                canvasOpList.addPivot(7.0f, 1.0f);
-                canvasOpList.addTranslation(17.0f, 1.0f);
-                canvasOpList.addTranslation(19.0f, 3.0f);
-                canvasOpList.addTranslation(19.0f, 21.0f);
-                canvasOpList.addTranslation(17.0f, 23.0f);
-                canvasOpList.addTranslation(7.0f, 23.0f);
-                canvasOpList.addTranslation(5.0f, 21.0f);
-                canvasOpList.addTranslation(5.0f, 3.0f);
+                canvasOpList.addMove(7.0f, 1.0f);
+                canvasOpList.addLine(17.0f, 1.0f);
+                canvasOpList.addLine(19.0f, 3.0f);
+                canvasOpList.addLine(19.0f, 21.0f);
+                canvasOpList.addLine(17.0f, 23.0f);
+                canvasOpList.addLine(7.0f, 23.0f);
+                canvasOpList.addLine(5.0f, 21.0f);
+                canvasOpList.addLine(5.0f, 3.0f);
                 canvasOpList.addEmpty();
-                canvasOpList.addPivot(7.0f, 3.0f);
-                canvasOpList.addTranslation(7.0f, 19.0f);
-                canvasOpList.addTranslation(17.0f, 19.0f);
-                canvasOpList.addTranslation(17.0f, 3.0f);
+                canvasOpList.addMove(7.0f, 3.0f);
+                canvasOpList.addLine(7.0f, 19.0f);
+                canvasOpList.addLine(17.0f, 19.0f);
+                canvasOpList.addLine(17.0f, 3.0f);
                 canvasOpList.addEmpty();
-                canvasOpList.addPivot(10.0f, 20.0f);
-                canvasOpList.addTranslation(10.0f, 22.0f);
-                canvasOpList.addTranslation(14.0f, 22.0f);
-                canvasOpList.addTranslation(14.0f, 20.0f);
+                canvasOpList.addMove(10.0f, 20.0f);
+                canvasOpList.addLine(10.0f, 22.0f);
+                canvasOpList.addLine(14.0f, 22.0f);
+                canvasOpList.addLine(14.0f, 20.0f);
                 canvasOpList.addEmpty();
                 // All three runs go into one path, painted with the single brush built above.
                 VectorBuilder.addPath(vectorBuilder, canvasOpList.items, color2);

@@ -15,4 +15,10 @@ public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.background(color, shape) under this name (the screens call it here). */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier,
+                com.bravoza.ning.stub.compose.ModElement.BACKGROUND, color, shape);
+    }
 }

@@ -4,6 +4,10 @@ import com.bravoza.ning.feature.dates.Event;
 import com.bravoza.ning.feature.tasks.Goal;
 
 import java.util.Map;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Renders one list row for two content types, chosen by kind. Kind 0 is an event row: data1 is the
@@ -76,7 +80,7 @@ public final class EventGoalLambda implements ActionRenderer {
                     Integer daysAway = event.daysAway;
                     String calendar = event.calendar;
                     VectorPainter icon;
-                    if (InstallConstraint.areEqual(eventKind, "BIRTHDAY")) {
+                    if (Equality.areEqual(eventKind, "BIRTHDAY")) {
                         icon = ClickableModifier.cachedIcon;
                         // The cake outline is built once and cached for later rows
                         if (icon == null) {
@@ -137,7 +141,7 @@ public final class EventGoalLambda implements ActionRenderer {
                             icon = vectorBuilder.build();
                             ClickableModifier.cachedIcon = icon;
                         }
-                    } else if (InstallConstraint.areEqual(eventKind, "LOVE")) {
+                    } else if (Equality.areEqual(eventKind, "LOVE")) {
                         // Events that are neither BIRTHDAY nor LOVE fall through to the generic
                         // event icon.
                         icon = Names.favoriteIcon();
@@ -169,18 +173,18 @@ public final class EventGoalLambda implements ActionRenderer {
                     TextComposable.text(title, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // The prefix is added only for LUNAR events. For any other calendar the line
                     // starts directly with the label.
-                    String calendarTag = InstallConstraint.areEqual(calendar, "LUNAR") ? "农历" : "";
+                    String calendarTag = Equality.areEqual(calendar, "LUNAR") ? "农历" : "";
                     String label = event.label;
                     Number year = event.years;
                     // Without a year count, birthdays and LOVE events show their plain wording.
                     // Other events then show yearly or one-time wording, based on event.yearly.
                     // With a count, the number is put into the kind's wording, e.g. years 30 on a
                     // birthday gives "30 岁生日".
-                    String subtitle = InstallConstraint.areEqual(eventKind, "BIRTHDAY")
+                    String subtitle = Equality.areEqual(eventKind, "BIRTHDAY")
                             ? year != null ? Strings.concat(year.intValue(), " 岁生日") : "生日"
-                            : InstallConstraint.areEqual(eventKind, "LOVE")
+                            : Equality.areEqual(eventKind, "LOVE")
                             ? year != null ? Strings.concat(year.intValue(), " 周年") : "纪念日"
-                            : year != null ? Strings.surround(year.intValue(), "第 ", " 年")
+                            : year != null ? Strings.concat(year.intValue(), "第 ", " 年")
                             : event.yearly ? "每年" : "一次";
                     // The result has the form calendar tag, label, " · ", subtitle.
                     String line = new StringBuilder(calendarTag).append(label).append(" · ").append(subtitle).toString();
@@ -224,20 +228,20 @@ public final class EventGoalLambda implements ActionRenderer {
                     // string that parses, and a date strictly in the past. Birthdays never get it.
                     boolean yearKnown = event.yearKnown;
                     Number elapsedDays = null;
-                    if (yearKnown && InstallConstraint.areEqual(calendar, "SOLAR")) {
+                    if (yearKnown && Equality.areEqual(calendar, "SOLAR")) {
                         Object parsed;
                         try {
-                            parsed = CalendarParsers.parse(CalendarDay.Companion, event.day);
+                            parsed = LocalDate.Companion.parse(event.day, LocalDate.Formats.INSTANCE.getISO());
                         } catch (Throwable th) {
                             parsed = new Failure(th);
                         }
-                        CalendarDay calendarDay = (CalendarDay) (parsed instanceof Failure ? null : parsed);
+                        LocalDate calendarDay = (LocalDate) (parsed instanceof Failure ? null : parsed);
                         if (calendarDay != null) {
                             // Epoch-day difference, today minus the event date. For example, today
                             // 19800 and event 19790 give 10. Future dates give a negative value.
-                            int days = (int) (ButtonComposable.today().date.toEpochDay() - calendarDay.date.toEpochDay());
+                            int days = (int) (ButtonComposable.today().date.toEpochDay() - calendarDay.toEpochDays());
                             Number boxedDays = days;
-                            if (days > 0 && !InstallConstraint.areEqual(eventKind, "BIRTHDAY")) {
+                            if (days > 0 && !Equality.areEqual(eventKind, "BIRTHDAY")) {
                                 elapsedDays = boxedDays;
                             }
                         }
@@ -248,7 +252,7 @@ public final class EventGoalLambda implements ActionRenderer {
                         composer.startGroup(-174265166);
                     } else {
                         composer.startGroup(-174265165);
-                        String text2 = Strings.surround(elapsedDays.intValue(), "已经过了 ", " 天");
+                        String text2 = Strings.concat(elapsedDays.intValue(), "已经过了 ", " 天");
                         TextStyle style4 = TextStyles.CAPTION;
                         TextComposable.text(text2, null, MaterialTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style4, composer, 0, 0, 131066);
                     }
@@ -349,7 +353,7 @@ public final class EventGoalLambda implements ActionRenderer {
                     TextStyle title2 = TextStyles.TITLE;
                     TextComposable.text(title, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, title2, composer, 0, 0, 131066);
                     // Any type other than PROJECT gets the long-term goal label.
-                    String typeLabel = InstallConstraint.areEqual(goal.type, "PROJECT") ? "项目" : "长期目标";
+                    String typeLabel = Equality.areEqual(goal.type, "PROJECT") ? "项目" : "长期目标";
                     // A goal missing from the map counts as 0 actions.
                     Integer actionCount = (Integer) actionCounts.get(goal.id);
                     // The three parts are joined with " · ". Archived goals show the archived
@@ -357,7 +361,7 @@ public final class EventGoalLambda implements ActionRenderer {
                     // shows as 35%.
                     String summary = IndexUtils.joinToString(Lists.listOf(new String[]{typeLabel,
                             Strings.concat(actionCount != null ? actionCount.intValue() : 0, " 个行动"),
-                            archived ? "已归档" : Strings.surround((int) (weight * 100.0), "权重 ", "%")}), " · ",
+                            archived ? "已归档" : Strings.concat((int) (weight * 100.0), "权重 ", "%")}), " · ",
                             null, null, null, 62);
                     TextStyle style6 = TextStyles.CAPTION;
                     TextComposable.text(summary, null, MaterialTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, style6, composer, 0, 0, 131066);

@@ -88,6 +88,16 @@ public abstract class SizeModifiersKt {
     return modifier.chain(new PaddingModifier(width, height, width, height, false));
   }
 
+  /** fixedSize under the name paddingAllSymmetric. */
+  public static final Modifier2 paddingAllSymmetric(final Modifier2 modifier, final float value) {
+    return fixedSize(modifier, value);
+  }
+
+  /** fixedSizeOf under the name paddingSymmetricPair. */
+  public static final Modifier2 paddingSymmetricPair(final Modifier2 modifier, final float width, final float height) {
+    return fixedSizeOf(modifier, width, height);
+  }
+
   /**
    * minWidth has no mask bit. Bits 0x2, 0x4 and 0x8 unset minHeight, maxWidth and maxHeight.
    * Example: mask 0xC keeps only minWidth and minHeight.

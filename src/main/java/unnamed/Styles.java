@@ -1,29 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Shared lazily created values built from factory kinds 27, 28 and 29, plus a fallback action
  * source.
  */
 public abstract class Styles {
-    public static final LazyValue first;
-    public static final LazyValue second;
-    public static final LazyValue third;
+    public static final Lazy first;
+    public static final Lazy second;
+    public static final Lazy third;
     public static final ActionSource fallback;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 27);
-        first = new LazyValue(defaultValueFactory);
+        first = LazyKt.lazy(defaultValueFactory);
         DefaultValueFactory defaultValueFactory2 = new DefaultValueFactory((byte) 28);
-        second = new LazyValue(defaultValueFactory2);
+        second = LazyKt.lazy(defaultValueFactory2);
         DefaultValueFactory defaultValueFactory3 = new DefaultValueFactory((byte) 29);
-        third = new LazyValue(defaultValueFactory3);
+        third = LazyKt.lazy(defaultValueFactory3);
         fallback = new ActionSource((byte) 3);
     }
 
     /**
      * Resolves a painter for buttonConfig from the current theme spec and resources.
      */
-    public static final LoadedPainter Button(ButtonConfig buttonConfig, UiComposer composer) {
+    public static final LoadedPainter Button(TextSpec buttonConfig, UiComposer composer) {
         buttonConfig.getClass();
         CompositionLocalKey specKey = DefaultSpecHolder.defaultSpec;
         specKey.getClass();

@@ -38,6 +38,8 @@ import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -80,6 +82,9 @@ class SyncApiClient(
     private val pendingMigration: PendingMigration by lazy { PendingMigration(this) }
 
     val initialSync: InitialSync by lazy { InitialSync(this) }
+
+    /** The photo upload queue of this client, made on first use. */
+    val uploadQueue: StateFlow<UploadQueue> by lazy { MutableStateFlow(UploadQueue(this)) }
 
     val client = HttpClient(OkHttp) {
         install(HttpTimeout) { configureTimeouts() }

@@ -23,6 +23,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -194,21 +195,21 @@ public abstract class TaskComposablesKt {
             // this way must be closed by a later endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = AnimationSpecs.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Colors2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Colors2.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocals;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Colors2.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setCompositeHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            NodeSetter setModifier = Colors2.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             boolean done = item.isDone();
             // The toggle callback is rebuilt when item's bits read changed, when the composer sees
@@ -436,7 +437,7 @@ public abstract class TaskComposablesKt {
             String day = date.toString();
             // The day's items are looked up in the marks map by the date's string form. An absent
             // key means no dots.
-            List dayItems = (List) ((Map) viewModel.marksMapState.getValue()).get(day);
+            List dayItems = (List) ((Map) viewModel.getMarksMapState().getValue()).get(day);
             List items = dayItems == null ? EmptyList.INSTANCE : dayItems;
             boolean isToday = day.equals(today);
             boolean isSelected = day.equals(selectedDay);
@@ -481,21 +482,21 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = AnimationSpecs.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Colors2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Colors2.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocals;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Colors2.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setCompositeHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            NodeSetter setModifier = Colors2.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             Modifier2 circleSize = SizeModifiersKt.size(modifierRoot, 36.0F);
             CornerShape circle = UiHelpers.cornerShape;
@@ -658,16 +659,16 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(AnimationSpecs.nodeConstructor);
+                composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(Colors2.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(Colors2.setLocalMap, composer, localMap);
+            ComposeSetter.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(Colors2.setCompositeKeyHash, composer, keyHashValue);
+            ComposeSetter.set(LayoutDefaults.setCompositeHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            ComposeSetter.set(Colors2.setModifier, composer, materialized);
+            ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             String label = "之前未完成 · " + count;
             TextStyle bodyStyle = TextStyles.bodyStyle;
             long labelColor = MaterialTheme.colors(composer).textSecondary;
@@ -851,16 +852,16 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(AnimationSpecs.nodeConstructor);
+                composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(Colors2.setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter.set(Colors2.setLocalMap, composer, localMap);
+            ComposeSetter.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+            ComposeSetter.set(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(Colors2.setCompositeKeyHash, composer, keyHashValue);
+            ComposeSetter.set(LayoutDefaults.setCompositeHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            ComposeSetter.set(Colors2.setModifier, composer, materialized);
+            ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             ComposeWidgets.backButton("返回任务", onBack, ClickableModifier.backIcon(), 0L, composer, 54, 8);
             LayoutUtils.spacer(composer, new PaddingWrapper(1.0F, true));
             TextStyle titleStyle = TextStyles.titleStyle2;
@@ -881,10 +882,10 @@ public abstract class TaskComposablesKt {
      * cells.
      */
     public static final void MonthGrid(AgendaViewModel viewModel, String selectedDay, Function1 onSelect, Composer composer, int changed) {
-        NodeSetter setModifier = Colors2.setModifier;
-        NodeSetter setKeyHash = Colors2.setCompositeKeyHash;
-        NodeSetter setLocalMap = Colors2.setLocalMap;
-        NodeSetter setMeasurePolicy = Colors2.setMeasurePolicy;
+        NodeSetter setModifier = LayoutDefaults.setModifier;
+        NodeSetter setKeyHash = LayoutDefaults.setCompositeHash;
+        NodeSetter setLocalMap = LayoutDefaults.setLocals;
+        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
         VerticalAlignment topVertically = Colors2.topVertically;
         Arrangement startArrangement = ComposeDefaults.startArrangement;
         composer.startRestartGroup(-1496687917);
@@ -907,7 +908,7 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = AnimationSpecs.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1160,16 +1161,16 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(AnimationSpecs.nodeConstructor);
+                composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(Colors2.setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter.set(Colors2.setLocalMap, composer, localMap);
+            ComposeSetter.set(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposeSetter.set(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(Colors2.setCompositeKeyHash, composer, keyHashValue);
+            ComposeSetter.set(LayoutDefaults.setCompositeHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            ComposeSetter.set(Colors2.setModifier, composer, materialized);
+            ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
             boolean invalid = composer.changedInstance(openItems) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(scope) | composer.changed(listState);
@@ -1259,7 +1260,7 @@ public abstract class TaskComposablesKt {
             ActionCallback onSubmit = (ActionCallback) submitCallback;
             float padding = MaterialTheme.standardPadding;
             ComposeWidgets.inputBar(input, onChange, "告诉宁管家要做什么", onSubmit, WidgetUpdater.symmetricPadding(ColorPalette.companion, padding, 8.0F), null,
-                    null, (Boolean) viewModel.isRefreshing.getValue(), null, false, composer, 384, 0, 3552);
+                    null, (Boolean) viewModel.getRefreshingState().getValue(), null, false, composer, 384, 0, 3552);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1278,7 +1279,7 @@ public abstract class TaskComposablesKt {
         ScopeUpdater scopeUpdater;
         kc1 restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValuePair notice = (ValuePair) viewModel.errorState.getValue();
+            Pair notice = (Pair) viewModel.getErrorState().getValue();
             // The null case still ends the restart group and registers a restart block, so a later
             // errorState value can re-run this function.
             if (notice == null) {
@@ -1290,8 +1291,8 @@ public abstract class TaskComposablesKt {
                 }
                 return;
             }
-            String message = (String) notice.first;
-            ActionCallback action = (ActionCallback) notice.second;
+            String message = (String) notice.getFirst();
+            ActionCallback action = (ActionCallback) notice.getSecond();
             float padding = MaterialTheme.standardPadding;
             ComposeWidgets.card(WidgetUpdater.symmetricPadding(ColorPalette.companion, padding, 4.0F), new PaddingInsets(16.0F, 8.0F, 16.0F, 8.0F), ComposableLambdas.rememberComposableLambda(1862300336, new k93(message, action, viewModel), composer),
                     composer, 432, 0);
@@ -1375,13 +1376,13 @@ public abstract class TaskComposablesKt {
             }
             MutableState dialogState = (MutableState) dialogInit;
             // dialogState holds a title and message pair; null means no dialog.
-            ValuePair dialog = (ValuePair) dialogState.getValue();
+            Pair dialog = (Pair) dialogState.getValue();
             if (dialog == null) {
                 composer.startReplaceableGroup(-211299038);
             } else {
                 composer.startReplaceableGroup(-211299037);
-                String title = (String) dialog.first;
-                String message = (String) dialog.second;
+                String title = (String) dialog.getFirst();
+                String message = (String) dialog.getSecond();
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new ux3(dialogState, (byte) 10);
@@ -1398,16 +1399,16 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(AnimationSpecs.nodeConstructor);
+                composer.createNode(NodeFactories.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(Colors2.setMeasurePolicy, composer, boxPolicy);
-            ComposeSetter.set(Colors2.setLocalMap, composer, localMap);
+            ComposeSetter.set(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
+            ComposeSetter.set(LayoutDefaults.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSetter.set(Colors2.setCompositeKeyHash, composer, keyHashValue);
+            ComposeSetter.set(LayoutDefaults.setCompositeHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            ComposeSetter.set(Colors2.setModifier, composer, materialized);
+            ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Object showDialog = composer.rememberedValue();
             if (showDialog == empty) {
@@ -1461,7 +1462,7 @@ public abstract class TaskComposablesKt {
         viewModel.getClass();
         // viewModel must not be null. Its repository client supplies the cache key used for the
         // layout preference.
-        SyncApiClient client = viewModel.repository.client;
+        SyncApiClient client = viewModel.getRepository().getApi();
         composer.startRestartGroup(1148966315);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1527,7 +1528,7 @@ public abstract class TaskComposablesKt {
             }
             // This one showDialog is passed into every opener object built below.
             Function2 showDialog = (Function2) showDialogInit;
-            ValuePair pendingDialog = (ValuePair) WidgetStrings.pendingDialog.getValue();
+            Pair pendingDialog = (Pair) WidgetStrings.pendingDialog.getValue();
             Object dialogEffect = composer.rememberedValue();
             if (dialogEffect == empty) {
                 dialogEffect = new qz3(dialogState, null, (byte) 0);
@@ -1544,21 +1545,21 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = AnimationSpecs.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Colors2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Colors2.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocals;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Colors2.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setCompositeHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            NodeSetter setModifier = Colors2.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             // The plans check comes first, so the plans page wins when both plans and history are
             // open.
@@ -1643,8 +1644,8 @@ public abstract class TaskComposablesKt {
                 ComposeSetter.set(setLocalMap, composer, localMap1);
                 ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, materialized1);
-                List tabs = CollectionUtils.listOf(new ValuePair[]{new ValuePair("TODAY", "今天"), new ValuePair("LATER", "以后"),
-                        new ValuePair("NOTES", "随手记")});
+                List tabs = CollectionUtils.listOf(new Pair[]{new Pair("TODAY", "今天"), new Pair("LATER", "以后"),
+                        new Pair("NOTES", "随手记")});
                 Object tabCallback = composer.rememberedValue();
                 if (tabCallback == empty) {
                     tabCallback = new te3((byte) 22);
@@ -1675,8 +1676,8 @@ public abstract class TaskComposablesKt {
                 // cases where the stored layout picks the content below.
                 if (selectedTab.equals("TODAY") && !WidgetStrings.isTimelineMode()) {
                     composer.startReplaceableGroup(-469934366);
-                    List layouts = CollectionUtils.listOf(new ValuePair[]{new ValuePair("CLASSIC", "简洁时间轴"),
-                            new ValuePair("BLOCKS", "日程时间轴")});
+                    List layouts = CollectionUtils.listOf(new Pair[]{new Pair("CLASSIC", "简洁时间轴"),
+                            new Pair("BLOCKS", "日程时间轴")});
                     String layout = (String) layoutState.getValue();
                     // Rebuilt when the layout state or preference key changes, so it always holds
                     // the current key.
@@ -1795,14 +1796,14 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(-2030474249);
             }
             composer.endGroup(false);
-            ValuePair dialog = (ValuePair) dialogState.getValue();
+            Pair dialog = (Pair) dialogState.getValue();
             if (dialog == null) {
                 composer.startReplaceableGroup(-2030459339);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2030459338);
-                String title = (String) dialog.first;
-                String message = (String) dialog.second;
+                String title = (String) dialog.getFirst();
+                String message = (String) dialog.getSecond();
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new ux3(dialogState, (byte) 12);
@@ -1927,21 +1928,21 @@ public abstract class TaskComposablesKt {
             ComposeRuntime.applierHolder.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = AnimationSpecs.nodeConstructor;
+            NodeConstructor constructor = NodeFactories.nodeConstructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Colors2.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Colors2.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocals;
             ComposeSetter.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = Colors2.setCompositeKeyHash;
+            NodeSetter setKeyHash = LayoutDefaults.setCompositeHash;
             ComposeSetter.set(setKeyHash, composer, keyHashValue);
             ComposeSetter.updateCompositeKey(composer);
-            NodeSetter setModifier = Colors2.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeSetter.set(setModifier, composer, materialized);
             Modifier2 timeWidth = SizeModifiersKt.width(modifierRoot, 52.0F);
             float markerSize = 10.0F;

@@ -12,6 +12,14 @@ public final class TextStyles {
     public static final TextStyle paragraph = new TextStyle("paragraph");
     public static final TextStyle BODY_STYLE = body;
     public static final TextStyle CAPTION_STYLE = caption;
+    public static final TextStyle titleStyle = title;
+    public static final TextStyle bodyStyle = body;
+    public static final TextStyle captionStyle = caption;
+    public static final TextStyle TITLE = title;
+    public static final TextStyle CAPTION = caption;
+    public static final TextStyle LABEL = label;
+    public static final TextStyle EMOJI = new TextStyle("emoji");
+    public static final TextStyle EMPHASIS = new TextStyle("emphasis");
     public static final z34 c = title;
     public static final z34 d = body;
     public static final z34 e = new TextStyle("subtitle");

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.Draft
 import com.bravoza.ning.feature.capture.Item
+import com.bravoza.ning.feature.weather.Today
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -76,7 +77,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
         }
 
         // Reload whenever the upload queue reports a new revision.
-        val revision = client.uploadQueue.value.revision.collectAsState()
+        val revision = client.uploadQueue.value.version.collectAsState()
         // This also runs on first composition, alongside the effect above, and again each time the
         // queue's revision changes.
         LaunchedEffect(revision.value) {
@@ -86,7 +87,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
         // This is recomputed only when the revision changes. Uploads whose status is anything
         // other than "DONE" count as pending.
         val pendingUploads = remember(revision.value) {
-            client.uploadQueue.value.uploads().filter { upload: MediaUpload -> upload.status != "DONE" }
+            client.uploadQueue.value.uploads().filter { upload: MediaUpload -> upload.state != "DONE" }
         }
 
         // This is false while items are still null, so no polling starts before the first load
@@ -217,7 +218,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
         val scope = rememberCoroutineScope()
         val expanded = remember { mutableStateOf(false) }
         val shareImage = remember { mutableStateOf<ByteArray?>(null) }
-        val report = remember { mutableStateOf<WeatherReport?>(null) }
+        val report = remember { mutableStateOf<Today?>(null) }
         val refreshing = remember { mutableStateOf(false) }
         // This starts true so the first frame shows the loading state before loadWeather runs.
         val loading = remember { mutableStateOf(true) }
@@ -333,5 +334,5 @@ suspend fun reloadItems(
 ) {
     // The flag is read once, before the call suspends, and the result is stored on return even if
     // the flag changed meanwhile. If loadItems throws, items keeps its previous value.
-    items.value = api.loadItems(showArchived.value)
+    items.value = api.listItems(showArchived.value)
 }

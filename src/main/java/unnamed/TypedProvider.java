@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
  * Maps a one-byte kind to the value it makes; each invoke() call makes or returns that value
  * afresh, and some kinds change shared state instead.
  */
-public final class TypedProvider implements Function0 {
+public final class TypedProvider implements ActionCallback {
    public final byte kind;
 
    public TypedProvider(byte kind) {

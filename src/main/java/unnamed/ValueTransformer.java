@@ -9,6 +9,13 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One function per variant. Unlisted variants fall to default, which only null-checks its
@@ -24,7 +31,7 @@ public final class ValueTransformer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        JsonString jsonString;
+        JsonPrimitive jsonString;
         Long l = null;
         String str = "";
         Object value;
@@ -37,20 +44,20 @@ public final class ValueTransformer implements Function1 {
             case 20:
                 return Unit.INSTANCE;
             case 3:
-                ChangePayload changePayload = (ChangePayload) obj;
+                JsonObject changePayload = (JsonObject) obj;
                 changePayload.getClass();
                 Object amount = changePayload.get("amountCents");
                 // A missing, non-JsonString or unparsable amount counts as 0 cents.
                 long j = 0;
-                if (amount instanceof JsonString) {
-                    jsonString = (JsonString) amount;
+                if (amount instanceof JsonPrimitive) {
+                    jsonString = (JsonPrimitive) amount;
                 } else {
                     jsonString = null;
                 }
                 if (jsonString != null) {
                     try {
-                        l = jv1.k(jsonString);
-                    } catch (gv1 unused) {
+                        l = JsonElementKt.parseLongImpl(jsonString);
+                    } catch (JsonDecodingException unused) {
                     }
                     if (l != null) {
                         j = l.longValue();
@@ -58,18 +65,18 @@ public final class ValueTransformer implements Function1 {
                 }
                 String stringArg = AgendaUtils.getStringArg(changePayload, "direction");
                 // Only INCOME and REFUND add a label. Any other or absent direction adds none.
-                if (Equality.d(stringArg, "INCOME")) {
+                if (Equality.areEqual(stringArg, "INCOME")) {
                     str = "收入 ";
-                } else if (Equality.d(stringArg, "REFUND")) {
+                } else if (Equality.areEqual(stringArg, "REFUND")) {
                     str = "退款 ";
                 }
                 // Splits cents into units and hundredths, so 12345 gives 123 and 45.
                 long j2 = j / ((long) 100);
                 long j3 = j % ((long) 100);
-                String e0 = StringUtils.e0(2, String.valueOf(j3));
+                String e0 = StringsKt.padStart(String.valueOf(j3), 2, '0');
                 return AgendaUtils.getStringArg(changePayload, "title") + "  " + str + "¥" + j2 + "." + e0;
             case 4:
-                ChangePayload changePayload2 = (ChangePayload) obj;
+                JsonObject changePayload2 = (JsonObject) obj;
                 changePayload2.getClass();
                 String stringArg2 = AgendaUtils.getStringArg(changePayload2, "name");
                 Double doubleArg = AgendaUtils.getDoubleArg(changePayload2, "grams");
@@ -104,7 +111,7 @@ public final class ValueTransformer implements Function1 {
                 return MathUtils.hasEditableText((wi3) obj);
             case 12:
                 dj3 receiver = (dj3) obj;
-                cx1[] properties = bj3.a;
+                KProperty[] properties = bj3.a;
                 receiver.a(aj3.y, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
@@ -118,7 +125,7 @@ public final class ValueTransformer implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 dj3 receiver2 = (dj3) obj;
-                cx1[] properties2 = bj3.a;
+                KProperty[] properties2 = bj3.a;
                 receiver2.a(aj3.x, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
@@ -139,19 +146,19 @@ public final class ValueTransformer implements Function1 {
                 return Boolean.valueOf(!(((me) obj) instanceof qw2));
             case 24:
                 int intValue = ((Integer) obj).intValue();
-                UpdateChannel updateChannel = AppUpdater.uiState;
+                MutableStateFlow updateChannel = AppUpdater.uiState;
                 // The current state is re-read on every pass, so each attempt is built from the
                 // latest value.
                 do {
                     value = updateChannel.getValue();
-                } while (!updateChannel.h(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue, false, null, false, false, false, 1007)));
+                } while (!updateChannel.compareAndSet(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue, false, null, false, false, false, 1007)));
                 return Unit.INSTANCE;
             case 25:
                 intValue = ((Integer) obj).intValue();
-                UpdateChannel updateChannel2 = AppUpdater.uiState;
+                MutableStateFlow updateChannel2 = AppUpdater.uiState;
                 do {
                     value = updateChannel2.getValue();
-                } while (!updateChannel2.h(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue * 9 / 10, false, null, false, false, false, 1007)));
+                } while (!updateChannel2.compareAndSet(value, ReadyUpdateState.a((ReadyUpdateState) value, null, 0L, false, intValue * 9 / 10, false, null, false, false, false, 1007)));
                 return Unit.INSTANCE;
             case 26:
                 av1 builder = (av1) obj;

@@ -268,6 +268,31 @@ public abstract class WidgetUpdater {
         return modifier.c(new yv2(start, top, end, bottom));
     }
 
+    public static bg2 padding(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingAll4((bg2) modifier, start, top, end, bottom);
+    }
+
+    public static bg2 allPadding(Modifier2 modifier, float all) {
+        return padding((bg2) modifier, all);
+    }
+
+    public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static bg2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric((bg2) modifier, horizontal, vertical);
+    }
+
+    public static bg2 symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault((bg2) modifier, horizontal, vertical, defaults);
+    }
+
+    /** The modifier drawn scaled by scale (Modifier.scale). */
+    public static Modifier sizeOf(Modifier2 modifier, float scale) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, com.bravoza.ning.stub.compose.ModElement.OTHER, "scale", scale);
+    }
+
     /**
      * defaults bits 1, 2, 4, 8 zero start, top, end and bottom respectively.
      */

@@ -47,5 +47,12 @@ public final class h44 {
         public long bodyMedium = f;
         public long bodySmall = g;
         public long labelSmall = g;
+        public long surface = b;
+        public long outline = d;
+        public long textMuted = g;
+        public long accentContainer = i;
+        public long onAccent = j;
+        public long warning = k;
+        public long danger = l;
     }
 }

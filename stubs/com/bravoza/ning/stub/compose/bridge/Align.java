@@ -1,7 +1,7 @@
 package com.bravoza.ning.stub.compose.bridge;
 
 /** An alignment (horizontal, vertical or both) of the code's alignment types; the printer shows its name. */
-public final class Align implements unnamed.im, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
+public final class Align implements unnamed.im, unnamed.BoxAlignment, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
         unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxLayoutInfo, unnamed.CompositionKey {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");

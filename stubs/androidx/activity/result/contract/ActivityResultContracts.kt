@@ -1,0 +1,22 @@
+package androidx.activity.result.contract
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+/** The contracts the app launches. */
+class ActivityResultContracts private constructor() {
+
+    /**
+     * Asks for several permissions; the result maps each to whether it is granted. The stand-in
+     * shows no system prompt: it answers with the permissions' current state.
+     */
+    class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
+        override fun getSynchronousResult(
+            context: Context,
+            input: Array<String>,
+        ): SynchronousResult<Map<String, Boolean>> =
+            SynchronousResult(
+                input.associateWith { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED },
+            )
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement under the name Arrangement (see bridge.Arrange). */
+public interface Arrangement {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.bridge.Live;
+
+/** An int state under the name MutableIntValue (mutableIntStateOf): reads and writes go to a state cell. */
+public final class MutableIntValue {
+    private final dj2 state;
+
+    public MutableIntValue(int value) {
+        this.state = (dj2) Live.state(value);
+    }
+
+    public int getValue() {
+        return (Integer) state.getValue();
+    }
+
+    public void setValue(int value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box measure policy under the name PaddingInsetsLayout (pd2). */
+public interface PaddingInsetsLayout {
+}

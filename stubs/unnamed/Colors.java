@@ -4,6 +4,8 @@ package unnamed;
 public final class Colors {
     public static final long black = 0xFF000000L;
     public static final long transparent = 0x00000000L;
+    /** The default icon fill (black). */
+    public static final long DEFAULT = black;
 
     private Colors() {
     }

@@ -9,6 +9,9 @@ public final class Animation {
         return new k90(arrangement, alignment);
     }
 
+    public static k90 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
     public static AnimatedState columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }

@@ -6,6 +6,8 @@ public final class AnimationSpecs {
     public static final ModifierSet nodeFactory = () -> new TypedProvider((byte) 23).invoke();
     public static final ModifierSet NODE_FACTORY = nodeFactory;
     public static final NodeFactory nodeConstructor = () -> new TypedProvider((byte) 23).invoke();
+    /** The layout node factory (a Box's node). */
+    public static final kotlin.jvm.functions.Function0 Initial = com.bravoza.ning.stub.compose.UiNode.LAYOUT_FACTORY;
 
     private AnimationSpecs() {
     }

@@ -218,7 +218,7 @@ public abstract class ButlerUi {
             BitmapHandle bitmap = Styles.Button((TextSpec) pal.text, composer);
             Object cachedCounter = composer.nextSlotValue();
             SlotMarker empty = ComposerDefaults.EMPTY;
-            CounterState counter = (CounterState) (cachedCounter == empty ? StateActions.createCounter(0, composer) : cachedCounter);
+            MutableIntValue counter = (MutableIntValue) (cachedCounter == empty ? StateActions.createCounter(0, composer) : cachedCounter);
             int frameRow = ((Number) MapsKt.getValue((Map) pal.iconsByState, force)).intValue();
             boolean reduced = MotionPrefs.reduced();
             Boolean reducedKey = reduced;

@@ -10,4 +10,11 @@ public final class ButtonComposable {
     public static String defaultRequestKey() {
         return UUID.randomUUID().toString();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults: enabled defaulted (true). */
+    public static void button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "Button", onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
 }

@@ -139,6 +139,42 @@ public final class CanvasOpList {
         this.items.add(new RelativeVerticalTo(dy));
     }
 
+    /** A path builder whose first step is a move to (x, y). */
+    public static CanvasOpList pathStartingAt(float x, float y) {
+        CanvasOpList path = new CanvasOpList((byte) 3);
+        path.addMove(x, y);
+        return path;
+    }
+
+    /** The path builder's short names for the steps above. */
+    public void moveTo(float x, float y) {
+        addMove(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        addLine(x, y);
+    }
+
+    public void lineBy(float dx, float dy) {
+        addRelativeLine(dx, dy);
+    }
+
+    public void horizontalBy(float dx) {
+        addRelativeHorizontal(dx);
+    }
+
+    public void verticalBy(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        addEmpty();
+    }
+
     /**
      * An Element is added as is. An ElementList is flattened in its own order. Any other command
      * aborts.

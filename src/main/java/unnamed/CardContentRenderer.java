@@ -82,18 +82,18 @@ public final class CardContentRenderer implements Function2 {
                 if (composer2.shouldSkip(changed2 & 1, (changed2 & 3) != 2)) {
                     // Only emptiness of reminders matters. Any non-empty collection gets the
                     // active icon, the first label prefix and the accent tint.
-                    Collection<?> collection = event.reminders;
-                    BackdropStateInner backdropStateInner;
+                    Collection<?> collection = event.remindDays;
+                    ImageVector backdropStateInner;
                     if (!collection.isEmpty()) {
                         backdropStateInner = NotificationIcons.outlinedActive;
                         // The field is static, so the path below runs at most once per process
                         // while the cached icon stays set. Later calls reuse the built icon.
                         if (backdropStateInner == null) {
                             // The icon is built on first use and cached
-                            IconBuilder builder = new IconBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            VectorBuilder builder = new VectorBuilder("Outlined.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = FillTypes.defaultType;
                             SolidBrush brush = new SolidBrush(Colors.black);
-                            IconPathBuilder path = Card.pathFrom(12.0f, 22.0f);
+                            IconPathBuilder path = IconPathBuilder.from(12.0f, 22.0f);
                             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.horizontalLineToRelative(-4.0f);
                             path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -132,7 +132,7 @@ public final class CardContentRenderer implements Function2 {
                             path.lineToRelative(-1.42f, 1.43f);
                             path.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, brush);
+                            VectorBuilder.addPath(builder, path.nodes, brush);
                             backdropStateInner = builder.build();
                             NotificationIcons.outlinedActive = backdropStateInner;
                         }
@@ -141,7 +141,7 @@ public final class CardContentRenderer implements Function2 {
                     }
                     // The prefix is chosen by the same emptiness test as the icon and the tint, so
                     // all three always agree.
-                    String concat = Card.concat(!collection.isEmpty() ? "\u5173\u95ed " : "\u5f00\u542f ", event.title, " \u63d0\u9192");
+                    String concat = Strings.concat(!collection.isEmpty() ? "\u5173\u95ed " : "\u5f00\u542f ", event.title, " \u63d0\u9192");
                     long tint;
                     if (!collection.isEmpty()) {
                         // Each branch opens a group with its own key so the composer keeps the two
@@ -223,7 +223,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer4 = (Composer) first;
                 int changed4 = ((Number) second).intValue();
                 if (composer4.shouldSkip(changed4 & 1, (changed4 & 3) != 2)) {
-                    CategoryPicker.show(Modifiers.deleteIcon(), Card.concat("\u5220\u9664 ", ((Record) this.payload).date, " \u7684\u4f53\u91cd\u8bb0\u5f55"), null, AppColors.current(composer4).textSecondary, composer4, 0, 4);
+                    CategoryPicker.show(Modifiers.deleteIcon(), Strings.concat("\u5220\u9664 ", ((Record) this.payload).occurredOn, " \u7684\u4f53\u91cd\u8bb0\u5f55"), null, AppColors.current(composer4).textSecondary, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer5 = (Composer) first;
                 int changed5 = ((Number) second).intValue();
                 if (composer5.shouldSkip(changed5 & 1, (changed5 & 3) != 2)) {
-                    String content = ((SystemRecord) this.payload).content;
+                    String content = ((SystemRecord) this.payload).text;
                     TextStyle textStyle = TextStyles.body;
                     TextComposable.text(content, null, AppColors.current(composer5).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
                 } else {
@@ -266,11 +266,11 @@ public final class CardContentRenderer implements Function2 {
                     // A blank title falls back to the first 40 characters of the content, so a
                     // note always shows a heading when it has content.
                     if (StringsKt.isBlank(title)) {
-                        title = StringsKt.take(note.content, 40);
+                        title = StringsKt.take(note.text, 40);
                     }
                     TextStyle e = TextStyles.title;
                     TextComposable.text(title, null, AppColors.current(composer6).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, e, composer6, 0, 0, 131066);
-                    TextComposable.text(note.content, null, AppColors.current(composer6).textSecondary, 0L, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer6, 0, 24960, 110586);
+                    TextComposable.text(note.text, null, AppColors.current(composer6).textSecondary, 0L, 0L, null, 0L, 2, false, 3, 0, TextStyles.body, composer6, 0, 24960, 110586);
                     // Only the exact values "SAID" and "BUTLER" get their own labels. Any other
                     // source, including null, gets the third label.
                     String sourceLabel = Equality.areEqual(note.source, "SAID") ? "\u4f60\u544a\u8bc9\u8fc7\u6211" : Equality.areEqual(note.source, "BUTLER") ? "\u548c\u7ba1\u5bb6\u804a\u5929\u65f6\u8bb0\u4e0b" : "\u4f60\u8bb0\u4e0b\u7684";
@@ -327,8 +327,8 @@ public final class CardContentRenderer implements Function2 {
                 if (composer10.shouldSkip(changed10 & 1, (changed10 & 3) != 2)) {
                     // Icon, label and tint are all chosen from the favorite flag, so they always
                     // change together.
-                    BackdropStateInner icon = newsItem.favorite ? ImageIcons.favoriteFilled() : ModifierIcons.favoriteOutlined();
-                    boolean favorite = newsItem.favorite;
+                    ImageVector icon = newsItem.saved ? ImageIcons.favoriteFilled() : ModifierIcons.favoriteOutlined();
+                    boolean favorite = newsItem.saved;
                     String label = favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
                     long tint;
                     if (favorite) {
@@ -381,7 +381,7 @@ public final class CardContentRenderer implements Function2 {
                     TextComposable.text(historyItem.title, null, AppColors.current(composer12).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer12, 0, 0, 131066);
                     // Only the exact status "DONE" gets the first label. Every other status,
                     // including null, gets the second.
-                    String summary = Card.join(historyItem.date, " \u00b7 ", Equality.areEqual(historyItem.status, "DONE") ? "\u5df2\u5b8c\u6210" : "\u90a3\u5929\u6ca1\u6709\u505a");
+                    String summary = Strings.concat(historyItem.day, " \u00b7 ", Equality.areEqual(historyItem.status, "DONE") ? "\u5df2\u5b8c\u6210" : "\u90a3\u5929\u6ca1\u6709\u505a");
                     TextComposable.text(summary, null, AppColors.current(composer12).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.hint, composer12, 0, 0, 131066);
                     composer12.endGroup(true);
                 } else {
@@ -427,7 +427,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer16 = (Composer) first;
                 int changed16 = ((Number) second).intValue();
                 if (composer16.shouldSkip(changed16 & 1, (changed16 & 3) != 2)) {
-                    CategoryPicker.show(ComposerConstants.moveIcon(), Card.concat("\u79fb\u52a8", ((AgendaItem) this.payload).title, "\u5230\u5176\u4ed6\u8c61\u9650"), null, AppColors.current(composer16).accent, composer16, 0, 4);
+                    CategoryPicker.show(ComposerConstants.moveIcon(), Strings.concat("\u79fb\u52a8", ((AgendaItem) this.payload).title, "\u5230\u5176\u4ed6\u8c61\u9650"), null, AppColors.current(composer16).accent, composer16, 0, 4);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -7,6 +7,9 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * onClick, mask) (bit 0 of mask: enabled defaulted, true), and clickable with the same arguments or with
  * (modifier, interactionSource, indication, enabled, onClickLabel, onClick). */
 public final class ClickableModifier {
+    /** The cake icon, built on first use by the event rows (EventGoalLambda). */
+    public static ImageVector cachedIcon;
+
     private ClickableModifier() {
     }
 

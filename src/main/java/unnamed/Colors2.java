@@ -32,6 +32,10 @@ public final class Colors2 {
     public static final NodeSetter setCompositionLocalMap = Setters.LOCALS;
     public static final NodeSetter setCompositeKeyHash = Setters.KEY_HASH;
     public static final NodeSetter setModifier = Setters.MODIFIER;
+    public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final PropertySetter SET_MEASURE_POLICY = Setters.MEASURE_POLICY::invoke;
+    public static final PropertySetter SET_LOCALS = Setters.LOCALS::invoke;
+    public static final PropertySetter SET_HASH = Setters.KEY_HASH::invoke;
 
     private Colors2() {
     }

@@ -22,6 +22,7 @@ public final class ComposeDefaults {
     public static final Arrange topArrangement = Arrange.TOP;
     public static final Arrange centerArrangement = Arrange.CENTER;
     public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static final String rectangle = "RectangleShape";
     /** The rectangle shape under the name defaultTint (background's default shape). */
     public static final String defaultTint = rectangle;

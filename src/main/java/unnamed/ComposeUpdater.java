@@ -38,6 +38,12 @@ public final class ComposeUpdater {
     }
 
     /** Sets the node's key hash, as updateKeyHash. */
+    public static void updateHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets the node's key hash, as updateKeyHash. */
     public static void update(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
             UiComposer same) {
         composer.set(setter, keyHash);

@@ -44,6 +44,17 @@ public final class ComposeWidgets {
         Ui.layout(composer, null, SizeModifiers.height(null, height), null);
     }
 
+    /** Icon(icon, size) in the default tint. */
+    public static void icon(Object icon, float size, UiComposer composer, int changed, int defaults) {
+        Material.icon(composer, icon, null, null);
+    }
+
+    /** A badge: the text on a filled pill (the stand-in draws the text only). */
+    public static void badge(String text, long background, long color, Object modifier, UiComposer composer,
+            int changed) {
+        Material.text(composer, text, modifier);
+    }
+
     /** A text button. */
     public static void textButton(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
             int changed, int defaults) {

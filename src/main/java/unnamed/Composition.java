@@ -5,6 +5,11 @@ package unnamed;
  * own controller.
  */
 public abstract class Composition {
+    /** Spacer(modifier) under the name Composition.spacer. */
+    public static void spacer(UiComposer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public abstract void setStatusBarLight(boolean light);
 
     public abstract void setNavigationBarLight(boolean light);

@@ -158,7 +158,7 @@ public final class EventEditScreen implements Function2 {
                 WidgetUpdater.button((ActionCallback) saveCallback, null,
                         !StringsKt.isBlank((String) titleState.getValue()) && !(Boolean) savingState.getValue(),
                         null, null, null,
-                        UiHelpers.rememberComposableLambda(1861313067, new DiarySectionContent(savingState, (byte) 4),
+                        ComposableLambdas.rememberComposableLambda(1861313067, new DiarySectionContent(savingState, (byte) 4),
                                 composer),
                         composer, 805306368, 506);
                 composer.end(false);
@@ -297,7 +297,7 @@ public final class EventEditScreen implements Function2 {
                     composer.updateRememberedValue(showPicker);
                 }
                 ComposeWidgets.clickableField(1597872, 40, (ActionCallback) showPicker, composer, null,
-                        SizeModifiersKt.fillMaxWidth(modifier, 1.0F), dateText, true, false, true);
+                        SizeModifiersKt.fillWidth(modifier, 1.0F), dateText, true, false, true);
                 composer.end(false);
             }
             // Row with the checkbox for knowing the exact year. Children are vertically centred
@@ -356,7 +356,7 @@ public final class EventEditScreen implements Function2 {
             TextBlock.text("提醒", null, LocalTextStyles.current(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             FlowKt.flowRow(null, new SpacedAlignment(6.0F, true, new Failures((byte) 2)), null, null, 0, 0,
-                    UiHelpers.rememberComposableLambda(-1968526082, new DiarySectionContent(reminderState, (byte) 3),
+                    ComposableLambdas.rememberComposableLambda(-1968526082, new DiarySectionContent(reminderState, (byte) 3),
                             composer),
                     composer, 1572912, 61);
             String note = (String) noteState.getValue();

@@ -30,7 +30,7 @@ public final class EventGoalLambda implements ActionRenderer {
     public final Object invoke(Object receiver, Object p1, Object p2) {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = AnimationSpecs.NODE_FACTORY;
+        NodeFactory nodeFactory = AnimationSpecs.nodeConstructor;
         Object second = this.data2;
         Object first = this.data1;
         Modifier3 empty = Modifier3.INSTANCE;
@@ -46,7 +46,7 @@ public final class EventGoalLambda implements ActionRenderer {
                 // skipRemaining and nothing below is emitted.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = Modifiers.padding(empty, 16.0f, 14.0f);
-                    VerticalBias alignment = Colors2.CENTER_VERTICALLY;
+                    VerticalAlignment alignment = Colors2.CENTER_VERTICALLY;
                     Event event = (Event) first;
                     Function1 function1 = (Function1) second;
                     // The row lays out the icon, a spacer, the text column, a spacer and the
@@ -74,12 +74,12 @@ public final class EventGoalLambda implements ActionRenderer {
                     PropertySetter setHash = Colors2.SET_HASH;
                     ComposeSetter.set(setHash, composer, boxedHash);
                     ComposeSetter.syncKeyHash(composer);
-                    PropertySetter setModifier = Colors2.SET_MODIFIER;
+                    NodeSetter setModifier = Colors2.SET_MODIFIER;
                     ComposeSetter.set(setModifier, composer, rowModifier);
                     String eventKind = event.kind;
                     Integer daysAway = event.daysAway;
                     String calendar = event.calendar;
-                    VectorPainter icon;
+                    ImageVector icon;
                     if (Equality.areEqual(eventKind, "BIRTHDAY")) {
                         icon = ClickableModifier.cachedIcon;
                         // The cake outline is built once and cached for later rows
@@ -89,7 +89,7 @@ public final class EventGoalLambda implements ActionRenderer {
                             VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Cake", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             SolidBrush solidBrush = new SolidBrush(Colors.DEFAULT);
-                            CanvasOpList canvasOpList = ComposeUpdater.pathStartingAt(12.0f, 6.0f);
+                            CanvasOpList canvasOpList = CanvasOpList.pathStartingAt(12.0f, 6.0f);
                             canvasOpList.curveBy(1.11f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             canvasOpList.curveBy(0.0f, -0.38f, -0.1f, -0.73f, -0.29f, -1.03f);
                             canvasOpList.lineTo(12.0f, 0.0f);
@@ -137,7 +137,7 @@ public final class EventGoalLambda implements ActionRenderer {
                             canvasOpList.curveBy(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                             canvasOpList.verticalBy(3.5f);
                             canvasOpList.close();
-                            VectorBuilder.addPath(vectorBuilder, canvasOpList.ops, solidBrush);
+                            VectorBuilder.addPath(vectorBuilder, canvasOpList.items, solidBrush);
                             icon = vectorBuilder.build();
                             ClickableModifier.cachedIcon = icon;
                         }
@@ -146,7 +146,7 @@ public final class EventGoalLambda implements ActionRenderer {
                         // event icon.
                         icon = Names.favoriteIcon();
                     } else {
-                        icon = UiHelpers.eventIcon();
+                        icon = UiHelpers.getEventIcon();
                     }
                     ComposeWidgets.icon(icon, 0.0f, composer, 0, 2);
                     Composition.spacer(composer, SizeModifiersKt.width(empty, 14.0f));
@@ -269,7 +269,7 @@ public final class EventGoalLambda implements ActionRenderer {
                     }
                     // The button body renders the card content for this event. onClick is the
                     // remembered callback from above.
-                    ButtonComposable.button((ActionCallback) onClick, null, false, null, null, UiHelpers.composableLambda(-1126267586, new CardContentRenderer(event, (byte) 2), composer), composer,
+                    ButtonComposable.button((ActionCallback) onClick, null, false, null, null, ComposableLambdas.composableLambda(-1126267586, new CardContentRenderer(event, (byte) 2), composer), composer,
                             1572864, 62);
                     composer.endGroup(true);
                 } else {
@@ -284,7 +284,7 @@ public final class EventGoalLambda implements ActionRenderer {
                 scope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier3 = Modifiers.padding(empty, 16.0f, 14.0f);
-                    VerticalBias alignment2 = Colors2.CENTER_VERTICALLY;
+                    VerticalAlignment alignment2 = Colors2.CENTER_VERTICALLY;
                     Goal goal = (Goal) first;
                     Map actionCounts = (Map) second;
                     BoxLayout2 boxLayout22 = BoxLayout.create(ComposeDefaults.ARRANGE_START, alignment2, composer, 48);
@@ -306,13 +306,13 @@ public final class EventGoalLambda implements ActionRenderer {
                     PropertySetter setHash = Colors2.SET_HASH;
                     ComposeSetter.set(setHash, composer, boxedHash);
                     ComposeSetter.syncKeyHash(composer);
-                    PropertySetter setModifier = Colors2.SET_MODIFIER;
+                    NodeSetter setModifier = Colors2.SET_MODIFIER;
                     ComposeSetter.set(setModifier, composer, rowModifier);
                     // The goal badge is a 44-unit square clipped to the palette shape. Its
                     // background is the goal's colour at 12% alpha.
                     Modifier badgeModifier = ClipModifiers.clip(SizeModifiersKt.size(empty, 44.0f), PaletteDefaults.SHAPE);
-                    int colorIndex = goal.colorIndex;
-                    double weeklyInput = goal.weeklyInput;
+                    int colorIndex = goal.color;
+                    double weeklyInput = goal.investShare;
                     double weight = goal.weight;
                     boolean archived = goal.archived;
                     Modifier badgeBackground = InstallConstraint.background(badgeModifier, Colors.withAlpha(0.12f, MaterialTheme.goalColor(colorIndex, composer)), ComposeDefaults.DEFAULT_SHAPE);
@@ -349,11 +349,11 @@ public final class EventGoalLambda implements ActionRenderer {
                     ComposeSetter.set(setLocals, composer, state3);
                     ComposeUpdater.updateHash(hash3, composer, setHash, composer);
                     ComposeSetter.set(setModifier, composer, columnModifier);
-                    String title = goal.title;
+                    String title = goal.name;
                     TextStyle title2 = TextStyles.TITLE;
                     TextComposable.text(title, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, title2, composer, 0, 0, 131066);
                     // Any type other than PROJECT gets the long-term goal label.
-                    String typeLabel = Equality.areEqual(goal.type, "PROJECT") ? "项目" : "长期目标";
+                    String typeLabel = Equality.areEqual(goal.kind, "PROJECT") ? "项目" : "长期目标";
                     // A goal missing from the map counts as 0 actions.
                     Integer actionCount = (Integer) actionCounts.get(goal.id);
                     // The three parts are joined with " · ". Archived goals show the archived
@@ -369,14 +369,14 @@ public final class EventGoalLambda implements ActionRenderer {
                     // the endGroup below still has a matching start.
                     if (!archived) {
                         composer.startGroup(-530373123);
-                        GoalScreens.progressBar(goal.weeklyInput, goal.weight, goal.colorIndex, composer, 0);
+                        GoalScreens.drawBackdrop(goal.investShare, goal.weight, goal.color, composer, 0);
                     } else {
                         composer.startGroup(738355228);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
                     Composition.spacer(composer, SizeModifiersKt.width(empty, 12.0f));
-                    HorizontalBias end = Colors2.END;
+                    HorizontalAlignment end = Colors2.END;
                     MeasurePolicy layoutResult4 = Animation.columnPolicy(ComposeDefaults.ARRANGE_TOP, end, composer, 48);
                     int hash4 = Long.hashCode(composer.compoundKey);
                     CompositionState state4 = composer.currentState();

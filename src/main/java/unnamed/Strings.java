@@ -51,6 +51,11 @@ public final class Strings {
         return value + suffix;
     }
 
+    /** The three parts joined in order, as in "Delete " + date + " record". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The five parts joined in order, as in "Name(a=" + a + ", b=" + b + ")". */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

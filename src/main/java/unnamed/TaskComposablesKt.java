@@ -11,6 +11,7 @@ import com.bravoza.ning.feature.tasks.TaskDraftCompanion;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -21,10 +22,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Composable screens and rows for the task agenda. Each function opens a restart group and folds
@@ -33,7 +40,7 @@ import kotlin.Unit;
  */
 public abstract class TaskComposablesKt {
 
-    public static final List weekdayLabels = CollectionUtils.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+    public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
     public static final PaddingInsets cardPadding;
     public static final float smallGap;
     public static final float largeGap;
@@ -128,8 +135,8 @@ public abstract class TaskComposablesKt {
             // A null item gets four general planning prompts; an item gets a different set of
             // four.
             List quickPrompts = item == null
-                    ? CollectionUtils.listOf(new String[]{"今天太满了，帮我挪一挪", "我只有20分钟，先做什么", "先做最重要的", "下午才有空"})
-                    : CollectionUtils.listOf(new String[]{"改到明天", "改到晚上8点", "今天先不做", "很重要"});
+                    ? CollectionsKt.listOf(new String[]{"今天太满了，帮我挪一挪", "我只有20分钟，先做什么", "先做最重要的", "下午才有空"})
+                    : CollectionsKt.listOf(new String[]{"改到明天", "改到晚上8点", "今天先不做", "很重要"});
             long containerColor = MaterialTheme.colors(composer).surface;
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == empty) {
@@ -238,7 +245,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.set(setModifier, composer, materialized1);
             String title = item.title;
             // Done items get a line-through and the muted color; open items use the primary color.
-            TextStyle titleStyle = TextStyle.create(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, item.isDone() ? TextDecorations.lineThrough : null, 0L, null, 16773119);
+            TextStyle titleStyle = TextStyle.create(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, item.isDone() ? TextDecorations.LINE_THROUGH : null, 0L, null, 16773119);
             long titleColor;
             if (item.isDone()) {
                 // Each branch uses its own group key, so the composer can tell which branch the
@@ -251,7 +258,7 @@ public abstract class TaskComposablesKt {
             }
             composer.endGroup(false);
             TextComposable.text(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
-            ListBuilder meta = CollectionUtils.newListBuilder();
+            List meta = CollectionsKt.createListBuilder();
             // Meta parts are joined in this order: goal text, the skipped label, the day for
             // urgent items, the scheduled value, the due time, and the category tag.
             if (Equality.areEqual(item.status, "SKIPPED")) {
@@ -281,7 +288,7 @@ public abstract class TaskComposablesKt {
             if (Equality.areEqual(category, "TEMP")) {
                 meta.add("临时");
             }
-            ListBuilder metaList = CollectionUtils.buildList(meta);
+            List metaList = CollectionsKt.build(meta);
             // No meta row at all when the list is empty and goalIds is the empty string.
             if (metaList.isEmpty() && goalIds.length() <= 0) {
                 composer.startReplaceableGroup(-2000616375);
@@ -306,7 +313,7 @@ public abstract class TaskComposablesKt {
                 if (goalIds.length() > 0) {
                     composer.startReplaceableGroup(21624572);
                     CategoryPicker.icon(IconCache.warningIcon(), null, SizeModifiersKt.size(modifierRoot, 14.0F), MaterialTheme.colors(composer).textSecondary, composer, 432, 0);
-                    LayoutUtils.spacer(composer, SizeModifiersKt.width(modifierRoot, 4.0F));
+                    Spacers.spacer(composer, SizeModifiersKt.width(modifierRoot, 4.0F));
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(21791786);
@@ -319,7 +326,7 @@ public abstract class TaskComposablesKt {
                 }
                 // Worked: goalIds "g" with meta ["必做"] joins to "g · 必做". An empty goalIds with
                 // the same meta gives just "必做".
-                String metaText = ListOps.joinToString(ListOps.plus(goalIds != null ? CollectionUtils.listOfSingle(goalIds) : EmptyList.INSTANCE, metaList), " · ", null, null, null, 62);
+                String metaText = CollectionsKt.joinToString(CollectionsKt.plus((Collection) (goalIds != null ? CollectionsKt.listOf(goalIds) : EmptyList.INSTANCE), (Iterable) metaList), " · ", "", "", -1, "...", null);
                 TextStyle captionStyle = TextStyles.captionStyle;
                 long metaColor;
                 // Urgent items draw the whole meta line in the danger color.
@@ -422,7 +429,7 @@ public abstract class TaskComposablesKt {
             // returning. Leaving out either step would unbalance the composer's groups.
             if (date == null) {
                 composer.startReplaceableGroup(1000460625);
-                LayoutUtils.spacer(composer, RowWeights.weight(modifierRoot, 1.0F));
+                Spacers.spacer(composer, RowContentScope.weight(modifierRoot, 1.0F));
                 composer.endGroup(false);
                 scopeUpdater = composer.endRestartGroup();
                 if (scopeUpdater != null) {
@@ -455,7 +462,7 @@ public abstract class TaskComposablesKt {
                             marked = 0;
                             break markSearch;
                         }
-                    } while (!Equality.areEqual(((DateMark) iterator.next()).date, day));
+                    } while (!Equality.areEqual(((DateMark) iterator.next()).day, day));
                     marked = 1;
                 } else {
                     marked = 0;
@@ -463,7 +470,7 @@ public abstract class TaskComposablesKt {
             }
             // Cells are 72 tall instead of 58 when the font scale is above 1.3; a scale of exactly
             // 1.3 still gives 58.
-            Modifier2 cellModifier = SizeModifiersKt.height(RowWeights.weight(modifierRoot, 1.0F), ((DensityInfo) composer.consume(CompositionLocals.localDensity)).fontScale() > 1.3F ? 72.0F : 58.0F);
+            Modifier2 cellModifier = SizeModifiersKt.height(RowContentScope.weight(modifierRoot, 1.0F), ((DensityInfo) composer.consume(CompositionLocals.localDensity)).fontScale() > 1.3F ? 72.0F : 58.0F);
             // The select callback is rebuilt when onSelect's slot reads changed (131072) or the
             // day string differs. Because of the plain |, composer.changed(day) runs on every
             // pass.
@@ -552,10 +559,10 @@ public abstract class TaskComposablesKt {
             int styleValue;
             // Marked days use bold with style value 1; other days use medium with 0.
             if (marked != 0) {
-                weight = FontWeight.bold;
+                weight = FontWeight.Bold;
                 styleValue = 1;
             } else {
-                weight = FontWeight.medium;
+                weight = FontWeight.Medium;
                 styleValue = 0;
             }
             TextStyle dayStyle = TextStyle.create(baseStyle, 0L, 0L, weight, new FontStyle(styleValue), null, 0L, null, 0L, null, 16777203);
@@ -577,7 +584,7 @@ public abstract class TaskComposablesKt {
             composer.endGroup(true);
             // The marker row is always 12 high, even when it shows nothing.
             Modifier2 markerModifier = SizeModifiersKt.height(modifierRoot, 12.0F);
-            BoxLayout2 markerPolicy = BoxLayout.boxMeasure(new FloatParamElement(3.0F, true, new t2((byte) 2)), Colors2.centerVertically, composer, 54);
+            BoxLayout2 markerPolicy = BoxLayout.boxMeasure(new SpacedArrangement(3.0F, true, new t2((byte) 2)), Colors2.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionState localMap2 = composer.localMap();
             Modifier2 materialized2 = ComposeLayout.materialize(composer, markerModifier);
@@ -716,7 +723,7 @@ public abstract class TaskComposablesKt {
             }
             Effects.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiersKt.bothFill;
-            FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new t2((byte) 2));
             int contentInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : changedValue;
             Object content = composer.rememberedValue();
             if (contentInvalid != 0 || content == empty) {
@@ -771,7 +778,7 @@ public abstract class TaskComposablesKt {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String today = UiCommons.today().toString();
+            String today = m10.V().toString();
             Iterable tasks = viewModel.getAgendaList();
             ArrayList scheduled = new ArrayList<>();
             for (Object element : tasks) {
@@ -785,7 +792,7 @@ public abstract class TaskComposablesKt {
                     scheduled.add(element);
                 }
             }
-            List sortedScheduled = ListOps.sortedWith(scheduled, new i71((byte) 23));
+            List sortedScheduled = CollectionsKt.sortedWith(scheduled, new i71((byte) 23));
             Iterable allTasks = viewModel.getAgendaList();
             ArrayList undated = new ArrayList<>();
             for (Object element : allTasks) {
@@ -794,7 +801,7 @@ public abstract class TaskComposablesKt {
                 }
             }
             FillModifier fillSize = SizeModifiersKt.bothFill;
-            FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new t2((byte) 2));
             // undated is a new ArrayList on every pass, so changedInstance reports a change and
             // the content lambda is rebuilt whenever this body runs.
             boolean invalid = composer.changedInstance(sortedScheduled) | composer.changedInstance(undated) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel) ? true : unchanged) | composer.changed(today);
@@ -863,7 +870,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.updateCompositeKey(composer);
             ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             ComposeWidgets.backButton("返回任务", onBack, ClickableModifier.backIcon(), 0L, composer, 54, 8);
-            LayoutUtils.spacer(composer, new PaddingWrapper(1.0F, true));
+            Spacers.spacer(composer, new PaddingWrapper(1.0F, true));
             TextStyle titleStyle = TextStyles.titleStyle2;
             long titleColor = MaterialTheme.colors(composer).textPrimary;
             TextComposable.text(title, WidgetUpdater.paddingDefault(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131064);
@@ -899,7 +906,7 @@ public abstract class TaskComposablesKt {
             int firstWeekday = firstDay.getDayOfWeek().ordinal();
             // The last day's day-of-month is the number of days in the month.
             int daysInMonth = viewModel.getYearMonth().lastDay().getDayOfMonth();
-            String today = UiCommons.today().toString();
+            String today = m10.V().toString();
             ColumnLayout columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeDefaults.topArrangement, Colors2.startHorizontally, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionState localMap = composer.localMap();
@@ -942,21 +949,21 @@ public abstract class TaskComposablesKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            LayoutUtils.spacer(composer, SizeModifiersKt.height(modifierRoot, 4.0F));
+            Spacers.spacer(composer, SizeModifiersKt.height(modifierRoot, 4.0F));
             // whole weeks covering the month, starting on the first weekday
-            IntRangeValue cellRange = LayoutUtils.until(0, (firstWeekday + daysInMonth + 6) / 7 * 7);
+            IntRange cellRange = RangesKt.until(0, (firstWeekday + daysInMonth + 6) / 7 * 7);
             // Cell i holds firstDay shifted by i - firstWeekday, so cells before index
             // firstWeekday get negative shifts. Worked: firstWeekday 2 and 30 days give
             // (2+30+6)/7*7 = 35 cells. The first of the month sits at index 2 and the 30th at
             // index 31.
-            ArrayList cells = new ArrayList<>(CollectionSizes.sizeOrDefault(cellRange, 10));
+            ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellRange, 10));
             Iterator iterator = cellRange.iterator();
-            while (((RangeIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 int cellIndex = ((IntIterator) iterator).nextInt();
-                cells.add(LocalDateJvmKt.plus(firstDay, new DatePeriod(0, 0, cellIndex - firstWeekday, 3, null)));
+                cells.add(LocalDateJvmKt.plus(firstDay, new DatePeriod(0, 0, cellIndex - firstWeekday)));
             }
             composer.startReplaceableGroup(217261747);
-            ArrayList weeks = ListOps.chunked(7, cells);
+            List weeks = CollectionsKt.chunked(cells, 7);
             int weekCount = weeks.size();
             int weekIndex = 0;
             while (weekIndex < weekCount) {
@@ -992,7 +999,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(-416312295);
                 int missing = 7 - week.size();
                 for (int index = 0; index < missing; index++) {
-                    LayoutUtils.spacer(composer, RowWeights.weight(modifierRoot, 1.0F));
+                    Spacers.spacer(composer, RowContentScope.weight(modifierRoot, 1.0F));
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -1056,7 +1063,7 @@ public abstract class TaskComposablesKt {
             // The bottom inset of 104 is far larger than the others. AddItemScreen draws its
             // floating add button over this panel at the bottom end.
             PaddingInsets panelPadding = new PaddingInsets(padding, 8.0F, padding, 104.0F);
-            FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new t2((byte) 2));
             // Rebuilt when viewModel, inputState or the month instance change, or when onOpen
             // (256) or content (32) read changed.
             boolean contentInvalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changed(inputState) | composer.changedInstance(month) | (dirty & 0x380) == 256
@@ -1172,7 +1179,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.updateCompositeKey(composer);
             ComposeSetter.set(LayoutDefaults.setModifier, composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            FloatParamElement spacing = new FloatParamElement(10.0F, true, new t2((byte) 2));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new t2((byte) 2));
             boolean invalid = composer.changedInstance(openItems) | ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(scope) | composer.changed(listState);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
@@ -1486,7 +1493,7 @@ public abstract class TaskComposablesKt {
                 if (layout == null) {
                     layout = "CLASSIC";
                 }
-                if (!ArrayHelpers.asList(new String[]{"CLASSIC", "BLOCKS"}).contains(layout)) {
+                if (!ArraysKt.asList(new String[]{"CLASSIC", "BLOCKS"}).contains(layout)) {
                     layout = null;
                 }
                 layoutInit = MutableStateFactory.mutableStateOf(layout == null ? "CLASSIC" : layout);
@@ -1571,7 +1578,7 @@ public abstract class TaskComposablesKt {
                     composer.updateRememberedValue(backCallback);
                 }
                 BackHeader("我的计划", (ActionCallback) backCallback, composer, 54);
-                Modifier2 contentModifier = ColumnWeights.fillRemaining();
+                Modifier2 contentModifier = ColumnContentScope.weight(ColorPalette.companion, 1.0F);
                 PaddingInsetsLayout boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionState localMap1 = composer.localMap();
@@ -1599,7 +1606,7 @@ public abstract class TaskComposablesKt {
                     composer.updateRememberedValue(backCallback);
                 }
                 BackHeader("历史记录", (ActionCallback) backCallback, composer, 54);
-                Modifier2 contentModifier = ColumnWeights.fillRemaining();
+                Modifier2 contentModifier = ColumnContentScope.weight(ColorPalette.companion, 1.0F);
                 PaddingInsetsLayout boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionState localMap1 = composer.localMap();
@@ -1644,7 +1651,7 @@ public abstract class TaskComposablesKt {
                 ComposeSetter.set(setLocalMap, composer, localMap1);
                 ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
                 ComposeSetter.set(setModifier, composer, materialized1);
-                List tabs = CollectionUtils.listOf(new Pair[]{new Pair("TODAY", "今天"), new Pair("LATER", "以后"),
+                List tabs = CollectionsKt.listOf(new Pair[]{new Pair("TODAY", "今天"), new Pair("LATER", "以后"),
                         new Pair("NOTES", "随手记")});
                 Object tabCallback = composer.rememberedValue();
                 if (tabCallback == empty) {
@@ -1676,7 +1683,7 @@ public abstract class TaskComposablesKt {
                 // cases where the stored layout picks the content below.
                 if (selectedTab.equals("TODAY") && !WidgetStrings.isTimelineMode()) {
                     composer.startReplaceableGroup(-469934366);
-                    List layouts = CollectionUtils.listOf(new Pair[]{new Pair("CLASSIC", "简洁时间轴"),
+                    List layouts = CollectionsKt.listOf(new Pair[]{new Pair("CLASSIC", "简洁时间轴"),
                             new Pair("BLOCKS", "日程时间轴")});
                     String layout = (String) layoutState.getValue();
                     // Rebuilt when the layout state or preference key changes, so it always holds
@@ -1693,7 +1700,7 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceableGroup(-469658559);
                     composer.endGroup(false);
                 }
-                Modifier2 contentModifier = ColumnWeights.fillRemaining();
+                Modifier2 contentModifier = ColumnContentScope.weight(ColorPalette.companion, 1.0F);
                 PaddingInsetsLayout boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionState localMap2 = composer.localMap();
@@ -1970,7 +1977,7 @@ public abstract class TaskComposablesKt {
                 // timeColor's slot 5 into its slot 2, and 0x38e keeps only those. Worked:
                 // unchanged time and color (1024 and 65536) become 2 and 128.
                 TextComposable.text(usedTime, null, timeColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        TextStyle.create(TextStyles.bodyStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0L, null, 16777211), composer, allDirty >> 9 & 0x38e,
+                        TextStyle.create(TextStyles.bodyStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0L, null, 16777211), composer, allDirty >> 9 & 0x38e,
                         24576, 114682);
             } else {
                 composer.startReplaceableGroup(259124092);
@@ -2166,13 +2173,13 @@ public abstract class TaskComposablesKt {
             String dueAt = item.dueAt;
             if (dueAt != null) {
                 // only a due time on the item's own day counts
-                if (!StringNumberKt.startsWith(dueAt, item.day, false) || !StringUtils.containsChar(dueAt, 'T')) {
+                if (!StringsKt.startsWith(dueAt, item.day, false) || !StringsKt.contains(dueAt, 'T', false)) {
                     dueAt = null;
                 }
                 // Takes up to five characters after the first 'T': "…T09:30:00" gives "09:30", and
                 // "…T9" gives "9".
                 if (dueAt != null) {
-                    return StringUtils.take(5, StringUtils.substringAfterChar(dueAt, 'T'));
+                    return StringsKt.take(StringsKt.substringAfter(dueAt, 'T', dueAt), 5);
                 }
             }
             return null;
@@ -2187,7 +2194,7 @@ public abstract class TaskComposablesKt {
     public static final String currentTimeText() {
         TimeInstant now = ClockProvider.INSTANCE.now();
         int dayOffset = TimeConstants.DAY_OFFSET;
-        LocalDateTime time = ComposeSetter.toLocalDateTime(now, ImageVectors.systemTimeZone()).dateTime;
-        return ComposeHelpers.concat(StringUtils.padStart(2, String.valueOf(time.getHour())), ":", StringUtils.padStart(2, String.valueOf(time.getMinute())));
+        LocalDateTime time = ComposeSetter.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).dateTime;
+        return ComposeHelpers.concat(StringsKt.padStart(String.valueOf(time.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(time.getMinute()), 2, '0'));
     }
 }

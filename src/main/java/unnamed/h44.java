@@ -54,5 +54,10 @@ public final class h44 {
         public long onAccent = j;
         public long warning = k;
         public long danger = l;
+        public long primaryText = e;
+        public long secondaryText = f;
+        /** primary is the brand (accent) slot, error the danger slot. */
+        public long primary = h;
+        public long error = l;
     }
 }

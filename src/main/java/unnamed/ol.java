@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.bravoza.ning.feature.tasks.AgendaItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart blocks by kind: 28 TaskComposablesKt.ItemPanel, 29 TaskComposablesKt.MessageBox.
+ */
+public final class ol implements Function2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int changed;
+    public final byte kind;
+
+    public ol(IconImage icon, String title, String message, ActionCallback onClick, int changed, byte kind) {
+        this.a = icon;
+        this.b = title;
+        this.c = message;
+        this.d = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ol(AgendaViewModel viewModel, AgendaItem item, Modifier2 modifier, ActionCallback onClick, int changed, byte kind) {
+        this.a = viewModel;
+        this.b = item;
+        this.c = modifier;
+        this.d = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ChangedFlags.update(changed | 1);
+        switch (kind) {
+            case 28:
+                TaskComposablesKt.ItemPanel((AgendaViewModel) a, (AgendaItem) b, (Modifier2) c, (ActionCallback) d, (Composer) composer, flags);
+                break;
+            case 29:
+                TaskComposablesKt.MessageBox((IconImage) a, (String) b, (String) c, (ActionCallback) d, (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Merged lambdas on one state, by kind: 10, 11, 12, 14 and 15 close what the state holds (a dialog, the
+ * shared image, the draft, the pending delete) by setting it to null; 13 (adding an item) shows no body.
+ */
+public final class ux3 implements ActionCallback {
+    public final MutableState state;
+    public final byte kind;
+
+    public ux3(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+            case 11:
+            case 12:
+            case 14:
+            case 15:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged lambdas on one state, by kind: 9 and 10 show a message dialog, invoke(title, message) setting the
+ * state to the pair (title, message) the dialog reads; the content kinds (11 the share label, 12 the delete
+ * dialog's text, 8 of another screen) show no body.
+ */
+public final class yk3 implements Function2, Function3 {
+    public final MutableState state;
+    public final byte kind;
+
+    public yk3(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind != 9 && kind != 10) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        state.setValue(new Pair(first, second));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

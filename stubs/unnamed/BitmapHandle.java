@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loaded bitmap under the name BitmapHandle. */
+public interface BitmapHandle {
+}

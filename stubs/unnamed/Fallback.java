@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A painter of a bitmap (BitmapPainter), under the name Fallback; it prints as its bitmap. */
+public final class Fallback implements Host {
+    public final BitmapHandle bitmap;
+
+    public Fallback(BitmapHandle bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(bitmap);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** resolveState is produceState (see StateProducers) under the name SerialExceptions: an image loaded for its
+ * resource, environment and density. */
+public final class SerialExceptions {
+    private SerialExceptions() {
+    }
+
+    public static yq3 resolveState(Object key1, Object key2, Object key3, ActionCallback initial, AsyncBlock producer,
+            UiComposer composer) {
+        return StateProducers.produceState(key1, key2, key3, initial, producer, composer);
+    }
+}

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Shapes under the name Shapes: rounded is the circle shape. */
+/** Shapes under the name Shapes: rounded is the circle shape; cardShape and bannerShape are rounded corner shapes. */
 public final class Shapes {
     public static final String rounded = "CircleShape";
+    public static final CornerShape cardShape = new CornerShape(12.0f);
+    public static final CornerShape bannerShape = new CornerShape(8.0f);
 
     private Shapes() {
     }

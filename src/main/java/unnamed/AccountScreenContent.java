@@ -75,7 +75,7 @@ public final class AccountScreenContent implements Function2 {
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Each cuisine string is both the shown label and the stored key. Selection is membership
          // in the state's List, so several cuisines can be selected together.
-         Iterator iterator = ((List<String>) NutritionUiKt.cuisines).iterator();
+         Iterator iterator = ((List<String>) NutritionUiKt.CUISINES).iterator();
 
          while (iterator.hasNext()) {
             String option = (String) iterator.next();
@@ -104,7 +104,7 @@ public final class AccountScreenContent implements Function2 {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(1 & changed, (changed & 3) != 2)) {
-         Iterator iterator = ((List<Pair>) NutritionUiKt.spiceLevels).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.SPICE_LEVELS).iterator();
 
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
@@ -136,7 +136,7 @@ public final class AccountScreenContent implements Function2 {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<Pair>) NutritionUiKt.dietaryRestrictions).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.DIET_OPTIONS).iterator();
 
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
@@ -164,7 +164,7 @@ public final class AccountScreenContent implements Function2 {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<Pair>) NutritionUiKt.cookwareTypes).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.COOKING_TOOLS).iterator();
 
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();
@@ -194,7 +194,7 @@ public final class AccountScreenContent implements Function2 {
       Composer composer = (Composer) first;
       int changed = ((Number) second).intValue();
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         Iterator iterator = ((List<Pair>) NutritionUiKt.eatingFrequencies).iterator();
+         Iterator iterator = ((List<Pair>) NutritionUiKt.TAKEOUT_OPTIONS).iterator();
 
          while (iterator.hasNext()) {
             Pair entry = (Pair) iterator.next();

@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
             // over the group without emitting the row.
             if (composer5.shouldExecute(intvalue & 1, (intvalue & 3) != 2)) {
                 AgendaItem agendaitem = (AgendaItem) lambdaField1;
-                VerticalAlignment verticalAlignment = Colors2.ALIGN_CENTER;
+                VerticalAlignment verticalAlignment = Colors2.CENTER_VERTICALLY;
                 BoxLayout2 materializedCompose = BoxLayout.boxLayout(ComposeDefaults.DEFAULT_LAYOUT, verticalAlignment, composer5, 48);
                 int compiled2 = Long.hashCode(composer5.compositeKeyHash);
                 CompositionState compositionState2 = composer5.compositionLocalMap();
@@ -191,8 +191,8 @@ public final class ComposeLambda implements Function2 {
                 // The text column takes the remaining row width with weight 1, and is clickable
                 // only while the item is not done.
                 Modifier2 varModifier21 = ClickableModifier.clickable(depositrowscope, !agendaitem.isDone(), null, null, (ActionCallback) lambdaField3, 14);
-                Modifier2 varModifier22 = WidgetUpdater.padding(varModifier21, 0.0F, 12.0F, 12.0F, 12.0F, 1);
-                AnimatedState abstractstate = Animation.rememberAnimated(ComposeDefaults.DEFAULT_DIMENSIONS, Colors2.CONTENT_KEY, composer5, 0);
+                Modifier2 varModifier22 = WidgetUpdater.padding(varModifier21, 0.0F, 12.0F, 12.0F, 12.0F);
+                AnimatedState abstractstate = Animation.rememberAnimated(ComposeDefaults.DEFAULT_DIMENSIONS, Colors2.startHorizontally, composer5, 0);
                 int compiled3 = Long.hashCode(composer5.compositeKeyHash);
                 CompositionState compositionState3 = composer5.compositionLocalMap();
                 Modifier2 varModifier23 = ComposeLayout.resolve(composer5, varModifier22);

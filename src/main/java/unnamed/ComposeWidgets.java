@@ -4,7 +4,9 @@ import com.bravoza.ning.stub.compose.ComposerCore;
 import com.bravoza.ning.stub.compose.Material;
 import com.bravoza.ning.stub.compose.Ui;
 import kotlin.Unit;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The app's small widgets: rows, chips, buttons, spacers and section cards. */
@@ -97,5 +99,77 @@ public final class ComposeWidgets {
             UiComposer composer, int changed, int defaults) {
         Material.textButton(composer, done ? "Checkbox(checked)" : "Checkbox", done ? "✓" : "○", onToggle, null,
                 enabled);
+    }
+
+    /** A Card: the content on a surface (the padding is not drawn by the stand-in). */
+    public static void card(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** A check box: checked when checked; a tap runs onToggle when enabled. */
+    public static void checkbox(boolean checked, long color, boolean disabled, Function0 onToggle,
+            UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, checked ? "Checkbox(checked)" : "Checkbox", checked ? "✓" : "○", onToggle,
+                null, !disabled);
+    }
+
+    /** AlertDialog with its confirm, dismiss, icon, title and text slots. */
+    public static void alertDialog(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, UiComposer composer, int changed, int changed1) {
+        Material.dialog(composer, onDismiss, confirm, dismiss, icon, title, text, modifier);
+    }
+
+    /** A segmented switch: one chip per option, the selected one marked; a tap hands its option to onSelect. */
+    public static void segmentedSwitch(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, UiComposer composer, int changed, int defaults) {
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            Material.textButton(composer, label.equals(selected) ? "Chip(selected)" : "Chip", label,
+                    () -> onSelect.invoke(option), modifier, true);
+        }
+    }
+
+    /** A tab row: one tab per entry, the selected one marked; a tap hands its entry to onSelect. */
+    public static void tabRow(java.util.List tabs, String selected, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, Object colors, UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
+            for (Object tab : tabs) {
+                String label = String.valueOf(tab);
+                Material.textButton(c, label.equals(selected) ? "Tab(selected)" : "Tab", label,
+                        () -> onSelect.invoke(tab), null, true);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An input bar: a text field with its hint and a send button that runs onSubmit (off while busy). */
+    public static void inputBar(String value, kotlin.jvm.functions.Function1 onChange, String hint, Function0 onSubmit,
+            Object modifier, Object leading, Object trailing, Boolean busy, Object icon, boolean disabled,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        Material.field(composer, value, onChange, modifier, !disabled, null, Ui.textContent(hint), leading, trailing,
+                null);
+        Material.textButton(composer, "IconButton", "发送", onSubmit, null, !disabled && !Boolean.TRUE.equals(busy));
+    }
+
+    /** A floating action button with a label; a tap runs onClick. */
+    public static void floatingButton(String label, Function0 onClick, Object modifier, Object icon,
+            UiComposer composer, int changed) {
+        Material.textButton(composer, "FloatingActionButton", label, onClick, modifier, true);
+    }
+
+    /** A row of tabs, one per title; the selected one is marked, a tap hands its index to onSelect. */
+    public static void tabRow(List titles, int selected, Function1 onSelect, UiComposer composer, int changed) {
+        Material.surface(composer, "TabRow", null, (Function2) (c, ch) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                final int index = i;
+                ((ComposerCore) c).startGroup(index);
+                Material.textButton(c, i == selected ? "Tab(selected)" : "Tab", String.valueOf(titles.get(i)),
+                        () -> onSelect.invoke(index), null, true);
+                ((ComposerCore) c).endGroup();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

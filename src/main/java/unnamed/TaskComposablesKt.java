@@ -245,7 +245,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.set(setModifier, composer, materialized1);
             String title = item.title;
             // Done items get a line-through and the muted color; open items use the primary color.
-            TextStyle titleStyle = TextStyle.create(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, item.isDone() ? TextDecorations.LINE_THROUGH : null, 0L, null, 16773119);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, item.isDone() ? TextDecorations.LINE_THROUGH : null, 0L, null, 16773119);
             long titleColor;
             if (item.isDone()) {
                 // Each branch uses its own group key, so the composer can tell which branch the
@@ -448,9 +448,9 @@ public abstract class TaskComposablesKt {
             List items = dayItems == null ? EmptyList.INSTANCE : dayItems;
             boolean isToday = day.equals(today);
             boolean isSelected = day.equals(selectedDay);
-            boolean isWarning = viewModel.getMarks().warningDays.contains(day);
-            boolean isPartial = viewModel.getMarks().partialDays.contains(day);
-            List dateMarks = viewModel.getMarks().dateMarks;
+            boolean isWarning = viewModel.getMarks().periodDays.contains(day);
+            boolean isPartial = viewModel.getMarks().predictedDays.contains(day);
+            List dateMarks = viewModel.getMarks().dates;
             int marked;
             markSearch:
             {
@@ -565,7 +565,7 @@ public abstract class TaskComposablesKt {
                 weight = FontWeight.Medium;
                 styleValue = 0;
             }
-            TextStyle dayStyle = TextStyle.create(baseStyle, 0L, 0L, weight, new FontStyle(styleValue), null, 0L, null, 0L, null, 16777203);
+            TextStyle dayStyle = TextStyle.copy(baseStyle, 0L, 0L, weight, new FontStyle(styleValue), null, 0L, null, 0L, null, 16777203);
             long dayColor;
             // Text color: onAccent on the selected fill, accent for a marked day, primary
             // otherwise.
@@ -1977,7 +1977,7 @@ public abstract class TaskComposablesKt {
                 // timeColor's slot 5 into its slot 2, and 0x38e keeps only those. Worked:
                 // unchanged time and color (1024 and 65536) become 2 and 128.
                 TextComposable.text(usedTime, null, timeColor, 0L, 0L, null, 0L, 0, false, 1, 0,
-                        TextStyle.create(TextStyles.bodyStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0L, null, 16777211), composer, allDirty >> 9 & 0x38e,
+                        TextStyle.copy(TextStyles.bodyStyle, 0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0L, null, 16777211), composer, allDirty >> 9 & 0x38e,
                         24576, 114682);
             } else {
                 composer.startReplaceableGroup(259124092);

@@ -24,6 +24,8 @@ public final class TextStyles {
     public static final z34 d = body;
     public static final z34 e = new TextStyle("subtitle");
     public static final z34 g = caption;
+    public static final TextStyle subtitleStyle = (TextStyle) e;
+    public static final TextStyle titleStyle2 = new TextStyle("title2");
 
     private TextStyles() {
     }

@@ -14,19 +14,12 @@ import java.io.RandomAccessFile;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 /** The updater's JSON, file hashes, and the applying of a delta. */
 public abstract class JsonHolder {
-    /** Lenient, nulls left out, unknown keys ignored: the same settings as the API clients' JSON. */
-    public static final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setLenient(true);
-        builder.setExplicitNulls(false);
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    /** The API clients' JSON (apiJson): lenient, nulls left out, unknown keys ignored. */
+    public static final Json json = ApiSupportKt.getApiJson();
 
     /** The SHA-256 of the file's bytes, as 64 lower-case hex digits. */
     public static String sha256(File file) throws IOException {

@@ -17,14 +17,7 @@ public final class Strings {
         return builder;
     }
 
-    /** Appends the last value and the closing text and returns the whole string. */
-    public static String finishBuilder(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    /** As above, for a value that is not a string (a number, a flag, a list); null gives "null". */
+    /** Appends the last value (a string, number, flag or list; null gives "null") and the closing text. */
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

@@ -12,4 +12,9 @@ public final class Boxes {
     public static pd2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new pd2(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) without content, as Dividers.box. */
+    public static void box(Object modifier, UiComposer composer, int changed) {
+        Dividers.box(modifier, composer, changed);
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 /** Modifier's companion (the empty modifier) under the name ColorPalette: companion is Modifier3.EMPTY. */
 public interface ColorPalette extends Modifier {
     ColorPalette companion = (ColorPalette) Modifier3.EMPTY;
+    /** The empty modifier, as companion (also under INSTANCE and DEFAULT). */
+    ColorPalette INSTANCE = companion;
+    ColorPalette DEFAULT = companion;
+    ColorPalette EMPTY = companion;
+    ColorPalette a = companion;
+    ColorPalette palette = companion;
     /** Black, packed as Compose packs colors (a vector path's default fill). */
     long defaultColor = 0xFF000000L << 32;
 }

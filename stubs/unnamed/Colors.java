@@ -7,11 +7,24 @@ public final class Colors {
     /** The default icon fill (black). */
     public static final long DEFAULT = black;
 
+    /** The icon fill under the name the icon builders use (black, like DEFAULT). */
+    public static final long primaryColor = black;
+
     private Colors() {
     }
 
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 24) | (color & 0xFFFFFFL);
+    }
+
+    /** Read by the callers only to initialise the color class. */
+    public static final int seed = 0;
+
+    /** The text form of a color: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)", components 0..1. */
+    public static String describe(long color) {
+        int argb = ComposeLayout.toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

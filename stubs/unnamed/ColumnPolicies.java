@@ -14,4 +14,8 @@ public final class ColumnPolicies {
             int changed) {
         return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static k90 a(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

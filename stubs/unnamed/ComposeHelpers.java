@@ -7,6 +7,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void setKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
+        composer.set(setter, keyHash);
+    }
+
+    /** A path builder whose path starts with moveTo(x, y). */
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static void setCompositeKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
         composer.set(setter, keyHash);
     }

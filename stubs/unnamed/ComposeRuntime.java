@@ -7,6 +7,9 @@ public final class ComposeRuntime {
     public static final ComposeRuntime applierHolder = INSTANCE;
     public static final ComposeRuntime companion = INSTANCE;
     public static final ComposeRuntime Companion = INSTANCE;
+    public static final ComposeRuntime h = INSTANCE;
+    public static final ComposeRuntime instance = INSTANCE;
+    public static final ComposeRuntime COMPANION = INSTANCE;
 
     private ComposeRuntime() {
     }

@@ -12,6 +12,14 @@ import kotlinx.coroutines.Job;
  * (the caller remembers it), launch is launch(scope, context, start, block) with the defaults of mask's bits.
  */
 public final class Effects {
+    /** Static slots of the timeline's delete dialog (confirm, title); nothing in the project shows their bodies. */
+    public static final Function2 dialogConfirmContent = (composer, changed) -> {
+        throw new IllegalStateException("no body for dialogConfirmContent");
+    };
+    public static final Function2 dialogTitleContent = (composer, changed) -> {
+        throw new IllegalStateException("no body for dialogTitleContent");
+    };
+
     private Effects() {
     }
 

@@ -13,4 +13,49 @@ public final class Failures {
         }
         this.kind = kind;
     }
+
+    /** Throws kotlin.NoWhenBranchMatchedException (a when over an enum matched no branch). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Logs the message as an error (the camera's characteristics reader, which then goes on). */
+    public static void log(String message) {
+        android.util.Log.e("CameraCharacteristics", String.valueOf(message));
+    }
+
+    /** Throws an IllegalStateException with the message (Kotlin's error(), under the name fail). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws an IllegalStateException with the message (Kotlin's error()). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws an IllegalArgumentException of the prefix followed by the value. */
+    public static void illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** A failed check (Kotlin's checkNotNull/check): throws an IllegalStateException with the message. */
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed requirement (Kotlin's require): throws an IllegalArgumentException with the message. */
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws a NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Reports an unexpected value (logged; the caller goes on). */
+    public static void report(String message) {
+        android.util.Log.w("Failures", message);
+    }
 }

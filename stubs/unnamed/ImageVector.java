@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An icon vector under the name ImageVector. */
-public interface ImageVector {
+public interface ImageVector extends VectorIcon {
 }

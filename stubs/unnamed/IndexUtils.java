@@ -9,9 +9,96 @@ public final class IndexUtils {
     private IndexUtils() {
     }
 
+    /** The sum of the longs (Iterable<Long>.sum()). */
+    public static long sumOfLongs(Iterable items) {
+        return kotlin.collections.CollectionsKt.sumOfLong(items);
+    }
+
+    /** The list's last element (Kotlin's last: NoSuchElementException when empty). */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** The list without its first n elements (Iterable.drop). */
+    public static java.util.List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** The first element (Kotlin's first: NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The first element of items (Iterable.first). */
+    public static Object firstOf(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** The first element, or null when empty. */
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last element, or null when empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The elements of first followed by those of second (Collection.plus). */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** The elements of first followed by those of second, as plus. */
+    public static java.util.List plusAll(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** The elements followed by element (Collection.plus(element)). */
+    public static java.util.List plusElement(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** The elements sorted by comparator (Iterable.sortedWith). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** The first n elements (Iterable.take). */
+    public static java.util.List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** The elements as a list (Iterable.toList). */
+    public static java.util.List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** The elements as a set (Iterable.toSet). */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** The first collection's elements followed by the second's, as a new list (Kotlin's plus). */
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** sorted() (natural order) under the name sortedCopy. */
+    public static java.util.List sortedCopy(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty. */
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, "...", transform);
     }
 }

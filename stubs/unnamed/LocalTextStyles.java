@@ -2,6 +2,9 @@ package unnamed;
 
 /** The theme colors in effect under the name LocalTextStyles (the same local as h44.b). */
 public final class LocalTextStyles {
+    /** The screen's horizontal padding (h44.f). */
+    public static final float defaultPadding = h44.f;
+
     private LocalTextStyles() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 /** A mutable state under the name MutableValue (one state object at run time: see dj2). */
-public interface MutableValue extends yq3 {
-    void setValue(Object value);
+public interface MutableValue<T> extends yq3 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

@@ -15,4 +15,8 @@ public final class NodeUpdater {
     public static void updateCompoundHash(UiComposer composer) {
         NodeUpdates.commitKeyHash(composer);
     }
+
+    public static void reconcileKeyHash(UiComposer composer) {
+        NodeUpdates.commitKeyHash(composer);
+    }
 }

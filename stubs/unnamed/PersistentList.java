@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** An immutable list (kotlinx.collections.immutable's PersistentList): every change returns a new list. */
-public interface PersistentList extends List {
+public interface PersistentList extends z72 {
     int getSize();
 
     PersistentList append(Object element);

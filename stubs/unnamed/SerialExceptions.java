@@ -10,4 +10,14 @@ public final class SerialExceptions {
             UiComposer composer) {
         return StateProducers.produceState(key1, key2, key3, initial, producer, composer);
     }
+
+    private static VectorIcon share;
+
+    /** The share icon (a named vector; the stand-in keeps no path data for it). */
+    public static VectorIcon shareIcon() {
+        if (share == null) {
+            share = new xo1("Outlined.Share", java.util.Collections.emptyList());
+        }
+        return share;
+    }
 }

@@ -2,7 +2,22 @@ package unnamed;
 
 /** Size modifiers under the name Sizes. */
 public final class Sizes {
+    /** fillMaxSize. */
+    public static final b41 fillWhole = qm3.c;
+
     private Sizes() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
     public static Modifier fillWidth(Object modifier, float fraction) {

@@ -20,6 +20,11 @@ public final class ThemeDefaults {
         return (ScrollState) state;
     }
 
+    /** String.toLongOrNull. */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
     public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
         return ModNode.of(modifier);
     }

@@ -19,6 +19,7 @@ public abstract class UiComposer extends ComposerCore {
     public int keyHash;
     public int currentKey;
     public long T;
+    public long rootId;
 
     @Override
     protected void sync() {
@@ -33,6 +34,7 @@ public abstract class UiComposer extends ComposerCore {
         keyHash = hash;
         currentKey = hash;
         T = hash;
+        rootId = hash;
     }
 
     // ---- groups
@@ -298,6 +300,10 @@ public abstract class UiComposer extends ComposerCore {
 
     /** createNode(factory). */
     public final void l(Object factory) {
+        createNode(factory);
+    }
+
+    public final void emitNode(Object factory) {
         createNode(factory);
     }
 

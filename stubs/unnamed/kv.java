@@ -10,6 +10,11 @@ public final class kv {
     private kv() {
     }
 
+    /** Sets the node's compound key hash with setter (the key hash step, run when it is new or changed). */
+    public static void t(int keyHash, UiComposer composer, int same, Function2 setter) {
+        composer.set(setter, keyHash);
+    }
+
     /** An int state (mutableIntStateOf) remembered in the slot just read. */
     public static xw2 c(int value, UiComposer composer) {
         dj2 state = jw2.q(value);

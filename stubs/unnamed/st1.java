@@ -17,6 +17,13 @@ public final class st1 {
         return new xo1("Filled.MenuBook", EmptyList.INSTANCE);
     }
 
+    /** v is Modifier.clickable(enabled, onClickLabel, role, onClick, defaults): a click target running onClick,
+     * enabled unless enabled is given (its default bit 1 clear) as false. */
+    public static Modifier v(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick,
+            int defaults) {
+        return (defaults & 1) != 0 || enabled ? ModNode.on(modifier, ModElement.CLICK, onClick) : ModNode.of(modifier);
+    }
+
     public static Modifier u(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int defaults) {
         return ModNode.on(modifier, ModElement.CLICK, onClick);

@@ -22,4 +22,11 @@ public final class u80 {
 
     private u80() {
     }
+
+    /** The boxed color (a Color value held as an object): value is the packed color. */
+    public long value;
+
+    public u80(long value) {
+        this.value = value;
+    }
 }

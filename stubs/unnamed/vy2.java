@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The composition locals in effect (currentCompositionLocalMap) under the names vy2, CompositionState,
- * CompositionLocalMap, LocalsMap, LocalValueMap: one object at run time. */
-public interface vy2 extends CompositionState, CompositionLocalMap, LocalsMap, LocalValueMap {
+ * CompositionLocalMap, LocalsMap, LocalValueMap, LocalMap: one object at run time. */
+public interface vy2 extends CompositionState, CompositionLocalMap, LocalsMap, LocalValueMap, LocalMap, EffectsLists, LocalValues {
 }

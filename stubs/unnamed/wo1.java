@@ -18,6 +18,32 @@ public final class wo1 {
         builder.paths.add(nodes);
     }
 
+    /** The groups opened and not yet closed (names; a clip path opens one too). */
+    private final List groups = new ArrayList();
+
+    /** addGroup: opens a group; nothing is transformed in the stand-in. */
+    public void a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData) {
+        groups.add(name);
+    }
+
+    /** addGroup(builder, name, clipPathData) with the other parameters at their defaults. */
+    public static void b(wo1 builder, String name, List clipPathData) {
+        builder.a(name, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData);
+    }
+
+    /** addPath: keeps the nodes; nothing is drawn in the stand-in. */
+    public void c(float fillAlpha, float strokeAlpha, float strokeWidth, float strokeMiter, float trimPathStart,
+            float trimPathEnd, float trimPathOffset, int fillType, int strokeCap, int strokeJoin, ar fill, ar stroke,
+            String name, List nodes) {
+        paths.add(nodes);
+    }
+
+    /** clearGroup: closes the last group opened. */
+    public void f() {
+        groups.remove(groups.size() - 1);
+    }
+
     public xo1 e() {
         return new xo1(name, paths);
     }

@@ -3,4 +3,9 @@ package unnamed;
 /** An int state under the name xw2: g is its value (getIntValue). */
 public interface xw2 {
     int g();
+
+    /** The value, under its long name. */
+    default int getIntValue() {
+        return g();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style under the name z34 (the stand-in keeps its name only). */
-public class z34 {
+public class z34 implements ActionIcon {
     public final String name;
 
     public z34(String name) {

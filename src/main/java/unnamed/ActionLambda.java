@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +97,7 @@ public final class ActionLambda implements ActionCallback {
                     final Object next = listIterator.next();
                     // index only turns negative after overflowing past Integer.MAX_VALUE.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     final Entry entry = (Entry)next;
@@ -128,7 +129,7 @@ public final class ActionLambda implements ActionCallback {
                     final long total = IndexUtils.sumOfLongs(amounts);
                     // A single amount is kept only as the total, not as a split.
                     if (amounts.size() <= 1) {
-                        splitAmounts = ParseTypes.EMPTY_LIST;
+                        splitAmounts = EmptyList.INSTANCE;
                     }
                     updatedEntries.add(Entry.copy(entry, null, null, total, null, null, splitAmounts, 123));
                     ++index;

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Runs one of several actions picked by kind. first, second and third hold that action's captured
@@ -66,7 +69,7 @@ public final class ActionTask implements ActionCallback {
             case 1: {
                 Handler2 handler = (Handler2) first;
                 TaskScope scope = (TaskScope) second;
-                StateHolder flag = (StateHolder) third;
+                dj2 flag = (dj2) third;
                 // When canRun is false nothing is launched and the flag keeps its value.
                 if (handler.canRun()) {
                     CoroutineBuilders.launch(scope, null, null, new HandlerCoroutine(handler, null, (byte) 2), 3);
@@ -142,8 +145,8 @@ public final class ActionTask implements ActionCallback {
             }
             case 6: {
                 Selection selection = (Selection) first;
-                ReadableState done = (StateHolder) second;
-                StateHolder target = (StateHolder) third;
+                ReadableState done = (dj2) second;
+                dj2 target = (dj2) third;
                 // The selection is copied only while done is false.
                 if (!((Boolean) done.getValue()).booleanValue()) target.setValue(selection.value);
                 return Unit.INSTANCE;
@@ -190,7 +193,7 @@ public final class ActionTask implements ActionCallback {
             }
             case 8: {
                 ErrorReporter reporter = (ErrorReporter) first;
-                StateHolder message = (StateHolder) second;
+                dj2 message = (dj2) second;
                 IntStateHolder counter = (IntStateHolder) third;
                 // The message is cleared before the counter bump and the refresh. The counter
                 // rises by one on every call.
@@ -200,8 +203,8 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                CalendarDate date = (CalendarDate) first;
-                StateHolder text = (StateHolder) second;
+                LocalDate date = (LocalDate) first;
+                dj2 text = (dj2) second;
                 IntStateHolder counter = (IntStateHolder) third;
                 // The counter is bumped even when the text is the same as before.
                 text.setValue(date.toString());
@@ -227,7 +230,7 @@ public final class ActionTask implements ActionCallback {
             case 12: {
                 LedgerViewModel viewModel = (LedgerViewModel) first;
                 Bill bill = (Bill) second;
-                StateHolder state = (StateHolder) third;
+                dj2 state = (dj2) third;
                 StateSetter setter = new StateSetter(state, (byte) 12);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelCoroutine(viewModel, bill, setter, null, (byte) 18), 3);
                 return Unit.INSTANCE;
@@ -235,7 +238,7 @@ public final class ActionTask implements ActionCallback {
             case 13: {
                 LedgerViewModel viewModel = (LedgerViewModel) first;
                 String key = (String) second;
-                StateHolder input = (StateHolder) third;
+                dj2 input = (dj2) third;
                 String text = StringUtils.trim((String) input.getValue()).toString();
                 ModifierSet modifiers = new ModifierSet((byte) 29);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelTask(viewModel, key, text, null, modifiers, null, (byte) 11), 3);
@@ -350,7 +353,7 @@ public final class ActionTask implements ActionCallback {
             case 18: {
                 TaskRunner runner = (TaskRunner) first;
                 String value = (String) second;
-                StateHolder state = (StateHolder) third;
+                dj2 state = (dj2) third;
                 runner.run(new RunnerStep(runner, (byte) 2), new RunnerCoroutine(runner, value, state, null, (byte) 0));
                 return Unit.INSTANCE;
             }
@@ -385,7 +388,7 @@ public final class ActionTask implements ActionCallback {
                     String storageKey = cache.keyFor("cache");
                     JsonCodec codec = JsonConfig.json;
                     // The whole map is re-encoded and stored under one key on every write.
-                    String encoded = codec.encodeToString(new PairSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE, (byte) 1), entries);
+                    String encoded = codec.encodeToString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), entries);
                     ((PreferenceStore) store.delegate).putString(storageKey, encoded);
                 }
                 return Unit.INSTANCE;
@@ -441,7 +444,7 @@ public final class ActionTask implements ActionCallback {
             case 23: {
                 DialogController dialog = (DialogController) first;
                 String value = (String) second;
-                StateHolder state = (StateHolder) third;
+                dj2 state = (dj2) third;
                 // The value is stored only if the dialog was not dismissed; close runs in both
                 // cases.
                 if (!dialog.isDismissed()) state.setValue(value);
@@ -450,8 +453,8 @@ public final class ActionTask implements ActionCallback {
             }
             case 24: {
                 NotificationPrefs prefs = (NotificationPrefs) first;
-                StateHolder day = (StateHolder) second;
-                StateHolder field = (StateHolder) third;
+                dj2 day = (dj2) second;
+                dj2 field = (dj2) third;
                 day.setValue(prefs.weeklyDay);
                 field.setValue(ReminderField.WeeklyDay);
                 return Unit.INSTANCE;
@@ -459,7 +462,7 @@ public final class ActionTask implements ActionCallback {
             case 25: {
                 ValueCallback onSelect = (ValueCallback) first;
                 DateChoice choice = (DateChoice) second;
-                CalendarDate date = (CalendarDate) third;
+                LocalDate date = (LocalDate) third;
                 // A FixedDate choice is replaced with one built from date; other choices pass
                 // through unchanged.
                 onSelect.test(choice instanceof FixedDate ? new FixedDate(DateConverter.fromValue(date.toDateValue())) : choice);
@@ -468,7 +471,7 @@ public final class ActionTask implements ActionCallback {
             case 26: {
                 ValueCallback onSubmit = (ValueCallback) first;
                 ActionCallback onDone = (ActionCallback) second;
-                ReadableState input = (StateHolder) third;
+                ReadableState input = (dj2) third;
                 // Blank input calls neither callback. Otherwise onSubmit gets the trimmed text
                 // before onDone runs.
                 if (!StringUtils.isBlank((String) input.getValue())) {
@@ -484,7 +487,7 @@ public final class ActionTask implements ActionCallback {
             case 28: {
                 TaskScope scope = (TaskScope) first;
                 ErrorReporter reporter = (ErrorReporter) second;
-                StateHolder state = (StateHolder) third;
+                dj2 state = (dj2) third;
                 CoroutineBuilders.launch(scope, null, null, new StateCoroutine(reporter, state, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }

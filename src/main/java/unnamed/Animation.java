@@ -5,6 +5,11 @@ public final class Animation {
     private Animation() {
     }
 
+    /** A column's measure policy under the name measurePolicy. */
+    public static k90 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+
     public static AnimatedState rememberAnimated(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
@@ -12,6 +17,11 @@ public final class Animation {
     public static k90 columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
+    /** A column's measure policy under the name animate. */
+    public static AnimatedState animate(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+
     public static AnimatedState columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }

@@ -11,4 +11,9 @@ public final class AnimationSpecs {
 
     private AnimationSpecs() {
     }
+
+    /** A column's measure policy (arrangement, horizontal alignment), as ColumnLayouts.columnMeasurePolicy. */
+    public static k90 columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** App-wide screen helpers under the name AppContext: textField is the outlined text field (l10.k). */
 public final class AppContext {
+    /** The ledger's book icon, built on first use (LedgerScreens2.iconForName). */
+    public static xo1 menuBookIcon;
+
     private AppContext() {
     }
 

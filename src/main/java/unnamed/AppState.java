@@ -38,6 +38,40 @@ public final class AppState {
     private AppState() {
     }
 
+    /** mutableStateOf(value) (structural equality), as the screens call it here. */
+    public static dj2 mutableStateOf(Object value) {
+        return jw2.q(value);
+    }
+
+    /** mutableStateOf(value) under the name wrap. */
+    public static dj2 wrap(Object value) {
+        return jw2.q(value);
+    }
+
+    /** mutableStateOf(value) under the name stateOf. */
+    public static dj2 stateOf(Object value) {
+        return jw2.q(value);
+    }
+
+    /** mutableStateOf(value) under the names of and ofValue. */
+    public static dj2 of(Object value) {
+        return jw2.q(value);
+    }
+
+    public static dj2 ofValue(Object value) {
+        return jw2.q(value);
+    }
+
+    /** mutableStateOf(value) under the name createState. */
+    public static dj2 createState(Object value) {
+        return jw2.q(value);
+    }
+
+    /** mutableStateOf(value) under the name q. */
+    public static dj2 q(Object value) {
+        return jw2.q(value);
+    }
+
     /**
      * Replaces the schedule. Server reminders (task, due and date ones) are kept when the
      * preferences enable them; the daily plan, evening and weekly reminders come from the
@@ -182,5 +216,10 @@ public final class AppState {
         dj2 state = (dj2) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** listOf(element) under the name listOfOne. */
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

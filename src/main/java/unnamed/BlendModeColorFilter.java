@@ -36,7 +36,7 @@ public final class BlendModeColorFilter {
 
     @Override
     public final String toString() {
-        return Texts.concat("BlendModeColorFilter(color=", Colors.describe(this.color), ", blendMode=", Equality.blendModeName(this.blendMode), ")");
+        return Strings.concat("BlendModeColorFilter(color=", Colors.describe(this.color), ", blendMode=", Equality.blendModeName(this.blendMode), ")");
     }
 
     public BlendModeColorFilter(int i, long j) {

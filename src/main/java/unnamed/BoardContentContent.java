@@ -38,7 +38,7 @@ public final class BoardContentContent implements ValueCallback {
         List list = board.items;
         // The error row and the updating row are independent and can both appear above the list.
         if (!StringUtils.isBlank(board.error)) {
-            LazyScope.item$default(LazyColumn, null, new ActionHandler(1224200579, true, new BoardErrorContent(board, (byte) 0)), 3);
+            LazyScope.item$default(LazyColumn, null, new ColorToken(1224200579, true, new BoardErrorContent(board, (byte) 0)), 3);
         }
         if (board.updating) {
             LazyScope.item$default(LazyColumn, null, ScreenDialogs.loadingIndicator, 3);
@@ -47,15 +47,15 @@ public final class BoardContentContent implements ValueCallback {
         // An empty list ends after the empty-state item. The header, item rows and footer spacer
         // are skipped.
         if (list.isEmpty()) {
-            LazyScope.item$default(LazyColumn, null, new ActionHandler(-699049851, true, new EmptyBoardContent(board, str, this.$showInitialLoading)), 3);
+            LazyScope.item$default(LazyColumn, null, new ColorToken(-699049851, true, new EmptyBoardContent(board, str, this.$showInitialLoading)), 3);
             return Unit.INSTANCE;
         }
-        LazyScope.item$default(LazyColumn, null, new ActionHandler(1008958641, true, new BoardHeaderContent(str, board, (byte) 0)), 3);
+        LazyScope.item$default(LazyColumn, null, new ColorToken(1008958641, true, new BoardHeaderContent(str, board, (byte) 0)), 3);
         ViewActionRouter router = new ViewActionRouter((byte) 6);
         int size = list.size();
         // One row per element. Keys and content types come from the list so rows keep identity
         // across updates.
-        LazyColumn.items(size, new KeyLambda(router, list, (byte) 4), new ContentTypeLambda(list, (byte) 0), new ActionHandler(802480018, true, new AgendaListItemContent(list, this.$header, this.$footer, board, (byte) 0)));
+        LazyColumn.items(size, new KeyLambda(router, list, (byte) 4), new ContentTypeLambda(list, (byte) 0), new ColorToken(802480018, true, new AgendaListItemContent(list, this.$header, this.$footer, board, (byte) 0)));
         LazyScope.item$default(LazyColumn, null, ScreenDialogs.footerSpacer, 3);
         return Unit.INSTANCE;
     }

@@ -32,4 +32,8 @@ public final class BoxLayout {
     public static BoxLayout2 create(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
+
+    public static cd3 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
 }

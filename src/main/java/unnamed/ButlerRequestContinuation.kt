@@ -74,9 +74,9 @@ suspend fun <T> readResource(source: ThemeValues, path: String, read: (ByteArray
     return read(stream.use { it.readBytes() })
 }
 
-suspend fun searchInto(api: KnowledgeApi, query: MutableState<String>, results: MutableState<List<Note>>) { results.value = api.searchNotes(query.value) }
+internal suspend fun searchInto(api: KnowledgeApi, query: MutableState<String>, results: MutableState<List<Note>>) { results.value = api.searchNotes(query.value) }
 
-suspend fun loadNote(api: KnowledgeApi, id: String, state: MutableState<Note?>) { state.value = api.fetchNote(id) }
+internal suspend fun loadNote(api: KnowledgeApi, id: String, state: MutableState<Note?>) { state.value = api.fetchNote(id) }
 
 suspend fun loadSource(service: NewsService, source: Source, state: MutableState<List<NewsItem>>) { state.value = service.getSource(source.id) }
 

@@ -274,7 +274,7 @@ public abstract class ButlerScreensKt {
     }
 
     public static final void HomeScreen(SessionManager session, Function1 onNavigate, Function0 onChat, bb1 $composer, int $changed) {
-        ApiService apiService = session.apiService;
+        SyncApiClient apiService = session.getPipeline();
         $composer.c0(1235294476);
         int $dirty = $changed | ($composer.i(session) ? 4 : 2) | ($composer.i(onNavigate) ? 32 : 16) | ($composer.i(onChat) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -459,7 +459,7 @@ public abstract class ButlerScreensKt {
                 $composer.k0(goalLoadingHolder);
             }
             dj2 goalLoading$delegate = (dj2) goalLoadingHolder;
-            String sessionKey = apiService.getSessionKey();
+            String sessionKey = apiService.sessionKey();
             Integer sessionKeyHash = ww3.a.I(sessionKey);
             // The load restarts when the session key changes, so a new login reloads the agenda
             // and notice.
@@ -653,7 +653,7 @@ public abstract class ButlerScreensKt {
             // The confirm dialog is shown for as long as confirmItems is not empty.
             if (!((List) confirmItems$delegate.getValue()).isEmpty()) {
                 $composer.b0(1707363397);
-                ApiService confirmService = session.apiService;
+                SyncApiClient confirmService = session.getPipeline();
                 List confirmItems = (List) confirmItems$delegate.getValue();
                 Object cancelHolder = $composer.P();
                 if (cancelHolder == empty) {

@@ -310,6 +310,11 @@ public abstract class ButlerUi {
         }
     }
 
+    /** ButlerAvatar under the name renderAvatar (the account screen's avatar). */
+    public static final void renderAvatar(float modifier, Modifier2 container, Composer composer, int changed, int kind) {
+        ButlerAvatar(modifier, container, composer, changed, kind);
+    }
+
     /** 自定义管家的名称，没有时取当前形象的名称。 */
     public static final String rememberButlerTitle(Composer composer) {
         CustomButler butler = (CustomButler) composer.consume(LOCAL_BUILDING_BLOCK);

@@ -17,4 +17,9 @@ public final class ButtonComposable {
         com.bravoza.ning.stub.compose.Material.button(composer, "Button", onClick, modifier,
                 (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Kotlin's radix check (2..36), returning the radix. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -50,7 +50,7 @@ public final class CalendarMonth {
     public final int hashCode() {
         // Folds year, month, day and week offset with multiplier 31, then adds the start-time
         // hash. It uses the same fields as equals, so equal months hash alike.
-        return Long.hashCode(this.startUtcTimeMillis) + HashCombiner.combine(this.daysFromStartOfWeekToFirstOfMonth, HashCombiner.combine(this.day, HashCombiner.combine(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
+        return Long.hashCode(this.startUtcTimeMillis) + HashCombiner.combineInt(this.daysFromStartOfWeekToFirstOfMonth, HashCombiner.combineInt(this.day, HashCombiner.combineInt(this.month, Integer.hashCode(this.year) * 31, 31), 31), 31);
     }
 
     @Override

@@ -175,6 +175,86 @@ public final class CanvasOpList {
         addEmpty();
     }
 
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        addPadding(dx1, dy1, dx2, dy2);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        addRelativeHorizontal(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    /** The path steps under gg's short names: l move, d curve, e relative curve, b close. */
+    public void l(float x, float y) {
+        addMove(x, y);
+    }
+
+    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void b() {
+        addEmpty();
+    }
+
+    /** Other short names of the path steps (the icon builders of the ledger screens). */
+    public void addPivot(float x, float y) {
+        addMove(x, y);
+    }
+
+    public void addTranslation(float x, float y) {
+        addLine(x, y);
+    }
+
+    public void addSkew(float dx, float dy) {
+        addRelativeLine(dx, dy);
+    }
+
+    public void addRotation(float x) {
+        addHorizontal(x);
+    }
+
+    public void addScale(float dx) {
+        addRelativeHorizontal(dx);
+    }
+
+    public void addAlpha(float y) {
+        addVertical(y);
+    }
+
+    public void addElevation(float dy) {
+        addRelativeVertical(dy);
+    }
+
+    public void addTransform(float x1, float y1, float x2, float y2, float x3, float y3) {
+        addCurve(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void addMatrix(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        addRelativeCurve(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** Smooth curve to (x2, y2) with control point (x1, y1), absolute. */
+    public void addClip(float x1, float y1, float x2, float y2) {
+        this.items.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    /** Smooth curve, relative to the current point. */
+    public void addPadding(float dx1, float dy1, float dx2, float dy2) {
+        this.items.add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
     /**
      * An Element is added as is. An ElementList is flattened in its own order. Any other command
      * aborts.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.capture.Item
 import io.ktor.http.HttpMethod
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,10 +21,10 @@ public final class ChartLineRenderer implements Function1 {
     public final long lineColor;
     public final long firstColor;
     public final long secondColor;
-    public final Action selector;
+    public final xw2 selector;
     public final List axisLabels;
 
-    public ChartLineRenderer(ArrayList arrayList, ArrayList arrayList2, long j, long j2, long j3, List list, Action action) {
+    public ChartLineRenderer(ArrayList arrayList, ArrayList arrayList2, long j, long j2, long j3, List list, xw2 action) {
         this.xValues = arrayList;
         this.yValues = arrayList2;
         this.lineColor = j;
@@ -99,7 +103,7 @@ public final class ChartLineRenderer implements Function1 {
             List chartValues = (List) item;
             AndroidPath path = AndroidPaths.newPath();
             Iterator it4 = CollectionUtils.indices(chartValues).iterator();
-            while (((IntProgressionIterator) it4).hasMore) {
+            while (((IntProgressionIterator) it4).hasNext()) {
                 int index = ((IntIterator) it4).nextInt();
                 // computeBarOffset returns a packed point, with x in the high 32 bits and y in the
                 // low 32 bits.

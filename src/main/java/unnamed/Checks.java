@@ -5,12 +5,27 @@ public final class Checks {
      * Matches names with a leading or trailing dot, or whose last segment is a decimal or hex
      * number.
      */
-    public static final RegexMatcher INVALID_NAME_PATTERN = new RegexMatcher("(\\..*)|(.*\\.)|((.*\\.)?[0-9]+)|((.*\\.)?0[xX][0-9a-fA-F]*)");
+    public static final kotlin.text.Regex INVALID_NAME_PATTERN = new kotlin.text.Regex("(\\..*)|(.*\\.)|((.*\\.)?[0-9]+)|((.*\\.)?0[xX][0-9a-fA-F]*)");
     public final String name;
     public final Namespace namespace;
 
     public Checks(Namespace namespace, String str) {
         this.name = str;
         this.namespace = namespace;
+    }
+
+    /** Today's date in the system's time zone (as m10.V). */
+    public static kotlinx.datetime.LocalDate today() {
+        return m10.V();
+    }
+
+    /** A fresh random id (a UUID's text). */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** Rethrows when the coroutine result carries a failure (Kotlin's Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

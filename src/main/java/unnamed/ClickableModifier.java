@@ -27,4 +27,9 @@ public final class ClickableModifier {
             String onClickLabel, Object onClick) {
         return ModNode.on(modifier, ModElement.CLICK, onClick, enabled);
     }
+
+    /** The back arrow icon (AutoMirrored.Filled.ArrowBack); the stand-in keeps no path data. */
+    public static VectorIcon backIcon() {
+        return new xo1("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+    }
 }

@@ -16,6 +16,10 @@ public final class Colors2 {
     public static final NodeSetter SET_DENSITY = Setters.LOCALS;
     public static final NodeSetter SET_ID = Setters.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = Setters.MODIFIER;
+    public static final NodeSetter policySetter = Setters.MEASURE_POLICY;
+    public static final NodeSetter localsSetter = Setters.LOCALS;
+    public static final NodeSetter hashSetter = Setters.KEY_HASH;
+    public static final NodeSetter modifierSetter = Setters.MODIFIER;
     public static final Align topStart = Align.TOP_START;
     public static final Align center = Align.CENTER;
     public static final Align centerStart = Align.CENTER_START;
@@ -28,6 +32,14 @@ public final class Colors2 {
     public static final Align start = Align.START;
     public static final Align START = Align.START;
     public static final Align END = Align.END;
+    /** Wrap-content defaults and their cached alternatives: center horizontally / start, center
+     * vertically / top (biases 0 and -1), center / top-start. */
+    public static final CompositionKey errorCodeNotFound = Align.CENTER_HORIZONTALLY;
+    public static final CompositionKey noOwnerMarker = Align.START;
+    public static final VerticalBias indexesThree = new VerticalBias(0.0f);
+    public static final VerticalBias sequenceSkipFour = new VerticalBias(-1.0f);
+    public static final TypeStyle typeHeadlineSmall = Align.CENTER;
+    public static final TypeStyle typeLabelLarge = Align.TOP_START;
     public static final NodeSetter setMeasurePolicy = Setters.MEASURE_POLICY;
     public static final NodeSetter setCompositionLocalMap = Setters.LOCALS;
     public static final NodeSetter setCompositeKeyHash = Setters.KEY_HASH;
@@ -37,6 +49,57 @@ public final class Colors2 {
     public static final PropertySetter SET_LOCALS = Setters.LOCALS::invoke;
     public static final PropertySetter SET_HASH = Setters.KEY_HASH::invoke;
 
+    public static final NodeSetter SET_LOCAL_MAP = Setters.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = Setters.KEY_HASH;
+    public static final Align ALIGN_START = Align.START;
+    /** zl1's names: q0 the key hash setter; e0 Start. */
+    public static final xc0 q0 = zl1.q0;
+    public static final im e0 = zl1.e0;
+    public static final Align ALIGN_TOP = Align.TOP;
+    public static final Align ROW_START = Align.TOP;
+    public static final Align ALIGN_CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
+    public static final Align ALIGN_TOP_START = Align.TOP_START;
+    /** Node setters as zl1 has them: n0 modifier, o0 locals, p0 measure policy. */
+    public static final xc0 n0 = zl1.n0;
+    public static final xc0 o0 = zl1.o0;
+    public static final xc0 p0 = zl1.p0;
+    public static final NodeSetter setKeyHash = Setters.KEY_HASH;
+    public static final NodeSetter setLocalMap = Setters.LOCALS;
+    public static final NodeSetter setLocals = Setters.LOCALS;
+    /** b0, c0 and f0 as in zl1 (CenterVertically, Bottom, CenterHorizontally). */
+    public static final Align b0 = Align.CENTER_VERTICALLY;
+    public static final Align c0 = Align.BOTTOM;
+    public static final Align f0 = Align.CENTER_HORIZONTALLY;
+    /** A column's default horizontal alignment (Start). */
+    public static final Align animKey = Align.START;
+    /** A box's default alignment (TopStart), also a row's top alignment. */
+    public static final Align boxAlignment = Align.TOP_START;
+    public static final Align S = Align.TOP_START;
+    /** Alignment.CenterVertically. */
+    public static final Align centerBias = Align.CENTER_VERTICALLY;
+    /** A box's content alignment (TopStart) under the name layoutSpec. */
+    public static final Align layoutSpec = Align.TOP_START;
+    public static final Align top = Align.TOP;
+    public static final Align alignStart = Align.START;
+    public static final Align startAlignment = Align.START;
+    public static final Align startHorizontal = Align.START;
+    public static final Align centerVertical = Align.CENTER_VERTICALLY;
+    public static final Align centerAlignment = Align.CENTER;
+    /** A box's content alignment (top start). */
+    public static final Align alignmentKey = Align.TOP_START;
+    /** Column alignments (start) under the names CONTENT_KEY and defaultAnimationSpec. */
+    public static final Align CONTENT_KEY = Align.START;
+    public static final Align defaultAnimationSpec = Align.START;
+    public static final Align ROW_CENTER = Align.CENTER_VERTICALLY;
+    public static final Align COLUMN_START = Align.START;
+    public static final NodeSetter setCompositeHash = Setters.KEY_HASH;
+    /** The node setters under the names setPolicy (measure policy), setState (locals) and setHashCode. */
+    public static final NodeSetter setPolicy = Setters.MEASURE_POLICY;
+    public static final NodeSetter setState = Setters.LOCALS;
+    public static final NodeSetter setHashCode = Setters.KEY_HASH;
+    /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
+    public static final Align columnAlignment = Align.START;
+    public static final Align rowAlignment = Align.TOP;
     private Colors2() {
     }
 }

@@ -10,6 +10,7 @@ public final class ComposeDefaults {
     public static final Arrange defaultSpec = Arrange.TOP;
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
+    public static final Arrange arrangement = Arrange.TOP;
     public static final Arrange d = Arrange.TOP;
     public static final Arrange boxSpacing = Arrange.START;
     public static final Arrange DEFAULT_LAYOUT = Arrange.START;
@@ -17,10 +18,18 @@ public final class ComposeDefaults {
     public static final Arrange b = Arrange.START;
     public static final Arrange e = Arrange.CENTER;
     public static final Arrange startArrangement = Arrange.START;
+    public static final Arrange START_ARRANGEMENT = Arrange.START;
+    public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;
+    public static final Arrange TOP_ARRANGEMENT = Arrange.TOP;
     public static final Arrange ARRANGE_START = Arrange.START;
     public static final Arrange ARRANGE_TOP = Arrange.TOP;
     public static final Arrange topArrangement = Arrange.TOP;
     public static final Arrange centerArrangement = Arrange.CENTER;
+    public static final Arrange arrangementTop = Arrange.TOP;
+    public static final Arrange arrangementStart = Arrange.START;
+    /** A row's default arrangement (Start) and a column's (Top). */
+    public static final Arrange horizontalArrangement = Arrange.START;
+    public static final Arrange verticalArrangement = Arrange.TOP;
     public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static final String rectangle = "RectangleShape";
@@ -28,6 +37,8 @@ public final class ComposeDefaults {
     public static final String defaultTint = rectangle;
     /** The text field colors (the stand-in draws none). */
     public static final Object textDefaults = "TextFieldDefaults";
+
+    private static final int AVATAR_KEY = -1860515424;
 
     private ComposeDefaults() {
     }
@@ -37,8 +48,32 @@ public final class ComposeDefaults {
         return ModNode.on(modifier, ModElement.CLICK, (kotlin.jvm.functions.Function0) () -> onClick.invoke(null));
     }
 
+    /**
+     * The avatar image: loads the picture at path through the client (again when either changes) and shows it
+     * as an image described by description; until it has loaded, or when it fails, the image has no picture.
+     */
+    public static void renderBody(io.ktor.client.HttpClient client, String path, String description,
+            Modifier modifier, ImageScaling scaling, Composer composer, int changed, int defaults) {
+        composer.startGroup(AVATAR_KEY);
+        boolean keysChanged = composer.changed(client) | composer.changed(path);
+        Object cell = composer.rememberedValue();
+        if (keysChanged || cell == com.bravoza.ning.stub.compose.bridge.Live.EMPTY) {
+            cell = new com.bravoza.ning.stub.compose.StateCell(null);
+            composer.updateRememberedValue(cell);
+        }
+        com.bravoza.ning.stub.compose.StateCell image = (com.bravoza.ning.stub.compose.StateCell) cell;
+        com.bravoza.ning.stub.compose.Effects.launched(composer, new AvatarLoader(client, path, image), client, path);
+        FlowKt.render(image.getValue(), description, modifier, null, scaling, 1.0F, composer, 0, 0);
+        composer.endGroup();
+    }
+
     /** The modifier with a block observing it (onGloballyPositioned and the like): kept as it is. */
     public static Modifier Q(Object modifier, Function1 block) {
         return ModNode.of(modifier);
+    }
+
+    /** onSizeChanged(block), as Q: the stand-in measures nothing, so the block is not called. */
+    public static Modifier onSizeChanged(Object modifier, Function1 onSizeChanged) {
+        return Q(modifier, onSizeChanged);
     }
 }

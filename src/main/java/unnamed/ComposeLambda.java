@@ -20,6 +20,17 @@ public final class ComposeLambda implements Function2 {
     public final Object field3;
     public final boolean flag;
 
+    /** classId 7: the three call shapes below, picked by kind 0, 1 or 2 and run by e. */
+    public byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public bg2 modifier;
+    public boolean enabled;
+    public int flags;
+
 
     /**
      * classId 6 has no case of its own and runs in the default branch. The int flag is stored as a
@@ -105,9 +116,67 @@ public final class ComposeLambda implements Function2 {
     }
 
 
+    /** Sets classId 7; the kind constructors then fill the fields that e reads. */
+    private ComposeLambda(byte classId) {
+        this.classId = classId;
+        this.field1 = null;
+        this.field2 = null;
+        this.field3 = null;
+        this.flag = false;
+    }
+
+    public ComposeLambda(o84 stateString, b91 actionHandler, xs3 colorsString, xs3 colorsInt, bg2 modifier, boolean enabled, s50 interactionSource, int flags) {
+        this((byte) 7);
+        // Kind 0: fifth holds the interaction source.
+        this.kind = 0;
+        this.first = stateString;
+        this.second = actionHandler;
+        this.third = colorsString;
+        this.fourth = colorsInt;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.fifth = interactionSource;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 1: third holds colorInt and fourth holds the painter, unlike the parameter order.
+     */
+    public ComposeLambda(yb0 colorString, b91 actionHandler, bg2 modifier, yb0 colorInt, boolean enabled, ne2 painterRes, bw2 contentRes, int flags) {
+        this((byte) 7);
+        this.kind = 1;
+        this.first = colorString;
+        this.second = actionHandler;
+        this.modifier = modifier;
+        this.third = colorInt;
+        this.enabled = enabled;
+        this.fourth = painterRes;
+        this.fifth = contentRes;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 2: enabled holds the scrollable flag.
+     */
+    public ComposeLambda(ln3 tabsString, bg2 modifier, boolean scrollable, vm3 positionString, ci2 colorStringList, yb0 colorInt, yb0 colorInt2, int flags) {
+        this((byte) 7);
+        this.kind = 2;
+        this.first = tabsString;
+        this.modifier = modifier;
+        this.enabled = scrollable;
+        this.second = positionString;
+        this.third = colorStringList;
+        this.fourth = colorInt;
+        this.fifth = colorInt2;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj1) {
         byte lambdaClassId = this.classId;
+        if (lambdaClassId == 7) {
+            return e(obj, obj1);
+        }
         Unit unit2 = Unit.INSTANCE;
         Object lambdaField3 = this.field3;
         Object lambdaField2 = this.field2;
@@ -312,5 +381,36 @@ public final class ComposeLambda implements Function2 {
             ChatScreens.renderContent((ChatState) lambdaField1, (Modifier2) lambdaField2, (ContentState) lambdaField3, this.flag ? 1 : 0, composer6, CommonUtils.expandBits(1));
             return unit2;
         }
+    }
+
+    public final Object e(Object arg1, Object arg2) {
+        final bb1 composer = (bb1) arg1;
+
+        // Bit 1 is forced on in flags before being passed through xz2.C.
+        final int changed = xz2.C(this.flags | 1);
+
+        if (this.kind == 0) {
+            final o84 stringState = (o84) this.first;
+            final b91 handlerState = (b91) this.second;
+            final xs3 colorsStringState = (xs3) this.third;
+            final xs3 colorsIntState = (xs3) this.fourth;
+            final s50 interaction = (s50) this.fifth;
+            d10.u(stringState, handlerState, colorsStringState, colorsIntState, this.modifier, this.enabled, interaction, composer, changed);
+        } else if (this.kind == 1) {
+            final yb0 audioStringState = (yb0) this.first;
+            final b91 audioHandlerState = (b91) this.second;
+            final yb0 audioColorsIntState = (yb0) this.third;
+            final ne2 painter = (ne2) this.fourth;
+            final bw2 content = (bw2) this.fifth;
+            m10.d(audioStringState, audioHandlerState, this.modifier, audioColorsIntState, this.enabled, painter, content, composer, changed);
+        } else {
+            final ln3 tabsStringState = (ln3) this.first;
+            final vm3 positionStringState = (vm3) this.second;
+            final ci2 colorsStringListState = (ci2) this.third;
+            final yb0 colorsIntState = (yb0) this.fourth;
+            final yb0 contentColorIntState = (yb0) this.fifth;
+            kn3.c(tabsStringState, this.modifier, this.enabled, positionStringState, colorsStringListState, colorsIntState, contentColorIntState, composer, changed);
+        }
+        return tc4.a;
     }
 }

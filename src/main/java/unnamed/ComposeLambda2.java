@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Closure holding two captured values and a kind byte. invoke picks the body by kind, and each
@@ -967,7 +968,7 @@ public final class ComposeLambda2 implements ActionHandler {
             case 26:
                 return renderToday(scopeArg, composerArg, changedArg);
             default: {
-                CalendarDate date = (CalendarDate) this.first;
+                LocalDate date = (LocalDate) this.first;
                 ArrayList records = (ArrayList) this.secondary;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;

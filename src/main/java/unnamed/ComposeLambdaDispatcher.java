@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
       switch (kind) {
          case 0: {
             xw2 selectedTab = (xw2) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             int changed = (Integer) p2;
             // The body runs only when composer.S(...) is true. Its second argument is false when
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 8: {
             TrackerPage page = (TrackerPage) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             page.render(scope, composer, xz2.C(9));
@@ -403,7 +403,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 15: {
             DatesFeatureProvider provider = (DatesFeatureProvider) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             provider.RenderContent(scope, composer, xz2.C(9));
@@ -459,7 +459,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 20: {
             TrackerPage page = (TrackerPage) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             page.render(scope, composer, xz2.C(9));
@@ -524,7 +524,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 22: {
             DiaryRepository repository = (DiaryRepository) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             Reviews.DiaryScreen(repository, scope, composer, xz2.C(73));
@@ -606,7 +606,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 26: {
             TrackerPage page = (TrackerPage) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             page.render(scope, composer, xz2.C(9));
@@ -671,7 +671,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          default: {
             HomeTab tab = (HomeTab) first;
-            p70 scope = (p70) second;
+            ActionSource scope = (ActionSource) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             tab.Content(scope, composer, xz2.C(9));

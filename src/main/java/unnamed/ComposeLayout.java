@@ -2,6 +2,10 @@ package unnamed;
 
 /** Compose members under the name ComposeLayout: composed, N, resolve, measureLayout, materialize and materializeModifier are materializeModifier (e40.N). */
 public final class ComposeLayout {
+    /** Icons of the ledger categories, built on first use (LedgerScreens2.iconForName). */
+    public static xo1 busIcon;
+    public static xo1 homeIcon;
+
     private ComposeLayout() {
     }
 
@@ -25,7 +29,38 @@ public final class ComposeLayout {
         return e40.N(composer, modifier);
     }
 
+    public static Modifier resolveModifier(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
     public static Modifier materializeModifier(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
+    }
+
+    /** The expand icon (Outlined.ExpandMore), by name. */
+    public static IconImage expandIcon() {
+        return new IconImage("Outlined.ExpandMore");
+    }
+
+    /** A color as an ARGB int: an sRGB color packed as Compose packs it (ARGB in the high 32 bits), or a
+     * plain ARGB long as the stand-in's Colors hold them. */
+    public static int toArgb(long color) {
+        return (color >>> 32) == 0L ? (int) color : (int) (color >>> 32);
+    }
+
+    /** The expand-more icon (as IconSlot.expandIcon). */
+    public static VectorIcon expandMoreIcon() {
+        return IconSlot.expandIcon();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscroll, content) under the name layoutPanel, as LazyColumns.column (the stand-in keeps
+     * no padding, arrangement or scroll state for it).
+     */
+    public static void layoutPanel(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, content, composer);
     }
 }

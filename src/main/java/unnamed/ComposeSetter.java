@@ -7,6 +7,15 @@ import kotlin.jvm.functions.Function2;
  * emitted; commit, applyKeyHash, syncKeyHash, finish, G and update keep the key hash step (nothing to do in the stand-in).
  */
 public final class ComposeSetter {
+    /** The node setters (measure policy, locals, key hash, modifier) and two alignments under ComposeSetter's names. */
+    public static final xc0 setMeasurePolicy = zl1.p0;
+    public static final xc0 setLocalMap = zl1.o0;
+    public static final xc0 setCompositeKeyHash = zl1.q0;
+    public static final xc0 setModifier = zl1.n0;
+    public static final com.bravoza.ning.stub.compose.bridge.Align centerVertically = com.bravoza.ning.stub.compose.bridge.Align.CENTER_VERTICALLY;
+    public static final com.bravoza.ning.stub.compose.bridge.Align startAlignment = com.bravoza.ning.stub.compose.bridge.Align.START;
+    public static final com.bravoza.ning.stub.compose.bridge.Align topAlignment = com.bravoza.ning.stub.compose.bridge.Align.TOP;
+
     private ComposeSetter() {
     }
 
@@ -19,6 +28,14 @@ public final class ComposeSetter {
     }
 
     public static void commit(UiComposer composer) {
+    }
+
+    /** The key hash step under the name apply (nothing to do in the stand-in). */
+    public static void apply(UiComposer composer) {
+    }
+
+    /** The key hash step under the name updateKeyHash (nothing to do in the stand-in). */
+    public static void updateKeyHash(UiComposer composer) {
     }
 
     public static void applyKeyHash(UiComposer composer) {
@@ -37,5 +54,18 @@ public final class ComposeSetter {
     }
 
     public static void updateCompositeKey(UiComposer composer) {
+    }
+
+    /** The key hash step between the key hash and the modifier setters (nothing to do in the stand-in). */
+    public static void commitUpdates(UiComposer composer) {
+    }
+
+    /** The key hash step, as commitUpdates (nothing to do in the stand-in). */
+    public static void applyPending(UiComposer composer) {
+    }
+
+    /** The tasks screen's options sheet. Nothing in the project shows its body. */
+    public static void optionsSheet(AgendaViewModel viewModel, ActionCallback onDismiss, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for optionsSheet");
     }
 }

@@ -55,8 +55,82 @@ public final class ComposeUpdater {
         composer.set(setter, keyHash);
     }
 
+    /** Sets the node's key hash, as updateKeyHash. */
+    public static void setKeyHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets the node's key hash, as updateKeyHash. */
+    public static void q(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
     /** The start, the separator and the end as one string. */
     public static String joinRange(String start, String separator, String end) {
         return start + separator + end;
+    }
+
+    /** The end of a Box: runs its content in the box scope with the changed bits, then closes the node. */
+    public static void p(int changed, ActionHandler content, UiComposer composer, boolean isNode) {
+        content.invoke(BoxScopeImpl.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
+
+    /** Updater.set: applies value to the node being emitted with setter. */
+    public static void set(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The key hash step before the modifier setter (nothing to do in the stand-in). */
+    public static void markAttached(UiComposer composer) {
+    }
+
+    /** Sets state to text cut to at most limit characters (the text is given twice, checked and cut). */
+    public static void setWithLimit(String checked, String text, int limit, dj2 state) {
+        state.setValue(text.length() <= limit ? text : text.substring(0, limit));
+    }
+
+    /** A path builder whose path starts with moveTo(x, y). */
+    public static PathOps pathFrom(float x, float y) {
+        PathOps path = new PathOps((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A hashCode step for a float field: ((hash + Float.hashCode(value)) * factor). */
+    public static int addFloatHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** A builder holding the parts in order, as in "Name(a=" + a + ", b=" + b + ", c=". */
+    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** A list key from a tag and two parts: tag + ":" + first + ":" + second. */
+    public static String key(String tag, String first, String second) {
+        return tag + ":" + first + ":" + second;
+    }
+
+    /** Sets the node's key hash, as updateKeyHash. */
+    public static void applyCompositeHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Sets state to text cut to at most limit characters, as setWithLimit. */
+    public static void update(String checked, String text, int limit, dj2 state) {
+        setWithLimit(checked, text, limit, state);
+    }
+
+    /** The three strings joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -46,6 +46,35 @@ public final class ComposeWidgets {
         Ui.layout(composer, null, SizeModifiers.height(null, height), null);
     }
 
+    /** Empty space of the given height, as VerticalSpacer. */
+    public static void verticalSpacer(float height, UiComposer composer, int changed, int defaults) {
+        VerticalSpacer(height, composer, changed, defaults);
+    }
+
+    /** A permission row of the settings: its title and note (and an icon when given); a tap runs onClick (which
+     * opens the system page where the permission is granted). */
+    public static void permissionRow(String title, String note, Object icon, Function0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        Material.button(composer, "Row", onClick, null, true, (Function2) (c, ch) -> {
+            if (icon != null) {
+                Material.icon(c, icon, null, null);
+            }
+            Ui.text((ComposerCore) c, title, null);
+            Ui.text((ComposerCore) c, note, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A back control: the icon and the label in one click target; bit 8 of defaults: color defaulted. */
+    public static void backButton(String label, Function0 onClick, Object icon, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.button(composer, "BackButton", onClick, null, true, (Function2) (c, ch) -> {
+            Material.icon(c, icon, null, null);
+            Ui.text((ComposerCore) c, label, null);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Icon(icon, size) in the default tint. */
     public static void icon(Object icon, float size, UiComposer composer, int changed, int defaults) {
         Material.icon(composer, icon, null, null);
@@ -171,5 +200,57 @@ public final class ComposeWidgets {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** A choice chip (as LabelRow): its label, marked when selected; a tap runs onClick. */
+    public static void chip(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        LabelRow(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** chip under the name ChoiceChip. */
+    public static void ChoiceChip(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        LabelRow(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** A chip with its label in the given color (the stand-in keeps no color); a tap runs onClick. */
+    public static void filterChip(String label, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        LabelRow(label, false, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** A settings section row: its icon, title and value (when given); a tap runs onClick. */
+    public static void sectionRow(String title, String value, Object icon, Function0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        Material.button(composer, "Row", onClick, null, true, (Function2) (c, ch) -> {
+            Material.icon(c, icon, null, null);
+            Ui.text((ComposerCore) c, title, null);
+            if (value != null) {
+                Ui.text((ComposerCore) c, value, null);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A Button with a label; enabled when given true (or left to its default, true). The loading flag is not
+     * shown. */
+    public static void button(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
+            boolean enabled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    }
+
+    /** A Button with a label; enabled when given true (or left to its default, true). The loading flag is not
+     * shown. */
+    public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
+            boolean enabled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    }
+
+    /** A OutlinedButton with a label; enabled when given true (or left to its default, true). The loading flag is not
+     * shown. */
+    public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
+            boolean enabled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 32) != 0 || enabled);
     }
 }

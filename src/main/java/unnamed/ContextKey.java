@@ -28,7 +28,7 @@ public final class ContextKey {
                 if (Equality.areEqual(this.context, other.context) && Equality.areEqual(this.sessionState, other.sessionState)) {
                     long otherTimestamp = other.timestamp;
                     int stableFlags = ColorValues.stableFlags;
-                    if (UnsignedLong.equal(this.timestamp, otherTimestamp) && this.textStyle.equals(other.textStyle)) {
+                    if (UnsignedLong.areEqual(this.timestamp, otherTimestamp) && this.textStyle.equals(other.textStyle)) {
                         return true;
                     }
                 }
@@ -44,7 +44,7 @@ public final class ContextKey {
         int contextHash = this.context.hashCode() * 31;
         int stateHash = (this.sessionState.hashCode() + contextHash) * 31;
         int stableFlags = ColorValues.stableFlags;
-        int timestampHash = ComposeUpdater.hashLong(stateHash, 31, this.timestamp);
+        int timestampHash = HashCombiner.combineLong(stateHash, 31, this.timestamp);
         return this.textStyle.hashCode() + timestampHash;
     }
 }

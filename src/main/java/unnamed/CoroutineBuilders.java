@@ -14,6 +14,41 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** rememberCoroutineScope: a coroutine scope for the composition. */
+    public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** rememberCoroutineScope under the name e0. */
+    public static CoroutineScope e0(UiComposer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) under the name P. */
+    public static void P(Function2 block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name Q. */
+    public static void Q(Object key1, Object key2, Function2 block, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key1, key2, key3);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {
         return jh.w0(scope, context, start, block, mask);

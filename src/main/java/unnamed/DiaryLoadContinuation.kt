@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.diary.Page
 import com.bravoza.ning.feature.diary.Review
+import kotlinx.datetime.LocalDate as CalendarDay
 
 /**
  * Variant 0 loads the "DAY" review for the date held in [primaryState] into [secondaryState];

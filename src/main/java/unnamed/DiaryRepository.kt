@@ -6,6 +6,8 @@ import com.bravoza.ning.feature.diary.PhotoBody
 import com.bravoza.ning.feature.diary.Review
 import com.bravoza.ning.feature.diary.ReviewBody
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every call goes through apiClient and decodes the reply with apiJson. Reading and saving a
@@ -55,4 +57,12 @@ class DiaryRepository(private val apiClient: SyncApiClient) {
             ),
             deserializer = Page.Companion.serializer()
         ) as Page
+
+    /** fetchPage for a coroutine body that passes its own continuation: the page, or the suspension marker. */
+    fun load(day: String?, continuation: Continuation<Any?>): Any? =
+        suspend { fetchPage(day!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** fetchReviews for a coroutine body that passes its own continuation: the review, or the suspension marker. */
+    fun loadReview(kind: String, anchor: String, continuation: Continuation<Any?>): Any? =
+        suspend { fetchReviews(kind, anchor) }.startCoroutineUninterceptedOrReturn(continuation)
 }

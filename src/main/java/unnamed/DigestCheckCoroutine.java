@@ -22,7 +22,7 @@ public final class DigestCheckCoroutine extends SuspendLambda implements Functio
     public final CoroutineScope scope;
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new DigestCheckCoroutine(
                 this.minVersion,
                 this.deviceId,
@@ -63,7 +63,7 @@ public final class DigestCheckCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
-        final DigestCheckCoroutine coroutine = (DigestCheckCoroutine) (this.create((Continuation) o2, (Object) coroutineScope));
+        final DigestCheckCoroutine coroutine = (DigestCheckCoroutine) (this.create((Object) coroutineScope, (Continuation) o2));
         final Unit unit = Unit.INSTANCE;
         // invoke builds a fresh copy and runs the body once, synchronously. The body never
         // suspends.
@@ -72,6 +72,7 @@ public final class DigestCheckCoroutine extends SuspendLambda implements Functio
     }
 
     public DigestCheckCoroutine(final int minVersion, final String deviceId, final CoroutineScope scope, final MutableState flagState, final MutableState digestState, final NewsService viewModel, final MutableState loadingState, final Continuation continuation) {
+        super(2, continuation);
         this.minVersion = minVersion;
         this.deviceId = deviceId;
         this.scope = scope;
@@ -79,6 +80,5 @@ public final class DigestCheckCoroutine extends SuspendLambda implements Functio
         this.digestState = digestState;
         this.viewModel = viewModel;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 internal class DigestLoader(
@@ -25,7 +26,7 @@ internal class DigestLoader(
             }
         } else {
             try {
-                digest.value = newsService.preferences()
+                digest.value = newsService.getPreferences()
                 status.value = true
             } catch (ce: CancellationException) {
                 throw ce

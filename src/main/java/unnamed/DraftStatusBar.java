@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One s91 shared by five layouts, chosen by mode: 0 draft card, 1 ledger content, 2 date chips, 3
@@ -380,10 +381,10 @@ public final class DraftStatusBar implements Function3 {
          }
          default -> {
             // Calendar mode, used for every mode value other than 0 to 3.
-            CalendarDay shownDay = (CalendarDay) this.first;
-            CalendarDay selectedDay = (CalendarDay) this.callbackA;
+            LocalDate shownDay = (LocalDate) this.first;
+            LocalDate selectedDay = (LocalDate) this.callbackA;
             List marks = (List) this.callbackB;
-            CalendarDay limitDay = (CalendarDay) this.stateA;
+            LocalDate limitDay = (LocalDate) this.stateA;
             dj2 pickedState = (dj2) this.stateB;
             x22 itemScope = (x22) receiver;
             bb1 composer = (bb1) composerValue;

@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class DraftUpdateAction implements ValueCallback {
     public final byte kind;
-    public final StateHolder first;
-    public final StateHolder second;
-    public final StateHolder third;
+    public final dj2 first;
+    public final dj2 second;
+    public final dj2 third;
 
-    public DraftUpdateAction(StateHolder first, StateHolder second, StateHolder third, byte kind) {
+    public DraftUpdateAction(dj2 first, dj2 second, dj2 third, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -77,7 +77,7 @@ public final class DraftUpdateAction implements ValueCallback {
                     if (!found) {
                         this.first.setValue(IndexUtils.plusElement((List) this.first.getValue(), item));
                     } else {
-                        StateHolder mutableState = this.first;
+                        dj2 mutableState = this.first;
                         Iterable<CustomButler> items = (List) mutableState.getValue();
                         ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                         for (CustomButler item2 : items) {

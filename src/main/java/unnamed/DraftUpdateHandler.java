@@ -19,6 +19,11 @@ public final class DraftUpdateHandler implements Function1 {
     public final byte kind;
     public final dj2 state;
 
+    /** The same handler for a state typed MutableState (every state object is a dj2). */
+    public DraftUpdateHandler(MutableState state, byte b) {
+        this((dj2) state, b);
+    }
+
     public DraftUpdateHandler(dj2 state, byte b) {
         this.kind = b;
         this.state = state;

@@ -21,4 +21,35 @@ public final class Equality {
         return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier,
                 com.bravoza.ning.stub.compose.ModElement.BACKGROUND, color, shape);
     }
+
+    /** areEqual under the names the screens call (same, isEqual). */
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Compares two ints: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** The name of a Compose blend mode code (0 Clear ... 28 Luminosity), "Unknown" for any other. */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+            "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    /** A lateinit property read before it was set: throws kotlin.UninitializedPropertyAccessException. */
+    public static void uninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits for events in the Main pass and reacts when the first message has kind 2: type 4 launches
  * a DispatchLoop, type 5 calls the handler directly.

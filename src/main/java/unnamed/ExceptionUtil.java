@@ -31,4 +31,14 @@ public abstract class ExceptionUtil {
     public static ItemPair wrap(SourceItem sourceItem, ItemMapper mapping) {
         return new ItemPair(mapping.apply(sourceItem.payload), null, sourceItem.mark() == Mark.CROSSED);
     }
+
+    /** Rethrows the exception of a failed kotlin Result value (ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** value.sp: a packed text unit of type sp (1 in the high 32 bits) and the value as a float. */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Composable renderers for capture drafts and JSON payloads. A key missing from FIELD_LABELS is
@@ -271,18 +276,18 @@ public abstract class FieldRenderers {
                 } else {
                     // Any other node type still opens and closes a group, so starts and ends stay
                     // paired.
-                    if (!(node instanceof JsonString)) {
+                    if (!(node instanceof JsonPrimitive)) {
                         composerImpl2.startGroup(822317161);
                         composerImpl2.endGroup(false);
                         BranchErrors.noWhenBranchMatched();
                         return;
                     }
                     composerImpl2.startGroup(-277355007);
-                    JsonString jsonString = (JsonString) node;
-                    NullMarker nullMarker = JsonValues.EMPTY;
+                    JsonPrimitive jsonString = (JsonPrimitive) node;
+                    JsonNull nullMarker = JsonNull.INSTANCE;
                     // A string whose text parses as a boolean is edited with a switch and never
                     // with a text field, so such values can only be toggled.
-                    if (JsonEscaper.parseBoolean(jsonString.asText()) != null) {
+                    if (JsonEscaper.parseBoolean(jsonString.getContent()) != null) {
                         composerImpl2.startGroup(822337373);
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.ALIGN_CENTER_VERTICALLY, composerImpl2, 0);
                         int i11 = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -303,7 +308,7 @@ public abstract class FieldRenderers {
                         String str3 = (String) FIELD_LABELS.get(fieldKey);
                         String label = str3 == null ? fieldKey : str3;
                         TextComposable.Text(label, new WeightModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262140);
-                        Boolean boolParseBoolean = JsonEscaper.parseBoolean(jsonString.asText());
+                        Boolean boolParseBoolean = JsonEscaper.parseBoolean(jsonString.getContent());
                         if (boolParseBoolean == null) {
                             throw new IllegalStateException(jsonString + " does not represent a Boolean");
                         }
@@ -386,7 +391,7 @@ public abstract class FieldRenderers {
     }
 
     /* Shows "amountCents" as whole units with two decimals; other keys show the raw content, null as "". */
-    public static final String formatFieldValue(String key, JsonString node) {
+    public static final String formatFieldValue(String key, JsonPrimitive node) {
         boolean isAmount = HelpersKt.areEqual(key, "amountCents");
         Long lValueOf = null;
         String text = null;
@@ -394,7 +399,7 @@ public abstract class FieldRenderers {
             // A value that does not parse as a long is shown as its raw text instead of failing.
             try {
                 lValueOf = JsonValues.toLong(node);
-            } catch (JsonValueException unused) {
+            } catch (NumberFormatException unused) {
             }
             if (lValueOf != null) {
                 long jLongValue = lValueOf.longValue();
@@ -402,11 +407,11 @@ public abstract class FieldRenderers {
                 // two characters.
                 return jLongValue / 100L + "." + StringPadding.padStart(2, String.valueOf(jLongValue % 100L));
             }
-            return node.asText();
+            return node.getContent();
         }
-        NullMarker nullMarker = JsonValues.EMPTY;
+        JsonNull nullMarker = JsonNull.INSTANCE;
         if (!(node instanceof JsonNull)) {
-            text = node.asText();
+            text = node.getContent();
         }
         return text == null ? "" : text;
     }

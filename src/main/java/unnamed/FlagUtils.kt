@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.io.InternalIoApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -15,7 +18,28 @@ import android.view.KeyEvent
 import android.view.View
 import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ningbutler.R
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.io.Source as ByteSource
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer as InterfaceSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.internal.HashMapSerializer
+import kotlinx.serialization.internal.HashSetSerializer
+import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.internal.LinkedHashSetSerializer
+import kotlinx.serialization.internal.MapEntrySerializer
+import kotlinx.serialization.internal.PairSerializer
+import kotlinx.serialization.internal.ReferenceArraySerializer as ObjectArraySerializer
+import kotlinx.serialization.internal.TripleSerializer as ThreeValuesSerializer
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.internal.LexerMode as DecodeMode
+import kotlinx.serialization.modules.SerializersModule as SerialModule
+import kotlin.Pair as TwoValues
+import kotlin.Triple as ThreeValues
+import kotlin.reflect.KClass
+import kotlin.reflect.KType as TypeInfo
+import unnamed.FailureBox as FailureResult
 import kotlinx.serialization.descriptors.SerialDescriptor
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -607,7 +631,7 @@ fun isPunctuation(codePoint: Int): Boolean {
 }
 
 fun parametrizedSerializer(
-    kClass: ClassRef,
+    kClass: KClass<*>,
     serializers: ArrayList<KSerializer<*>>,
     elementClass: Callback
 ): KSerializer<*>? {
@@ -617,33 +641,33 @@ fun parametrizedSerializer(
         kClass == ClassRefs.of(List::class.java) ||
         kClass == ClassRefs.of(ArrayList::class.java)
     ) {
-        CollectionSerializer(serializers[0], 0)
+        ArrayListSerializer(serializers[0])
     } else if (kClass == ClassRefs.of(HashSet::class.java)) {
-        CollectionSerializer(serializers[0], 1)
+        HashSetSerializer(serializers[0])
     } else if (
         kClass == ClassRefs.of(Set::class.java) ||
         kClass == ClassRefs.of(Set::class.java) ||
         kClass == ClassRefs.of(LinkedHashSet::class.java)
     ) {
-        CollectionSerializer(serializers[0], 2)
+        LinkedHashSetSerializer(serializers[0])
     } else if (kClass == ClassRefs.of(HashMap::class.java)) {
-        MapSerializerImpl(serializers[0], serializers[1], 0)
+        HashMapSerializer(serializers[0], serializers[1])
     } else if (
         kClass == ClassRefs.of(Map::class.java) ||
         kClass == ClassRefs.of(Map::class.java) ||
         kClass == ClassRefs.of(LinkedHashMap::class.java)
     ) {
-        MapSerializerImpl(serializers[0], serializers[1], 1)
+        LinkedHashMapSerializer(serializers[0], serializers[1])
     } else if (kClass == ClassRefs.of(Map.Entry::class.java)) {
-        PairSerializer(serializers[0], serializers[1], 0)
+        MapEntrySerializer(serializers[0], serializers[1])
     } else if (kClass == ClassRefs.of(TwoValues::class.java)) {
-        PairSerializer(serializers[0], serializers[1], 1)
+        PairSerializer(serializers[0], serializers[1])
     } else if (kClass == ClassRefs.of(ThreeValues::class.java)) {
         ThreeValuesSerializer(serializers[0], serializers[1], serializers[2])
-    } else if (kClass.jClass.isArray) {
+    } else if (kClass.java.isArray) {
         // The element class is computed only for arrays, so other types never invoke the callback.
-        val elementKClass = elementClass.invoke() as ClassRef
-        ObjectArraySerializer(elementKClass, serializers[0])
+        val elementKClass = elementClass.invoke() as KClass<Any>
+        ObjectArraySerializer(elementKClass, serializers[0] as KSerializer<Any?>)
     } else {
         null
     }
@@ -660,7 +684,7 @@ fun decodeFromText(json: JsonFormat, text: String, mode: DecodeMode, deserialize
     return JsonStreamDecoder(json, mode, descriptor, text, descriptor).decodeValue(deserializer)
 }
 
-fun readRemainingText(source: ByteSource, charset: Charset = TextCharsets.DEFAULT): String {
+fun readRemainingText(source: ByteSource, charset: Charset = Charsets.UTF_8): String {
     // Keeps doubling the request until the source is exhausted.
     var byteCount = 1L
     // A false return means the source cannot supply byteCount bytes, so all remaining bytes are
@@ -762,14 +786,14 @@ fun runOnMainThread(runnable: Runnable) {
     Checks.ensure("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
 }
 
-fun serializerFor(kClass: ClassRef): KSerializer<*> {
+fun serializerFor(kClass: KClass<*>): KSerializer<*> {
     return serializerOrNull(kClass) ?: SerializationPlatform.serializerNotRegistered(kClass)
 }
 
 fun serializerForType(module: SerialModule, type: TypeInfo, failOnMissing: Boolean): KSerializer<*>? {
     val kClass = SerializationPlatform.kclassOf(type)
-    val jClass = kClass.jClass
-    val isNullable = type.isNullable
+    val jClass = kClass.java
+    val isNullable = type.isMarkedNullable
     val typeArguments = type.arguments.map { argument ->
         val argumentType = argument.type
         if (argumentType == null) {
@@ -811,12 +835,12 @@ fun serializerForType(module: SerialModule, type: TypeInfo, failOnMissing: Boole
     if (serializer != null) {
         // Nullability is wrapped on only after a cache miss, because the nullable caches already
         // store wrapped serializers.
-        return if (isNullable) SerializerExtensions.nullable(serializer) else serializer
+        return if (isNullable) (serializer as KSerializer<Any>).nullable else serializer
     }
     return null
 }
 
-fun serializerOrNull(kClass: ClassRef): KSerializer<*>? {
+fun serializerOrNull(kClass: KClass<*>): KSerializer<*>? {
     return RuntimeSupport.compiledSerializer(kClass) ?: BuiltinSerializers.byClass[kClass] as KSerializer<*>?
 }
 

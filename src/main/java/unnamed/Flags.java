@@ -5,6 +5,11 @@ public final class Flags {
     private Flags() {
     }
 
+    /** ChangedFlags.update under the name the screens call. */
+    public static int update(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static int expandBits(int flags) {
         return ChangedFlags.update(flags);
     }

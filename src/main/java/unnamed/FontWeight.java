@@ -67,6 +67,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return Strings.format(this.weight, "FontWeight(weight=", ")");
+        return Strings.concat(this.weight, "FontWeight(weight=", ")");
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class HealthViewModel(
-    private val repository: HealthRepository,
+    val repository: HealthRepository,
     private val scope: CoroutineScope,
     private val callbacks: Logger2
 ) {

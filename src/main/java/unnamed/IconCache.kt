@@ -13,6 +13,17 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.util.Arrays
 import org.w3c.dom.Node
+import kotlinx.coroutines.CoroutineScope as zi0
+import io.ktor.http.HttpMethod
+import kotlinx.datetime.Clock
+import kotlinx.datetime.FixedOffsetTimeZone as i41
+import unnamed.SyncApiClient as fo2
+import kotlinx.datetime.TimeZone as c64
+import kotlinx.datetime.UtcOffset as be4
+import okhttp3.Protocol as p53
+import okhttp3.internal.http.StatusLine as t8
+import kotlin.Pair as gw2
+import okio.ByteString as du
 
 object IconCache {
 
@@ -456,9 +467,9 @@ object IconCache {
         }
 
         @JvmStatic
-        fun parseGradientStops(vy: vy0): Array<gw2> {
-            val stops = ArrayList<gw2>()
-            val items = rj3.N(e41(e41(t80(cl4(vy, null), 1.toByte()), true, qa.Z), true, xj4(4.toByte())))
+        fun parseGradientStops(vy: vy0): Array<gw2<Float, u80>> {
+            val stops = ArrayList<gw2<Float, u80>>()
+            val items = vy.childrenSequence().filter { it is vy0 }.filter { (it as vy0).R.nodeName == "item" }.toList()
             items.forEachIndexed { i, element ->
                 val item = element as vy0
                 // Items without an offset are spread evenly: 3 items get 0, 0.5 and 1. A single
@@ -489,7 +500,7 @@ object IconCache {
         @JvmStatic
         fun parseGradient(vy: vy0): cl3? {
             // Only the first child named "gradient" is used; if there is none, the result is null.
-            val candidates = d41(e41(t80(cl4(vy, null), 1.toByte()), true, qa.a0))
+            val candidates = vy.childrenSequence().filter { it is vy0 }.iterator()
             var match: Any? = null
             while (candidates.hasNext()) {
                 val candidate = candidates.next()
@@ -513,11 +524,11 @@ object IconCache {
                     val center = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
                     val colors = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        colors.add(stop.R as u80)
+                        colors.add(stop.second)
                     }
                     val offsets = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        offsets.add((stop.Q as Number).toFloat())
+                        offsets.add(stop.first)
                     }
                     return lv3(center, colors, offsets)
                 }
@@ -531,11 +542,11 @@ object IconCache {
                     val tileMode = attr(gradient, "tileMode")?.let { jw2.t(it) } ?: 0
                     val colors = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        colors.add(stop.R as u80)
+                        colors.add(stop.second)
                     }
                     val offsets = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        offsets.add((stop.Q as Number).toFloat())
+                        offsets.add(stop.first)
                     }
                     return e63(colors, offsets, center, radius, tileMode)
                 }
@@ -551,11 +562,11 @@ object IconCache {
                     val tileMode = attr(gradient, "tileMode")?.let { jw2.t(it) } ?: 0
                     val colors = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        colors.add(stop.R as u80)
+                        colors.add(stop.second)
                     }
                     val offsets = ArrayList<Any?>(stopsCopy.size)
                     for (stop in stopsCopy) {
-                        offsets.add((stop.Q as Number).toFloat())
+                        offsets.add(stop.first)
                     }
                     return q72(colors, offsets, start, end, tileMode)
                 }
@@ -595,7 +606,7 @@ object IconCache {
                 val dj = clockSlot as dj2
                 var startSlot = composer.P()
                 if (startSlot === empty) {
-                    startSlot = yw2(fs1.a.s().a())
+                    startSlot = yw2(Clock.System.now().toEpochMilliseconds())
                     composer.k0(startSlot)
                 }
                 val yw = startSlot as yw2
@@ -726,11 +737,11 @@ object IconCache {
 
         @JvmStatic
         suspend fun loadClockState(fo: fo2, s: String, task: Task, s1: String, dj: dj2, yw: yw2, yw1: yw2) {
-            val json = go2.a
+            val json = apiJson
             // Any failure in the call, the String cast or the decode leaves dj, yw and yw1
             // untouched. applyClockState is reached only after all three succeed.
-            val raw = fo.A(el1.b, s, null) as String
-            applyClockState(task, s1, dj, yw, yw1, json.a(raw, ClockState.serializer()) as ClockState)
+            val raw = fo.request(HttpMethod.Get, s, null) as String
+            applyClockState(task, s1, dj, yw, yw1, json.decodeFromString(ClockState.Companion.serializer(), raw) as ClockState)
         }
 
         @JvmStatic
@@ -738,7 +749,7 @@ object IconCache {
             dj.value = state
             // yw and yw1 are set to the same instant, so the time since sync starts at 0 right
             // after a load.
-            yw.h(fs1.a.s().a())
+            yw.h(Clock.System.now().toEpochMilliseconds())
             yw1.h(yw.g())
             // Ids are per task and day: task "t1" on day "d" gives "t1:d".
             val taskKey = task.id + ":" + s
@@ -931,9 +942,9 @@ object IconCache {
                 val idChanged = (dirty and 0x70) == 32
                 var photosSlot = composer.P()
                 if (idChanged || photosSlot === empty) {
-                    // The photo list resets to uz0.Q whenever s changes, so one task's list is
+                    // The photo list resets to an empty list whenever s changes, so one task's list is
                     // never kept for another.
-                    photosSlot = jw2.q(uz0.Q)
+                    photosSlot = jw2.q(emptyList<Any?>())
                     composer.k0(photosSlot)
                 }
                 val photosState = photosSlot as dj2
@@ -1079,14 +1090,14 @@ object IconCache {
                     composer.k0(checkSlot)
                 }
                 gx.e(startEvent, null, checkSlot as b91, composer, 6)
-                val updateState = xz2.f(wf.b, composer)
+                val updateState = xz2.f(AppUpdater.uiState, composer)
                 var dismissedSlot = composer.P()
                 if (dismissedSlot === empty) {
                     dismissedSlot = jw2.q(false)
                     composer.k0(dismissedSlot)
                 }
                 val dismissed = dismissedSlot as dj2
-                val downloaded: Boolean = (updateState.value as kd4).f
+                val downloaded: Boolean = (updateState.value as ReadyUpdateState).ready
                 val dismissedValue = dismissed.value as Boolean
                 val stateChanged = composer.g(updateState)
                 var effect = composer.P()
@@ -1095,7 +1106,7 @@ object IconCache {
                     composer.k0(effect)
                 }
                 jh.Q(downloaded, dismissedValue, effect as r91, composer)
-                val latestVersion = (updateState.value as kd4).b
+                val latestVersion = (updateState.value as ReadyUpdateState).version
                 // Each early return registers its own restart lambda, because the return skips the
                 // registration at the end.
                 if (latestVersion == null) {
@@ -1105,7 +1116,7 @@ object IconCache {
                     }
                     return
                 }
-                if (!(updateState.value as kd4).j) {
+                if (!(updateState.value as ReadyUpdateState).downloading) {
                     val scope = composer.u()
                     if (scope != null) {
                         scope.d = dn(s, changed, 28.toByte())
@@ -1126,10 +1137,10 @@ object IconCache {
                     composer.k0(retrySlot)
                 }
                 val onRetry = retrySlot as b91
-                val progressText = st1.M((updateState.value as kd4).c)
-                // Branch order matters: a non-null e wins over h, f and i, so the download prompt
+                val progressText = st1.M((updateState.value as ReadyUpdateState).size)
+                // Branch order matters: a non-null error wins over failed, ready and metered, so the download prompt
                 // shows even if those flags are also set.
-                if ((updateState.value as kd4).e != null) {
+                if ((updateState.value as ReadyUpdateState).error != null) {
                     composer.b0(2024985793)
                     PromptDialog(
                         "\u6b63\u5728\u4e0b\u8f7d " + latestVersion, onDismiss,
@@ -1137,7 +1148,7 @@ object IconCache {
                         "\u540e\u53f0\u4e0b\u8f7d", null, null, null, composer, 3504, 112
                     )
                     composer.q(false)
-                } else if ((updateState.value as kd4).h) {
+                } else if ((updateState.value as ReadyUpdateState).failed) {
                     composer.b0(-1320138617)
                     PromptDialog(
                         "\u66f4\u65b0\u6ca1\u6709\u5b8c\u6210", onDismiss,
@@ -1145,7 +1156,7 @@ object IconCache {
                         null, "\u91cd\u8bd5", onRetry, null, composer, 25014, 72
                     )
                     composer.q(false)
-                } else if ((updateState.value as kd4).f) {
+                } else if ((updateState.value as ReadyUpdateState).ready) {
                     composer.b0(2025587472)
                     val readyText = "\u65b0\u7248\u672c " + latestVersion + " \u5df2\u4e0b\u8f7d"
                     val readyContent = st1.i0
@@ -1156,7 +1167,7 @@ object IconCache {
                     }
                     PromptDialog(readyText, onDismiss, readyContent, null, "\u7acb\u5373\u5b89\u88c5", installSlot as b91, null, composer, 221616, 72)
                     composer.q(false)
-                } else if ((updateState.value as kd4).i) {
+                } else if ((updateState.value as ReadyUpdateState).metered) {
                     composer.b0(2025850910)
                     composer.k(ds.a) as tr
                     PromptDialog(
@@ -1224,7 +1235,7 @@ object IconCache {
             // namespace plus s, such as "android:fillColor" when that prefix is "android".
             val prefix: String = (vy.R as Node).lookupPrefix("http://schemas.android.com/apk/res/android")
             var found: Any? = null
-            val children = d41(e41(t80(cl4(vy, null), 1.toByte()), true, qa.Y))
+            val children = vy.childrenSequence().filter { it is vy0 }.iterator()
             while (children.hasNext()) {
                 val candidate = children.next()
                 val child = candidate as vy0
@@ -1260,13 +1271,13 @@ object IconCache {
             // including the last. The labels from labelIndex on are compared as one name joined by
             // dots, byte by byte as unsigned values. Labels ["mail", "example", "com"] with
             // labelIndex 1 are compared as "example.com".
-            var high = bytes.c()
+            var high = bytes.size
             var low = 0
             while (low < high) {
                 var mid = (low + high) / 2
                 // Moves back to the newline before the entry containing mid, or to -1 at the
                 // start, so lineStart is always the first byte of an entry.
-                while (mid > -1 && bytes.f(mid) != 10.toByte()) {
+                while (mid > -1 && bytes[mid] != 10.toByte()) {
                     mid--
                 }
                 val lineStart = mid + 1
@@ -1274,7 +1285,7 @@ object IconCache {
                 var lineEnd: Int
                 while (true) {
                     lineEnd = lineStart + length
-                    if (bytes.f(lineEnd) == 10.toByte()) {
+                    if (bytes[lineEnd] == 10.toByte()) {
                         break
                     }
                     length++
@@ -1291,10 +1302,10 @@ object IconCache {
                         labelByte = 46
                         expectDot = false
                     } else {
-                        labelByte = labels[currentLabel].f(labelByteIndex).toInt() and 0xff
+                        labelByte = labels[currentLabel][labelByteIndex].toInt() and 0xff
                     }
                     // Positive means the name sorts after this entry, negative before it.
-                    compareResult = labelByte - (bytes.f(lineStart + byteIndex).toInt() and 0xff)
+                    compareResult = labelByte - (bytes[lineStart + byteIndex].toInt() and 0xff)
                     if (compareResult != 0) {
                         break
                     }
@@ -1303,7 +1314,7 @@ object IconCache {
                     if (byteIndex == lineLength) {
                         break
                     }
-                    if (labels[currentLabel].c() != labelByteIndex) {
+                    if (labels[currentLabel].size != labelByteIndex) {
                         continue
                     }
                     if (currentLabel == labels.size - 1) {
@@ -1322,15 +1333,15 @@ object IconCache {
                         continue
                     }
                     val lineBytesLeft = lineLength - byteIndex
-                    var labelBytesLeft = labels[currentLabel].c() - labelByteIndex
+                    var labelBytesLeft = labels[currentLabel].size - labelByteIndex
                     for (next in currentLabel + 1 until labels.size) {
-                        labelBytesLeft += labels[next].c()
+                        labelBytesLeft += labels[next].size
                     }
                     if (labelBytesLeft >= lineBytesLeft) {
                         if (labelBytesLeft <= lineBytesLeft) {
-                            // Returns the matching entry itself, decoded with q50.a, not the name
+                            // Returns the matching entry itself, decoded as UTF-8, not the name
                             // built from labels.
-                            return bytes.j(lineStart, lineLength + lineStart).i(q50.a)
+                            return bytes.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8)
                         }
                         low = lineEnd + 1
                         continue
@@ -1490,7 +1501,7 @@ object IconCache {
             val zone: ZoneId = ZoneId.systemDefault()
             if (zone is ZoneOffset) {
                 be4(zone)
-                return i41(zone)
+                return i41(be4(zone))
             }
             var fixedOffset = false
             try {
@@ -1504,7 +1515,7 @@ object IconCache {
             if (fixedOffset) {
                 val offset = zone.normalized() as ZoneOffset
                 be4(offset)
-                timeZone = i41(zone)
+                timeZone = i41(be4(offset), zone)
             } else {
                 timeZone = c64(zone)
             }
@@ -1547,7 +1558,7 @@ object IconCache {
         @JvmStatic
         fun appendVectorNodes(vy: vy0, wo2: wo1, gg1: gg) {
             val pb = gg1.a
-            val children = d41(e41(t80(cl4(vy, null), 1.toByte()), true, qa.b0))
+            val children = vy.childrenSequence().filter { it is vy0 }.iterator()
             while (children.hasNext()) {
                 val element = children.next() as vy0
                 val z: String = (element.R as Node).nodeName
@@ -1562,7 +1573,7 @@ object IconCache {
                             attr(element, "scaleY")?.toFloat() ?: 1.0f,
                             attr(element, "translateX")?.toFloat() ?: 0.0f,
                             attr(element, "translateY")?.toFloat() ?: 0.0f,
-                            uz0.Q
+                            emptyList<Any?>()
                         )
                         // A group pushes Real and a clip-path pushes Virtual, one entry per group
                         // opened on wo2, so the closing loop calls wo2.f() once per entry.
@@ -1570,7 +1581,7 @@ object IconCache {
                         appendVectorNodes(element, wo2, gg1)
                         // pop every clip group pushed inside this group, then the group itself
                         do {
-                            val removed = r80.i0(pb) as rr
+                            val removed = pb.removeAt(pb.size - 1) as rr
                             wo2.f()
                         } while (removed == rr.Virtual)
                     }

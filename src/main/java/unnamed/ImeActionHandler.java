@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns an IME action code into a keyboard callback, a focus move or the default action.
  */

@@ -1,21 +1,31 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import com.bravoza.ning.feature.ledger.Bill
 import com.bravoza.ning.feature.ledger.Period
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as rq3
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate as u82
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toKotlinLocalDate
+import unnamed.YearMonthHolder as fl4
 
 class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScope, val listener: MessageSink) {
-	val periodTypeState: MutableState<PeriodType> = jw2.q(PeriodType.DAY)
-	val selectedDateState: MutableState<u82> = jw2.q(Checks.today())
-	val periodState: MutableState<Period?> = jw2.q(null)
+	val periodTypeState: MutableState<PeriodType> = mutableStateOf(PeriodType.DAY)
+	val selectedDateState: MutableState<u82> = mutableStateOf(today())
+	val periodState: MutableState<Period?> = mutableStateOf(null)
 	val statusState = jw2.q(LedgerStatus.initial)
-	val loadingState: MutableState<Boolean> = jw2.q(false)
+	val loadingState: MutableState<Boolean> = mutableStateOf(false)
 
 	init {
 		jw2.q(false)
 	}
 
-	val refreshCounter = xw2(0)
+	val refreshCounter = mutableIntStateOf(0)
 	var refreshJob: rq3? = null
 
 	fun getSelectedDate(): u82 {
@@ -31,11 +41,11 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 			}
 
 			PeriodType.WEEK -> {
-				return y82.b(getRangeStart(), al0(0, 6, 3, 0))
+				return getRangeStart().plus(DatePeriod(days = 6))
 			}
 
 			PeriodType.MONTH -> {
-				return fl4(getSelectedDate().Q.year, getSelectedDate().c()).a()
+				return fl4(getSelectedDate().year, getSelectedDate().monthNumber).lastDay()
 			}
 		}
 	}
@@ -56,13 +66,13 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 
 			PeriodType.WEEK -> {
 				// Back to the first day of the week
-				val offset = al0(0, getSelectedDate().b().ordinal, 3, 0)
-				return d10.N(getSelectedDate(), offset)
+				val offset = DatePeriod(days = getSelectedDate().dayOfWeek.ordinal)
+				return getSelectedDate().minus(offset)
 			}
 
 			PeriodType.MONTH -> {
-				val month = fl4(getSelectedDate().Q.year, getSelectedDate().c())
-				return u82(month.Q.atDay(1))
+				val month = fl4(getSelectedDate().year, getSelectedDate().monthNumber)
+				return month.yearMonth.atDay(1).toKotlinLocalDate()
 			}
 		}
 	}
@@ -72,7 +82,7 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 			block.invoke()
 			// The counter moves only when block completes; an ApiException shows a message
 			// instead, and other exceptions propagate.
-			refreshCounter.h(refreshCounter.g() + 1)
+			refreshCounter.intValue = refreshCounter.intValue + 1
 		} catch (apiException: ApiException) {
 			listener.show(apiException.message ?: "操作没有成功")
 		}
@@ -85,12 +95,12 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 		val period: Period? = this.periodState.value
 		if (period != null) {
 			val bills = period.bills
-			if (bills != null && bills.isNotEmpty() && bills.any { bill -> bill.status == "PENDING" }) {
+			if (bills != null && bills.isNotEmpty() && bills.any { bill -> (bill as Bill).status == "PENDING" }) {
 				// Keep refreshing while a bill is still pending
 				val job = this.refreshJob
-				// A new job is stored only when none exists or e() returns false, so repeated
+				// A new job is stored only when none exists or it is no longer active, so repeated
 				// loads don't replace a stored job.
-				if (job == null || !job.e()) {
+				if (job == null || !job.isActive) {
 					this.refreshJob = jh.w0(this.scope, null, null, PendingRefreshCoroutine(this, null, 2), 3)
 				}
 			}
@@ -111,15 +121,15 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 		val step = if (forward) 1 else -1
 		val date: u82 = when (this.getPeriodType()) {
 			PeriodType.DAY -> {
-				y82.b(this.getSelectedDate(), al0(0, step, 3, 0))
+				this.getSelectedDate().plus(DatePeriod(days = step))
 			}
 
 			PeriodType.WEEK -> {
-				y82.b(this.getSelectedDate(), al0(0, step * 7, 3, 0))
+				this.getSelectedDate().plus(DatePeriod(days = step * 7))
 			}
 
 			PeriodType.MONTH -> {
-				y82.b(this.getSelectedDate(), al0(step, 0, 5, 0))
+				this.getSelectedDate().plus(DatePeriod(months = step))
 			}
 		}
 

@@ -35,7 +35,7 @@ public final class LibraryMedia {
     }
 
     public final String toString() {
-        StringBuilder builder = Strings.concat("LibraryMedia(id=", this.id, ", name=", this.name, ", video=");
+        StringBuilder builder = Strings.startBuilder("LibraryMedia(id=", this.id, ", name=", this.name, ", video=");
         builder.append(this.video);
         builder.append(", timestamp=");
         builder.append(this.timestamp);

@@ -24,4 +24,19 @@ public final class ListFactory implements Function0 {
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }
     }
+
+    /** The elements as a read-only list, in order (Kotlin's listOf). */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf under the name of. */
+    public static java.util.List of(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** The collapse (expand-less) icon, as StandardIcons.expandLessIcon. */
+    public static VectorIcon collapseIcon() {
+        return StandardIcons.expandLessIcon();
+    }
 }

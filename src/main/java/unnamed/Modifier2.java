@@ -12,4 +12,9 @@ public interface Modifier2 {
         // first.
         return other == Modifier3.EMPTY ? this : new CombinedModifier(this, other);
     }
+
+    /** then under the name chain. */
+    default Modifier2 chain(Modifier2 other) {
+        return then(other);
+    }
 }

@@ -24,15 +24,15 @@ public abstract class NewsPanelKt {
         // key matches.
         TopicEntry[] entries = new TopicEntry[]{new TopicEntry("interests", "关注", EmptyList.INSTANCE),
                 new TopicEntry("douyin", "抖音",
-                        CollectionsKt.P(new LabeledKey[]{new LabeledKey("douyin", "热点榜"), new LabeledKey("douyin_challenge", "挑战榜"),
+                        CollectionsKt.listOf(new LabeledKey[]{new LabeledKey("douyin", "热点榜"), new LabeledKey("douyin_challenge", "挑战榜"),
                                 new LabeledKey("douyin_music", "音乐榜"), new LabeledKey("douyin_entertainment", "娱乐榜")})),
-                new TopicEntry("bilibili", "B站", CollectionsKt.O(new LabeledKey("bilibili", "热搜榜"))),
-                new TopicEntry("youtube", "YouTube", CollectionsKt.O(new LabeledKey("youtube", "全球音乐周榜"))),
-                new TopicEntry("zhihu", "知乎", CollectionsKt.O(new LabeledKey("zhihu", "热榜"))),
-                new TopicEntry("xiaohongshu", "小红书", CollectionsKt.O(new LabeledKey("xiaohongshu", "热点灵感"))),
-                new TopicEntry("weibo", "微博", CollectionsKt.O(new LabeledKey("weibo", "热搜榜"))),
-                new TopicEntry("music", "热歌", CollectionsKt.O(new LabeledKey("music", "网易热歌")))};
-        topicTabs = CollectionsKt.P(entries);
+                new TopicEntry("bilibili", "B站", CollectionsKt.listOf(new LabeledKey("bilibili", "热搜榜"))),
+                new TopicEntry("youtube", "YouTube", CollectionsKt.listOf(new LabeledKey("youtube", "全球音乐周榜"))),
+                new TopicEntry("zhihu", "知乎", CollectionsKt.listOf(new LabeledKey("zhihu", "热榜"))),
+                new TopicEntry("xiaohongshu", "小红书", CollectionsKt.listOf(new LabeledKey("xiaohongshu", "热点灵感"))),
+                new TopicEntry("weibo", "微博", CollectionsKt.listOf(new LabeledKey("weibo", "热搜榜"))),
+                new TopicEntry("music", "热歌", CollectionsKt.listOf(new LabeledKey("music", "网易热歌")))};
+        topicTabs = CollectionsKt.listOf(entries);
     }
 
     public static final void BoardContent(Board board, boolean isToday, String title, boolean loading, Function1 onOpen, Composer composer, int changed) {

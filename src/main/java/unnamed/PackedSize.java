@@ -27,7 +27,7 @@ public final class PackedSize {
 
     public static String describePacked(long j) {
         // Width is stored in the high 32 bits and height in the low 32 bits.
-        return j != 9205357640488583168L ? Strings.n("Size(", UiHelpers.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", UiHelpers.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")") : "Size.Unspecified";
+        return j != 9205357640488583168L ? Strings.concat("Size(", UiHelpers.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", UiHelpers.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")") : "Size.Unspecified";
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** value rounded to the nearest int (roundToInt). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return mc2.B(modifier, all);
     }

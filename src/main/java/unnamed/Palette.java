@@ -19,6 +19,11 @@ public final class Palette {
     public final boolean dark;
     public final long rising;
 
+    /** The theme colors in effect (the same local as h44.b). */
+    public static h44.Colors current(UiComposer composer) {
+        return h44.b(composer);
+    }
+
     /**
      * Colors are raw longs and are stored without validation.
      */

@@ -38,7 +38,7 @@ public final class PropertyReader implements Function1 {
             case 2: {
                 CustomButler customButler = (CustomButler) arg;
                 customButler.getClass();
-                return customButler.a;
+                return customButler.id;
             }
             case 3: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
@@ -70,7 +70,7 @@ public final class PropertyReader implements Function1 {
             case 10: {
                 Event event = (Event) arg;
                 event.getClass();
-                return event.a;
+                return event.id;
             }
             case 11: {
                 ComponentConfig config = (ComponentConfig) arg;
@@ -108,18 +108,18 @@ public final class PropertyReader implements Function1 {
             case 18: {
                 Feedback feedback = (Feedback) arg;
                 feedback.getClass();
-                // True only when feedback.e matches "DEFERRED".
-                return Equality.matches(feedback.e, "DEFERRED");
+                // True only when feedback.status matches "DEFERRED".
+                return Equality.matches(feedback.status, "DEFERRED");
             }
             case 19: {
                 Feedback feedback = (Feedback) arg;
                 feedback.getClass();
-                return feedback.f;
+                return feedback.priority;
             }
             case 20: {
                 Feedback feedback = (Feedback) arg;
                 feedback.getClass();
-                return feedback.a;
+                return feedback.id;
             }
             case 21:
                 return arg;
@@ -153,18 +153,18 @@ public final class PropertyReader implements Function1 {
             case 27: {
                 GoalMember goalMember = (GoalMember) arg;
                 goalMember.getClass();
-                return goalMember.a.a;
+                return goalMember.task.id;
             }
             case 28: {
                 Goal goal = (Goal) arg;
                 goal.getClass();
-                return goal.a;
+                return goal.id;
             }
             // Every $state from 29 up lands here, and arg must be a Record.
             default: {
                 Record record = (Record) arg;
                 record.getClass();
-                return record.a;
+                return record.weightKg;
             }
         }
     }

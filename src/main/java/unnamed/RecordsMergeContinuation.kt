@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.knowledge.Records
 
-suspend fun mergeRecords(
+internal suspend fun mergeRecords(
     repository: KnowledgeApi,
     merge: Boolean,
     keyword: MutableState<String>,
@@ -20,3 +20,6 @@ suspend fun mergeRecords(
         next
     }
 }
+
+/** A copy of these records with [records] in place of the loaded ones (the model is Java, with no copy). */
+internal fun Records.copy(records: List<*>): Records = Records(categories, total, records, selectedTotal, nextOffset)

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.TypeParameterReference;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public abstract class ReflectionHolder {
     public static final ReflectionFactory factory;
@@ -18,41 +25,39 @@ public abstract class ReflectionHolder {
         factory = reflectionFactory == null ? new ReflectionFactory() : reflectionFactory;
     }
 
-    public static KClassRef createKotlinClass(Class cls) {
+    public static ClassReference createKotlinClass(Class cls) {
         factory.getClass();
-        return new KClassRef(cls);
+        return new ClassReference(cls);
     }
 
-    public static void setUpperBounds(TypeParameterRef typeParameterRef, KTypeRef kTypeRef) {
+    public static void setUpperBounds(TypeParameterReference typeParameterRef, KType kTypeRef) {
         ReflectionFactory reflectionFactory = factory;
         List list = Collections.singletonList(kTypeRef);
         reflectionFactory.getClass();
         list.getClass();
-        // Upper bounds can be set only once. A second call throws IllegalStateException.
-        if (typeParameterRef.upperBounds != null) {
-            throw new IllegalStateException("Upper bounds of type parameter '" + typeParameterRef + "' have already been initialized.");
-        }
-        typeParameterRef.upperBounds = list;
+        // Upper bounds can be set only once. A second call throws IllegalStateException ("Upper bounds of
+        // type parameter '...' have already been initialized.", the check of setUpperBounds).
+        typeParameterRef.setUpperBounds(list);
     }
 
-    public static KTypeRef typeOf(Class cls) {
-        KClassRef kClassRef = createKotlinClass(cls);
+    public static TypeReference typeOf(Class cls) {
+        ClassReference kClassRef = createKotlinClass(cls);
         List list = Collections.EMPTY_LIST;
         factory.getClass();
-        return new KTypeRef(kClassRef, Objects.requireNonNull(list), 0);
+        return new TypeReference(kClassRef, Objects.requireNonNull(list), false);
     }
 
-    public static KTypeRef typeOfSingle(Class cls, KTypeProjection kTypeProjection) {
-        KClassRef kClassRef = createKotlinClass(cls);
+    public static TypeReference typeOfSingle(Class cls, KTypeProjection kTypeProjection) {
+        ClassReference kClassRef = createKotlinClass(cls);
         List list = Collections.singletonList(kTypeProjection);
         factory.getClass();
-        return new KTypeRef(kClassRef, Objects.requireNonNull(list), 0);
+        return new TypeReference(kClassRef, Objects.requireNonNull(list), false);
     }
 
-    public static KTypeRef typeOfArgs(Class cls, KTypeProjection... kTypeProjectionArr) {
-        KClassRef kClassRef = createKotlinClass(cls);
-        List list = ArrayUtils.asList(kTypeProjectionArr);
+    public static TypeReference typeOfArgs(Class cls, KTypeProjection... kTypeProjectionArr) {
+        ClassReference kClassRef = createKotlinClass(cls);
+        List list = ArraysKt.asList(kTypeProjectionArr);
         factory.getClass();
-        return new KTypeRef(kClassRef, list, 0);
+        return new TypeReference(kClassRef, list, false);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 animates the mediator's value to `amount`; variant 1 hands frames to a listener while the scope is active.
 public final class ScaleRunner :
-  SuspendLambda,
+  CoroutineLambda,
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
   public var started: Boolean = false
   public val variant: Byte

@@ -164,12 +164,12 @@ public final class ScreenContent implements Function1 {
                 // Items are added to the builder in the order of these calls. The two week items
                 // share the day and summary and differ only in variant byte.
                 CalendarWeekContent weekContent = new CalendarWeekContent(day, summary, (byte) 1);
-                ContentBuilder.addItem(builder, null, new ActionHandler(1786181265, true, weekContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(1786181265, true, weekContent), 3);
                 CalendarWeekContent weekContent2 = new CalendarWeekContent(day, summary, (byte) 2);
-                ContentBuilder.addItem(builder, null, new ActionHandler(-112013688, true, weekContent2), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(-112013688, true, weekContent2), 3);
                 dj2 loading = this.loadingState;
                 AllocationLambda allocationLambda = new AllocationLambda(summary, loading, (byte) 0);
-                ContentBuilder.addItem(builder, null, new ActionHandler(611276745, true, allocationLambda), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(611276745, true, allocationLambda), 3);
                 PeriodState itemsFlag = this.itemsState;
                 // While the items flag is true, a loading placeholder goes before the list.
                 if (((Boolean) itemsFlag.getValue()).booleanValue()) {
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function1 {
                 // A header is added only when the extra state holds a non-null string.
                 if (header != null) {
                     HeaderText headerText = new HeaderText(header, (byte) 0);
-                    ContentBuilder.addItem(builder, null, new ActionHandler(2116604273, true, headerText), 3);
+                    ContentBuilder.addItem(builder, null, new ColorToken(2116604273, true, headerText), 3);
                 }
                 // loadingState holds the item List in this variant, not a flag.
                 List items = (List) loading.getValue();
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function1 {
                 ItemRenderer itemRenderer = new ItemRenderer(router, items, (byte) 8);
                 ItemBinder itemBinder = new ItemBinder(items, (byte) 5);
                 ListRenderer listRenderer = new ListRenderer(items, callbackFn, scope, syncApi, action, extraState);
-                builder.addItems(size, itemRenderer, itemBinder, new ActionHandler(802480018, true, listRenderer));
+                builder.addItems(size, itemRenderer, itemBinder, new ColorToken(802480018, true, listRenderer));
                 // The empty-data placeholder shows only when the list is empty and the items flag
                 // is false, so it never shows together with the loading placeholder.
                 if (((List) loading.getValue()).isEmpty() && !((Boolean) itemsFlag.getValue()).booleanValue()) {
@@ -198,20 +198,20 @@ public final class ScreenContent implements Function1 {
                 if (period != null) {
                     // Bills are added only when the period and its bill collection are both
                     // non-null.
-                    Iterable bills = period.c;
+                    Iterable bills = period.bills;
                     if (bills != null) {
                         for (Bill bill : (Iterable<Bill>) bills) {
-                            String billKey = bill.a;
+                            String billKey = bill.id;
                             ComposeLambda2 billContent = new ComposeLambda2(bill, summary, (byte) 1);
-                            // Each bill item is keyed by bill.a. All other items here pass a null
+                            // Each bill item is keyed by bill.id. All other items here pass a null
                             // key.
-                            ContentBuilder.addItem(builder, billKey, new ActionHandler(2039337709, true, billContent), 2);
+                            ContentBuilder.addItem(builder, billKey, new ColorToken(2039337709, true, billContent), 2);
                         }
                     }
                 }
                 // The daily advice item is always the last item of this variant.
                 DailyAdviceContent dailyAdviceContent = new DailyAdviceContent((byte) 0, scope, days, summary, extraState, weatherStore, callbackFn);
-                ContentBuilder.addItem(builder, null, new ActionHandler(1334567178, true, dailyAdviceContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(1334567178, true, dailyAdviceContent), 3);
                 return unit;
             }
             case 2: {
@@ -228,13 +228,13 @@ public final class ScreenContent implements Function1 {
                 builder.getClass();
                 dj2 summary = this.summaryState;
                 DiarySectionContent diarySectionContent = new DiarySectionContent(summary, (byte) 20);
-                ContentBuilder.addItem(builder, null, new ActionHandler(1314352962, true, diarySectionContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(1314352962, true, diarySectionContent), 3);
                 ComposeSwitchLambda actionsContent = new ComposeSwitchLambda(viewModel, onAction, actionSource, (byte) 4);
-                ContentBuilder.addItem(builder, null, new ActionHandler(-1497785045, true, actionsContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(-1497785045, true, actionsContent), 3);
                 ContentLambda6 viewModelContent = new ContentLambda6(viewModel, (byte) 8);
-                ContentBuilder.addItem(builder, null, new ActionHandler(-1890783990, true, viewModelContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(-1890783990, true, viewModelContent), 3);
                 ComposeSwitchLambda rangeContent = new ComposeSwitchLambda(viewModel, firstDate, secondDate, (byte) 5);
-                ContentBuilder.addItem(builder, null, new ActionHandler(2011184361, true, rangeContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(2011184361, true, rangeContent), 3);
                 // Unwraps each LabeledKey to its Entry, keeping list order.
                 ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(labeledEntries, 10));
                 int count = labeledEntries.size();
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function1 {
                     entries.add((Entry) ((LabeledKey) labeled).value);
                 }
                 ScreenLambda entriesContent = new ScreenLambda(viewModel, entries, firstDate, secondDate, (byte) 7);
-                ContentBuilder.addItem(builder, null, new ActionHandler(1618185416, true, entriesContent), 3);
+                ContentBuilder.addItem(builder, null, new ColorToken(1618185416, true, entriesContent), 3);
                 // Placeholder choice: EMPTY_ITEM when there is no period. NO_ITEMS when a period
                 // exists but both lists are empty. Otherwise there is no placeholder.
                 if (period == null) {
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function1 {
                 dj2 loading = this.loadingState;
                 dj2 itemsFlag = this.itemsState;
                 AgendaListItemContent agendaListItemContent = new AgendaListItemContent(listItems, viewModel, loading, itemsFlag, (byte) 2);
-                builder.addItems(itemCount, itemRenderer, itemTypeBinder, new ActionHandler(802480018, true, agendaListItemContent));
+                builder.addItems(itemCount, itemRenderer, itemTypeBinder, new ColorToken(802480018, true, agendaListItemContent));
                 // dayGroups is a LinkedHashMap, so day sections follow insertion order.
                 for (Map.Entry entry : (Set<Map.Entry>) dayGroups.entrySet()) {
                     String key = (String) entry.getKey();
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function1 {
                     // The key is "day-" plus the group key. For example, "mon" becomes "day-mon".
                     String itemKey = PathBuilder.join("day-", key);
                     DraftStatusBar dayContent = new DraftStatusBar(viewModel, key, dayItems, itemsFlag, loading, (byte) 1);
-                    ContentBuilder.addItem(builder, itemKey, new ActionHandler(1678710343, true, dayContent), 2);
+                    ContentBuilder.addItem(builder, itemKey, new ColorToken(1678710343, true, dayContent), 2);
                 }
                 return unit;
             }
@@ -295,25 +295,25 @@ public final class ScreenContent implements Function1 {
                     // When the items flag is true or Today is null, only the panel is shown.
                     if (((Boolean) itemsFlag.getValue()).booleanValue() || today == null) {
                         PanelContent panelContent = new PanelContent(label, extraState, bills, days, (byte) 0);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(-1667516690, true, panelContent), 3);
+                        ContentBuilder.addItem(builder, null, new ColorToken(-1667516690, true, panelContent), 3);
                     } else {
                         DraftStatusBar statusBar = new DraftStatusBar(scope, weatherService, actionSource, data, callbackState, (byte) 3);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(1834626894, true, statusBar), 3);
+                        ContentBuilder.addItem(builder, null, new ColorToken(1834626894, true, statusBar), 3);
                         StatusLine statusLine = new StatusLine(today, (byte) 0);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(-862105225, true, statusLine), 3);
-                        // The summary section is added only when today.m is non-empty.
-                        if (!today.m.isEmpty()) {
+                        ContentBuilder.addItem(builder, null, new ColorToken(-862105225, true, statusLine), 3);
+                        // The summary section is added only when today.outfit is non-empty.
+                        if (!today.outfit.isEmpty()) {
                             TodaySummarySection todaySummarySection = new TodaySummarySection(today, scope, weatherService, actionSource, loading, summary, itemsFlag);
-                            ContentBuilder.addItem(builder, null, new ActionHandler(816746963, true, todaySummarySection), 3);
+                            ContentBuilder.addItem(builder, null, new ColorToken(816746963, true, todaySummarySection), 3);
                         }
                         StatusLine statusLine2 = new StatusLine(today, (byte) 1);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(-1277432042, true, statusLine2), 3);
+                        ContentBuilder.addItem(builder, null, new ColorToken(-1277432042, true, statusLine2), 3);
                         StatusLine statusLine3 = new StatusLine(today, (byte) 2);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(-1692758859, true, statusLine3), 3);
+                        ContentBuilder.addItem(builder, null, new ColorToken(-1692758859, true, statusLine3), 3);
                         // Variant 1 of the panel takes days before bills, the reverse of variant 0
                         // above.
                         PanelContent panelContent2 = new PanelContent(label, extraState, days, bills, (byte) 1);
-                        ContentBuilder.addItem(builder, null, new ActionHandler(-2108085676, true, panelContent2), 3);
+                        ContentBuilder.addItem(builder, null, new ColorToken(-2108085676, true, panelContent2), 3);
                     }
                 }
                 return unit;

@@ -183,8 +183,8 @@ public final class ScreenContent2 implements Function2 {
                     throw null;
                 }
                 FoodItem item = (FoodItem) next;
-                String key = item.f;
-                double ratio = item.h;
+                String key = item.id;
+                double ratio = item.eatenFraction;
                 Integer boxedIndex = index;
                 // each row's group is keyed by the item's key and its position
                 on3 reader = composer.G;
@@ -214,18 +214,18 @@ public final class ScreenContent2 implements Function2 {
                 jx2.I(o0, composer, itemLocals);
                 ih0.q(itemHash, composer, q0, composer);
                 jx2.I(n0, composer, itemModifier);
-                // These text holders compare no inputs. A holder is built from item.c only when
+                // These text holders compare no inputs. A holder is built from item.grams only when
                 // the value read back is the empty marker; otherwise whatever was read back is
-                // used, even if item.c has since changed.
+                // used, even if item.grams has since changed.
                 Object firstAmountValue = composer.P();
                 if (firstAmountValue == empty) {
-                    firstAmountValue = jw2.q(String.valueOf(item.c));
+                    firstAmountValue = jw2.q(String.valueOf(item.grams));
                     composer.k0(firstAmountValue);
                 }
                 dj2 firstAmountText = (dj2) firstAmountValue;
                 Object secondAmountValue = composer.P();
                 if (secondAmountValue == empty) {
-                    secondAmountValue = jw2.q(String.valueOf(item.d));
+                    secondAmountValue = jw2.q(String.valueOf(item.kcalPer100g));
                     composer.k0(secondAmountValue);
                 }
                 dj2 secondAmountText = (dj2) secondAmountValue;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements Function2 {
                 jx2.I(o0, composer, nameRowLocals);
                 ih0.q(nameRowHash, composer, q0, composer);
                 jx2.I(n0, composer, nameRowModifier);
-                String name = item.a;
+                String name = item.name;
                 bg2 nameModifier = dd3.a(modifier, 1.0F);
                 // The name and ratio actions capture both the index and the item, so they are
                 // rebuilt when either changes. The amount and remove actions capture only the
@@ -342,11 +342,11 @@ public final class ScreenContent2 implements Function2 {
                     d10.R(1399644339, new AllocationLambda(allocationState, portionState, (byte) 6), composer), composer, 1572912, 61);
             // The share-count field exists only under the "EQUAL" check. Any other mode emits
             // nothing in this branch.
-            if (tt1.d(((Allocation) allocationState.getValue()).a, "EQUAL")) {
+            if (tt1.d(((Allocation) allocationState.getValue()).mode, "EQUAL")) {
                 composer.b0(499812247);
                 // The share count b is shown as its plain decimal string, and edits go back
                 // through the action created with selector 8.
-                String shareCount = String.valueOf(((Allocation) allocationState.getValue()).b);
+                String shareCount = String.valueOf(((Allocation) allocationState.getValue()).diners);
                 Object onShareCountChange = composer.P();
                 if (onShareCountChange == empty) {
                     onShareCountChange = new SliderLambda(allocationState, (byte) 8);
@@ -361,11 +361,11 @@ public final class ScreenContent2 implements Function2 {
             // In "PERCENT" mode, c is already a percentage. The label shows it unscaled and the
             // slider runs from 0 to 100. The item ratio and the portion are fractions instead, and
             // are multiplied by 100 only for display.
-            if (tt1.d(((Allocation) allocationState.getValue()).a, "PERCENT")) {
+            if (tt1.d(((Allocation) allocationState.getValue()).mode, "PERCENT")) {
                 composer.b0(-1685450236);
-                h34.b(kv.i(hd2.D(((Allocation) allocationState.getValue()).c), "本人占整桌 ", "%"), null, 0L,
+                h34.b(kv.i(hd2.D(((Allocation) allocationState.getValue()).percent), "本人占整桌 ", "%"), null, 0L,
                         0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131070);
-                float percentValue = (float) ((Allocation) allocationState.getValue()).c;
+                float percentValue = (float) ((Allocation) allocationState.getValue()).percent;
                 Object onPercentChange = composer.P();
                 if (onPercentChange == empty) {
                     onPercentChange = new SliderLambda(allocationState, (byte) 9);
@@ -565,23 +565,23 @@ public final class ScreenContent2 implements Function2 {
                         Review review = (Review) reviewState.getValue();
                         // The headline block needs both a review and its report c. A missing
                         // review, or a review without c, leaves this part empty.
-                        Report report = review != null ? review.c : null;
+                        Report report = review != null ? review.report : null;
                         if (report == null) {
                             composer.b0(-576233280);
                             composer.q(false);
                         } else {
                             composer.b0(-576233279);
-                            String headline = report.a;
+                            String headline = report.headline;
                             z34 e = bw3.e;
                             h34.b(headline, null, h44.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, e, composer, 0, 0, 131066);
-                            h34.b(report.b, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.d, composer, 0, 0, 131070);
+                            h34.b(report.opening, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.d, composer, 0, 0, 131070);
                             composer.q(false);
                         }
                         Review latest = (Review) reviewState.getValue();
                         // While the review's d is "WORKING", only the loading indicator is shown,
                         // so generation cannot be started again from here. A null review shows the
                         // generate button.
-                        if (tt1.d(latest != null ? latest.d : null, "WORKING")) {
+                        if (tt1.d(latest != null ? latest.state : null, "WORKING")) {
                             composer.b0(-711320803);
                             ComposeWidgets.showLoading(true, null, null, composer, 6);
                             composer.q(false);
@@ -703,10 +703,10 @@ public final class ScreenContent2 implements Function2 {
                         composer.b0(-526379268);
                         // Each toggle carries a label, its current value from prefs, and a fixed
                         // index from 0 to 3. The index is captured in that switch's change action.
-                        for (ma4 toggle : (List<ma4>) CollectionsKt.listOf(new ma4[]{new ma4("晨间计划", prefs.a, 0),
-                                new ma4("截止提醒", prefs.b, 1),
-                                new ma4("晚间小结", prefs.c, 2),
-                                new ma4("每周回顾", prefs.d, 3)})) {
+                        for (ma4 toggle : (List<ma4>) CollectionsKt.listOf(new ma4[]{new ma4("晨间计划", prefs.morning, 0),
+                                new ma4("截止提醒", prefs.deadline, 1),
+                                new ma4("晚间小结", prefs.evening, 2),
+                                new ma4("每周回顾", prefs.weekly, 3)})) {
                             String itemLabel = (String) toggle.Q;
                             boolean checked = (Boolean) toggle.R;
                             int toggleIndex = ((Number) toggle.S).intValue();
@@ -890,11 +890,11 @@ public final class ScreenContent2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1703260585);
-                            String firstStep = g04.g("先做这一小步：", start.a);
+                            String firstStep = g04.g("先做这一小步：", start.first);
                             z34 e = bw3.e;
                             h34.b(firstStep, null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, e, composer, 0, 0, 131066);
                             composer.b0(-776335986);
-                            Iterator stepIterator = start.b.iterator();
+                            Iterator stepIterator = start.next.iterator();
                             int index = 0;
                             while (stepIterator.hasNext()) {
                                 Object step = stepIterator.next();
@@ -907,16 +907,16 @@ public final class ScreenContent2 implements Function2 {
                                 // the first small step shown above counts as 1, so these start at 2
                                 String textParam = (index + 2) + ". " + it;
                                 z34 d = bw3.d;
-                                // For example, the third entry of start.b (index 2) is shown as
+                                // For example, the third entry of start.next (index 2) is shown as
                                 // "4. " followed by its text.
                                 h34.b(textParam, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, d, composer, 0, 0, 131066);
                                 index = nextIndex;
                             }
                             composer.q(false);
-                            // The hint line is shown only when os3.a0 is false for start.c.
-                            if (!StringsKt.isBlank(start.c)) {
+                            // The hint line is shown only when os3.a0 is false for start.reply.
+                            if (!StringsKt.isBlank(start.reply)) {
                                 composer.b0(425569182);
-                                String hint = start.c;
+                                String hint = start.reply;
                                 z34 g = bw3.g;
                                 h34.b(hint, null, h44.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 131066);
                             } else {
@@ -1040,14 +1040,14 @@ public final class ScreenContent2 implements Function2 {
                             jx2.I(o0, composer, itemLocals);
                             ih0.q(itemHash, composer, q0, composer);
                             jx2.I(n0, composer, itemMaterialized);
-                            String candidateName = candidate.a;
+                            String candidateName = candidate.name;
                             tx0 typography = kb4.a;
                             h34.b(candidateName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ib4) composer.k(typography)).j, composer, 0, 0, 131070);
-                            // candidate.b must be non-null, since its length is read. An empty
+                            // candidate.region must be non-null, since its length is read. An empty
                             // detail skips the second line instead of drawing a blank one.
-                            if (candidate.b.length() > 0) {
+                            if (candidate.region.length() > 0) {
                                 composer.b0(903624712);
-                                String detail = candidate.b;
+                                String detail = candidate.region;
                                 z34 l = ((ib4) composer.k(typography)).l;
                                 h34.b(detail, null, ((z80) composer.k(b90.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, l, composer, 0, 0,
                                         131066);

@@ -15,11 +15,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class ScreenContentLambda implements Func2 {
+public final class ScreenContentLambda implements Function2 {
     public final byte kind;
     public final Object capture0;
     public final Object capture1;
@@ -99,7 +103,7 @@ public final class ScreenContentLambda implements Func2 {
                 nameSetter = new ValueSetter(name, (byte) 11);
                 composer.updateRememberedValue(nameSetter);
             }
-            TextFields.outlinedTextField(nameValue, (Func1) nameSetter, null, false, null, UiParts.titleLabel, null, null, null,
+            TextFields.outlinedTextField(nameValue, (Function1) nameSetter, null, false, null, UiParts.titleLabel, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
             String noteValue = (String) note.getValue();
             Object noteSetter = composer.rememberedValue();
@@ -107,7 +111,7 @@ public final class ScreenContentLambda implements Func2 {
                 noteSetter = new ValueSetter(note, (byte) 12);
                 composer.updateRememberedValue(noteSetter);
             }
-            TextFields.outlinedTextField(noteValue, (Func1) noteSetter, null, false, null, UiParts.noteLabel, null, null, null,
+            TextFields.outlinedTextField(noteValue, (Function1) noteSetter, null, false, null, UiParts.noteLabel, null, null, null,
                     null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388540);
             RowPolicy chipRow = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 2)), top,
                     composer, 6);
@@ -132,14 +136,14 @@ public final class ScreenContentLambda implements Func2 {
                 selectGoal = new FlagToggler(isProject, (byte) 28);
                 composer.updateRememberedValue(selectGoal);
             }
-            Widgets.filterChip("\u76ee\u6807", goalSelected, (Func0) selectGoal, null, composer, 390, 24);
+            Widgets.filterChip("\u76ee\u6807", goalSelected, (Function0) selectGoal, null, composer, 390, 24);
             boolean projectSelected = (Boolean) isProject.getValue();
             Object selectProject = composer.rememberedValue();
             if (selectProject == empty) {
                 selectProject = new FlagToggler(isProject, (byte) 29);
                 composer.updateRememberedValue(selectProject);
             }
-            Widgets.filterChip("\u9879\u76ee", projectSelected, (Func0) selectProject, null, composer, 390, 24);
+            Widgets.filterChip("\u9879\u76ee", projectSelected, (Function0) selectProject, null, composer, 390, 24);
             // Only an existing goal can be archived
             if (goal != null) {
                 // Each branch opens a replace group with its own key, and the shared end(false)
@@ -152,7 +156,7 @@ public final class ScreenContentLambda implements Func2 {
                     toggleArchived = new ArchiveToggler(archived, (byte) 0);
                     composer.updateRememberedValue(toggleArchived);
                 }
-                Widgets.filterChip("\u5df2\u5f52\u6863", archivedValue, (Func0) toggleArchived, null, composer, 390, 24);
+                Widgets.filterChip("\u5df2\u5f52\u6863", archivedValue, (Function0) toggleArchived, null, composer, 390, 24);
             } else {
                 composer.startReplaceGroup(976813949);
             }
@@ -173,7 +177,7 @@ public final class ScreenContentLambda implements Func2 {
                 importanceSetter = new ValueSetter(importance, (byte) 13);
                 composer.updateRememberedValue(importanceSetter);
             }
-            Sliders.slider(importanceValue, (Func1) importanceSetter, null, false, new FloatSpan(0.0F, 100.0F), 19, null,
+            Sliders.slider(importanceValue, (Function1) importanceSetter, null, false, new FloatSpan(0.0F, 100.0F), 19, null,
                     null, composer, 196656, 460);
             RowPolicy accentRow = RowLayout.rowPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), top,
                     composer, 6);
@@ -204,7 +208,7 @@ public final class ScreenContentLambda implements Func2 {
                     selectAccent = new IndexedAction(index, accentIndex, (byte) 4);
                     composer.updateRememberedValue(selectAccent);
                 }
-                Func0 onSelect = (Func0) selectAccent;
+                Function0 onSelect = (Function0) selectAccent;
                 UiModifier swatchSize = Sizes.size(modifier, 32.0F);
                 Insets noPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
                 ComposableBlock swatch = Lambdas.remember(23342969, new IndexContent(index, accentIndex, (byte) 0), composer);
@@ -239,7 +243,7 @@ public final class ScreenContentLambda implements Func2 {
                 NodeUpdater.set(modifierSetter, composer, iconMaterialized);
                 composer.startReplaceGroup(-224747897);
                 for (String icon : (Iterable<String>) icons) {
-                    boolean selected = CommonUi.equal((String) iconName.getValue(), icon);
+                    boolean selected = Equality.areEqual((String) iconName.getValue(), icon);
                     // The select callback captures the icon name, so it is rebuilt when a
                     // different name lands in this slot.
                     boolean iconChanged = composer.changed(icon);
@@ -248,7 +252,7 @@ public final class ScreenContentLambda implements Func2 {
                         selectIcon = new ChoiceAction(icon, iconName, (byte) 5);
                         composer.updateRememberedValue(selectIcon);
                     }
-                    Widgets.filterChip(icon, selected, (Func0) selectIcon, null, composer, 0, 24);
+                    Widgets.filterChip(icon, selected, (Function0) selectIcon, null, composer, 0, 24);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -315,7 +319,7 @@ public final class ScreenContentLambda implements Func2 {
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
-                UiParts.textButton((Func0) onClick, null, false, null, null, null, Widgets.headerActionLabel, composer,
+                UiParts.textButton((Function0) onClick, null, false, null, null, null, Widgets.headerActionLabel, composer,
                         805306368, 510);
             }
             composer.end(false);
@@ -333,15 +337,15 @@ public final class ScreenContentLambda implements Func2 {
         UiComposer composer = (UiComposer) composerArg;
         // All five content lambdas and the flags, derived from a fixed constant, are passed
         // straight through to Forms.section, and flagsArg is not read.
-        Forms.section(header, modifier, style, (Func1) capture3, (Func1) capture4, (Func1) capture5, (Func1) capture6,
-                (Func1) capture7, composer, Flags.update(115015729));
+        Forms.section(header, modifier, style, (Function1) capture3, (Function1) capture4, (Function1) capture5, (Function1) capture6,
+                (Function1) capture7, composer, Flags.update(115015729));
         return Unit.INSTANCE;
     }
 
     private final Object renderSubmitButton(Object composerArg, Object flagsArg) {
         TaskScope scope = (TaskScope) capture0;
         SessionManager sessionManager = (SessionManager) capture1;
-        Func0 onDone = (Func0) capture2;
+        Function0 onDone = (Function0) capture2;
         MutableStateValue submitting = (MutableStateValue) capture4;
         MutableStateValue account = (MutableStateValue) capture5;
         MutableStateValue password = (MutableStateValue) capture6;
@@ -364,10 +368,10 @@ public final class ScreenContentLambda implements Func2 {
                 onClick = action;
             }
             // Enabled once the account is filled in and both passwords match with at least 8 characters
-            UiParts.textButton((Func0) onClick, null,
-                    !((Boolean) submitting.getValue()).booleanValue() && !TextUtil.isBlank((String) account.getValue())
+            UiParts.textButton((Function0) onClick, null,
+                    !((Boolean) submitting.getValue()).booleanValue() && !StringsKt.isBlank((String) account.getValue())
                     && ((String) password.getValue()).length() >= 8
-                    && CommonUi.equal((String) password.getValue(), (String) confirmation.getValue()),
+                    && Equality.areEqual((String) password.getValue(), (String) confirmation.getValue()),
                     null, null, null, RegisterUi.submitLabel, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -465,7 +469,7 @@ public final class ScreenContentLambda implements Func2 {
                 instructionSetter = new TextUpdater(instruction, (byte) 29);
                 composer.updateRememberedValue(instructionSetter);
             }
-            TextFields.outlinedTextField(instructionValue, (Func1) instructionSetter, fullWidth, false, null,
+            TextFields.outlinedTextField(instructionValue, (Function1) instructionSetter, fullWidth, false, null,
                     AgendaUi.instructionLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null,
                     composer, 1573248, 805306368, 7864248);
             String recurrenceRule;
@@ -475,7 +479,7 @@ public final class ScreenContentLambda implements Func2 {
                 recurrenceRule = null;
             }
             // Recurring items may apply the change to the whole series
-            if (recurrenceRule != null && !TextUtil.isBlank(recurrenceRule)) {
+            if (recurrenceRule != null && !StringsKt.isBlank(recurrenceRule)) {
                 composer.startReplaceGroup(-428504676);
                 VerticalAlign centerVertically = LayoutConstants.centerVertically;
                 RowPolicy row = RowLayout.rowPolicy(LayoutParts.rowStart, centerVertically, composer, 48);
@@ -500,7 +504,7 @@ public final class ScreenContentLambda implements Func2 {
                     wholeSeriesSetter = new SwitchUpdater(wholeSeries, (byte) 0);
                     composer.updateRememberedValue(wholeSeriesSetter);
                 }
-                Switches.toggle(wholeSeriesValue, (Func1) wholeSeriesSetter, null, false, null, composer, 48, 124);
+                Switches.toggle(wholeSeriesValue, (Function1) wholeSeriesSetter, null, false, null, composer, 48, 124);
                 // This closes the row node. The end(false) after the branch closes whichever
                 // replace group was opened.
                 composer.end(true);
@@ -559,8 +563,8 @@ public final class ScreenContentLambda implements Func2 {
                     NodeSetter policySetter = LayoutConstants.setMeasurePolicy;
                     TaskScope scope = (TaskScope) capture0;
                     PhotoUploader uploader = (PhotoUploader) capture1;
-                    Func0 onSent = (Func0) capture2;
-                    Func0 onCancel = (Func0) capture3;
+                    Function0 onSent = (Function0) capture2;
+                    Function0 onCancel = (Function0) capture3;
                     MutableStateValue photos = (MutableStateValue) capture4;
                     MutableStateValue uploading = (MutableStateValue) capture5;
                     MutableStateValue note = (MutableStateValue) capture6;
@@ -634,7 +638,7 @@ public final class ScreenContentLambda implements Func2 {
                             }
                             // Removing photos, editing the note and cancelling are all disabled
                             // while uploading is true.
-                            UiParts.textButton((Func0) onRemove, null, !(Boolean) uploading.getValue(), null, null, null,
+                            UiParts.textButton((Function0) onRemove, null, !(Boolean) uploading.getValue(), null, null, null,
                                     CommonUi.removePhotoLabel, composer, 805306368, 506);
                             composer.end(true);
                             index = number;
@@ -648,7 +652,7 @@ public final class ScreenContentLambda implements Func2 {
                             noteSetter = new ValueUpdater(note, (byte) 13);
                             composer.updateRememberedValue(noteSetter);
                         }
-                        TextFields.outlinedTextField(noteValue, (Func1) noteSetter, noteWidth, noteEnabled, null,
+                        TextFields.outlinedTextField(noteValue, (Function1) noteSetter, noteWidth, noteEnabled, null,
                                 CommonUi.photoNoteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 1573296, 0, 8388528);
                         String errorText = (String) error.getValue();
@@ -679,7 +683,7 @@ public final class ScreenContentLambda implements Func2 {
                             onSend = new LaunchAction(scope, uploading, uploader, onSent, note, photos, error);
                             composer.updateRememberedValue(onSend);
                         }
-                        Widgets.primaryButton(sendText, (Func0) onSend, sendWidth, null, sendEnabled, false, composer, 384, 40);
+                        Widgets.primaryButton(sendText, (Function0) onSend, sendWidth, null, sendEnabled, false, composer, 384, 40);
                         UiParts.textButton(onCancel, null, !(Boolean) uploading.getValue(), null, null, null,
                                 CommonUi.cancelUploadLabel, composer, 805306368, 506);
                         composer.end(true);
@@ -693,8 +697,8 @@ public final class ScreenContentLambda implements Func2 {
                     Draft draft = (Draft) capture1;
                     TaskScope scope = (TaskScope) capture0;
                     CaptureRepository repository = (CaptureRepository) capture7;
-                    Func0 onSaved = (Func0) capture2;
-                    Func0 onCancel = (Func0) capture3;
+                    Function0 onSaved = (Function0) capture2;
+                    Function0 onCancel = (Function0) capture3;
                     MutableStateValue fields = (MutableStateValue) capture4;
                     MutableStateValue error = (MutableStateValue) capture5;
                     MutableStateValue saving = (MutableStateValue) capture6;
@@ -733,7 +737,7 @@ public final class ScreenContentLambda implements Func2 {
                             fieldsSetter = new ValueUpdater(fields, (byte) 14);
                             composer.updateRememberedValue(fieldsSetter);
                         }
-                        DraftEditor.editor(fieldsValue, null, (Func1) fieldsSetter, composer, 384, 2);
+                        DraftEditor.editor(fieldsValue, null, (Function1) fieldsSetter, composer, 384, 2);
                         String errorText = (String) error.getValue();
                         if (errorText == null) {
                             composer.startReplaceGroup(1570868716);
@@ -752,7 +756,7 @@ public final class ScreenContentLambda implements Func2 {
                             onSave = new LaunchAction(scope, saving, repository, draft, onSaved, fields, error, (byte) 2);
                             composer.updateRememberedValue(onSave);
                         }
-                        Widgets.primaryButton("\u4fdd\u5b58\u8349\u7a3f\u4fee\u6539", (Func0) onSave, null, null,
+                        Widgets.primaryButton("\u4fdd\u5b58\u8349\u7a3f\u4fee\u6539", (Function0) onSave, null, null,
                                 !(Boolean) saving.getValue(), false, composer, 6, 44);
                         UiParts.textButton(onCancel, null, false, null, null, null, CommonUi.cancelDraftLabel, composer,
                                 805306368, 510);
@@ -766,8 +770,8 @@ public final class ScreenContentLambda implements Func2 {
                 {
                     Goal goal = (Goal) capture0;
                     MutableStateValue progress = (MutableStateValue) capture4;
-                    Func0 onBack = (Func0) capture2;
-                    Func0 onEdit = (Func0) capture3;
+                    Function0 onBack = (Function0) capture2;
+                    Function0 onEdit = (Function0) capture3;
                     MutableStateValue entries = (MutableStateValue) capture5;
                     GoalStore goalStore = (GoalStore) capture1;
                     MutableStateValue noteDraft = (MutableStateValue) capture6;
@@ -830,7 +834,7 @@ public final class ScreenContentLambda implements Func2 {
                             content = new GoalFormContent(goal, progress, entries, goalStore, noteDraft, busy, (byte) 2);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutKit.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Func1) content,
+                        LayoutKit.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                                 composer, 24960, 491);
                         composer.end(true);
                     } else {
@@ -845,7 +849,7 @@ public final class ScreenContentLambda implements Func2 {
                     // session object stored in capture0.
                     FlagState speaking = session.speaking;
                     VoiceInput voiceInput = (VoiceInput) capture1;
-                    Func0 onClose = (Func0) capture2;
+                    Function0 onClose = (Function0) capture2;
                     StateValue checking = (MutableStateValue) capture4;
                     StateValue connected = (MutableStateValue) capture5;
                     StateValue transcript = (MutableStateValue) capture6;
@@ -928,7 +932,7 @@ public final class ScreenContentLambda implements Func2 {
                         // The transcript line appears only for non-blank text, and the reply card
                         // appears only for a non-blank reply. Each has its own group keys for the
                         // shown and hidden cases.
-                        if (!TextUtil.isBlank((String) transcript.getValue())) {
+                        if (!StringsKt.isBlank((String) transcript.getValue())) {
                             composer.startReplaceGroup(-349753641);
                             String said = Concat.join("\u6211\uff1a", (String) transcript.getValue());
                             TypeStyle mediumStyle = TextStyles.bodyMedium;
@@ -938,7 +942,7 @@ public final class ScreenContentLambda implements Func2 {
                             composer.startReplaceGroup(-349710396);
                         }
                         composer.end(false);
-                        if (!TextUtil.isBlank((String) reply.getValue())) {
+                        if (!StringsKt.isBlank((String) reply.getValue())) {
                             composer.startReplaceGroup(-1535300292);
                             Widgets.card(null, new Insets(16.0F, 16.0F, 16.0F, 16.0F),
                                     Lambdas.remember(-900754905, new TextContent(reply, (byte) 17), composer), composer, 432, 1);
@@ -975,7 +979,7 @@ public final class ScreenContentLambda implements Func2 {
                             onToggle = new VoiceAction(voiceInput, session, connected, error, checking, (byte) 10);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Widgets.primaryButton(toggleText, (Func0) onToggle, Sizes.fillMaxWidth(modifier, 1.0F), null, false,
+                        Widgets.primaryButton(toggleText, (Function0) onToggle, Sizes.fillMaxWidth(modifier, 1.0F), null, false,
                                 false, composer, 384, 56);
                         // The stop button exists only while the session reports speaking. Its
                         // action is rebuilt when the session object changes.
@@ -987,7 +991,7 @@ public final class ScreenContentLambda implements Func2 {
                                 onStop = new StopAction(session, (byte) 20);
                                 composer.updateRememberedValue(onStop);
                             }
-                            UiParts.textButton((Func0) onStop, null, false, null, null, null, VoiceUi.stopLabel, composer,
+                            UiParts.textButton((Function0) onStop, null, false, null, null, null, VoiceUi.stopLabel, composer,
                                     805306368, 510);
                         } else {
                             composer.startReplaceGroup(780683738);
@@ -1025,7 +1029,7 @@ public final class ScreenContentLambda implements Func2 {
                         }
                         // Saving is enabled only when the name text is not blank. The detail text
                         // may be blank.
-                        UiParts.textButton((Func0) onSave, null, !TextUtil.isBlank((String) nameText.getValue()), null, null,
+                        UiParts.textButton((Function0) onSave, null, !StringsKt.isBlank((String) nameText.getValue()), null, null,
                                 null, UiParts.itemSaveLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1056,7 +1060,7 @@ public final class ScreenContentLambda implements Func2 {
                             composer.updateRememberedValue(task);
                             onSave = task;
                         }
-                        UiParts.textButton((Func0) onSave, null, !StateReads.isTrue(saving), null, null, null,
+                        UiParts.textButton((Function0) onSave, null, !StateReads.isTrue(saving), null, null, null,
                                 ButlerUi.butlerSaveLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1066,7 +1070,7 @@ public final class ScreenContentLambda implements Func2 {
             case 6:
                 {
                     Long selectedDate = (Long) capture0;
-                    Func1 onDateChange = (Func1) capture1;
+                    Function1 onDateChange = (Function1) capture1;
                     PickerFormatter formatter = (PickerFormatter) capture2;
                     IntSpan yearRange = (IntSpan) capture3;
                     PickerSelectable selectable = (PickerSelectable) capture4;
@@ -1082,7 +1086,7 @@ public final class ScreenContentLambda implements Func2 {
                 }
             case 7:
                 {
-                    Func0 onDismiss = (Func0) capture2;
+                    Function0 onDismiss = (Function0) capture2;
                     ComposableBlock confirmButton = (ComposableBlock) capture0;
                     UiModifier dialogModifier = (UiModifier) capture1;
                     ComposableBlock dismissButton = (ComposableBlock) capture3;
@@ -1139,7 +1143,7 @@ public final class ScreenContentLambda implements Func2 {
                                 labelStyle, composer, 0, 0, 131066);
                         // The memory line appears only for non-blank memory. A null or blank
                         // memory opens an empty group with a different key.
-                        if (!TextUtil.isBlank(memory)) {
+                        if (!StringsKt.isBlank(memory)) {
                             composer.startReplaceGroup(1282652437);
                             String memoryText = "\u91c7\u7528\u540e\u8bb0\u4f4f\uff1a".concat(memory);
                             TypeStyle smallStyle = TextStyles.bodySmall;
@@ -1162,7 +1166,7 @@ public final class ScreenContentLambda implements Func2 {
                             composer.updateRememberedValue(task);
                             onAdopt = task;
                         }
-                        UiParts.textButton((Func0) onAdopt, null, !(Boolean) adopting.getValue(), null, null, null,
+                        UiParts.textButton((Function0) onAdopt, null, !(Boolean) adopting.getValue(), null, null, null,
                                 Lambdas.remember(-996537776, new TurnLabel(turn, (byte) 6), composer), composer, 805306368,
                                 506);
                         composer.end(true);
@@ -1176,7 +1180,7 @@ public final class ScreenContentLambda implements Func2 {
             case 10:
                 {
                     ProfileForm form = (ProfileForm) capture0;
-                    Func0 onSaved = (Func0) capture2;
+                    Function0 onSaved = (Function0) capture2;
                     Integer age = (Integer) capture1;
                     Double heightCm = (Double) capture3;
                     MutableStateValue gender = (MutableStateValue) capture4;
@@ -1195,7 +1199,7 @@ public final class ScreenContentLambda implements Func2 {
                             onSave = new ProfileSaveAction(form, onSaved, age, heightCm, profile, gender);
                             composer.updateRememberedValue(onSave);
                         }
-                        Func0 saveAction = (Func0) onSave;
+                        Function0 saveAction = (Function0) onSave;
                         // Filled-in values must be an age of 1..120 and a height of 50..250 cm
                         boolean valid;
                         validation: {
@@ -1205,14 +1209,14 @@ public final class ScreenContentLambda implements Func2 {
                             // with height 180.0 passes, and height text "abc" with heightCm null
                             // fails.
                             if (!form.isBusy()) {
-                                if (!TextUtil.isBlank((String) ageText.getValue())) {
+                                if (!StringsKt.isBlank((String) ageText.getValue())) {
                                     IntSpan ageRange = new IntSpan(1, 120, 1);
                                     if (age == null || !ageRange.contains(age)) {
                                         valid = false;
                                         break validation;
                                     }
                                 }
-                                if (!TextUtil.isBlank((String) heightText.getValue())) {
+                                if (!StringsKt.isBlank((String) heightText.getValue())) {
                                     if (heightCm == null) {
                                         valid = false;
                                     } else {
@@ -1243,7 +1247,7 @@ public final class ScreenContentLambda implements Func2 {
                 return renderAgendaItem(composerArg, flagsArg);
             default:
                 {
-                    Func1 onSaved = (Func1) capture0;
+                    Function1 onSaved = (Function1) capture0;
                     Meal meal = (Meal) capture1;
                     MealRepository repository = (MealRepository) capture2;
                     MutableStateValue nameText = (MutableStateValue) capture4;
@@ -1263,7 +1267,7 @@ public final class ScreenContentLambda implements Func2 {
                                     fatText);
                             composer.updateRememberedValue(onSave);
                         }
-                        UiParts.textButton((Func0) onSave, null, false, null, null, null, LayoutParts.mealSaveLabel, composer,
+                        UiParts.textButton((Function0) onSave, null, false, null, null, null, LayoutParts.mealSaveLabel, composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -1313,7 +1317,7 @@ public final class ScreenContentLambda implements Func2 {
      * Builds kind 7. onDismiss goes in slot 2 and the confirm button in slot 0, which matches the
      * casts in the dialog branch.
      */
-    public ScreenContentLambda(Func0 onDismiss, ComposableBlock confirmButton, UiModifier dialogModifier,
+    public ScreenContentLambda(Function0 onDismiss, ComposableBlock confirmButton, UiModifier dialogModifier,
             ComposableBlock dismissButton, ShapeSpec shape, PickerColors colors, DialogOptions options,
             ComposableBlock content, int flags) {
         kind = 7;
@@ -1331,7 +1335,7 @@ public final class ScreenContentLambda implements Func2 {
      * Builds kind 10. The profile goes in slot 7, and the age and height texts go in slots 5 and
      * 6.
      */
-    public ScreenContentLambda(ProfileForm form, Func0 onSaved, Integer age, Double heightCm, MutableStateValue gender,
+    public ScreenContentLambda(ProfileForm form, Function0 onSaved, Integer age, Double heightCm, MutableStateValue gender,
             Profile profile, MutableStateValue ageText, MutableStateValue heightText) {
         kind = 10;
         capture0 = form;
@@ -1383,7 +1387,7 @@ public final class ScreenContentLambda implements Func2 {
     /**
      * Builds kind 1. The repository goes in slot 7 and the draft in slot 1.
      */
-    public ScreenContentLambda(Draft draft, TaskScope scope, CaptureRepository repository, Func0 onSaved, Func0 onCancel,
+    public ScreenContentLambda(Draft draft, TaskScope scope, CaptureRepository repository, Function0 onSaved, Function0 onCancel,
             MutableStateValue fields, MutableStateValue error, MutableStateValue saving) {
         kind = 1;
         capture1 = draft;
@@ -1399,7 +1403,7 @@ public final class ScreenContentLambda implements Func2 {
     /**
      * Builds kind 2. The goal must be non-null, because the branch reads its title directly.
      */
-    public ScreenContentLambda(Goal goal, MutableStateValue progress, Func0 onBack, Func0 onEdit,
+    public ScreenContentLambda(Goal goal, MutableStateValue progress, Function0 onBack, Function0 onEdit,
             MutableStateValue entries, GoalStore goalStore, MutableStateValue noteDraft, MutableStateValue busy) {
         kind = 2;
         capture0 = goal;

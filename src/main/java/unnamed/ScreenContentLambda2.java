@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                     // Fallback for citations with neither a link nor an openable
                                     // note. It shows a fixed prefix joined with the source.
                                     info.b0(1253560108);
-                                    String sourceText = StringBuilderHelper.g("系统记录 · ", cited.source);
+                                    String sourceText = Strings.concat("系统记录 · ", cited.source);
                                     ActionIcon sourceStyle = TextStyles.g;
                                     TextComposable.b(sourceText, null, ThemeColors.b(info).f, 0L, 0L, null, 0L, 0, false, 0, 0, sourceStyle, info, 0, 0, 131066);
                                     info.q(false);

@@ -9,7 +9,7 @@ import com.bravoza.ning.feature.dates.Periods;
 import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.GoalMembers;
 
-import java.time.LocalDate;
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements ActionRenderer {
      * kind 12: the selected day goes in third and state in fourth, matching the reads in the
      * default case.
      */
-    public ScreenLambda(CalendarDay weekStart, CalendarDay currentWeek, dj2 state, CalendarDay selected) {
+    public ScreenLambda(LocalDate weekStart, LocalDate currentWeek, dj2 state, LocalDate selected) {
         kind = 12;
         first = weekStart;
         second = currentWeek;
@@ -335,8 +335,8 @@ public final class ScreenLambda implements ActionRenderer {
             case 5:
                 {
                     dj2 state = (dj2) capturedFourth;
-                    CalendarDay weekStart = (CalendarDay) capturedFirst;
-                    CalendarDay currentWeek = (CalendarDay) capturedSecond;
+                    LocalDate weekStart = (LocalDate) capturedFirst;
+                    LocalDate currentWeek = (LocalDate) capturedSecond;
                     xw2 host = (xw2) capturedThird;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
@@ -483,8 +483,8 @@ public final class ScreenLambda implements ActionRenderer {
                 {
                     LedgerViewModel ledgerViewModel = (LedgerViewModel) capturedFirst;
                     ArrayList entries = (ArrayList) capturedSecond;
-                    CalendarDay from = (CalendarDay) capturedThird;
-                    CalendarDay to = (CalendarDay) capturedFourth;
+                    LocalDate from = (LocalDate) capturedThird;
+                    LocalDate to = (LocalDate) capturedFourth;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -507,7 +507,7 @@ public final class ScreenLambda implements ActionRenderer {
                 {
                     TextFormatter current = (TextFormatter) capturedFirst;
                     String currentKey = (String) capturedSecond;
-                    CalendarDay date = (CalendarDay) capturedThird;
+                    LocalDate date = (LocalDate) capturedThird;
                     Function1 onSelect = (Function1) capturedFourth;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
@@ -657,10 +657,10 @@ public final class ScreenLambda implements ActionRenderer {
                 }
             default:
                 {
-                    CalendarDay weekStart = (CalendarDay) capturedFirst;
-                    CalendarDay currentWeek = (CalendarDay) capturedSecond;
+                    LocalDate weekStart = (LocalDate) capturedFirst;
+                    LocalDate currentWeek = (LocalDate) capturedSecond;
                     dj2 state = (dj2) capturedFourth;
-                    CalendarDay selected = (CalendarDay) capturedThird;
+                    LocalDate selected = (LocalDate) capturedThird;
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -735,14 +735,14 @@ public final class ScreenLambda implements ActionRenderer {
                         z34 headlineStyle = TextStyles.headline;
                         TextComposable.text(title, null, AppTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, headlineStyle, composer, 0, 0, 131066);
-                        CalendarDay weekEnd = y82.b(weekStart, new al0(0, 6, 3, 0));
-                        LocalDate date = weekStart.date;
+                        LocalDate weekEnd = y82.b(weekStart, new al0(0, 6, 3, 0));
+                        LocalDate date = weekStart;
                         // The month ordinal is zero-based, so the first month prints as 1. Only
                         // the start of the range carries the year. The end shows month and day
                         // only, even when the week crosses a year.
                         String range = date.getYear() + "." + (weekStart.getMonth().ordinal() + 1) + "."
                                 + date.getDayOfMonth() + " — " + (weekEnd.getMonth().ordinal() + 1) + "."
-                                + weekEnd.date.getDayOfMonth();
+                                + weekEnd.getDayOfMonth();
                         z34 rangeStyle = TextStyles.label;
                         TextComposable.text(range, null, AppTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, rangeStyle, composer, 0, 0, 131066);
@@ -805,7 +805,7 @@ public final class ScreenLambda implements ActionRenderer {
     /**
      * kind 5: the host goes in third and state in fourth, matching case 5.
      */
-    public ScreenLambda(dj2 state, CalendarDay weekStart, CalendarDay currentWeek, xw2 host) {
+    public ScreenLambda(dj2 state, LocalDate weekStart, LocalDate currentWeek, xw2 host) {
         kind = 5;
         fourth = state;
         first = weekStart;

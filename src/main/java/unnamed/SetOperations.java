@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetOperations extends AppState {
+public abstract class SetOperations {
     // Copies the set without the first element equal to obj.
     public static LinkedHashSet dropElementsUpTo(Set set, Object obj) {
         set.getClass();
@@ -81,5 +81,10 @@ public abstract class SetOperations extends AppState {
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
+    }
+
+    /** The set without the first element equal to obj (Set.minus(element)), as dropElementsUpTo. */
+    public static LinkedHashSet minusElement(Set set, Object obj) {
+        return dropElementsUpTo(set, obj);
     }
 }

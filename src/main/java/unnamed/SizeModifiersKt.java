@@ -17,6 +17,29 @@ public abstract class SizeModifiersKt {
   public static final LayoutModifierSpec verticalBottomAlignment = new LayoutModifierSpec(DirectionType.Vertical, new ComposeLayoutAlignment(Colors2.sequenceSkipFour, (byte) 23), Colors2.sequenceSkipFour);
   public static final LayoutModifierSpec centerAlignment = new LayoutModifierSpec(DirectionType.Both, new ComposeLayoutAlignment(Colors2.typeHeadlineSmall, (byte) 24), Colors2.typeHeadlineSmall);
   public static final LayoutModifierSpec centerEndAlignment = new LayoutModifierSpec(DirectionType.Both, new ComposeLayoutAlignment(Colors2.typeLabelLarge, (byte) 24), Colors2.typeLabelLarge);
+  /** fillMaxSize of the stand-in, under the names c and fillMaxSize. */
+  public static final b41 c = qm3.c;
+  public static final b41 fillMaxSize = qm3.c;
+
+  /** fillMaxWidth(fraction) of the stand-in. */
+  public static Modifier fillMaxWidth(Object modifier, float fraction) {
+    return qm3.c(modifier, fraction);
+  }
+
+  /** fillMaxWidth(fraction) under the name fillWidthFraction. */
+  public static Modifier fillWidthFraction(Object modifier, float fraction) {
+    return qm3.c(modifier, fraction);
+  }
+
+  /** widthIn(min, max) of the stand-in; mask marks the defaulted bounds. */
+  public static Modifier widthIn(Object modifier, float min, float max, int mask) {
+    return qm3.r(modifier, min, max, mask);
+  }
+
+  /** height(value) under the name paddingVertical (the health chart and its axis, 148 high). */
+  public static Modifier paddingVertical(Object modifier, float value) {
+    return qm3.e(modifier, value);
+  }
 
   public static final Modifier2 minSize(final Modifier2 modifier, float min, float max) {
     return modifier.chain(new SizeValues(min, max));
@@ -50,6 +73,41 @@ public abstract class SizeModifiersKt {
     final BoxLayoutSpec spec = ((fraction == 1.0f) ? horizontalFill : new BoxLayoutSpec(DirectionType.Horizontal, fraction));
     return modifier.chain(spec);
   }
+
+  /** The width fill of the stand-in (SizeModifiers) under the name fillWidthFraction. */
+  public static Modifier fillWidthFraction(final Modifier2 modifier, final float fraction) {
+    return SizeModifiers.fillWidthFraction(modifier, fraction);
+  }
+
+  /** The width fill of the stand-in (SizeModifiers) under the name fillMaxWidth. */
+  public static Modifier fillMaxWidth(final Modifier2 modifier, final float fraction) {
+    return SizeModifiers.fillMaxWidth(modifier, fraction);
+  }
+
+  /** heightIn(min, max) of the stand-in (SizeModifiers); mask bits mark defaulted arguments. */
+  public static Modifier heightIn(final Modifier2 modifier, final float min, final float max, final int mask) {
+    return SizeModifiers.heightIn(modifier, min, max, mask);
+  }
+
+  /** The short names: c fillMaxWidth(fraction), g heightIn(min, max, mask), m size, q height. */
+  public static Modifier c(final Modifier2 modifier, final float fraction) {
+    return fillMaxWidth(modifier, fraction);
+  }
+
+  public static Modifier g(final Modifier2 modifier, final float min, final float max, final int mask) {
+    return heightIn(modifier, min, max, mask);
+  }
+
+  public static Modifier2 m(final Modifier2 modifier, final float value) {
+    return size(modifier, value);
+  }
+
+  public static Modifier2 q(final Modifier2 modifier, final float value) {
+    return height(modifier, value);
+  }
+
+  /** The full-height fill of the stand-in. */
+  public static final Modifier fillMaxHeight = SizeModifiers.fillMaxHeightModifier;
 
   public static Modifier2 fillFullWidth(final Modifier2 modifier) {
     return fillWidth(modifier, 1.0f);

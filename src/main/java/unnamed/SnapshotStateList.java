@@ -15,7 +15,7 @@ import java.util.RandomAccess;
  * lock, then build the new persistent list outside any lock. They commit with trySet, passing the
  * copied modCount, and a false result restarts the loop from a fresh read.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, SnapshotCollection {
+public class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, SnapshotCollection {
     public ListRecord head;
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotListCreator((byte) 0);
 

@@ -16,7 +16,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Shared implementation of several one-argument callbacks; {@link #kind} selects which one runs.
@@ -44,7 +52,7 @@ public final class StateContinuation implements UnaryFunction {
     public final Object invoke(Object arg) {
         try {
             byte selector = kind;
-            List emptyList = EmptyItems.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             Unit unit = Unit.INSTANCE;
             Object fourthValue = fourth;
             Object thirdValue = third;
@@ -81,14 +89,14 @@ public final class StateContinuation implements UnaryFunction {
                 case 1:
                     {
                         String key = (String) firstValue;
-                        JsonValue current = (JsonValue) secondValue;
+                        JsonPrimitive current = (JsonPrimitive) secondValue;
                         UnaryFunction onChange = (UnaryFunction) thirdValue;
                         MutableValue text = (MutableValue) fourthValue;
                         String input = (String) arg;
                         // The raw text is stored first, so the field shows exactly what was typed
                         // even when it is saved as a number.
                         text.setValue(input);
-                        JsonValue updated;
+                        JsonPrimitive updated;
                         if (Comparisons.areEqual(key, "amountCents")) {
                             // Amounts are entered in whole units and stored as cents.
                             Number number = DecimalParsing.parseOrNull(input);
@@ -97,7 +105,7 @@ public final class StateContinuation implements UnaryFunction {
                             // be parsed is kept as a string.
                             updated = number != null ? JsonValues.number(Long.valueOf((long) Math.rint(number.doubleValue() * 100.0)))
                                     : JsonValues.string(input);
-                        } else if (!current.isString() && !(current instanceof JsonNullValue)) {
+                        } else if (!current.isString() && !(current instanceof JsonNull)) {
                             Number number = IntegerParsing.parseOrNull(input);
                             if (number == null) {
                                 number = DecimalParsing.parseOrNull(input);

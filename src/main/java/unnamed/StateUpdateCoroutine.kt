@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 raises `state` while `flow` runs and stores a failure message in `errorState`.
 // The other variants store a failure message in `state` and always reset `errorState` to false.
 public final class StateUpdateCoroutine public constructor(
@@ -9,7 +13,7 @@ public final class StateUpdateCoroutine public constructor(
   completion: Continuation<*>?,
   public val variant: Byte,
 ) :
-  SuspendLambda(2, completion),
+  CoroutineLambda(2, completion),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
   /**
    * Set just before `flow` is invoked, so a later call treats `result` as the flow's outcome

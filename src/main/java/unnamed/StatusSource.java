@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public interface StatusSource extends Readable, CoroutineScope {
     @Override
     default CoroutineContext getStatus() {

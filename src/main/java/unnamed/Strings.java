@@ -63,4 +63,38 @@ public final class Strings {
     public static String format(String value, String suffix) {
         return value + suffix;
     }
+
+    /** Appends the number and the suffix to the builder and returns its text, as in ... + count + ")". */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A list key from two parts: first + ":" + second. */
+    public static String keyOf(String first, String second) {
+        return first + ":" + second;
+    }
+
+    /** prefix, first, middle, second and suffix as one string. */
+    public static String format(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** prefix, first, middle and second as one string. */
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** prefix, value and suffix as one string. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the text and then the end character, and returns the whole text. */
+    public static String appendWith(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,6 +10,7 @@ import com.bravoza.ning.feature.news.Candidate;
 import com.bravoza.ning.feature.nutrition.DayReview;
 import com.bravoza.ning.feature.nutrition.WeekReview;
 import com.bravoza.ning.feature.tasks.AgendaItem;
+import kotlin.jvm.internal.Intrinsics;
 import com.bravoza.ning.feature.tasks.Captured;
 
 import java.util.HashSet;

@@ -10,8 +10,16 @@ import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.HistoryItem;
 import com.bravoza.ning.feature.tasks.Task;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
 
 // One class serves many small functions; kind selects the body.
 public final class SwitchFunction implements Function1 {
@@ -31,7 +39,7 @@ public final class SwitchFunction implements Function1 {
         // null starting values.
         boolean z = false;
         Object obj2 = null;
-        tc4 unit = tc4.a;
+        Unit unit = Unit.INSTANCE;
         Resources resources;
         switch (this.kind) {
             case (byte) 0:
@@ -66,38 +74,38 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case (byte) 8:
-                TypeRef typeRef = (TypeRef) obj;
+                KType typeRef = (KType) obj;
                 // getClass() here and in later branches only forces a NullPointerException for a
                 // null argument; its result is discarded.
                 typeRef.getClass();
-                TypeClassifier c = typeRef.classifier();
-                if (c instanceof ClassRef) {
-                    return "'" + ((ClassRef) c).name() + '\'';
+                KClassifier c = typeRef.getClassifier();
+                if (c instanceof KClass) {
+                    return "'" + ((KClass) c).getSimpleName() + '\'';
                 }
                 // Any other classifier falls back to the TypeRef's own string form, still wrapped
                 // in single quotes.
                 return "'" + typeRef + '\'';
             case (byte) 9:
-                ClassRef classRef = (ClassRef) obj;
+                KClass classRef = (KClass) obj;
                 classRef.getClass();
-                KSerializer findSerializer = CommonUtils.findSerializer(classRef);
-                // With no serializer found, only polymorphic classes get a ClassSerializer; every
+                KSerializer findSerializer = SerializersKt.serializerOrNull(classRef);
+                // With no serializer found, only interfaces get a PolymorphicSerializer; every
                 // other class yields null.
                 if (findSerializer == null) {
-                    return ClassChecks.isPolymorphic(classRef) ? new ClassSerializer(classRef) : null;
+                    return PlatformKt.isInterface(classRef) ? new PolymorphicSerializer(classRef) : null;
                 }
                 return findSerializer;
             case (byte) 10:
-                ClassRef classRef2 = (ClassRef) obj;
+                KClass classRef2 = (KClass) obj;
                 classRef2.getClass();
-                KSerializer findSerializer2 = CommonUtils.findSerializer(classRef2);
+                KSerializer findSerializer2 = SerializersKt.serializerOrNull(classRef2);
                 if (findSerializer2 == null) {
-                    findSerializer2 = ClassChecks.isPolymorphic(classRef2) ? new ClassSerializer(classRef2) : null;
+                    findSerializer2 = PlatformKt.isInterface(classRef2) ? new PolymorphicSerializer(classRef2) : null;
                 }
                 // This is the same lookup as kind 9, but a found serializer is wrapped as
                 // nullable; no serializer still gives null.
                 if (findSerializer2 != null) {
-                    obj2 = ScreenDialogs.nullable(findSerializer2);
+                    obj2 = BuiltinSerializersKt.getNullable(findSerializer2);
                 }
                 return obj2;
             // Kinds 11, 12 and 14 ignore their argument and return the unit value.
@@ -157,7 +165,7 @@ public final class SwitchFunction implements Function1 {
             case (byte) 23:
                 DateMark dateMark = (DateMark) obj;
                 dateMark.getClass();
-                return HashCombiner.join("date-", dateMark.id);
+                return Strings.concat("date-", dateMark.id);
             case (byte) 24:
                 AgendaItem agendaItem = (AgendaItem) obj;
                 agendaItem.getClass();

@@ -32,6 +32,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZoneKt;
 
 /**
  * Composable screens and rows for the task agenda. Each function opens a restart group and folds
@@ -553,7 +557,7 @@ public abstract class TaskComposablesKt {
             ComposeSetter.set(setLocalMap, composer, localMap1);
             ComposeHelpers.setCompositeKeyHash(keyHash1, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, materialized1);
-            String dayText = String.valueOf(date.date.getDayOfMonth());
+            String dayText = String.valueOf(date.getDayOfMonth());
             TextStyle baseStyle = TextStyles.titleStyle;
             FontWeight weight;
             int styleValue;
@@ -1324,7 +1328,7 @@ public abstract class TaskComposablesKt {
         Modifier2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PaddingInsets padding = new PaddingInsets(4.0F, 4.0F, 4.0F, 4.0F);
-            ComposeLambda cardContent = ComposableLambdas.rememberComposableLambda(-303974279, new k93(item, viewModel, onClick, (byte) 15), composer);
+            yb0 cardContent = ComposableLambdas.rememberComposableLambda(-303974279, new k93(item, viewModel, onClick, (byte) 15), composer);
             ColorPalette modifierRoot = ColorPalette.companion;
             ComposeWidgets.card(modifierRoot, padding, cardContent, composer, 438, 0);
             usedModifier = modifierRoot;
@@ -1342,7 +1346,7 @@ public abstract class TaskComposablesKt {
      * Screen for adding items. It builds its own view model, shows the draft panel and an add
      * button, and shows task details while a draft is held.
      */
-    public static final void AddItemScreen(ItemSource source, Function1 onOpen, Composer composer, int changed) {
+    public static final void AddItemScreen(ActionSource source, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1701645153);
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1355,9 +1359,9 @@ public abstract class TaskComposablesKt {
             CoroutineScope scope = (CoroutineScope) scopeInit;
             Object viewModelInit = composer.rememberedValue();
             if (viewModelInit == empty) {
-                // Created only on the first pass from source.client and source.sink, then kept. A
+                // Created only on the first pass from source's client and messenger, then kept. A
                 // later source does not replace it.
-                viewModelInit = new AgendaViewModel(new FeedFetcher((SyncApiClient) source.client), scope, (MessageSink) source.sink);
+                viewModelInit = new AgendaViewModel(new TaskApi((SyncApiClient) source.getClient()), scope, source.getMessenger());
                 composer.updateRememberedValue(viewModelInit);
             }
             AgendaViewModel viewModel = (AgendaViewModel) viewModelInit;
@@ -1436,7 +1440,7 @@ public abstract class TaskComposablesKt {
             ComposeWidgets.floatingButton("添加事项", onAdd, WidgetUpdater.allPadding(boxScope.align(ColorPalette.companion, bottomEnd), MaterialTheme.standardPadding), null, composer, 54);
             composer.endGroup(true);
             // Task details are shown while draftState holds a draft.
-            TaskDetailsHolder draft = (TaskDetailsHolder) draftState.getValue();
+            TaskDetailsInput draft = (TaskDetailsInput) draftState.getValue();
             if (draft == null) {
                 composer.startReplaceableGroup(-210951900);
             } else {
@@ -1448,7 +1452,7 @@ public abstract class TaskComposablesKt {
                 }
                 ActionCallback onClose = (ActionCallback) closeCallback;
                 TaskDraftCompanion draftCompanion = TaskDraft.Companion;
-                TaskScreens.taskDetails(viewModel, draft, onClose, composer, 456);
+                TaskScreens.taskEditorDialog(viewModel, draft, onClose, composer, 456);
             }
             composer.endGroup(false);
         } else {
@@ -1671,7 +1675,7 @@ public abstract class TaskComposablesKt {
                     ActionCallback onShare = (ActionCallback) shareCallback;
                     // Sharing stays disabled while an export runs and while no overview is loaded.
                     boolean shareEnabled = !(Boolean) exportingState.getValue() && viewModel.getOverview() != null;
-                    ComposeLambda shareLabel = ComposableLambdas.rememberComposableLambda(940260607, new yk3(exportingState, (byte) 11), composer);
+                    yb0 shareLabel = ComposableLambdas.rememberComposableLambda(940260607, new yk3(exportingState, (byte) 11), composer);
                     UiCommons.button(onShare, null, shareEnabled, null, null, shareLabel, composer, 1572864, 58);
                     composer.endGroup(false);
                 } else {
@@ -2192,9 +2196,8 @@ public abstract class TaskComposablesKt {
      * digits: 9 and 5 give "09:05".
      */
     public static final String currentTimeText() {
-        TimeInstant now = ClockProvider.INSTANCE.now();
-        int dayOffset = TimeConstants.DAY_OFFSET;
-        LocalDateTime time = ComposeSetter.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()).dateTime;
-        return ComposeHelpers.concat(StringsKt.padStart(String.valueOf(time.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(time.getMinute()), 2, '0'));
+        Instant now = Clock.System.INSTANCE.now();
+        LocalDateTime time = ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()));
+        return Strings.concat(StringsKt.padStart(String.valueOf(time.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(time.getMinute()), 2, '0'));
     }
 }

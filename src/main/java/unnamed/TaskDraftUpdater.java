@@ -6,6 +6,7 @@ import com.bravoza.ning.feature.tasks.TaskDraft;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Callback that writes to two state holders, picked by mode. What textState and flagState hold
@@ -54,7 +55,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
             case 2: {
                 String s = (String) arg;
                 textState.setValue(Boolean.FALSE);
-                CalendarDate newDateHere = CalendarDates.parse(CalendarDate.Companion, s);
+                LocalDate newDateHere = CalendarDates.parse(LocalDate.Companion, s);
                 // Accepts only dates that are not after today and are strictly later than today
                 // minus DateSpan(0, 90, 3, 0). Any other date leaves flagState unchanged, but
                 // textState has already been set to false.
@@ -108,7 +109,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
             case 7: {
                 String whenSinceInputCommitted = (String) arg;
                 // A date after today is dropped, but flagState is still reset to false.
-                if (CalendarDates.parse(CalendarDate.Companion, whenSinceInputCommitted).compareTo(Checks.today()) <= 0) {
+                if (CalendarDates.parse(LocalDate.Companion, whenSinceInputCommitted).compareTo(Checks.today()) <= 0) {
                     textState.setValue(whenSinceInputCommitted);
                 }
                 flagState.setValue(Boolean.FALSE);

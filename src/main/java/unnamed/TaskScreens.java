@@ -3,6 +3,7 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.Task;
 import com.bravoza.ning.feature.tasks.TaskDraft;
 
+import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +100,7 @@ public abstract class TaskScreens {
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 DateFormatter dateFormatter = Formatters.DATE_FORMATTER;
-                String str2 = taskDraft.recurrence;
+                String str2 = taskDraft.rrule;
                 // Looks up the agenda task whose id equals taskId. The first match wins, and none
                 // gives null.
                 Iterator it = agendaViewModel.getAgendaList().iterator();
@@ -109,7 +111,7 @@ public abstract class TaskScreens {
                         break;
                     }
                     obj = it.next();
-                    if (ChipStyle.areEqual(((Task) obj).id, str)) {
+                    if (Equality.areEqual(((Task) obj).id, str)) {
                         break;
                     }
                 }
@@ -160,26 +162,26 @@ public abstract class TaskScreens {
                     // through to the later branches.
                     if (map.equals(daily)) {
                         repeatRule = DailyRepeat.INSTANCE;
-                    } else if (ChipStyle.areEqual(map.get("X-WORKDAY"), "CN") && map.size() == 3) {
+                    } else if (Equality.areEqual(map.get("X-WORKDAY"), "CN") && map.size() == 3) {
                         repeatRule = WorkdayRepeat.INSTANCE;
-                    } else if (ChipStyle.areEqual(map.get("FREQ"), "WEEKLY")
-                            && ChipStyle.areEqual(map.keySet(), ArrayUtils.setOf(new String[]{"FREQ", "BYDAY"}))) {
+                    } else if (Equality.areEqual(map.get("FREQ"), "WEEKLY")
+                            && Equality.areEqual(map.keySet(), ArrayUtils.setOf(new String[]{"FREQ", "BYDAY"}))) {
                         // BYDAY codes are comma-separated; codes not found in WEEKDAY_CODES are
                         // skipped.
                         Iterable dayCodes = StringUtils.split((CharSequence) MapUtils.getValue("BYDAY", map), new String[]{","}, 6);
                         ArrayList weekdays = new ArrayList<>();
                         for (String dayCode : (Iterable<String>) dayCodes) {
                             // The position in WEEKDAY_CODES is used directly as an index into
-                            // Weekday.ENTRIES, so the two lists must stay in the same order.
+                            // DayOfWeek.values(), so the two lists must stay in the same order.
                             int indexOf = DateFormatter.WEEKDAY_CODES.indexOf(dayCode);
                             Number number = indexOf;
                             if (indexOf < 0) {
                                 number = null;
                             }
-                            Weekday weekday;
+                            DayOfWeek weekday;
                             if (number != null) {
                                 int intValue = number.intValue();
-                                weekday = (Weekday) Weekday.ENTRIES.get(intValue);
+                                weekday = DayOfWeek.values()[intValue];
                             } else {
                                 weekday = null;
                             }
@@ -188,11 +190,11 @@ public abstract class TaskScreens {
                             }
                         }
                         // Duplicate days collapse. If every code is unknown, the set is empty and
-                        // a WeeklyRepeat is still created.
+                        // a WeeklyRecurrence is still created.
                         Set set = Sets.toSet(weekdays);
-                        repeatRule = new WeeklyRepeat(set);
-                    } else if (ChipStyle.areEqual(map.get("FREQ"), "MONTHLY")
-                            && ChipStyle.areEqual(map.keySet(), ArrayUtils.setOf(new String[]{"FREQ", "BYMONTHDAY"}))) {
+                        repeatRule = new WeeklyRecurrence(set);
+                    } else if (Equality.areEqual(map.get("FREQ"), "MONTHLY")
+                            && Equality.areEqual(map.keySet(), ArrayUtils.setOf(new String[]{"FREQ", "BYMONTHDAY"}))) {
                         // Non-numeric entries are dropped and the range is not checked. For
                         // example, "1,15,x,40" becomes {1, 15, 40}.
                         Iterable monthDays = StringUtils.split((CharSequence) MapUtils.getValue("BYMONTHDAY", map), new String[]{","}, 6);
@@ -281,7 +283,7 @@ public abstract class TaskScreens {
                     break;
                 case 1:
                     composer.startReplaceableGroup(-2120727396);
-                    String str4 = ((TaskDraft) mutableState2.getValue()).startDate;
+                    String str4 = ((TaskDraft) mutableState2.getValue()).startDay;
                     Object rememberedValue11 = composer.rememberedValue();
                     if (rememberedValue11 == emptyMarker) {
                         rememberedValue11 = new DraftFieldSetter(mutableState4, (byte) 9);
@@ -298,7 +300,7 @@ public abstract class TaskScreens {
                     break;
                 case 2:
                     composer.startReplaceableGroup(-2120721493);
-                    String str5 = ((TaskDraft) mutableState2.getValue()).startTime;
+                    String str5 = ((TaskDraft) mutableState2.getValue()).planTime;
                     Object rememberedValue13 = composer.rememberedValue();
                     if (rememberedValue13 == emptyMarker) {
                         rememberedValue13 = new DraftFieldSetter(mutableState4, (byte) 10);

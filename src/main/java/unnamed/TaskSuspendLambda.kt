@@ -14,6 +14,7 @@ import com.bravoza.ning.feature.tasks.IdeaVideo
 import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.feature.weather.Today
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job as Cancellable
 
 /**
  * Suspend block shared by several screens; [variant] selects which block runs and
@@ -66,18 +67,18 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
 
     private fun loadDailyCard(result: Any?): Any? {
         val board = second as TaskBoardModel
-        val busy = fourth as MutableValue
+        val busy = fourth as MutableValue<Any?>
         try {
             try {
-                val card: MutableValue
+                val card: MutableValue<Any?>
                 val bytes: Any?
                 if (started) {
-                    card = first as MutableValue
+                    card = first as MutableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     bytes = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    card = third as MutableValue
+                    card = third as MutableValue<Any?>
                     val service = board.service
                     val day = Dates.today().toString()
                     // card is kept in first before suspending because the resumed path takes it
@@ -228,7 +229,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     if (first == picker.current.getValue()) {
                         return done
                     }
-                    val option = (third as MutableValue).getValue() as PickerOption?
+                    val option = (third as MutableValue<Any?>).getValue() as PickerOption?
                     started = true
                     if (PickerModel.selectWithDefaults(second as PickerModel, first, option, null, this, 12) === suspended) {
                         return suspended
@@ -236,7 +237,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 }
                 // onPicked is optional and gets the picker snapshot only after the selection
                 // completes.
-                val onPicked = (fourth as MutableValue).getValue() as UnaryFunction?
+                val onPicked = (fourth as MutableValue<Any?>).getValue() as UnaryFunction?
                 onPicked?.invoke(picker.snapshot())
                 return done
             }
@@ -299,7 +300,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     // puts its message in fourth, and other failures propagate.
                     counter.update(counter.current() + 1)
                 } catch (e: ApiException) {
-                    (fourth as MutableValue).setValue(e.message)
+                    (fourth as MutableValue<Any?>).setValue(e.message)
                 }
                 return done
             }
@@ -406,7 +407,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return done
             }
             8 -> {
-                val readError = fourth as MutableValue
+                val readError = fourth as MutableValue<Any?>
                 val session = second as SessionContext
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
@@ -510,7 +511,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     // message in fourth instead, and other failures propagate.
                     counter.update(counter.current() + 1)
                 } catch (e: ApiException) {
-                    (fourth as MutableValue).setValue(e.message)
+                    (fourth as MutableValue<Any?>).setValue(e.message)
                 }
                 return done
             }
@@ -591,22 +592,22 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     FailureBox(e)
                 }
                 if (speech !is FailureBox) {
-                    (fourth as MutableValue).setValue(speech as ButlerSpeech?)
+                    (fourth as MutableValue<Any?>).setValue(speech as ButlerSpeech?)
                 }
                 return done
             }
             13 -> {
                 // Any Exception writes its message to fourth and leaves target unchanged.
                 try {
-                    val target: MutableValue
+                    val target: MutableValue<Any?>
                     val today: Any?
                     if (started) {
-                        target = first as MutableValue
+                        target = first as MutableValue<Any?>
                         ResultChecks.throwOnFailure(result)
                         today = result
                     } else {
                         ResultChecks.throwOnFailure(result)
-                        target = third as MutableValue
+                        target = third as MutableValue<Any?>
                         val weather = second as WeatherSource
                         first = target
                         started = true
@@ -617,13 +618,13 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     }
                     target.setValue(today as Today?)
                 } catch (e: Exception) {
-                    (fourth as MutableValue).setValue(e.message)
+                    (fourth as MutableValue<Any?>).setValue(e.message)
                 }
                 return done
             }
             14 -> {
                 val refreshCount = fourth as Counter
-                val shown = second as MutableValue
+                val shown = second as MutableValue<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -638,7 +639,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 do {
                     val latest = (first as ApiClient).ideaFeed().items()
                     if (latest == shown.getValue() as List<*>?) {
-                        val ideas = (third as MutableValue).getValue() as List<*>
+                        val ideas = (third as MutableValue<Any?>).getValue() as List<*>
                         val pending = ideas.any { entry ->
                             val video: IdeaVideo? = (entry as Idea).video
                             ListOps.contains(ListFactory.of("PROCESSING", "FAILED"), video?.status)
@@ -685,15 +686,15 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return (loaded as CachedImage).image
             }
             16 -> {
-                val target: MutableValue
+                val target: MutableValue<Any?>
                 val text: Any?
                 if (started) {
-                    target = first as MutableValue
+                    target = first as MutableValue<Any?>
                     ResultChecks.throwOnFailure(result)
                     text = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    target = fourth as MutableValue
+                    target = fourth as MutableValue<Any?>
                     val source = second as ContentSource
                     val request = third as ContentRequest
                     first = target
@@ -711,8 +712,8 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return done
             }
             17 -> {
-                val error = fourth as MutableValue
-                val busy = third as MutableValue
+                val error = fourth as MutableValue<Any?>
+                val busy = third as MutableValue<Any?>
                 if (!started) {
                     ResultChecks.throwOnFailure(result)
                     busy.setValue(true)
@@ -749,12 +750,12 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return done
             }
             18 -> {
-                val target: MutableValue
+                val target: MutableValue<Any?>
                 if (started) {
-                    target = second as MutableValue
+                    target = second as MutableValue<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    target = fourth as MutableValue
+                    target = fourth as MutableValue<Any?>
                 }
                 val registered: Any? = try {
                     val status: Any?
@@ -827,7 +828,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                             return suspended
                         }
                     }
-                    val photos = fourth as MutableValue
+                    val photos = fourth as MutableValue<Any?>
                     // The photo leaves the local list only after the DELETE succeeds. A failure
                     // shows its message or a fixed fallback and keeps the list.
                     photos.setValue(ListOps.minus(photos.getValue() as List<*>?, photoId))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends KeyedMenuItem {
     public final String label;
     public final int leadingIcon;

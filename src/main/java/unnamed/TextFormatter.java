@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /**
- * Turns a CalendarDate into text and supplies a title. DEFAULT is TextFormatterDefaults.INSTANCE.
+ * Turns a LocalDate into text and supplies a title. DEFAULT is TextFormatterDefaults.INSTANCE.
  */
 public interface TextFormatter {
     TextFormatterDefaults DEFAULT = TextFormatterDefaults.INSTANCE;
 
     String format(
-            CalendarDate localDate
+            LocalDate localDate
     );
 
     String title();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style by name; copy keeps the style (the stand-in draws no text attributes). */
-public class TextStyle extends z34 {
+public class TextStyle extends z34 implements TypeStyle {
     public TextStyle(String name) {
         super(name);
     }

@@ -24,8 +24,29 @@ public final class TextStyles {
     public static final z34 d = body;
     public static final z34 e = new TextStyle("subtitle");
     public static final z34 g = caption;
+    /** b a task's title, f a label in soft ink. */
+    public static final z34 b = new TextStyle("bodyLarge");
+    public static final z34 f = label;
     public static final TextStyle subtitleStyle = (TextStyle) e;
     public static final TextStyle titleStyle2 = new TextStyle("title2");
+    /** Named styles of the module screens (the stand-in keeps only the name). */
+    public static final TextStyleSpec BODY = new TextStyleSpec("body");
+    public static final TextStyleSpec DATE_STYLE = new TextStyleSpec("date");
+    public static final TextStyleSpec EMPTY_HINT = new TextStyleSpec("emptyHint");
+    public static final TextStyleSpec HEADLINE = new TextStyleSpec("headline");
+    public static final TextStyleSpec HINT = new TextStyleSpec("hint");
+    public static final TextStyleSpec emphasis = new TextStyleSpec("emphasis");
+    public static final TextStyleSpec muted = new TextStyleSpec("muted");
+    public static final TextStyleSpec regular = new TextStyleSpec("regular");
+    public static final TextStyleSpec strong = new TextStyleSpec("strong");
+    public static final TextStyleSpec titleSmall = new TextStyleSpec("titleSmall");
+    /** The material type scale's names. */
+    public static final TextStyle titleLarge = new TextStyle("titleLarge");
+    public static final TextStyle headlineSmall = new TextStyle("headlineSmall");
+    public static final TextStyle bodyLarge = (TextStyle) b;
+    public static final TextStyle bodyMedium = new TextStyle("bodyMedium");
+    public static final TextStyle bodySmall = new TextStyle("bodySmall");
+    public static final TextStyle labelSmall = new TextStyle("labelSmall");
 
     private TextStyles() {
     }

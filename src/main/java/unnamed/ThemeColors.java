@@ -19,6 +19,15 @@ public final class ThemeColors {
         this.accent = accent;
     }
 
+    /** The theme colors in effect (also current): see h44.b. */
+    public static h44.Colors b(UiComposer composer) {
+        return h44.b(composer);
+    }
+
+    public static h44.Colors current(UiComposer composer) {
+        return h44.b(composer);
+    }
+
     /** The colour value of an sRGB ARGB colour, 0xAARRGGBB. */
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;

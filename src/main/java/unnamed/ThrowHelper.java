@@ -82,6 +82,11 @@ public final class ThrowHelper implements FloatInterpolator, ItemMapper, EmptyCh
     /**
      * None of these helpers returns normally. Each one builds its message and throws.
      */
+    /** Throws kotlin.NoWhenBranchMatchedException (a when over an enum or sealed type matched no branch). */
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static final void throwAbort() {
         throw new NoWhenBranchMatchedException();
     }

@@ -9,6 +9,7 @@ import com.bravoza.ning.feature.weather.Today;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One renderer class shared by five layouts. Each constructor fixes variant and puts differently
@@ -30,7 +31,7 @@ public final class TodaySummarySection implements ActionRenderer {
      * Variant 1: first holds the news service, second the scope, fourth the content lambda, and
      * third, fifth and sixth hold extra states.
      */
-    public TodaySummarySection(MutableState mutableState, ScopeHandle scopeHandle, ContentLambda contentLambda, NewsService newsService, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TodaySummarySection(MutableState mutableState, CoroutineScope scopeHandle, ContentLambda contentLambda, NewsService newsService, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.state = mutableState;
         this.second = scopeHandle;
@@ -45,7 +46,7 @@ public final class TodaySummarySection implements ActionRenderer {
      * Variant 0: first holds the records and may be null. third holds the goal repository, and
      * state is the filter text state.
      */
-    public TodaySummarySection(MutableState mutableState, Records records, ScopeHandle scopeHandle, ContentLambda contentLambda, GoalRepository goalRepository, MutableState mutableState2, MutableState mutableState3) {
+    public TodaySummarySection(MutableState mutableState, Records records, CoroutineScope scopeHandle, ContentLambda contentLambda, GoalRepository goalRepository, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.state = mutableState;
         this.first = records;
@@ -59,7 +60,7 @@ public final class TodaySummarySection implements ActionRenderer {
     /**
      * Variant 4: first holds today's data and third the weather service.
      */
-    public TodaySummarySection(Today today, ScopeHandle scopeHandle, WeatherService weatherService, ContentLambda contentLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TodaySummarySection(Today today, CoroutineScope scopeHandle, WeatherService weatherService, ContentLambda contentLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 4;
         this.first = today;
         this.second = scopeHandle;
@@ -117,7 +118,7 @@ public final class TodaySummarySection implements ActionRenderer {
         switch (b) {
             case 0: {
                 Records records = (Records) firstValue;
-                ScopeHandle scopeHandle = (ScopeHandle) secondValue;
+                CoroutineScope scopeHandle = (CoroutineScope) secondValue;
                 ContentLambda contentLambda = (ContentLambda) fourthValue;
                 GoalRepository goalRepository = (GoalRepository) thirdValue;
                 MutableState state1 = (MutableState) fifthValue;
@@ -221,7 +222,7 @@ public final class TodaySummarySection implements ActionRenderer {
                 return unit;
             }
             case 1: {
-                ScopeHandle scopeHandle = (ScopeHandle) secondValue;
+                CoroutineScope scopeHandle = (CoroutineScope) secondValue;
                 ContentLambda contentLambda = (ContentLambda) fourthValue;
                 NewsService newsService = (NewsService) firstValue;
                 MutableState state1 = (MutableState) fifthValue;
@@ -459,7 +460,7 @@ public final class TodaySummarySection implements ActionRenderer {
             }
             default: {
                 Today today = (Today) firstValue;
-                ScopeHandle scopeHandle = (ScopeHandle) secondValue;
+                CoroutineScope scopeHandle = (CoroutineScope) secondValue;
                 WeatherService weatherService = (WeatherService) thirdValue;
                 ContentLambda contentLambda = (ContentLambda) fourthValue;
                 MutableState state1 = (MutableState) fifthValue;

@@ -36,6 +36,9 @@ public abstract class UiHelpers {
 
     public static VectorIcon cachedIcon;
 
+    /** The circle shape (CircleShape): a corner radius past half the size rounds the whole edge. */
+    public static final CornerShape cornerShape = new CornerShape(Float.POSITIVE_INFINITY);
+
     public abstract List transformParams(String string, List params);
 
     public abstract FloatRect getLocalStore();
@@ -211,7 +214,7 @@ public abstract class UiHelpers {
         path.verticalLineToRelative(5.0f);
         path.horizontalLineToRelative(-5.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.ops, fill);
+        VectorIconBuilder.addPath(builder, path.items, fill);
         return UiHelpers.eventIcon = builder.build();
     }
 
@@ -243,7 +246,7 @@ public abstract class UiHelpers {
         path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.ops, fill);
+        VectorIconBuilder.addPath(builder, path.items, fill);
         return UiHelpers.moreHorizIcon = builder.build();
     }
 
@@ -304,7 +307,7 @@ public abstract class UiHelpers {
             Buildable child = buildable.newChild();
             callback.invoke(child);
             CanvasOpList childSpec = child.getSpec();
-            ElementList elements = new ElementList(childSpec.ops);
+            ElementList elements = new ElementList(childSpec.items);
             spec.add(new NamedBody(s, elements));
             return;
         }
@@ -324,7 +327,7 @@ public abstract class UiHelpers {
         // turn. These calls must keep their order and count; the conditional ones sit inside their
         // own replace groups.
         Object object0 = composer.rememberedValue();
-        EmptyState empty = EmptyValues.empty;
+        EmptyMarker empty = EmptyValues.empty;
         if (object0 == empty) {
             object0 = StateUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(object0);
@@ -786,7 +789,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup(false);
             AnimatedFloat centerFraction = TransitionUtils.animateFloat(transition, centerFromValue, centerToValue, spatialSpec, converter, composer, 0);
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 object0 = new ThumbStateHolder();
                 composer.updateRememberedValue(object0);
@@ -925,7 +928,7 @@ public abstract class UiHelpers {
         int dirty = flags | (composer.changed(s1) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 object0 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(object0);
@@ -982,7 +985,7 @@ public abstract class UiHelpers {
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(record) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 // The key is remembered, not saved. It stays the same across recompositions but is
                 // created again after state restore.
@@ -1150,7 +1153,7 @@ public abstract class UiHelpers {
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 object0 = StateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(object0);
@@ -1248,7 +1251,7 @@ public abstract class UiHelpers {
             Object[] inputs = new Object[0];
             boolean changed = composer.changedInstance(profile);
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (changed || object0 == empty) {
                 object0 = new ProfileFieldLambda(profile, (byte) 2);
                 composer.updateRememberedValue(object0);
@@ -1316,7 +1319,7 @@ public abstract class UiHelpers {
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(type) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 object0 = Checks.randomKey();
                 composer.updateRememberedValue(object0);
@@ -1447,7 +1450,7 @@ public abstract class UiHelpers {
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object object0 = composer.rememberedValue();
-            EmptyState empty = EmptyValues.empty;
+            EmptyMarker empty = EmptyValues.empty;
             if (object0 == empty) {
                 object0 = Checks.randomKey();
                 composer.updateRememberedValue(object0);
@@ -1500,12 +1503,12 @@ public abstract class UiHelpers {
                 Buildable child = buildable.newChild();
                 item.invoke(child);
                 CanvasOpList childSpec = child.getSpec();
-                arrayList.add(new ElementList(childSpec.ops));
+                arrayList.add(new ElementList(childSpec.items));
             }
             Buildable last = buildable.newChild();
             callback.invoke(last);
             CanvasOpList lastSpec = last.getSpec();
-            ElementList elements = new ElementList(lastSpec.ops);
+            ElementList elements = new ElementList(lastSpec.items);
             buildable.getSpec().add(new BatchRequest(elements, arrayList));
             return;
         }
@@ -1630,5 +1633,25 @@ public abstract class UiHelpers {
         // Only the first resultSize values are sorted, because the backing array may be longer.
         Arrays.sort(values, 0, resultSize);
         return indices;
+    }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 composableLambda(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 R(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 lambda(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 rememberComposable(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Receives one value of any type.
+ * Receives one value of any type (a Function1: the lambda classes name their body accept or invoke; each runs
+ * it).
  */
-public interface ValueCallback {
-    void accept(Object obj);
+public interface ValueCallback extends Function1 {
+    default void accept(Object obj) {
+        invoke(obj);
+    }
+
+    @Override
+    default Object invoke(Object obj) {
+        accept(obj);
+        return Unit.INSTANCE;
+    }
 }

@@ -8,6 +8,9 @@ import com.bravoza.ningbutler.R;
  * Static helpers; subclasses add only identity.
  */
 public abstract class ViewModelOwners {
+    /** The ledger's savings icon, built on first use (LedgerScreens2.iconForName). */
+    public static xo1 savingsIcon;
+
     /**
      * The view-model store owner of view's tree: the first R.id.view_tree_view_model_store_owner
      * tag found on view or its parents, or null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 public final class WeeklyRecurrence implements TextFormatter {
     public final Set days;
@@ -17,11 +18,11 @@ public final class WeeklyRecurrence implements TextFormatter {
     }
 
     @Override // unnamed.TextFormatter
-    public final String format(CalendarDay calendarDay) {
+    public final String format(LocalDate calendarDay) {
         calendarDay.getClass();
         Collection days = (Collection) this.days;
         // Without selected days, the rule falls back to the given day's weekday
-        return "FREQ=WEEKLY;BYDAY=".concat(IndexUtils.joinWith(IndexUtils.sortedCopy((Iterable) (days.isEmpty() ? AppState.listOfOne(calendarDay.dayOfWeek()) : days)), ",", null, null, new StepDispatcher((byte) 19), 30));
+        return "FREQ=WEEKLY;BYDAY=".concat(IndexUtils.joinWith(IndexUtils.sortedCopy((Iterable) (days.isEmpty() ? AppState.listOfOne(calendarDay.getDayOfWeek()) : days)), ",", null, null, new StepDispatcher((byte) 19), 30));
     }
 
     @Override // unnamed.TextFormatter

@@ -1271,6 +1271,15 @@ public abstract class WidgetUpdater {
     public static xo1 cachedIcon;
     public static xo1 cachedBookmarkBorderIcon;
 
+    /** padding(start, top, end, bottom); F's mask marks the defaulted sides (0). */
+    public static Modifier F(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier E(Object modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom, 0);
+    }
+
     /**
      * Built on the first call and reused afterwards.
      */
@@ -1439,5 +1448,18 @@ public abstract class WidgetUpdater {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** safeDrawingPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier safeDrawingPadding(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): the content composed in a button,
+     * enabled unless enabled is given (its default bit 4 clear) as false. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
     }
 }

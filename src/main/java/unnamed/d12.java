@@ -15,7 +15,7 @@ public final class d12 implements Function2, Function3 {
     public final int changed;
     public final byte kind;
 
-    public d12(ItemSource source, Function1 onOpen, int changed, byte kind) {
+    public d12(ActionSource source, Function1 onOpen, int changed, byte kind) {
         this.a = source;
         this.b = onOpen;
         this.changed = changed;
@@ -34,7 +34,7 @@ public final class d12 implements Function2, Function3 {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
             case 27:
-                TaskComposablesKt.AddItemScreen((ItemSource) a, (Function1) b, (Composer) composer, flags);
+                TaskComposablesKt.AddItemScreen((ActionSource) a, (Function1) b, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

@@ -13,6 +13,11 @@ public final class e40 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(argb) for a long ARGB value: packed as d packs it. */
+    public static long c(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static Modifier N(UiComposer composer, Object modifier) {
         return ModNode.of(modifier);
     }

@@ -59,5 +59,34 @@ public final class h44 {
         /** primary is the brand (accent) slot, error the danger slot. */
         public long primary = h;
         public long error = l;
+        /** The material scheme's names: onSurface the ink, onSurfaceVariant the soft ink, surfaceVariant the muted. */
+        public long onSurface = e;
+        public long onSurfaceVariant = f;
+        public long surfaceVariant = c;
+        public long primaryContainer = i;
+        /** mutedText the faint ink, errorText the danger slot. */
+        public long mutedText = g;
+        public long errorText = l;
+        /** Text colors read under the typography names (bodyLarge ink, labelMedium faint, headline ink, body soft). */
+        public long bodyLarge = e;
+        public long labelMedium = g;
+        public long headline = e;
+        public long body = f;
+        /** More role names the module screens read (ink, soft ink, faint ink, brand, surface, muted, on brand). */
+        public long buttonTextColor = j;
+        public long captionColor = g;
+        public long chipBackground = c;
+        public long colorCaption = g;
+        public long colorMuted = g;
+        public long colorPrimary = h;
+        public long colorSecondary = f;
+        public long colorTertiary = g;
+        public long contentColor = e;
+        public long hintColor = g;
+        public long primaryColor = h;
+        public long selectedColor = h;
+        public long surfaceColor = b;
+        public long tertiaryText = g;
+        public long textColor = e;
     }
 }

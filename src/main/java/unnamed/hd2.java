@@ -17,6 +17,22 @@ public final class hd2 {
     private hd2() {
     }
 
+    /**
+     * An amount text of the ledger ("12", "12.5", "12.34", spaces around allowed) in hundredths, or
+     * null when it is not such a number.
+     */
+    public static Long e(String text) {
+        String trimmed = text.trim();
+        if (!trimmed.matches("\\d+(\\.\\d{0,2})?")) {
+            return null;
+        }
+        try {
+            return new java.math.BigDecimal(trimmed).movePointRight(2).longValueExact();
+        } catch (ArithmeticException e) {
+            return null;
+        }
+    }
+
     public static AtomicInteger C(UiComposer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof AtomicInteger)) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class xc0 implements NodeSetter {
     public final byte kind;
     private final Function2 setter;
+    public int changed;
 
     public xc0(Function2 setter) {
         this.kind = -1;
@@ -19,6 +20,12 @@ public class xc0 implements NodeSetter {
     protected xc0(byte kind) {
         this.kind = kind;
         this.setter = null;
+    }
+
+    /** A restart kind over $changed (16-18 restart ButlerScreensKt.UserAvatar; their body comes with that file). */
+    public xc0(int changed, byte kind) {
+        this(kind);
+        this.changed = changed;
     }
 
     @Override

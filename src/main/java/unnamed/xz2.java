@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * changed) (kept for the composition's life: nothing is saved across activities here), f collectAsState(flow,
  * composer) (a state that follows a StateFlow while in the composition). */
 public final class xz2 {
+    /** The Outlined.Visibility icon, built on first use (AccountScreenContent). */
+    public static ImageVector c;
+
     private xz2() {
     }
 

@@ -43,7 +43,7 @@ private object LazyItemScopeInstance : LazyItemScope
 
 private class Entry(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
 
-private class ListContent : LazyListScope {
+private class ListContent : LazyListScope, unnamed.LazyScope {
     val entries = ArrayList<Entry>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

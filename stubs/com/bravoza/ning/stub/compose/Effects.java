@@ -56,9 +56,10 @@ public final class Effects {
         return ((ScopeHolder) value).scope;
     }
 
-    /** A scope on the main dispatcher, not tied to a composition. */
+    /** A scope on the main dispatcher, not tied to a composition (of the code's scope type too: Live.scope). */
     public static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(Composition.effectContext().plus(SupervisorKt.SupervisorJob(null)));
+        return com.bravoza.ning.stub.compose.bridge.Live.scope(
+                Composition.effectContext().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     /** BackHandler(enabled, onBack): while in the composition, back() calls the latest enabled one. */

@@ -30,6 +30,12 @@ public final class Live {
         return new unnamed.yb0(key, tracked, block);
     }
 
+    /** A coroutine scope of the context, also of the code's scope type (TaskScope), so that the screens' casts
+     * of a remembered scope hold. */
+    public static kotlinx.coroutines.CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
+        return new LiveScope(context);
+    }
+
     public static StateCell state(Object value) {
         return new LiveState(value, StateCell.STRUCTURAL);
     }
@@ -46,6 +52,24 @@ public final class Live {
     }
 
     static final class LiveComposer extends unnamed.ComposerImpl {
+    }
+
+    static final class LiveScope implements unnamed.TaskScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        LiveScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ")";
+        }
     }
 
     static final class LiveLocals extends LocalMap implements unnamed.vy2 {

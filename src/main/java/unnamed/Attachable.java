@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be attached to a pool or a parent: isAttached tells whether it is now. */
+public interface Attachable {
+    boolean isAttached();
+}

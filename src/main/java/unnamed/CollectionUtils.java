@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions under the name CollectionUtils (the screens call them here). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** The elements of first, then those of second, in a new ArrayList (as Kotlin's plus builds it). */
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toMutableSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** joinToString with prefix, postfix and transform; mask marks the arguments left at their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** The collapse icon (Outlined.ExpandLess), by name. */
+    public static IconImage collapseIcon() {
+        return new IconImage("Outlined.ExpandLess");
+    }
+
+    /** A read-only list of one element (listOf(element)). */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The valid indices of the collection, 0 until size (Kotlin's indices). */
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    /** A read-only list of one element (listOf(element)). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements) under the name fromArray. */
+    public static List fromArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

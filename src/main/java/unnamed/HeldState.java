@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a StateHolder holds. */
+public interface HeldState extends ReadableState {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key of a lazy list's item by index (items(list, key)): the key selector applied to the element at the
+ * index. Every kind runs the same body.
+ */
+public final class ItemRenderer implements Function1 {
+    public final Function1 selector;
+    public final List items;
+    public final byte kind;
+
+    public ItemRenderer(Function1 selector, List items, byte kind) {
+        this.selector = selector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Path helpers under the name PathFactory: createPath starts an icon path builder. */
+public final class PathFactory {
+
+    private PathFactory() {
+    }
+
+    /** A path builder whose first step is a move to (x, y). */
+    public static CanvasOpList createPath(float x, float y) {
+        return CanvasOpList.pathStartingAt(x, y);
+    }
+}

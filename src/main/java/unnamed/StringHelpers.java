@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String functions under the name StringHelpers: limitLength is Kotlin's take (the first count characters). */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String limitLength(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+}

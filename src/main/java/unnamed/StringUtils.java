@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers under the name StringUtils: a0 and isBlank are CharSequence.isBlank. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** Where other first stands in text from start on, or -1 (CharSequence.indexOf). */
+    public static int indexOf(String text, String other, int start, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, start, ignoreCase);
+    }
+
+    /** The text without leading and trailing whitespace (CharSequence.trim). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** The first limit characters of text, or all of it when shorter (String.take). */
+    public static String truncate(int limit, String text) {
+        return StringsKt.take(text, limit);
+    }
+
+    /** The first limit characters of text, as truncate. */
+    public static String take(int limit, String text) {
+        return truncate(limit, text);
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit (mask marks those defaulted arguments). */
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** padStart(length, '0'): a shorter text gets leading zeros up to length. */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.bravoza.ning.feature.tasks.AgendaItem;
+
+/**
+ * The checkbox callback of an agenda item row (kind 8), over the item and onToggle. Nothing in the
+ * project shows its body.
+ */
+public final class b33 implements ActionCallback {
+    public final AgendaItem item;
+    public final ActionCallback onToggle;
+    public final byte kind;
+
+    public b33(AgendaItem item, ActionCallback onToggle, byte kind) {
+        this.item = item;
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

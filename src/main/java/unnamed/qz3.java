@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The tasks screen's dialog effect (kind 0): it receives the dialog state when a pending dialog comes. Nothing in the project shows its body.
+ */
+public final class qz3 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState dialogState;
+    public final byte kind;
+
+    public qz3(MutableState dialogState, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new qz3(dialogState, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((qz3) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout orientation (Orientation) under the name Axis. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The view that owns a composition's nodes (Compose's AndroidComposeView) under the name ComposeHostView. */
+public class ComposeHostView extends com.bravoza.ning.stub.compose.ComposeHostView {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals in effect under the name EffectsLists (see vy2). */
+public interface EffectsLists {
+}

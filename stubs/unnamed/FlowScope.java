@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content scope of a flow row (FlowRowScope) under the name FlowScope. */
+public interface FlowScope {
+}

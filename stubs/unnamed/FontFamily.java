@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family (FontFamily) under its name. */
+public interface FontFamily {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver of a lazy list item's content under the name LazyItemScope (INSTANCE is the one scope). */
+public final class LazyItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

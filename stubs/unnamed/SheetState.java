@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A bottom sheet's state under the name SheetState (Compose's SheetState): isShown is isVisible. The sheet's
+ * model (SheetModel) is one. */
+public interface SheetState {
+    boolean isShown();
+}

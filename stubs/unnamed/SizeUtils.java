@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helpers under the name SizeUtils: isTrue (a state's value is true) and fillWidthFraction (fillMaxWidth). */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static boolean isTrue(ReadableState state) {
+        return Equality.areEqual(state.getValue(), Boolean.TRUE);
+    }
+
+    public static Modifier fillWidthFraction(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+}

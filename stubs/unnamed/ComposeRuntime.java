@@ -11,6 +11,11 @@ public final class ComposeRuntime {
     public static final ComposeRuntime instance = INSTANCE;
     public static final ComposeRuntime COMPANION = INSTANCE;
 
+    /** The restart flags update (ChangedFlags.update), as CommonUtils.expandBits. */
+    public static int expandBits(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     private ComposeRuntime() {
     }
 }

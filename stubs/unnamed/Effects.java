@@ -12,12 +12,14 @@ import kotlinx.coroutines.Job;
  * (the caller remembers it), launch is launch(scope, context, start, block) with the defaults of mask's bits.
  */
 public final class Effects {
-    /** Static slots of the timeline's delete dialog (confirm, title); nothing in the project shows their bodies. */
-    public static final Function2 dialogConfirmContent = (composer, changed) -> {
-        throw new IllegalStateException("no body for dialogConfirmContent");
-    };
+    /**
+     * Static slots of the timeline's delete dialog: they capture nothing, so neither holds the action (the
+     * delete button stands in the text slot, k93 kind 18): the confirm slot is empty, the title slot the title.
+     */
+    public static final Function2 dialogConfirmContent = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final Function2 dialogTitleContent = (composer, changed) -> {
-        throw new IllegalStateException("no body for dialogTitleContent");
+        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
+        return kotlin.Unit.INSTANCE;
     };
 
     private Effects() {

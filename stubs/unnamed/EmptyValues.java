@@ -6,6 +6,9 @@ import com.bravoza.ning.stub.compose.bridge.Live;
 public final class EmptyValues {
     public static final EmptyMarker empty = (EmptyMarker) Live.EMPTY;
 
+    /** The empty list (kotlin.collections.EmptyList). */
+    public static final java.util.List list = kotlin.collections.EmptyList.INSTANCE;
+
     private EmptyValues() {
     }
 }

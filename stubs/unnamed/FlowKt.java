@@ -8,7 +8,17 @@ import com.bravoza.ning.stub.compose.UiNode;
 public final class FlowKt {
     private static final int IMAGE_KEY = 1142754848;
 
+    private static final int DIVIDER_KEY = 1562471785;
+
     private FlowKt() {
+    }
+
+    /** HorizontalDivider(thickness, color, modifier) under the name divider: a divider node (nothing is drawn). */
+    public static void divider(float thickness, int changed, long color, UiComposer composer, Object modifier) {
+        composer.startGroup(DIVIDER_KEY);
+        Ui.node(composer, UiNode.LAYOUT_FACTORY, new Object[] {UiNode.SET_ROLE, "Divider", UiNode.SET_MODIFIER,
+                modifier}, null);
+        composer.endGroup();
     }
 
     public static void render(Object painter, String description, Object modifier, Object alignment,

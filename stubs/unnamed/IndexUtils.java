@@ -65,6 +65,11 @@ public final class IndexUtils {
         return CollectionsKt.plus(items, element);
     }
 
+    /** sortedWith under the name sortBy. */
+    public static java.util.List sortBy(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     /** The elements sorted by comparator (Iterable.sortedWith). */
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

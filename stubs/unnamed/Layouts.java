@@ -5,6 +5,11 @@ public final class Layouts {
     private Layouts() {
     }
 
+    /** The box's measure policy under the name measurePolicy. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return eq.c(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return Dividers.boxPolicy(alignment, propagateMinConstraints);
     }

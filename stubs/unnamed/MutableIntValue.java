@@ -17,4 +17,19 @@ public final class MutableIntValue {
     public void setValue(int value) {
         state.setValue(value);
     }
+
+    /** The value, under the name getCount (a counter's reading). */
+    public int getCount() {
+        return getValue();
+    }
+
+    /** The value, under the name count. */
+    public int count() {
+        return getValue();
+    }
+
+    /** The value, under the name intValue. */
+    public int intValue() {
+        return getValue();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values (start, top, end, bottom) under the name PaddingInsets. */
-public final class PaddingInsets {
+public class PaddingInsets {
     public final float start;
     public final float top;
     public final float end;

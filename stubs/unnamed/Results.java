@@ -8,4 +8,9 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** The failure's exception, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof FailureBox ? ((FailureBox) result).exception : null;
+    }
 }

@@ -12,4 +12,9 @@ public final class SizeUtils {
     public static Modifier fillWidthFraction(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** mutableStateOf(value) under the name SizeUtils.mutableStateOf. */
+    public static dj2 mutableStateOf(Object value) {
+        return jw2.q(value);
+    }
 }

@@ -21,6 +21,11 @@ public final class StandardIcons {
         return chevron;
     }
 
+    /** The warning icon (before a task row's goals). */
+    public static VectorIcon warningIcon() {
+        return new xo1("Outlined.Warning", Collections.emptyList());
+    }
+
     public static VectorIcon expandLessIcon() {
         if (expandLess == null) {
             expandLess = new xo1("Outlined.ExpandLess", Collections.emptyList());

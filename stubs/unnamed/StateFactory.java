@@ -10,4 +10,9 @@ public final class StateFactory {
     public static dj2 mutableStateOf(Object value) {
         return (dj2) Live.state(value);
     }
+
+    /** As mutableStateOf. */
+    public static dj2 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextDecorations {
     public static final TextDecorations LINE_THROUGH = new TextDecorations("LineThrough");
     public static final TextDecorations UNDERLINE = new TextDecorations("Underline");
+    public static final TextDecorations lineThrough = LINE_THROUGH;
 
     public final String name;
 

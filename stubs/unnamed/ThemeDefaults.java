@@ -8,6 +8,12 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * keeps the modifier as it is (the stand-in composes and shows every child).
  */
 public final class ThemeDefaults {
+    /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ThemeDefaults() {
     }
 
@@ -23,6 +29,16 @@ public final class ThemeDefaults {
     /** String.toLongOrNull. */
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** rememberScrollState under the name colors. */
+    public static ScrollState colors(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) under the name surface. */
+    public static Modifier surface(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
     }
 
     public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {

@@ -37,6 +37,16 @@ public abstract class UiComposer extends ComposerCore {
         rootId = hash;
     }
 
+    // ---- change application (ActionTask kind 7)
+    /** The scopes, group counts and pending updates swapped in while recorded changes are applied. */
+    public ScopeTable activeScopes;
+    public int[] groupCounts;
+    public UpdateList pendingUpdates;
+
+    /** Applies the recorded changes: the stand-in applies each change when it is recorded, so none is left. */
+    public void applyChanges(Object changes, Object observers) {
+    }
+
     // ---- groups
 
     /** startRestartGroup. */

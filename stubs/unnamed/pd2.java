@@ -2,7 +2,7 @@ package unnamed;
 
 /** A box's measure policy: the alignment of its children, and whether the smallest size passes to its child
  * (the printer shows "Box"). */
-public final class pd2 implements BoxMeasurePolicy, BoxPolicy, PaddingInsetsLayout, LayoutPolicy {
+public final class pd2 implements BoxMeasurePolicy, BoxPolicy, PaddingInsetsLayout, LayoutPolicy, MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -12,6 +12,16 @@ public interface sr0 {
         return pixels / getDensity();
     }
 
+    /** The density (pixels per dp) under its short name. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** Dp.toPx: dp turned into pixels. */
+    default float y(float dp) {
+        return dp * getDensity();
+    }
+
     /** A density of the given pixels per dp and font scale 1. */
     static sr0 of(float density) {
         return () -> density;

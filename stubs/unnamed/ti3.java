@@ -10,4 +10,9 @@ public final class ti3 {
     public static Modifier b(Object modifier, boolean mergeDescendants, Object properties) {
         return ModNode.on(modifier, "semantics");
     }
+
+    /** Modifier.semantics(properties) without merging descendants (the stand-in keeps the tag only). */
+    public static Modifier a(Object modifier, Object properties) {
+        return ModNode.on(modifier, "semantics");
+    }
 }

@@ -9,6 +9,9 @@ public final class uc3 {
         }
     };
 
+    /** The same shape under the field name a (CircleShape: corners of 50%). */
+    public static final tc3 a = PILL;
+
     private uc3() {
     }
 

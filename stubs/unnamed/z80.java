@@ -2,6 +2,9 @@ package unnamed;
 
 /** A colour scheme under the name z80: the packed colour of each role. */
 public final class z80 {
+    /** onSurfaceVariant. */
+    public final long s = color(a90.OnSurfaceVariant);
+
     public long color(a90 role) {
         switch (role) {
             case Primary: return 0xFF6750A4L << 32;

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
 
 // Function object whose behaviour is selected by kind; the three slots hold the values each variant works on.
 public final class ActionDispatcher implements UnaryCallback {
@@ -87,7 +88,7 @@ public final class ActionDispatcher implements UnaryCallback {
     @Override
     public final Object invoke(final Object o) {
         final Axis vertical = Axis.Vertical;
-        final NoResult a = NoResult.INSTANCE;
+        final kotlin.Unit a = NoResult.INSTANCE;
         final byte kind = this.kind;
         final Object secondary = this.secondary;
         final Object primary = this.primary;
@@ -156,16 +157,16 @@ public final class ActionDispatcher implements UnaryCallback {
             }
             case 4: {
                 UnaryCallback function3 = (UnaryCallback) secondary;
-                JsonItem jsonElement = (JsonItem) primary;
+                JsonElement jsonElement = (JsonElement) primary;
                 String s2 = (String) tertiary;
 
-                JsonItem jsonElement2 = (JsonItem) o;
+                JsonElement jsonElement2 = (JsonElement) o;
                 jsonElement2.getClass();
                 Map m2 = (Map) jsonElement;
                 m2.getClass();
                 // The map is copied, so the source object is never mutated. Putting an existing
                 // key replaces its value but keeps its original position in the order.
-                LinkedHashMap<String, JsonItem> linkedHashMap = new LinkedHashMap<String, JsonItem>(m2);
+                LinkedHashMap<String, JsonElement> linkedHashMap = new LinkedHashMap<String, JsonElement>(m2);
                 linkedHashMap.put(s2, jsonElement2);
                 function3.invoke(new ChangePayload(linkedHashMap));
                 return a;
@@ -537,7 +538,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 return new DisposeHandle(focusRequesterProvider3, lifecycleCallback2, (byte) 4);
             }
             case 18: {
-                final TaskManager taskManager7 = (TaskManager) primary;
+                final SessionManager taskManager7 = (SessionManager) primary;
                 final ActionCallback actionCallback2 = (ActionCallback) tertiary;
                 final SliderState sliderState9 = (SliderState) secondary;
                 final NavGraph navGraph = (NavGraph) o;
@@ -546,8 +547,8 @@ public final class ActionDispatcher implements UnaryCallback {
                 ComponentRenderer.addDestination(navGraph, "home", new ColorToken(1936491432, true, new NavRoute(taskManager7, sliderState9, (byte) 0)));
                 // route0 is shared by every settings destination that uses it below.
                 final SettingsRoute route0 = new SettingsRoute(sliderState9, (byte) 0);
-                final ActionSource actionSource2 = new ActionSource(taskManager7.source, actionCallback2, new MessageSink(taskManager7, (byte) 1), new SettingsRouteLambda(sliderState9, (byte) 0));
-                ComponentRenderer.addDestination(navGraph, "settings", new ColorToken(951921439, true, new ScreenContent(taskManager7, actionCallback2, sliderState9)));
+                final ActionSource actionSource2 = new ActionSource(taskManager7.getEnv(), actionCallback2, new MessageSink(taskManager7, (byte) 1), new SettingsRouteLambda(sliderState9, (byte) 0));
+                ComponentRenderer.addDestination(navGraph, "settings", new ColorToken(951921439, true, new SettingsAppRoute(taskManager7, actionCallback2, sliderState9)));
                 ComponentRenderer.addDestination(navGraph, "settings/butler", new ColorToken(1751495968, true, new SettingsLink(taskManager7, route0, (byte) 1)));
                 ComponentRenderer.addDestination(navGraph, "settings/reminders", new ColorToken(-1743896799, true, new SettingsLink(taskManager7, route0, (byte) 2)));
                 ComponentRenderer.addDestination(navGraph, "settings/appearance", new ColorToken(-944322270, true, new SettingsLink(taskManager7, route0, (byte) 3)));
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 ComponentRenderer.addDestination(navGraph, "account", new ColorToken(-2040991450, true, new SettingsLink(taskManager7, route0, (byte) 0)));
                 ComponentRenderer.addDestination(navGraph, "task/{id}/{day}", new ColorToken(-1241416921, true, new TaskRoute(actionSource2, actionCallback2, (byte) 0)));
                 ComponentRenderer.addDestination(navGraph, "knowledge-note/{id}", new ColorToken(1731023635, true, new TaskRoute(actionCallback2, actionSource2)));
-                ComponentRenderer.addDestination(navGraph, "completed-review", new ColorToken(-1764369132, true, new ScreenContent(actionCallback2, taskManager7, sliderState9)));
+                ComponentRenderer.addDestination(navGraph, "completed-review", new ColorToken(-1764369132, true, new SettingsAppRoute(actionCallback2, taskManager7, sliderState9)));
                 ComponentRenderer.addDestination(navGraph, "calendar", new ColorToken(-964794603, true, new SettingsAppRoute(actionCallback2, sliderState9, actionSource2)));
                 ComponentRenderer.addDestination(navGraph, "health", new ColorToken(-165220074, true, new TaskRoute(actionSource2, actionCallback2, (byte) 2)));
                 ComponentRenderer.addDestination(navGraph, "module/{id}", new ColorToken(634354455, true, new SettingsAppRoute(taskManager7, actionCallback2, actionSource2)));
@@ -783,7 +784,7 @@ public final class ActionDispatcher implements UnaryCallback {
             }
 
             case 26: {
-                final TaskManager taskManager5 = (TaskManager) primary;
+                final AppInfo taskManager5 = (AppInfo) primary;
                 final ActionCallback actionCallback4 = (ActionCallback) tertiary;
                 final EntryController ec = (EntryController) secondary;
                 final ListScope listScope4 = (ListScope) o;

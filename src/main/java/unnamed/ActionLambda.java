@@ -135,7 +135,7 @@ public final class ActionLambda implements ActionCallback {
                     ++index;
                 }
                 // Each save gets a freshly created id.
-                final String id = ButtonComposable.createId();
+                final String id = Checks.newId();
                 ledgerViewModel.getClass();
                 actionCallback.getClass();
                 CoroutineBuilders.launch(ledgerViewModel.scope, null, null, new StateTaskCoroutine(ledgerViewModel, bill, id, updatedEntries, actionCallback, null, (byte)10), 3);
@@ -212,7 +212,7 @@ public final class ActionLambda implements ActionCallback {
                 if ((boolean) tts.getValue()) {
                     tts.setValue(Boolean.FALSE);
                     recognizer.stopListening();
-                    speechPlayer.engine.stop();
+                    speechPlayer.tts.stop();
                     speechPlayer.setSpeaking(false);
                 } else {
                     autoHide.setValue(null);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.util.AttributeKey;
 import java.util.ArrayList;
 
 /**
  * Collects actions in insertion order. The host is null-checked but not kept.
  */
 public final class ActionQueue {
-    public final ActionOwner owner;
+    public final AttributeKey owner;
     public final Object scope;
     public final ArrayList actions;
     public final StaticValueProvider valueProvider;
 
-    public ActionQueue(ActionHost host, ActionOwner owner, Object scope) {
+    public ActionQueue(HttpClient host, AttributeKey owner, Object scope) {
         host.getClass();
         scope.getClass();
         this.owner = owner;
@@ -20,7 +23,7 @@ public final class ActionQueue {
         this.valueProvider = new StaticValueProvider((byte) 22);
     }
 
-    public final void enqueue(ActionType type, ActionBlock block) {
+    public final void enqueue(ClientHook type, Object block) {
         // Only the type is null-checked. A null block is stored as is.
         type.getClass();
         ResourcePair pair = new ResourcePair(type, block);

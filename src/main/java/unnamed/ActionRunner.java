@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type with four behaviours picked by variant. What first, second and third hold
  * depends on the variant.
  */
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements Action {
     public final byte variant;
     public final Object first;
     public final Object third;
@@ -56,7 +56,7 @@ public final class ActionRunner implements ActionCallback {
             case 2:
                 // Same as variant 0, except the point is in second and the message goes to the
                 // sink of third.
-                if (!((Boolean) ((Function1) obj4).invoke(((Point) obj2).url))) {
+                if (!((Boolean) ((Function1) obj4).invoke(((Point) obj2).link))) {
                     ((MessageSink) ((ActionSource) obj3).sink).show("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u8fd9\u4e2a\u94fe\u63a5");
                 }
                 return unit;
@@ -66,7 +66,7 @@ public final class ActionRunner implements ActionCallback {
                 String str = task.id;
                 // Copies the task's draft with "NORMAL" in the third field and the string in third
                 // in the eighth, then saves it on the view model's scope under the task's id.
-                TaskDraft copy = TaskDraft.copy(task.toDraft(), null, null, "NORMAL", null, 0, false, 0, (String) obj3, null, null, null, null, null, null, 0, 1048443);
+                TaskDraft copy = TaskDraft.copy$default(task.toDraft(), null, null, "NORMAL", null, 0, false, 0, (String) obj3, null, null, null, null, null, null, 0, 1048443);
                 UpdateFlags flags = UpdateFlags.DEFAULT;
                 agendaViewModel.getClass();
                 CoroutineBuilders.launch(agendaViewModel.scope, null, null, new StateTaskCoroutine(agendaViewModel, str, copy, ParseTypes.DEFAULT, flags, null, (byte) 21), 3);

@@ -21,6 +21,30 @@ class ActionSource(
     var client: Any? = null
 
     /**
+     * The screens' host built by the navigation graph: [env]'s store, prefix, context and client, with [sink]
+     * (a MessageSink) as its message bar, [navigate] opening a route and [action] the graph's callback.
+     */
+    constructor(env: ActionSource, action: Any?, sink: MessageBar, navigate: Any?) : this(env.store, env.keyPrefix, env.appContext) {
+        messenger = sink
+        client = env.client
+        this.sink = sink
+        this.action = action
+        this.navigate = navigate
+    }
+
+    /** The host's message sink (the same object as [messenger]); null for a plain environment. */
+    @JvmField
+    var sink: Any? = null
+
+    /** The graph's callback handed to the host; null for a plain environment. */
+    @JvmField
+    var action: Any? = null
+
+    /** The host's route function (route -> Unit); null for a plain environment. */
+    @JvmField
+    var navigate: Any? = null
+
+    /**
      * The server's base URL: the stored setting "api_base_url", else the system property
      * "ning.api.baseUrl", else the app's server.
      */

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * values, and each case casts them to its own types, so a kind that does not match its arguments
  * fails with ClassCastException at invoke.
  */
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements Action {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -460,12 +462,12 @@ public final class ActionTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ValueCallback onSelect = (ValueCallback) first;
-                DateChoice choice = (DateChoice) second;
+                Function1 onSelect = (Function1) first;
+                TextFormatter choice = (TextFormatter) second;
                 LocalDate date = (LocalDate) third;
-                // A FixedDate choice is replaced with one built from date; other choices pass
+                // A monthly choice is replaced with one on date's day of month; other choices pass
                 // through unchanged.
-                onSelect.test(choice instanceof FixedDate ? new FixedDate(DateConverter.fromValue(date.toDateValue())) : choice);
+                onSelect.invoke(choice instanceof MonthlyRepeat ? new MonthlyRepeat(SetsKt.setOf(date.getDayOfMonth())) : choice);
                 return Unit.INSTANCE;
             }
             case 26: {

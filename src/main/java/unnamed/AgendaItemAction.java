@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind selects the behavior. The two-argument constructor always uses kind 0.
  */
-public final class AgendaItemAction implements ActionCallback {
+public final class AgendaItemAction implements Action {
   public final AgendaItem item;
   public final Function1 function;
   public final byte kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key of the row at an index of a lazy list: the key function applied to the list's element
- * there. Every kind (3, 4, 5, 6, 8) does the same.
+ * there. Every kind (3, 4, 5, 6, 8, 18) does the same.
  */
 public final class AgendaItemFactory implements Function1 {
     public final Function1 key;

@@ -288,7 +288,7 @@ public final class AgendaListItemContent implements ComposableFunction4 {
                         AgendaEntryRow entry = (AgendaEntryRow) row;
                         boolean closed = entry.c;
                         AgendaItem agendaItem = entry.a;
-                        boolean past = agendaItem.a();
+                        boolean past = agendaItem.isDone();
                         // Past items are Past. Otherwise a missing label gives Open, a label that
                         // is not closed gives Filled, and a label that is closed stays Past.
                         RowStatus status = RowStatus.Past;
@@ -301,14 +301,14 @@ public final class AgendaListItemContent implements ComposableFunction4 {
                         }
                         String label = entry.b;
                         // detail is set only when a label exists. Its text depends on whether
-                        // agendaItem.i is null.
+                        // agendaItem.planTime is null.
                         if (label != null) {
-                            detail = agendaItem.i != null ? Strings.h(agendaItem.h, "\u5206\u949f") : "\u622a\u6b62";
+                            detail = agendaItem.planTime != null ? Strings.concat(agendaItem.estimateMinutes, "\u5206\u949f") : "\u622a\u6b62";
                         }
                         long color;
                         // Items that are neither past nor closed use palette e, and all others use
                         // palette f.
-                        if (!agendaItem.a() && !closed) {
+                        if (!agendaItem.isDone() && !closed) {
                             composer.b0(-2059086053);
                             color = h44.b(composer).e;
                         } else {

@@ -86,7 +86,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeSetter.set(setModifier, composer, modifier);
             boolean done = item.isDone();
-            int priority = item.priority;
+            int priority = item.importance;
             boolean overdue = item.overdue;
             // The non-short-circuit | makes both changed checks run on every pass; with || the
             // second check would be skipped whenever the first is true, so the number of checks
@@ -140,14 +140,14 @@ public final class AgendaScreenLambda implements BinaryFunction {
             }
             composer.endGroupBlock(false);
             TextComposable.text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            // item.date needs at least five characters or substring throws; for a value shaped
+            // item.scheduledDay needs at least five characters or substring throws; for a value shaped
             // "YYYY-MM-DD" the label keeps "MM-DD" followed by the suffix.
-            String overdueLabel = overdue ? item.date.substring(5).concat(" 未完成") : null;
-            String scheduleTime = item.scheduleTime;
+            String overdueLabel = overdue ? item.scheduledDay.substring(5).concat(" 未完成") : null;
+            String scheduleTime = item.planTime;
             // Present only when the item has a schedule time; a null time leaves the part out of
             // the detail line.
             String scheduleLabel = scheduleTime != null ? "日程 ".concat(scheduleTime) : null;
-            String deadline = item.deadline;
+            String deadline = item.dueAt;
             String deadlineLabel;
             if (deadline != null) {
                 // The 'T' between date and time becomes a space before the first five characters
@@ -158,7 +158,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
             } else {
                 deadlineLabel = null;
             }
-            String notifyAt = item.notifyAt;
+            String notifyAt = item.remindAt;
             String notifyLabel;
             // Same rule as the deadline: 'T' becomes a space and the first five characters are
             // removed, and a null notifyAt gives no part.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatableValue {
     public final nq3 flingDecay;
     public final Object initialValue;
@@ -18,7 +20,7 @@ public final class AnimatableValue {
         this(startValue, converter, (mask & 4) != 0 ? null : initialValue);
     }
 
-    public static Object animateTo$default(AnimatableValue animatable, Object target, ee spec, d91 onFrame, kh0 continuation, int mask) {
+    public static Object animateTo$default(AnimatableValue animatable, Object target, ee spec, d91 onFrame, Continuation continuation, int mask) {
         // Bit 2 of mask swaps spec for flingDecay, and bit 8 drops onFrame. The start velocity is
         // read from animationState.S through the converter.
         ee animationSpec = (mask & 2) != 0 ? animatable.flingDecay : spec;
@@ -87,7 +89,7 @@ public final class AnimatableValue {
         return this.animationState.R.getValue();
     }
 
-    public final Object snapTo(kh0 continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         wc action = new wc(this, obj, null);
         Object result = oj2.a(this.mutatorMutex, action, continuation);
         // A suspended result is passed back unchanged. Any other result is replaced by tc4.a.

@@ -481,13 +481,13 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                         throw e
                     } catch (e: RequestException) {
                         // Session errors go to the controller instead of the inline message.
-                        if (e.isSessionError()) {
+                        if (e.isExpired) {
                             controller!!.handleError(e)
                         } else {
                             errorMessage!!.value = e.message
                             // Retry stays offered unless the server reports the item as already
                             // "queued".
-                            canRetry!!.value = e.state != "queued"
+                            canRetry!!.value = e.code != "queued"
                         }
                     } catch (e: Exception) {
                         errorMessage!!.value = "\u6682\u65f6\u6ca1\u80fd\u91cd\u65b0\u6574\u7406\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5"
@@ -724,7 +724,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     conflict!!.value = false
                 } catch (e: RequestException) {
                     // HTTP 409 sets the conflict flag instead of showing a message.
-                    if (e.statusCode == 409) {
+                    if (e.status == 409) {
                         conflict!!.value = true
                     } else {
                         val messages = (argument as ScreenHolder).messages as MessageBar

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.bravoza.ning.feature.capture.Item
 
 suspend fun submitCapture(
     api: ItemCaptureApi,

@@ -11,4 +11,10 @@ public final class BackgroundModifiers {
     public static Modifier clip(Object modifier, Object shape) {
         return ModNode.on(modifier, ModElement.OTHER, "clip", shape);
     }
+
+    /** Sets object argument index of the operation last pushed on operations (Compose's setObject). */
+    public static void setObjects(Operations operations, int index, Object value) {
+        Operation last = operations.opCodes[operations.opCodesSize - 1];
+        operations.objectArgs[operations.objectArgsSize - last.objects + index] = value;
+    }
 }

@@ -10,6 +10,7 @@ import com.bravoza.ning.feature.tasks.Idea
 import com.bravoza.ning.feature.tasks.IdeaArchive
 import java.io.FileNotFoundException
 import java.io.InputStream
+import io.ktor.http.HttpMethod
 import kotlinx.serialization.decodeFromString
 import org.jetbrains.compose.resources.AndroidContextProvider
 
@@ -31,10 +32,10 @@ suspend fun submitWeight(vm: HealthViewModel, weight: MutableState<String>, weig
     )
 
 suspend fun archiveIdea(client: SyncApiClient, idea: MutableState<Idea>) {
-    val response = client.sendRequest(
-        method = HttpMethod.PATCH,
+    val response = client.request(
+        method = HttpMethod.Patch,
         path = "/v1/m/tasks/ideas/" + idea.value.id + "/archive",
-        body = IdeaArchive(archived = !idea.value.archived),
+        body = IdeaArchive(!idea.value.archived),
     )
     // The state takes the server's decoded copy rather than a locally flipped flag.
     idea.value = JsonCodec.DEFAULT.decodeFromString<Idea>(response)

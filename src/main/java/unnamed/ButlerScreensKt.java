@@ -207,6 +207,11 @@ public abstract class ButlerScreensKt {
         }
     }
 
+    /** ButlerCard for a caller holding the composer as Composer (its restart lambda): the same composer object. */
+    public static final void ButlerCard(ButlerPersona persona, boolean visible, Function0 onReact, Function1 onAsk, Composer $composer, int $changed) {
+        ButlerCard(persona, visible, onReact, onAsk, (bb1) $composer, $changed);
+    }
+
     public static final void ButlerCard(ButlerPersona persona, boolean visible, Function0 onReact, Function1 onAsk, bb1 $composer, int $changed) {
         $composer.c0(-1078395941);
         int $dirty = $changed | ($composer.h(visible) ? 32 : 16) | ($composer.i(onAsk) ? 2048 : 1024);

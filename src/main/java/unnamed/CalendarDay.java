@@ -16,6 +16,11 @@ public final class CalendarDay implements Comparable<CalendarDay> {
         this.date = date;
     }
 
+    /** Today in the system's time zone. */
+    public static CalendarDay today() {
+        return new CalendarDay(new LocalDate(java.time.LocalDate.now()));
+    }
+
     /** The month of the year; its ordinal() is zero-based. */
     public final Month month() {
         return this.date.getMonth();

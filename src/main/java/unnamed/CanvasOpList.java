@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.FormatStructure;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
+
 /**
  * Ordered list of drawing ops. The byte passed to the constructor only picks the starting
  * capacity.
@@ -256,18 +260,18 @@ public final class CanvasOpList {
     }
 
     /**
-     * An Element is added as is. An ElementList is flattened in its own order. Any other command
-     * aborts.
+     * A non-concatenated structure is added as is. A concatenated one is flattened in its own
+     * order. Any other structure aborts.
      */
-    public void addElement(Command element) {
-        if (element instanceof Element) {
-            this.items.add((Element)element);
-        } else if (element instanceof ElementList) {
-            ElementList elementList = (ElementList) element;
-            ArrayList elements = elementList.elements;
+    public void addElement(FormatStructure element) {
+        if (element instanceof NonConcatenatedFormatStructure) {
+            this.items.add((NonConcatenatedFormatStructure)element);
+        } else if (element instanceof ConcatenatedFormatStructure) {
+            ConcatenatedFormatStructure elementList = (ConcatenatedFormatStructure) element;
+            List elements = elementList.getFormats();
             int size = elements.size();
             for (int i = 0; i < size; i++) {
-                Element element2 = (Element) elements.get(i);
+                NonConcatenatedFormatStructure element2 = (NonConcatenatedFormatStructure) elements.get(i);
                 this.items.add(element2);
             }
         } else {

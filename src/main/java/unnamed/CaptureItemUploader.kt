@@ -21,6 +21,6 @@ internal class CaptureItemUploader(
             else -> itemCapture.client.call(HttpMethod.Delete, "/v1/m/capture/items/$id", null as Any?)
         }
         // Reloads both states only after the action returns without throwing.
-        TrackerPage.loadItems(itemCapture, first, second)
+        reloadItems(itemCapture, first as MutableState<Boolean>, second as MutableState<List<Item>?>)
     }
 }

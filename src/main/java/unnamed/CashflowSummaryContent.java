@@ -152,9 +152,9 @@ public final class CashflowSummaryContent implements Function2 {
             jx2.I(setModifier, composer, rowMaterialized);
 
             // Reads the first and last label, so labels must not be empty. Its elements are cast
-            // to u82.
-            h34.b(((u82) CollectionsKt.first(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            h34.b(((u82) CollectionsKt.last(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // to CalendarDay.
+            h34.b(((CalendarDay) CollectionsKt.first(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            h34.b(((CalendarDay) CollectionsKt.last(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the label row opened above.
             composer.q(true);
 

@@ -24,6 +24,11 @@ public final class Checks {
         return java.util.UUID.randomUUID().toString();
     }
 
+    /** As newId (a remembered random key). */
+    public static String randomKey() {
+        return newId();
+    }
+
     /** Rethrows when the coroutine result carries a failure (Kotlin's Result.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -13,6 +13,16 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** lastIndex: size - 1 (-1 for an empty list). */
+    /** A read-only list of the one element (Kotlin's listOf(element)). */
+    public static List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

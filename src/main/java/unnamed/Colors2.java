@@ -97,6 +97,14 @@ public final class Colors2 {
     public static final NodeSetter setPolicy = Setters.MEASURE_POLICY;
     public static final NodeSetter setState = Setters.LOCALS;
     public static final NodeSetter setHashCode = Setters.KEY_HASH;
+    /** The node setters under the names spacingLarge (measure policy), spacingSmall (locals), strokeWidthThin
+     * and SET_COMPOSITE_KEY_HASH / SET_COMPOSITE_HASH (key hash), colorDefault (modifier). */
+    public static final NodeSetter spacingLarge = Setters.MEASURE_POLICY;
+    public static final NodeSetter spacingSmall = Setters.LOCALS;
+    public static final NodeSetter strokeWidthThin = Setters.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = Setters.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_HASH = Setters.KEY_HASH;
+    public static final NodeSetter colorDefault = Setters.MODIFIER;
     /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
     public static final Align columnAlignment = Align.START;
     public static final Align rowAlignment = Align.TOP;

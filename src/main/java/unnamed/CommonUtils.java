@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.Material;
+import com.bravoza.ning.stub.compose.Ui;
+
 /** expandBits is ChangedFlags.update. */
 public final class CommonUtils {
     private CommonUtils() {
@@ -26,9 +29,13 @@ public final class CommonUtils {
         return expandBits(flags);
     }
 
-    /** The tasks screen's message dialog (a title and a message). Nothing in the project shows its body. */
+    /** The tasks screen's message dialog: the title, the message and one button ("知道了") that closes it. */
     public static void messageDialog(AgendaViewModel viewModel, String title, String message, ActionCallback onDismiss,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("no body for messageDialog");
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            Material.textButton(c, "TextButton", "知道了", onDismiss, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.dialog(composer, onDismiss, confirm, null, null, Ui.textContent(title), Ui.textContent(message), null);
     }
 }

@@ -182,7 +182,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // The line shows the count of completed items against the total item count, joined by
             // "/". For example, 3 done out of 8 gives 3/8 after the fixed prefix.
-            TextComposables.text(StringFormats.formatProgress(upload.completed.size(), upload.items.size(),
+            TextComposables.text(StringFormats.formatProgress(upload.received.size(), upload.photos.size(),
                             "\u7167\u7247\u4e0a\u4f20 ", "/"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     Typography.titleSmall, composer, 0, 0, 131070);
             // The message line appears only when message is not blank. Each branch opens a replace
@@ -242,7 +242,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             String value = (String) weight.getValue();
-            KeyboardConfig keyboard = new KeyboardConfig(9, 0, 123);
+            sx1 keyboard = new sx1(9, 0, 123);
             UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean weightChanged = composer.changed(weight);
             Object onWeightChange = composer.rememberedValue();
@@ -1077,7 +1077,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                         IconComposables.icon(icon, null, SizeModifiers.size(modifier, 48.0F),
                                 ThemeColors.current(composer).primary, composer, 432, 0);
                         // The placeholder text is the module name followed by a fixed suffix.
-                        Widgets.placeholderText(info.name + "\u6b63\u5728\u51c6\u5907\u4e2d", null, composer, 48);
+                        Widgets.placeholderText(info.title + "\u6b63\u5728\u51c6\u5907\u4e2d", null, composer, 48);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -14,13 +14,16 @@ import com.bravoza.ning.feature.nutrition.Suggestions;
 import com.bravoza.ning.feature.tasks.Overview;
 import com.bravoza.ning.feature.weather.Today;
 
+import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.LocalDate;
 
@@ -280,7 +283,7 @@ public final class ComposeLambda2 implements ActionHandler {
             // The suggestion loop sits in its own replace group, so a change in how many
             // suggestions there are does not shift the selector's slots after it.
             composer.startReplaceGroup(209965979);
-            for (String item : (List<String>) today.suggestions) {
+            for (String item : (List<String>) today.outfit) {
                 Modifier4 titleStyle = Icons.TITLE;
                 TextBlock.text(item, null, LocalTextStyles.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 131066);
@@ -290,7 +293,7 @@ public final class ComposeLambda2 implements ActionHandler {
             // the label shown.
             List choices = CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("COLD", "我怕冷"),
                     new LabeledKey("NORMAL", "正常"), new LabeledKey("HOT", "我怕热")});
-            String selected = today.temperaturePreference;
+            String selected = today.preference;
             boolean inputsChanged = composer.changedInstance(today) | composer.changed(onChange);
             Object onSelect = composer.rememberedValue();
             // The select handler is rebuilt when today is a new instance or onChange changes.
@@ -305,6 +308,11 @@ public final class ComposeLambda2 implements ActionHandler {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+        return invoke(scopeArg, composerArg, changedArg);
     }
 
     @Override
@@ -340,7 +348,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     ComposeUpdater.set(Colors2.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                     ComposeUpdater.markAttached(composer);
                     ComposeUpdater.set(Colors2.SET_MODIFIER, composer, modifier);
-                    String category = board.category;
+                    String category = board.boardLabel;
                     String frequency = board.updateFrequency;
                     int size = board.items.size();
                     // Example: title "热榜", category "科技" and 12 items give "热榜 · 科技 · 12 条".
@@ -350,13 +358,13 @@ public final class ComposeLambda2 implements ActionHandler {
                     TextBlock.text(header, null, LocalTextStyles.current(composer).onSurface, 0L, 0L, null, 0L, 0, false,
                             0, 0, headline, composer, 0, 0, 131066);
                     String timing = "最近检查：" + NewsPanelKt.formatTime(board.checkedAt)
-                            + " · 实际采集：" + NewsPanelKt.formatTime(board.fetchedAt);
+                            + " · 实际采集：" + NewsPanelKt.formatTime(board.observedAt);
                     Modifier4 body = Icons.BODY;
                     TextBlock.text(timing, null, LocalTextStyles.current(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0,
                             false, 0, 0, body, composer, 0, 0, 131066);
                     // Each branch opens a replace group with its own key, and the shared endGroup
                     // closes whichever one was opened. The stale warning uses the error color.
-                    if (board.stale) {
+                    if (board.suspectedStale) {
                         composer.startReplaceGroup(-1303064927);
                         TextBlock.text("暂未取得更新，下面保留的是上次采集的内容。", null, LocalTextStyles.current(composer).error, 0L,
                                 0L, null, 0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
@@ -364,7 +372,7 @@ public final class ComposeLambda2 implements ActionHandler {
                         composer.startReplaceGroup(-1303009189);
                     }
                     composer.endGroup(false);
-                    String note = board.note;
+                    String note = board.sourceName;
                     if (CollCollection.isBlank(note)) {
                         note = null;
                     }
@@ -372,10 +380,10 @@ public final class ComposeLambda2 implements ActionHandler {
                     // null, yields none.
                     String frequencyLabel = Equality.areEqual(frequency, "EVERY_4_HOURS") ? "每4小时更新"
                             : Equality.areEqual(frequency, "DAILY") ? "每日更新" : null;
-                    String upstream = board.upstreamTime;
+                    String upstream = board.sourceDay;
                     // The upstream time is shown only when it is present and differs from
                     // displayTime.
-                    if (CollCollection.isBlank(upstream) || upstream.equals(board.displayTime)) {
+                    if (CollCollection.isBlank(upstream) || upstream.equals(board.day)) {
                         upstream = null;
                     }
                     String upstreamLabel = null;
@@ -384,7 +392,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     }
                     // The note, frequency label and upstream label are joined with " · ", leaving
                     // out any that were set to null above.
-                    TextBlock.text(ListOps.joinToString(ArrayUtils.listOfNotNull(new String[]{note, frequencyLabel, upstreamLabel}),
+                    TextBlock.text(ListOps.joinToString(ArrayUtils.filterNotNull(new String[]{note, frequencyLabel, upstreamLabel}),
                             " · ", null, null, null, 62), null, LocalTextStyles.current(composer).onSurfaceVariant, 0L, 0L,
                             null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -531,7 +539,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     // non-null, so a missing period counts as not started.
                     ComposeWidgets.primaryButton(24582, 72, (Action) endAction, composer, null,
                             MealActionScope.weight(ColorPalette.INSTANCE, 1.0F), "记录结束", true,
-                            (periods != null ? periods.start : null) != null, false);
+                            (periods != null ? periods.current : null) != null, false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -608,7 +616,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     // is used only when neither applies.
                     TextBlock.text(((Boolean) expanded.getValue()).booleanValue() ? "收起依据"
                             : answer.fromMemory ? "这条记忆"
-                            : Strings.joinCount(answer.sources.size(), "查看 ", " 条依据"), null, 0L, 0L, 0L, null,
+                            : Strings.concat(answer.citations.size(), "查看 ", " 条依据"), null, 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -703,7 +711,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeWidgets.emptyState(Theme.mealIcon(), "这一餐还没有外卖建议",
-                            suggestions.generating ? "正在生成新的推荐…" : "换一批即可生成外卖建议。",
+                            suggestions.refreshing ? "正在生成新的推荐…" : "换一批即可生成外卖建议。",
                             "换一批", refresh, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -762,20 +770,20 @@ public final class ComposeLambda2 implements ActionHandler {
                 return Unit.INSTANCE;
             }
             case 13: {
-                DayFlags flags = (DayFlags) this.first;
+                TextFormatter flags = (TextFormatter) this.first;
                 Function1 onToggle = (Function1) this.secondary;
                 FlowScope scope = (FlowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    for (Weekday day : (Iterable<Weekday>) Weekday.ENTRIES) {
-                        // flags is cast to WeeklyRecurrence, so any other DayFlags value throws
+                    for (DayOfWeek day : DayOfWeek.values()) {
+                        // flags is cast to WeeklyRecurrence, so any other TextFormatter value throws
                         // ClassCastException here.
                         boolean selected = ((WeeklyRecurrence) flags).days.contains(day);
-                        DayFlags.COMPANION.getClass();
+                        TextFormatter.DEFAULT.getClass();
                         // The label is 周 followed by the short name at the weekday's ordinal, so
-                        // SHORT_NAMES must follow the order of Weekday.ENTRIES.
+                        // SHORT_NAMES must follow the order of DayOfWeek (Monday first).
                         String label = "周" + DayNames.SHORT_NAMES.get(day.ordinal());
                         // The toggle is rebuilt when the selection, flags, day or onToggle
                         // changes, so the remembered action always captures the current selected
@@ -804,9 +812,9 @@ public final class ComposeLambda2 implements ActionHandler {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // One chip per day number in the range built from 1 and 31, the same set for
                     // every month. Each chip is at least 48dp wide.
-                    Iterator iterator = new IntRangeAscending(1, 31, 1).iterator();
-                    while (((IntIterator) iterator).hasMore) {
-                        int day = ((IntIterator2) iterator).nextInt();
+                    Iterator iterator = new IntProgression(1, 31, 1).iterator();
+                    while (iterator.hasNext()) {
+                        int day = ((IntIterator) iterator).nextInt();
                         String label = String.valueOf(day);
                         // day is boxed to Integer for contains, so monthDays must hold Integer
                         // values for any chip to show as selected.
@@ -994,14 +1002,14 @@ public final class ComposeLambda2 implements ActionHandler {
                     // Month ordinals are zero-based, so adding 1 gives the calendar month: March
                     // has ordinal 2 and shows 3月. Weekday names are looked up by dayOfWeek
                     // ordinal, so NAMES must follow that order.
-                    String dateLabel = date.month().ordinal() + 1 + "月" + date.localDate.getDayOfMonth() + "日 · 星期"
-                            + WeekdayLabels.NAMES.get(date.dayOfWeek().ordinal());
+                    String dateLabel = date.getMonth().ordinal() + 1 + "月" + date.getDayOfMonth() + "日 · 星期"
+                            + WeekdayLabels.NAMES.get(date.getDayOfWeek().ordinal());
                     Modifier4 headline = Icons.HEADLINE;
                     TextBlock.text(dateLabel, null, LocalTextStyles.current(composer).onSurface, 0L, 0L, null, 0L, 0, false,
                             0, 0, headline, composer, 0, 0, 131066);
                     // An empty records list shows the prompt text instead of a count.
                     String recordSummary = records.isEmpty() ? "留一点今天的味道"
-                            : Strings.countWith(records.size(), " 份饮食记录");
+                            : Strings.concat(records.size(), " 份饮食记录");
                     Modifier4 body = Icons.BODY;
                     TextBlock.text(recordSummary, null, LocalTextStyles.current(composer).onSurfaceVariant, 0L, 0L, null, 0L,
                             0, false, 0, 0, body, composer, 0, 0, 131066);

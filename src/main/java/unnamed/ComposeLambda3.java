@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements Function2 {
                     TextStyle textStyle = TextStyles.title;
                     TextComposable.text(heading, new RowScope(1.0f, true), MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     // A day with no records shows a fixed placeholder instead of a minutes total.
-                    String summary = !records.isEmpty() ? Strings.concat(HealthFormat.formatMinutes(weekDay.totalMinutes), " 分钟") : "自由安排";
+                    String summary = !records.isEmpty() ? Strings.concat(HealthFormat.formatMinutes(weekDay.minutes), " 分钟") : "自由安排";
                     TextStyle textStyle2 = TextStyles.caption;
                     TextComposable.text(summary, null, MaterialTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     // Closes the row node, so the record lines below go into the column rather

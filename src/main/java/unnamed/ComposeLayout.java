@@ -6,6 +6,9 @@ public final class ComposeLayout {
     public static xo1 busIcon;
     public static xo1 homeIcon;
 
+    /** A change list's operations, where one is used as the writer of a SlotTableWriter. */
+    public Operations operations;
+
     private ComposeLayout() {
     }
 
@@ -62,5 +65,13 @@ public final class ComposeLayout {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         LazyColumns.column(modifier, content, composer);
+    }
+
+    /** LazyColumn under the name layout, as layoutPanel. */
+    public static void layout(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        layoutPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
     }
 }

@@ -64,8 +64,31 @@ public final class ComposeSetter {
     public static void applyPending(UiComposer composer) {
     }
 
-    /** The tasks screen's options sheet. Nothing in the project shows its body. */
+    /**
+     * The tasks screen's options sheet: one row per page the screen can open over the tabs ("我的计划" the plans
+     * page, "历史记录" the history page); a tap opens the page and closes the sheet, back closes it.
+     */
     public static void optionsSheet(AgendaViewModel viewModel, ActionCallback onDismiss, UiComposer composer, int changed) {
-        throw new IllegalStateException("no body for optionsSheet");
+        com.bravoza.ning.stub.compose.Effects.backHandler(composer, true, onDismiss);
+        Function2 rows = (c, ch) -> {
+            optionRow(c, "我的计划", WidgetStrings.plansOpen, onDismiss);
+            optionRow(c, "历史记录", WidgetStrings.historyOpen, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.bravoza.ning.stub.compose.Material.surface(composer, "ModalBottomSheet", null, rows);
+    }
+
+    /** One row of the options sheet: sets the page's open state and closes the sheet. */
+    private static void optionRow(Object composer, String label, MutableState open, ActionCallback onDismiss) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            open.setValue(Boolean.TRUE);
+            return onDismiss.invoke();
+        };
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", label, onClick, null, true);
+    }
+
+    /** Closes the node opened with startReusableNode (endNode). */
+    public static void endNode(UiComposer composer) {
+        composer.endNode();
     }
 }

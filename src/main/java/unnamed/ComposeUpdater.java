@@ -66,6 +66,11 @@ public final class ComposeUpdater {
         composer.set(setter, keyHash);
     }
 
+    /** The three parts joined in order, as in "Attach " + name + "'s review". */
+    public static String joinText(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The start, the separator and the end as one string. */
     public static String joinRange(String start, String separator, String end) {
         return start + separator + end;
@@ -131,6 +136,11 @@ public final class ComposeUpdater {
 
     /** The three strings joined. */
     public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three strings joined (a date, "T" and a time into one date-time). */
+    public static String combine(String first, String second, String third) {
         return first + second + third;
     }
 }

@@ -14,6 +14,11 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    /** Checks that function takes arity arguments (Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object requireArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** A choice chip: its label, marked when selected; a tap runs onClick. */
     public static void LabelRow(String label, boolean selected, Function0 onClick, Object modifier,
             UiComposer composer, int changed, int defaults) {
@@ -141,6 +146,13 @@ public final class ComposeWidgets {
             UiComposer composer, int changed, int defaults) {
         Material.textButton(composer, checked ? "Checkbox(checked)" : "Checkbox", checked ? "✓" : "○", onToggle,
                 null, !disabled);
+    }
+
+    /** AlertDialog under the name drawCard: as alertDialog. */
+    public static void drawCard(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, UiComposer composer, int changed, int changed1) {
+        Material.dialog(composer, onDismiss, confirm, dismiss, icon, title, text, modifier);
     }
 
     /** AlertDialog with its confirm, dismiss, icon, title and text slots. */

@@ -181,7 +181,7 @@ public final class ContentLambda6 implements Action3 {
                         FeedbackViews.header(feedback, composer, 0);
                         // The reply line appears only for a positive count; zero or a negative
                         // count shows nothing.
-                        int replies = feedback.newReplyCount;
+                        int replies = feedback.unreadReplies;
                         if (replies > 0) {
                             // Each branch opens its own group under a distinct key, and both are
                             // closed at the shared endGroup. Keep the start/end pairs balanced
@@ -197,7 +197,7 @@ public final class ContentLambda6 implements Action3 {
                         composer.endGroup(false);
                         if (feedback.isCompleted()) {
                             composer.startGroup(1607314443);
-                            String version = FeedbackViews.formatVersion(feedback.completedVersion);
+                            String version = FeedbackViews.formatVersion(feedback.completedAppVersion);
                             // An empty formatted version falls back to a fixed placeholder text.
                             String text = version.length() == 0 ? "\u5b8c\u6210\u7248\u672c\u5f85\u8865\u5145" : version;
                             TextAppearance caption = TextStyles.caption;
@@ -218,8 +218,8 @@ public final class ContentLambda6 implements Action3 {
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        // The button label switches with turn.adopted.
-                        Label.text(turn.adopted ? "\u64a4\u9500\u91c7\u7528" : "\u91c7\u7528\u5efa\u8bae", null, 0L,
+                        // The button label switches with turn.applied.
+                        Label.text(turn.applied ? "\u64a4\u9500\u91c7\u7528" : "\u91c7\u7528\u5efa\u8bae", null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipGroup();
@@ -227,7 +227,7 @@ public final class ContentLambda6 implements Action3 {
                     return Done.INSTANCE;
                 }
                 case 7: {
-                    ButlerApiHolder holder = (ButlerApiHolder) captured;
+                    HealthViewModel holder = (HealthViewModel) captured;
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {

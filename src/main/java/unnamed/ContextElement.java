@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextElement implements CoroutineContextElement {
+public final class ContextElement implements CoroutineContext.Element {
     /**
      * All instances share this one key, so a lookup by KEY finds any ContextElement in a context.
      */
-    public static final EmptyMarker KEY = new EmptyMarker((byte) 29);
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() { };
     public final CoroutineContext element;
 
     public ContextElement(CoroutineContext coroutineContext) {
@@ -15,27 +16,27 @@ public final class ContextElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContext get(CoroutineContextKey key) {
-        return Lazy.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return Lazy.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CoroutineContextElement minusKey(CoroutineContextKey key) {
-        return Lazy.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -9,6 +9,7 @@ import com.bravoza.ning.feature.capture.Item
 import com.bravoza.ning.feature.diary.Review
 import com.bravoza.ning.feature.news.Source
 import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -97,7 +98,7 @@ class ContinuationTask private constructor(
         val topicsState = store as MutableState<List<*>>
         val countState = holder as MutableState<String>
         try {
-            topicsState.value = service.getTopics()
+            topicsState.value = service.getInterests()
             val prefs = service.getPreferences()
             intervalState.intValue = prefs.intervalHours
             countState.value = intervalState.intValue.toString()
@@ -113,9 +114,9 @@ class ContinuationTask private constructor(
     private suspend fun runMediaUpload(): Any? {
         val onLoaded = value as (ByteArray) -> Unit
         try {
-            val client = (source as CaptureRepository).client
-            val response = client.requestRaw(
-                RequestMethod.GET,
+            val client = (source as ItemCaptureApi).client
+            val response = client.requestResponse(
+                HttpMethod.Get,
                 "/v1/m/capture/videos/${(target as Item).id}/media",
                 null,
             )
@@ -136,8 +137,8 @@ class ContinuationTask private constructor(
         // it. If the fetch throws, the cached review stays.
         state.value = null
         try {
-            state.value = repository.loadCachedReview(kind, period.value)
-            state.value = repository.fetchReview(kind, period.value)
+            state.value = repository.fetchReviews(kind, period.value)
+            state.value = repository.postReview(kind, period.value)
         } catch (error: ApiException) {
             ((target as ReviewHost).events as EventCollector).report(error.message ?: "回顾暂时无法读取")
         }
@@ -151,9 +152,9 @@ class ContinuationTask private constructor(
             val action: ButlerAction = (value as ButlerApi).undoAction((source as ButlerAction).id)
             // Only the action whose id matches the returned one is replaced. A null message stays
             // null.
-            holderState.value = holderState.value?.withActions(
-                holderState.value!!.actions.map { existing -> if (existing.id == action.id) action else existing },
-            )
+            holderState.value = holderState.value?.let { ButlerMessage.withActions(it,
+                ArrayList(holderState.value!!.actions.map { existing -> if ((existing as ButlerAction).id == action.id) action else existing }),
+            ) }
             val overview = FeedFetcher(board.client).fetch(null)
             (holder as MutableState<List<*>>).value = overview.items
         } catch (error: ApiException) {
@@ -235,7 +236,7 @@ class ContinuationTask private constructor(
         val onLoaded = value as (ByteArray) -> Unit
         try {
             val client = source as SyncApiClient
-            val response = client.requestRaw(RequestMethod.GET, (target as MediaFile).path, null)
+            val response = client.requestResponse(HttpMethod.Get, (target as MediaFile).path, null)
             onLoaded(response.body<ByteArray>())
         } catch (error: Exception) {
             (previous as MutableState<String?>).value = error.message

@@ -10,4 +10,14 @@ public final class CoroutineErrors {
     public CoroutineErrors(byte kind) {
         this.kind = kind;
     }
+
+    /** Throws an IllegalStateException with the message (Kotlin's error()). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** As error. */
+    public static void illegalState(String message) {
+        error(message);
+    }
 }

@@ -8,6 +8,7 @@ import com.bravoza.ning.feature.weather.Today;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +132,7 @@ public final class DailyAdviceContent implements Lambda3 {
                         // With no data, the message state is shown instead. If that is null too, a
                         // fixed updating hint is used.
                         if (today != null) {
-                            String condition = today.condition;
+                            String condition = today.description;
                             Double temperature = today.temperature;
                             // A null temperature shows "--", giving "condition · --°". Otherwise
                             // the value goes through ThemeDefaults.roundToInt.
@@ -149,8 +150,8 @@ public final class DailyAdviceContent implements Lambda3 {
                             // When today is present, updatedAt and location are used without a
                             // null check. The 'T' separator of an ISO-style timestamp becomes a
                             // space.
-                            String updatedAt = today.updatedAt.replace('T', ' ');
-                            String updatedLine = Debouncer.concat(today.location, " · 更新于 ", updatedAt);
+                            String updatedAt = today.observedAt.replace('T', ' ');
+                            String updatedLine = Debouncer.concat(today.place, " · 更新于 ", updatedAt);
                             TextComposable.text(updatedLine, null, ThemeColors.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 0, 131066);
                             // feelsLike, humidity and windSpeed each fall back to "--" on their
                             // own, so one missing value leaves the others intact.
@@ -158,12 +159,12 @@ public final class DailyAdviceContent implements Lambda3 {
                             Object feelsLikeText = feelsLike == null ? "--" : feelsLike;
                             Object humidity = today.humidity;
                             Object humidityText = humidity == null ? "--" : humidity;
-                            Object windSpeed = today.windSpeed;
+                            Object windSpeed = today.wind;
                             Object windSpeedText = windSpeed == null ? "--" : windSpeed;
                             String details = "体感 " + feelsLikeText + "° · 湿度 " + humidityText
                                     + "% · 风速 " + windSpeedText + " km/h";
                             TextComposable.text(details, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 131070);
-                            Air air = today.air;
+                            Air air = today.airQuality;
                             // Both air branches pass their own key to b0 and share the q(false)
                             // after them, so every path reaches exactly one matching q(false).
                             if (air == null) {
@@ -183,7 +184,7 @@ public final class DailyAdviceContent implements Lambda3 {
                             // gives "12–--°".
                             for (Day day : (List<Day>) today.days) {
                                 String date = day.date;
-                                String condition = day.condition;
+                                String condition = day.description;
                                 Object low = day.low;
                                 if (low == null) {
                                     low = "--";
@@ -230,7 +231,7 @@ public final class DailyAdviceContent implements Lambda3 {
                         // NORMAL when today or its comfortPreference is null.
                         List options = CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("COLD", "怕冷"), new LabeledKey("NORMAL", "正常"), new LabeledKey("HOT", "怕热")});
                         String preference;
-                        if (today == null || (preference = today.comfortPreference) == null) {
+                        if (today == null || (preference = today.preference) == null) {
                             preference = "NORMAL";
                         }
                         CoroutineScope scope = this.coroutineScope;
@@ -248,7 +249,7 @@ public final class DailyAdviceContent implements Lambda3 {
                             composer.b0(972163406);
                             // Four fixed label/value rows in top, bottom, outerwear, shoes order.
                             // Each row repeats the node setup of the outer column.
-                            for (LabeledKey labeledKey : (List<LabeledKey>) CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("上衣", dressing.top), new LabeledKey("下装", dressing.bottom), new LabeledKey("外套", dressing.outerwear), new LabeledKey("鞋子", dressing.shoes)})) {
+                            for (LabeledKey labeledKey : (List<LabeledKey>) CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("上衣", dressing.top), new LabeledKey("下装", dressing.bottoms), new LabeledKey("外套", dressing.outerwear), new LabeledKey("鞋子", dressing.shoes)})) {
                                 String label = (String) labeledKey.first;
                                 String value = (String) labeledKey.second;
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignment(16.0F, true, new Failures((byte) 2)), ComposeLayoutSetters.ROW_TOP, composer, 6);
@@ -276,8 +277,8 @@ public final class DailyAdviceContent implements Lambda3 {
                                 composer.q(true);
                             }
                             composer.q(false);
-                            // Tips follow the rows, one text each; dressing.tips must not be null.
-                            for (String tip : (List<String>) dressing.tips) {
+                            // Tips follow the rows, one text each; dressing.notes must not be null.
+                            for (String tip : (List<String>) dressing.notes) {
                                 TextComposable.text(tip, null, ThemeColors.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 131066);
                             }
                             composer.q(false);
@@ -401,7 +402,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     List list;
                     // Null meals count as an empty list, so pending stays 0.
                     if (meals == null) {
-                        list = EmptyItems.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     } else {
                         list = meals;
                     }
@@ -416,7 +417,7 @@ public final class DailyAdviceContent implements Lambda3 {
                             // ++pending < 0 holds only after the counter wraps past
                             // Integer.MAX_VALUE. throwCountOverflow reports that, and throw null
                             // ensures no path continues.
-                            if (!((Meal) iterator.next()).isProcessed() && ++pending < 0) {
+                            if (!((Meal) iterator.next()).isReady() && ++pending < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }

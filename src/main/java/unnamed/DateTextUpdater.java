@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.LocalDateKt;
 
-public final class DateTextUpdater implements ActionCallback {
+public final class DateTextUpdater implements Action {
     public final byte mode;
     public final LocalDate date;
     public final MutableState target;

@@ -44,7 +44,7 @@ public final class DefaultValueFactory implements Function0 {
 
         switch (type) {
             case 0:
-                return new Action(30);
+                return new MutableIntValue(30);
             case 1:
                 return AppState.wrap(null);
             case 2:
@@ -57,10 +57,10 @@ public final class DefaultValueFactory implements Function0 {
             case 5:
                 return AppState.wrap("");
             case 6:
-                return new Action(0);
+                return new MutableIntValue(0);
             // Same value as type 6, but still a separate instance.
             case 7:
-                return new Action(0);
+                return new MutableIntValue(0);
             case 8:
                 // Type 8 has no default. Reaching it means no provider was supplied, and it always
                 // throws.

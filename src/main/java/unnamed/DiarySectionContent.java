@@ -42,7 +42,7 @@ public final class DiarySectionContent implements ActionRenderer {
         // When shouldExecute is false, skipToGroupEnd is called instead of emitting, which keeps
         // this group's position in the composer consistent.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            String title = ((Recipe) this.state.getValue()).title;
+            String title = ((Recipe) this.state.getValue()).name;
             TextStyleSpec style = TextStyles.body;
             TextComposable.Text(title, null, MaterialTheme.colors(composer).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
@@ -317,7 +317,7 @@ public final class DiarySectionContent implements ActionRenderer {
                 int flags = ((Integer) changedFlags).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    TextComposable.Text(((Idea) this.state.getValue()).hidden ? "恢复" : "收起", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(((Idea) this.state.getValue()).archived ? "恢复" : "收起", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -183,6 +183,11 @@ public abstract class DoubleParser extends NumberParserBase {
      * Returns null instead of throwing when the text is not a literal or parseDouble rejects it. A
      * null value throws NullPointerException inside isFloatLiteral.
      */
+    /** As parseDoubleOrNull (Kotlin's String.toDoubleOrNull). */
+    public static Double toDoubleOrNull(String value) {
+        return parseDoubleOrNull(value);
+    }
+
     public static Double parseDoubleOrNull(String value) {
         if (isFloatLiteral(value)) {
             try {

@@ -81,9 +81,9 @@ public final class DraftStatusBar implements Function3 {
                jx2.I(zl1.q0, composer, keyHashValue);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               h34.b(ih0.v(draft.category, " · ", draft.timeLabel), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131066);
-               h34.b(am4.K(draft.title, draft.detail), null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.e, composer, 0, 0, 131066);
-               String status = draft.status;
+               h34.b(ih0.v(draft.moduleTitle, " · ", draft.timeLabel), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131066);
+               h34.b(am4.K(draft.label, draft.detail), null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.e, composer, 0, 0, 131066);
+               String status = draft.state;
                // string switch on the draft status, compared by hash code first
                int statusHash = status.hashCode();
                statusBlock: {
@@ -164,14 +164,14 @@ public final class DraftStatusBar implements Function3 {
                         jx2.I(zl1.o0, composer, doneLocals);
                         ih0.q(doneKeyHash, composer, zl1.q0, composer);
                         jx2.I(zl1.n0, composer, doneModifier);
-                        String resultText = draft.resultText;
+                        String resultText = draft.result;
                         // An empty resultText falls back to "已保存". resultText must be non-null,
                         // since length() is called on it.
                         String doneLabel = resultText.length() == 0 ? "已保存" : resultText;
                         h34.b(doneLabel, null, h44.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.f, composer, 0, 0, 131066);
                         // Both arms open a b0 group with different keys, so the q(false) after
                         // this if always has a matching opener, whether or not a link exists.
-                        if (draft.link.length() > 0) {
+                        if (draft.recordRoute.length() > 0) {
                            composer.b0(-727066177);
                            boolean openChanged = composer.g(itemActions) | composer.i(draft);
                            Object openClick = composer.P();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is selected by kind, and each case casts the argument to a different type. A kind must
@@ -79,7 +80,7 @@ public final class DraftUpdateAction implements ValueCallback {
                     } else {
                         dj2 mutableState = this.first;
                         Iterable<CustomButler> items = (List) mutableState.getValue();
-                        ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (CustomButler item2 : items) {
                             // Every entry whose id matches is replaced, not just the first one.
                             result.add(Equality.areEqual(item2.id, target) ? item : item2);
@@ -133,13 +134,13 @@ public final class DraftUpdateAction implements ValueCallback {
                 input.getClass();
                 // second's value, "T" and the input go through combine into one copied field. The
                 // other copy arguments are passed as null, false or zero.
-                this.first.setValue(TaskDraft.copy((TaskDraft) this.first.getValue(), null, null, null, null, 0, false, 0, null, null, ComposeUpdater.combine((String) this.second.getValue(), "T", input), null, null, null, null, 0, 1048063));
+                this.first.setValue(TaskDraft.copy$default((TaskDraft) this.first.getValue(), null, null, null, null, 0, false, 0, null, null, ComposeUpdater.combine((String) this.second.getValue(), "T", input), null, null, null, null, 0, 1048063));
                 this.third.setValue(null);
                 break;
             case 9:
                 String input2 = (String) obj;
                 input2.getClass();
-                this.first.setValue(TaskDraft.copy((TaskDraft) this.first.getValue(), null, null, null, null, 0, false, 0, null, null, null, ComposeUpdater.combine((String) this.second.getValue(), "T", input2), null, null, null, 0, 1047551));
+                this.first.setValue(TaskDraft.copy$default((TaskDraft) this.first.getValue(), null, null, null, null, 0, false, 0, null, null, null, ComposeUpdater.combine((String) this.second.getValue(), "T", input2), null, null, null, 0, 1047551));
                 this.third.setValue(null);
                 break;
             default:

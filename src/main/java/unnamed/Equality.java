@@ -31,6 +31,11 @@ public final class Equality {
         return areEqual(first, second);
     }
 
+    /** areEqual under the name d. */
+    public static boolean d(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean matches(Object first, Object second) {
         return areEqual(first, second);
     }

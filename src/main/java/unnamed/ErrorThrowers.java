@@ -18,6 +18,11 @@ public abstract class ErrorThrowers {
         throw new IllegalStateException(message);
     }
 
+    /** As throwIllegalState. */
+    public static final void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
     public static final Void throwIllegalStateNothing(String message) {
         throw new IllegalStateException(message);
     }

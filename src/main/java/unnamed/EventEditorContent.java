@@ -28,7 +28,7 @@ public final class EventEditorContent implements Function2 {
      * Editor screen (stateTag 0). It keeps both callbacks, the draft, the view model and seven
      * state holders.
      */
-    public EventEditorContent(final ActionCallback contentFnOne, final EventDraft eventArg, final AgendaViewModel bindingArg, final dj2 dispatchOne, final dj2 dispatchTwo, final dj2 dispatchThree, final dj2 dispatchFour, final dj2 dispatchFive, final dj2 dispatchSix, final ActionCallback contentFnTwo, final dj2 dispatchSeven) {
+    public EventEditorContent(final ActionCallback contentFnOne, final TaskDetailsInput eventArg, final AgendaViewModel bindingArg, final dj2 dispatchOne, final dj2 dispatchTwo, final dj2 dispatchThree, final dj2 dispatchFour, final dj2 dispatchFive, final dj2 dispatchSix, final ActionCallback contentFnTwo, final dj2 dispatchSeven) {
         this.stateTag = 0;
         this.contentFnOne = contentFnOne;
         this.eventArg = eventArg;
@@ -52,7 +52,7 @@ public final class EventEditorContent implements Function2 {
         switch (stateTag) {
             case 0: {
                 final ActionCallback onBack = (ActionCallback) this.contentFnOne;
-                final EventDraft draft = (EventDraft) this.eventArg;
+                final TaskDetailsInput draft = (TaskDetailsInput) this.eventArg;
                 final AgendaViewModel viewModel = (AgendaViewModel) this.bindingArg;
                 final dj2 stateOne = (dj2) this.dispatchOne;
                 final dj2 stateTwo = (dj2) this.dispatchTwo;
@@ -125,7 +125,7 @@ public final class EventEditorContent implements Function2 {
                     LayoutHelpers.setCompositeHash(hashCode2, composer, setHash, composer);
                     ComposeSetter.set(setModifier, composer, headerMaterialized);
                     ButtonComposable.iconButton(onBack, null, false, null, null, ThemeDefaults.backContent, composer, 1572864, 62);
-                    final String title = draft.title;
+                    final String title = draft.taskId;
                     // A null title marks a new draft. It chooses this heading, shows the callback
                     // card further down and hides the delete button.
                     final String s2 = title == null ? "新事项" : "编辑事项";
@@ -169,7 +169,7 @@ public final class EventEditorContent implements Function2 {
                     // Each optional card is bracketed by b0 with its own key and q(false) in both
                     // branches. The branches then differ only in whether the card is emitted, and
                     // each branch keeps a distinct key.
-                    if (draft.extra != null) {
+                    if (draft.editing != null) {
                         composer.b0(27154575);
                         ComposeWidgets.card(null, null, UiHelpers.lambda(945160459, new TaskEditorContent(stateFour, (byte) 4), composer), composer, 384, 3);
                         composer.q(false);

@@ -188,7 +188,7 @@ public final class FeedbackScreenContent implements Function2 {
                         // DiscussionTurn items. An empty list draws no titles or cards.
                         composer.b0(950435154);
                         for (DiscussionTurn turn : (List<DiscussionTurn>) ((DiscussionHistory) historyState.getValue()).turns) {
-                            String title = turn.title;
+                            String title = turn.text;
                             z34 titleStyle = bw3.d;
                             h34.b(title, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             AppComponents.ContentCard(null, new bw2(16.0F, 16.0F, 16.0F, 16.0F),
@@ -303,7 +303,7 @@ public final class FeedbackScreenContent implements Function2 {
                         // The toggle and the original content appear only when
                         // os3.a0(feedback.content) is false. The other branch still opens and
                         // closes one group.
-                        if (!StringsKt.isBlank(feedback.content)) {
+                        if (!StringsKt.isBlank(feedback.original)) {
                             composer.b0(761527361);
                             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue()
                                     ? "\u6536\u8d77\u6211\u63d0\u4ea4\u7684\u539f\u6587"
@@ -321,7 +321,7 @@ public final class FeedbackScreenContent implements Function2 {
                             // the two q(false) calls below.
                             if ((Boolean) expandedState.getValue()) {
                                 composer.b0(761648974);
-                                String content = feedback.content;
+                                String content = feedback.original;
                                 z34 contentStyle = bw3.d;
                                 long textColor = h44.b(composer).e;
                                 h34.b(content, mc2.B(tt1.e(kz.o(qm3.c(modifier, 1.0F), ni0.b), h44.b(composer).c, tp.N0), 12.0F), textColor, 0L,

@@ -5,6 +5,8 @@ import com.bravoza.ning.feature.capture.Draft;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -261,7 +263,7 @@ public abstract class FieldRenderers {
                         // The index goes negative only after Integer.MAX_VALUE items. The overflow
                         // is raised instead of passing a wrapped index to the card.
                         if (i9 < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         JsonElement jsonElement3 = (JsonElement) item;
@@ -392,7 +394,7 @@ public abstract class FieldRenderers {
 
     /* Shows "amountCents" as whole units with two decimals; other keys show the raw content, null as "". */
     public static final String formatFieldValue(String key, JsonPrimitive node) {
-        boolean isAmount = HelpersKt.areEqual(key, "amountCents");
+        boolean isAmount = Equality.areEqual(key, "amountCents");
         Long lValueOf = null;
         String text = null;
         if (isAmount) {
@@ -405,7 +407,7 @@ public abstract class FieldRenderers {
                 long jLongValue = lValueOf.longValue();
                 // Example: 12345 becomes "123" + "." + "45" = "123.45". The remainder is padded to
                 // two characters.
-                return jLongValue / 100L + "." + StringPadding.padStart(2, String.valueOf(jLongValue % 100L));
+                return jLongValue / 100L + "." + StringsKt.padStart(String.valueOf(jLongValue % 100L), 2, '0');
             }
             return node.getContent();
         }

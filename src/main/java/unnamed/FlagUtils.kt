@@ -515,7 +515,7 @@ fun collectAsHolder(source: StateSource, composer: UiComposer): MutableHolder {
 fun encodePhotoDataUrl(context: Context, uri: Uri): String? {
     // The !! throws if the provider returns no stream.
     val stream: InputStream = context.contentResolver.openInputStream(uri)!!
-    val bytes = stream.use { StreamUtils.readAllBytes(it) }
+    val bytes = stream.use { it.readBytes() }
     val bitmap: Bitmap
     // ImageDecoder applies EXIF orientation by itself, so only the older path below rotates by
     // hand.

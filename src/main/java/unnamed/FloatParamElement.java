@@ -44,7 +44,7 @@ final class FloatParamElement extends NodeElement {
 	}
 
 	@Override
-	public final void updateNode(ElementNode node) {
+	public final void updateNode(MeasureNode node) {
 		FillNode fillNode = (FillNode) node;
 		fillNode.direction = this.direction;
 		// These are the same fields createNode sets, so a reused node ends up matching a fresh

@@ -73,7 +73,7 @@ public final class FloatRect {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + HashCodes.combineFloat(this.right, HashCodes.combineFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + HashCombiner.combineFloat(this.right, HashCombiner.combineFloat(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
     /**

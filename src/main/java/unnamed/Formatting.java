@@ -1,17 +1,15 @@
 package unnamed;
 
-/** String templates of the screens under the name Formatting. */
+import kotlin.jvm.functions.Function2;
+
+/** A row child's layout step under the name Formatting: weighted is kv.b (the node's modifier set, then the
+ * weight modifier of the child). */
 public final class Formatting {
     private Formatting() {
     }
 
-    /** prefix + value + suffix, as in "$prefix$value$suffix". */
-    public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** prefix + value, as in "$prefix$value". */
-    public static String prefix(String prefix, int value) {
-        return prefix + value;
+    public static p12 weighted(UiComposer composer, Object materialized, Function2 setModifier, float weight,
+            boolean fill) {
+        return kv.b(composer, materialized, setModifier, weight, fill);
     }
 }

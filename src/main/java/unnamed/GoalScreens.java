@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.Task;
 
@@ -38,7 +41,7 @@ public abstract class GoalScreens {
             // Field states take their values from the goal only when the slot is first created. If
             // a different goal later reaches the same slot, the old edits stay.
             if (rememberedValue == companion) {
-                String title = goal != null ? goal.title : null;
+                String title = goal != null ? goal.name : null;
                 if (title == null) {
                     title = "";
                 }
@@ -48,7 +51,7 @@ public abstract class GoalScreens {
             final MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = compose.rememberedValue();
             if (rememberedValue2 == companion) {
-                String description = goal != null ? goal.description : null;
+                String description = goal != null ? goal.note : null;
                 if (description == null) {
                     description = "";
                 }
@@ -58,7 +61,7 @@ public abstract class GoalScreens {
             final MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = compose.rememberedValue();
             if (rememberedValue3 == companion) {
-                String emoji = goal != null ? goal.emoji : null;
+                String emoji = goal != null ? goal.icon : null;
                 if (emoji == null) {
                     emoji = (String) IndexUtils.first(GoalScreens.emojis);
                 }
@@ -69,7 +72,7 @@ public abstract class GoalScreens {
             Object rememberedValue4 = compose.rememberedValue();
             if (rememberedValue4 == companion) {
                 // A new goal starts with colour index 0.
-                rememberedValue4 = AppState.stateOf(goal != null ? goal.colorIndex : 0);
+                rememberedValue4 = AppState.stateOf(goal != null ? goal.color : 0);
                 compose.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState4 = (MutableState) rememberedValue4;
@@ -77,7 +80,7 @@ public abstract class GoalScreens {
             if (rememberedValue5 == companion) {
                 // True only when the goal's type is exactly "PROJECT". A null goal or null type
                 // gives false.
-                rememberedValue5 = AppState.stateOf(Equality.isEqual(goal != null ? goal.type : null, "PROJECT"));
+                rememberedValue5 = AppState.stateOf(Equality.areEqual(goal != null ? goal.kind : null, "PROJECT"));
                 compose.updateRememberedValue(rememberedValue5);
             }
             MutableState mutableState5 = (MutableState) rememberedValue5;
@@ -90,7 +93,7 @@ public abstract class GoalScreens {
             Object rememberedValue7 = compose.rememberedValue();
             if (rememberedValue7 == companion) {
                 // Kept as a float. A new goal starts at 50.
-                rememberedValue7 = AppState.stateOf((float) (goal != null ? goal.priority : 50));
+                rememberedValue7 = AppState.stateOf((float) (goal != null ? goal.weight : 50));
                 compose.updateRememberedValue(rememberedValue7);
             }
             final MutableState mutableState7 = (MutableState) rememberedValue7;
@@ -164,15 +167,15 @@ public abstract class GoalScreens {
                 entry.getClass();
                 // Writing through a read-only entry is rejected here by throwing, not by skipping
                 // it.
-                if ((entry instanceof Marker) && !(entry instanceof MutableMarker)) {
-                    ComposeWidgets.throwClassCast(entry, "kotlin.collections.MutableMap.MutableEntry");
+                if ((entry instanceof KMappedMarker) && !(entry instanceof KMutableMap.Entry)) {
+                    TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }
                 // Each Counter is swapped for its plain count in place, so from here on the map
                 // holds counts.
                 entry.setValue(((Counter) entry.getValue()).count);
             }
-            Map map = ComposeWidgets.castToMutableMap(linkedHashMap);
+            Map map = TypeIntrinsics.asMutableMap(linkedHashMap);
             float padding = MaterialTheme.screenPadding;
             PaddingInsets paddingInsets = new PaddingInsets(padding, 8.0f, padding, 96.0f);
             SpacedAlignment spacedAlignment = new SpacedAlignment(10.0f, true, new Failures((byte) 2));

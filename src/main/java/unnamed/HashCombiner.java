@@ -34,4 +34,9 @@ public final class HashCombiner {
     public static int combineDouble(double value, int hash, int factor) {
         return (Double.hashCode(value) + hash) * factor;
     }
+
+    /** The value comes first here, as in ((hash + Float.hashCode(value)) * factor). */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -7,6 +7,8 @@ import com.bravoza.ning.feature.health.Record;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 public abstract class HealthScreens {
@@ -41,7 +43,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void deleteRecordDialog(ButlerApiHolder butlerApiHolder, ComposerImpl composerImpl, int i) {
+    public static final void deleteRecordDialog(HealthViewModel butlerApiHolder, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(1768483721);
         int i2 = (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -113,7 +115,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void statusWeekTabs(ButlerApiHolder butlerApiHolder, ComposerImpl composerImpl, int i) {
+    public static final void statusWeekTabs(HealthViewModel butlerApiHolder, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(-1518571438);
         int changed = i | (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -191,7 +193,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void tabPager(MealActionScope mealActionScope, ButlerApiHolder butlerApiHolder, int i, ComposerImpl composerImpl, int i2) {
+    public static final void tabPager(MealActionScope mealActionScope, HealthViewModel butlerApiHolder, int i, ComposerImpl composerImpl, int i2) {
         composerImpl.startRestartGroup(-155010301);
         int i3 = (composerImpl.changedInstance(butlerApiHolder) ? 32 : 16) | i2 | (composerImpl.changed(i) ? 256 : 128);
         // 145 is 1 + 16 + 128. The first slot, for mealActionScope, is never compared, so only the
@@ -296,7 +298,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void captureList(ButlerApiHolder butlerApiHolder, String str, ComposerImpl composerImpl, int i) {
+    public static final void captureList(HealthViewModel butlerApiHolder, String str, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(542050571);
         int i2 = (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2) | i;
         // 19 is 1 + 2 + 16 and 18 is 2 + 16. The second slot is never filled in here, so its bit
@@ -310,13 +312,13 @@ public abstract class HealthScreens {
             // A missing HealthData or a null captures list is treated as empty, so no cards are
             // drawn.
             if (list == null) {
-                list = EmptyList.empty;
+                list = EmptyList.INSTANCE;
             }
             // Captures meant for this target or for every target
             ArrayList filter = new ArrayList();
             for (Object obj : list) {
                 Capture capture = (Capture) obj;
-                if (Equality.areEqual(capture.target, str) || Equality.areEqual(capture.target, "AUTO")) {
+                if (Equality.areEqual(capture.kind, str) || Equality.areEqual(capture.kind, "AUTO")) {
                     filter.add(obj);
                 }
             }
@@ -466,7 +468,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void summaryCard(ButlerApiHolder butlerApiHolder, ComposerImpl composerImpl, int i) {
+    public static final void summaryCard(HealthViewModel butlerApiHolder, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(958219847);
         int i2 = (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -496,7 +498,7 @@ public abstract class HealthScreens {
             }
             MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            Counter counter = (Counter) (rememberedValue4 == EmptyState.empty ? UrlBuilder.rememberCounter(0, composerImpl) : rememberedValue4);
+            MutableIntValue counter = (MutableIntValue) (rememberedValue4 == EmptyState.empty ? StateActions.createCounter(0, composerImpl) : rememberedValue4);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == EmptyState.empty) {
                 rememberedValue5 = SizeUtils.mutableStateOf(false);
@@ -535,7 +537,7 @@ public abstract class HealthScreens {
         }
     }
 
-    public static final void deleteWeightDialog(ButlerApiHolder butlerApiHolder, ComposerImpl composerImpl, int i) {
+    public static final void deleteWeightDialog(HealthViewModel butlerApiHolder, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(538498162);
         int i2 = (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -611,7 +613,7 @@ public abstract class HealthScreens {
                 rememberedValue = new DefaultValueFactory((byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Counter counter = (Counter) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
+            MutableIntValue counter = (MutableIntValue) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == EmptyState.empty) {
                 rememberedValue2 = new DefaultValueFactory((byte) 1);
@@ -649,7 +651,7 @@ public abstract class HealthScreens {
                         arrayList3.add(obj);
                     }
                 }
-                rememberedValue3 = ListOps.sortedWith(arrayList3, new SortComparator((byte) 14));
+                rememberedValue3 = CollectionsKt.sortedWith(arrayList3, new SortComparator((byte) 14));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             List list = (List) rememberedValue3;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,13 +19,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class HealthTrendContent implements ActionRenderer {
    public final List records;
-   public final Action selectedDays;
+   public final MutableIntValue selectedDays;
    public final MutableState selectedName;
    public final long startColor;
    public final long middleColor;
    public final long endColor;
 
-   public HealthTrendContent(List records, Action selectedDays, MutableState selectedName, long startColor, long middleColor, long endColor) {
+   public HealthTrendContent(List records, MutableIntValue selectedDays, MutableState selectedName, long startColor, long middleColor, long endColor) {
       this.records = records;
       this.selectedDays = selectedDays;
       this.selectedName = selectedName;
@@ -95,7 +96,7 @@ public final class HealthTrendContent implements ActionRenderer {
          composer.startGroup(-1856022811);
          // Fixed range choices. An option is selected when selectedDays equals its value.
          Iterator dayIterator = CollectionUtils.listOf(new Integer[]{7, 30, 90}).iterator();
-         Action days = this.selectedDays;
+         MutableIntValue days = this.selectedDays;
          LayoutToken empty = EmptyState.empty;
 
          while(dayIterator.hasNext()) {
@@ -127,7 +128,7 @@ public final class HealthTrendContent implements ActionRenderer {
             composer.end(false);
          } else {
             composer.startGroup(868097747);
-            ArrayList weights = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList weights = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator recordIterator = list.iterator();
 
             while(recordIterator.hasNext()) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -290,7 +292,7 @@ object IconCache {
         }
 
         @JvmStatic
-        fun NewsSourcesSection(om: om2, sr: b91, onConfirm: d91, composer: bb1, changed: Int) {
+        fun NewsSourcesSection(om: NewsService, sr: b91, onConfirm: d91, composer: bb1, changed: Int) {
             composer.c0(255329702)
             // Change bits are 4 or 2 for om and 256 or 128 for onConfirm. sr adds none, so its
             // bits come only from changed. The body is skipped only when dirty and 0x93 equals
@@ -352,7 +354,7 @@ object IconCache {
         }
 
         @JvmStatic
-        fun NewsSettingsSection(om: om2, sr: b91, composer: bb1, changed: Int) {
+        fun NewsSettingsSection(om: NewsService, sr: b91, composer: bb1, changed: Int) {
             composer.c0(-141982032)
             val dirty = changed or (if (composer.i(om)) 4 else 2)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface InputHandlerFactory extends rd2 {
+public interface InputHandlerFactory extends rd2, MeasureScope {
     /**
      * Returns an untyped List; callers must cast its elements.
      */

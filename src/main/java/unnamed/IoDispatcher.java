@@ -2,26 +2,32 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class IoDispatcher extends ExecutorDispatcher implements Executor {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
-    public static final Dispatcher dispatcher;
+    public static final CoroutineDispatcher dispatcher;
 
     static {
-        UnlimitedIoScheduler scheduler = UnlimitedIoScheduler.INSTANCE;
-        int processors = Processors.COUNT;
+        CoroutineDispatcher scheduler = Dispatchers.getIO();
+        int processors = SystemPropsKt.getAVAILABLE_PROCESSORS();
         // The processor count is raised to at least 64. For example, 8 processors give 64 and 96
         // give 96.
         if (64 >= processors) {
             processors = 64;
         }
         // The kotlinx.coroutines.io.parallelism system property can override this default.
-        dispatcher = scheduler.limitedParallelism(SystemProps.systemProp(processors, 12, "kotlinx.coroutines.io.parallelism"));
+        dispatcher = scheduler.limitedParallelism(SystemPropsKt.systemProp("kotlinx.coroutines.io.parallelism", processors, 1, Integer.MAX_VALUE), null);
     }
 
-    @Override
-    public final Dispatcher limitedParallelism(int parallelism) {
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
         // Views are limited over the unlimited scheduler, not over this dispatcher's own cap.
-        return UnlimitedIoScheduler.INSTANCE.limitedParallelism(parallelism);
+        return Dispatchers.getIO().limitedParallelism(parallelism, null);
     }
 
     @Override
@@ -32,7 +38,18 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        dispatch(EmptyContext.INSTANCE, command);
+        dispatch(EmptyCoroutineContext.INSTANCE, command);
+    }
+
+    /** Runs block on the capped dispatcher. */
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ItemFactory extends Producer {
-    Producer create(CoroutineContext coroutineContext, int i, Slot slot);
+public interface ItemFactory extends Flow {
+    Flow create(CoroutineContext coroutineContext, int i, BufferOverflow slot);
 }

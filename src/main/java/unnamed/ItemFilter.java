@@ -33,7 +33,7 @@ public final class ItemFilter {
         if (amount.items.equals(this.items)) {
             UiHelpers fallback = amount.fallback;
             UiHelpers rpc = this.fallback;
-            if (Intrinsics.areEqual(fallback, rpc)) {
+            if (Equality.areEqual(fallback, rpc)) {
                 return true;
             }
         }

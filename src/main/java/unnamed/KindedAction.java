@@ -161,18 +161,18 @@ public final class KindedAction implements Function1 {
                 // other fields keep prefs' values. Index 0 to 2 picks that flag, any other index
                 // the fourth.
                 if (index == 0) {
-                    function12.g(NotificationPrefs.copy$default(prefs, val, false, false, false, null, null, 0, null, 0, null, 1022));
+                    function12.g(NotificationPrefs.copy(prefs, val, false, false, false, null, null, 0, null, 0, null, 1022));
                     return unit;
                 }
                 if (index != 1) {
                     if (index != 2) {
-                        function12.g(NotificationPrefs.copy$default(prefs, false, false, false, val, null, null, 0, null, 0, null, 1015));
+                        function12.g(NotificationPrefs.copy(prefs, false, false, false, val, null, null, 0, null, 0, null, 1015));
                         return unit;
                     }
-                    function12.g(NotificationPrefs.copy$default(prefs, false, false, val, false, null, null, 0, null, 0, null, 1019));
+                    function12.g(NotificationPrefs.copy(prefs, false, false, val, false, null, null, 0, null, 0, null, 1019));
                     return unit;
                 }
-                function12.g(NotificationPrefs.copy$default(prefs, false, val, false, false, null, null, 0, null, 0, null, 1021));
+                function12.g(NotificationPrefs.copy(prefs, false, val, false, false, null, null, 0, null, 0, null, 1021));
                 return unit;
             }
             default: {

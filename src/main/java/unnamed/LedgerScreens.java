@@ -336,7 +336,7 @@ public abstract class LedgerScreens {
      * and passes a validity flag to the confirm content.
      */
     public static final void showBill(
-            v52 viewModel,
+            LedgerViewModel viewModel,
             Bill bill,
             Function0 onDismiss,
             bb1 composer,
@@ -351,12 +351,12 @@ public abstract class LedgerScreens {
         int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.i(bill) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             es1 instantConstant = es1.S;
-            es1 createdAt = jk4.e(bill.timestamp, 0L);
+            es1 createdAt = jk4.e(bill.createdAt, 0L);
             int staticValue = c64.b;
             c92 dateTime = jx2.J(createdAt, ow2.x());
             // billDate is the bill's timestamp converted to a local date. It serves only as the
             // date of the placeholder entry below.
-            String billDate = new u82(Objects.requireNonNull(dateTime.Q.toLocalDate())).toString();
+            String billDate = new kotlinx.datetime.LocalDate(Objects.requireNonNull(dateTime.Q.toLocalDate())).toString();
             boolean idChanged = composer.g(billId);
             Object entriesKey = composer.P();
             hk4 marker = zd0.a;
@@ -390,11 +390,11 @@ public abstract class LedgerScreens {
                         break;
                     }
                     Entry entry = (Entry) entryIterator.next();
-                    List amounts = entry.amounts;
+                    List amounts = entry.amountParts;
                     // An entry with an empty amounts list falls back to its single amount and gets
                     // one text.
                     if (amounts.isEmpty()) {
-                        amounts = CollectionsKt.listOf(entry.amount);
+                        amounts = CollectionsKt.listOf(entry.amountCents);
                     }
                     ArrayList entryTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(amounts, 10));
                     Iterator amountIterator = amounts.iterator();
@@ -424,7 +424,7 @@ public abstract class LedgerScreens {
                         int position = ((IntIterator) indexIterator).nextInt();
                         entryCheck:
                         {
-                            if (!StringsKt.isBlank(((Entry) editedEntries.get(position)).name)) {
+                            if (!StringsKt.isBlank(((Entry) editedEntries.get(position)).title)) {
                                 Iterable texts = (Iterable) amountTexts.get(position);
                                 // An empty text list skips this block and falls out of entryCheck,
                                 // so that entry fails.
@@ -659,7 +659,7 @@ public abstract class LedgerScreens {
      * value 32.
      */
     public static final void showSummary(
-            v52 viewModel,
+            LedgerViewModel viewModel,
             String title,
             Function0 onBack,
             bb1 composer,

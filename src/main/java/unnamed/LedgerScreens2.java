@@ -31,7 +31,7 @@ public abstract class LedgerScreens2 {
          Object[] inputs = new Object[]{iconName};
          Object initializer = $composer.rememberedValue();
          if (initializer == ComposerConstants.empty) {
-            initializer = new ActionLambda((byte)1);
+            initializer = new LedgerActions((byte)1);
             $composer.updateRememberedValue(initializer);
          }
 
@@ -320,7 +320,7 @@ public abstract class LedgerScreens2 {
             boolean loading = vm.isLoading();
             Object actionValue = $composer.rememberedValue();
             if (actionValue == empty) {
-               actionValue = new ActionLambda((byte)0);
+               actionValue = new LedgerActions((byte)0);
                $composer.updateRememberedValue(actionValue);
             }
 
@@ -353,19 +353,19 @@ public abstract class LedgerScreens2 {
    }
 
    /**
-    * Lets the user pick a TransactionType. Options are (name, label) pairs in enum order, and the
+    * Lets the user pick a PeriodType. Options are (name, label) pairs in enum order, and the
     * selected option is matched by the view model's period type name.
     */
    public static final void TypePicker(LedgerViewModel vm, Composer $composer, int $changed) {
       $composer.startRestartGroup(259340094);
       int dirty = ($composer.changedInstance(vm) ? 4 : 2) | $changed;
       if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         EnumEntryList types = TransactionType.entries;
+         EnumEntryList types = PeriodType.entries;
          ArrayList options = new ArrayList<>(Iterables.collectionSizeOrDefault(types, 10));
          IndexedIterator iterator = new IndexedIterator(types, (byte)0);
 
          while(iterator.hasNext()) {
-            TransactionType it = (TransactionType)iterator.next();
+            PeriodType it = (PeriodType)iterator.next();
             options.add(new LabeledKey(it.name(), it.label));
          }
 
@@ -399,8 +399,8 @@ public abstract class LedgerScreens2 {
       int dirty = $changed | ($composer.changed(entries) ? 4 : 2) | ($composer.changedInstance(start) ? 32 : 16) | ($composer.changedInstance(end) ? 256 : 128);
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The chart never runs past today.
-         if (end.compareTo(CalendarDate.today()) >= 0) {
-            lastDay = CalendarDate.today();
+         if (end.compareTo(CalendarDay.today()) >= 0) {
+            lastDay = CalendarDay.today();
          }
 
          Object nextDay = $composer.rememberedValue();

@@ -11,7 +11,7 @@ public final class ListenerRegistry {
     public Object pending;
     public boolean active;
 
-    public ListenerRegistry(i32 lock, ht3 listeners, i33 pending) {
+    public ListenerRegistry(Object lock, Object listeners, Object pending) {
         this.lock = lock;
         this.listeners = listeners;
         this.pending = pending;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.MapsKt;
 
 public final class MapHolder {
     /**
      * Starts as an empty map, so get never sees null.
      */
-    private volatile Object current = EmptyValueMap.INSTANCE;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(MapHolder.class, Object.class, "current");

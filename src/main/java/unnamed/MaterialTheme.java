@@ -4,6 +4,8 @@ package unnamed;
 public final class MaterialTheme {
     /** The screen's horizontal padding (h44.f). */
     public static final float standardPadding = h44.f;
+    /** The standard padding under the name screenPadding. */
+    public static final float screenPadding = h44.f;
     public static final float f = h44.f;
 
     private MaterialTheme() {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class NewsPanelKt {
     // Topic tabs with the boards each topic offers.
@@ -156,10 +157,10 @@ public abstract class NewsPanelKt {
             }
             MutableState digestChecking = (MutableState) slot;
             slot = composer.P();
-            Action hours = (Action) (slot == empty ? Strings.c(24, composer) : slot);
+            xw2 hours = (xw2) (slot == empty ? kv.c(24, composer) : slot);
             slot = composer.P();
             if (slot == empty) {
-                // hoursText starts as "24" to match the 24 given to Strings.c for hours, so change
+                // hoursText starts as "24" to match the 24 given to kv.c for hours, so change
                 // both together.
                 slot = AppState.q("24");
                 composer.k0(slot);
@@ -180,7 +181,7 @@ public abstract class NewsPanelKt {
             }
             MutableState digestLoading = (MutableState) slot;
             slot = composer.P();
-            Action reloadKey = (Action) (slot == empty ? Strings.c(0, composer) : slot);
+            xw2 reloadKey = (xw2) (slot == empty ? kv.c(0, composer) : slot);
             slot = composer.P();
             if (slot == empty) {
                 // This value is kept from the first pass only, while refreshValue below is read on
@@ -283,10 +284,10 @@ public abstract class NewsPanelKt {
                 ActionCallback onDismiss = (ActionCallback) slot;
                 PointDialogConfirm confirm = new PointDialogConfirm(scope, pointInput, pointSaving, pointError, shareTitle, shareImage, selectedPoint,
                         service, point, date);
-                ComposableLambda confirmButton = UiHelpers.R(-2017622507, confirm, composer);
-                ComposableLambda dismissButton = UiHelpers.R(-1508843693, new PointDialogDismissButton(selectedPoint, pointSaving, (byte) 0), composer);
-                ComposableLambda dialogTitle = ScreenDialogs.s;
-                ComposableLambda dialogText = UiHelpers.R(-745675472, new PointDialogText(point, pointInput, pointSaving, pointError, (byte) 2), composer);
+                yb0 confirmButton = UiHelpers.R(-2017622507, confirm, composer);
+                yb0 dismissButton = UiHelpers.R(-1508843693, new PointDialogDismissButton(selectedPoint, pointSaving, (byte) 0), composer);
+                yb0 dialogTitle = ScreenDialogs.s;
+                yb0 dialogText = UiHelpers.R(-745675472, new PointDialogText(point, pointInput, pointSaving, pointError, (byte) 2), composer);
                 ComposeWidgets.d(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
                 composer.q(false);
@@ -521,7 +522,7 @@ public abstract class NewsPanelKt {
             // Today is tested by text equality with ButtonComposable.V().toString(), so dateText
             // must hold the date in exactly that string form. The same test drives the
             // back-to-today button and isToday.
-            String hint = Checks.d((String) dateText.getValue(), ButtonComposable.V().toString())
+            String hint = Equality.areEqual((String) dateText.getValue(), ButtonComposable.V().toString())
                     ? "点击日期，翻看往日"
                     : "往日榜单 · 点击选日期";
             TextStyleSpec hintStyle = AppTypography.g;
@@ -539,7 +540,7 @@ public abstract class NewsPanelKt {
                     UiHelpers.R(-440562729, new NextDayIcon(day, (byte) 0), composer), composer, 1572864, 58);
             // The back-to-today button appears only when another date is selected, and its group
             // is closed by the q(false) after the if.
-            if (!Checks.d((String) dateText.getValue(), ButtonComposable.V().toString())) {
+            if (!Equality.areEqual((String) dateText.getValue(), ButtonComposable.V().toString())) {
                 composer.b0(108303940);
                 boolean todayInvalid = composer.g(dateText);
                 slot = composer.P();
@@ -555,7 +556,7 @@ public abstract class NewsPanelKt {
             composer.q(true);
 
             Iterable topics = NewsPanelKt.topicTabs;
-            ArrayList tabs = new ArrayList<>(CollectionSizes.c0(topics, 10));
+            ArrayList tabs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
             for (TopicEntry entry : (Iterable<TopicEntry>) topics) {
                 String tabKey = entry.key;
                 String tabTitle = entry.title;
@@ -579,14 +580,14 @@ public abstract class NewsPanelKt {
             // one of the topicTabs keys, or else Errors.e is called and the method returns.
             do {
                 if (!iterator.hasNext()) {
-                    Errors.e("Collection contains no element matching the predicate.");
+                    Errors.noSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 current = (TopicEntry) iterator.next();
                 key = current.key;
                 topicBoards = current.boards;
             } while (!key.equals((String) topic.getValue()));
-            if (Checks.d((String) topic.getValue(), "interests")) {
+            if (Equality.areEqual((String) topic.getValue(), "interests")) {
                 composer.b0(-2142792220);
                 // This passes the source bits of this call plus the fixed values 0x8 in the source
                 // group and 0x40 in the service group. The date group is left at zero, so
@@ -621,7 +622,7 @@ public abstract class NewsPanelKt {
                     for (LabeledKey option : (List<LabeledKey>) topicBoards) {
                         String optionKey = (String) option.key;
                         String optionLabel = (String) option.label;
-                        boolean selected = Checks.d((String) boardKey.getValue(), optionKey);
+                        boolean selected = Equality.areEqual((String) boardKey.getValue(), optionKey);
                         boolean chipInvalid = composer.g(boardKey) | composer.g(optionKey);
                         slot = composer.P();
                         if (chipInvalid || slot == empty) {
@@ -642,7 +643,7 @@ public abstract class NewsPanelKt {
                 if (loaded != null) {
                     // A result loaded for a date other than the one shown is ignored, so an older
                     // date's boards never appear under a new header, and board stays null.
-                    if (!Checks.d(loaded.date, (String) dateText.getValue())) {
+                    if (!Equality.areEqual(loaded.day, (String) dateText.getValue())) {
                         loaded = null;
                     }
                     if (loaded != null) {
@@ -653,7 +654,7 @@ public abstract class NewsPanelKt {
                                 Object candidate;
                                 if (boardIterator.hasNext()) {
                                     candidate = boardIterator.next();
-                                    if (!Checks.d(((Board) candidate).key, (String) boardKey.getValue())) {
+                                    if (!Equality.areEqual(((Board) candidate).channel, (String) boardKey.getValue())) {
                                         continue;
                                     }
                                 } else {
@@ -678,7 +679,7 @@ public abstract class NewsPanelKt {
                     TextComposable.b(error, errorModifier, MaterialTheme.b(composer).l, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131064);
                     composer.q(false);
                 }
-                boolean isToday = Checks.d((String) dateText.getValue(), ButtonComposable.V().toString());
+                boolean isToday = Equality.areEqual((String) dateText.getValue(), ButtonComposable.V().toString());
                 String topicTitle = current.title;
                 boolean isLoading = (Boolean) loading.getValue();
                 int sourceChanged = sourceBit != 4 && !composer.i(source) ? 0 : 1;
@@ -721,6 +722,11 @@ public abstract class NewsPanelKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new NewsPanelRestart(source, changed, (byte) 1);
         }
+    }
+
+    /** NewsPanelActions under the name the home tab calls (HomeTab). */
+    public static final void newsActions(int changed, UiComposer composer) {
+        NewsPanelActions(changed, (Composer) composer);
     }
 
     public static final void NewsPanelActions(int changed, Composer composer) {

@@ -9,6 +9,8 @@ import com.bravoza.ning.feature.nutrition.TasteCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class NutritionUiKt {
     /**
@@ -81,7 +83,7 @@ public abstract class NutritionUiKt {
         }
     }
 
-    public static final void RecipeDetail(ContentState2 contentState2, Recipe recipe, String str, Action action, Action action2, UiComposer composer, int i) {
+    public static final void RecipeDetail(MealRecords contentState2, Recipe recipe, String str, Action action, Action action2, UiComposer composer, int i) {
 
         String str2 = recipe.id;
         composer.startRestartGroup(-1304598817);
@@ -184,7 +186,7 @@ public abstract class NutritionUiKt {
     }
 
     // Runs the task only when it is not already running
-    public static final void launchIfIdle(TaskScope scope, ValueState mutableState, ContentState2 contentState2, Action action, ValueState mutableState2, String str, String str2) {
+    public static final void launchIfIdle(TaskScope scope, ValueState mutableState, MealRecords contentState2, Action action, ValueState mutableState2, String str, String str2) {
         // The flag is set before the launch, so a second call made before the job runs returns
         // here. Nothing in this method clears it; it is handed to ScreenTaskJob.
         if ((Boolean) mutableState.getValue()) {
@@ -198,7 +200,7 @@ public abstract class NutritionUiKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void RecipeSection(int i, UiComposer composer, ContentState2 contentState2) {
+    public static final void RecipeSection(int i, UiComposer composer, MealRecords contentState2) {
 
         int i3;
 
@@ -213,13 +215,13 @@ public abstract class NutritionUiKt {
             MealSlot mealSlot = (MealSlot) rememberMealSlot.first;
             Action action = (Action) rememberMealSlot.second;
             String str3 = mealSlot.slotName();
-            Counter counter = mealSlot.refreshCounter;
+            MutableIntValue counter = mealSlot.refreshCounter;
             Suggestions rememberSuggestions = rememberSuggestions(contentState2, str3, counter.getCount(), composer, i6);
             Taste rememberTaste = rememberTaste(counter.getCount(), composer, contentState2);
             Object rememberedValue4 = composer.rememberedValue();
             EmptyMarker composerConstants = ComposerConstants.empty;
             if (rememberedValue4 == composerConstants) {
-                rememberedValue4 = AppState.mutableStateOf(EmptyItems.INSTANCE);
+                rememberedValue4 = AppState.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ValueState mutableState2 = (ValueState) rememberedValue4;
@@ -346,7 +348,7 @@ public abstract class NutritionUiKt {
             ComposeSetter.applyCompositeKeyHash(composer);
             ComposeSetter.set(NodeKeys.SET_MODIFIER, composer, materialized);
             boolean refreshing = suggestions.refreshing;
-            int refreshesLeft = suggestions.refreshesLeft;
+            int refreshesLeft = suggestions.remaining;
             String label = refreshing ? "\u6b63\u5728\u6362\u65b0\u7684\u63a8\u8350" : "\u6362\u4e00\u6279";
             // The int shifts action's change bits from slot 7–9 down to 4–6, where ActionButton
             // reads them. The button is enabled only when z is false, no refresh is running and
@@ -399,7 +401,7 @@ public abstract class NutritionUiKt {
         }
     }
 
-    public static final void TakeoutSection(int i, UiComposer composer, ContentState2 contentState2) {
+    public static final void TakeoutSection(int i, UiComposer composer, MealRecords contentState2) {
         composer.startRestartGroup(615199989);
         int i3 = (((i & 8) == 0 ? composer.changed(contentState2) : composer.changedInstance(contentState2)) ? 4 : 2) | i;
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
@@ -465,7 +467,7 @@ public abstract class NutritionUiKt {
         }
     }
 
-    public static final void TasteDetails(ContentState2 contentState2, Taste taste, Action action, Action action2, UiComposer composer, int i) {
+    public static final void TasteDetails(MealRecords contentState2, Taste taste, Action action, Action action2, UiComposer composer, int i) {
 
         composer.startRestartGroup(-568336701);
         int i2 = i | (composer.changedInstance(contentState2) ? 4 : 2) | (composer.changed(taste) ? 32 : 16)
@@ -521,9 +523,9 @@ public abstract class NutritionUiKt {
             Object rememberedValue8 = composer.rememberedValue();
             // The counter is built from taste.minutes only when the slot is empty; otherwise the
             // remembered counter is reused.
-            Counter preferences = (Counter) (rememberedValue8 == composerConstants ? Strings.rememberNewCounter(taste.minutes, composer) : rememberedValue8);
+            MutableIntValue preferences = (MutableIntValue) (rememberedValue8 == composerConstants ? StateActions.createCounter(taste.minutes, composer) : rememberedValue8);
             Object rememberedValue9 = composer.rememberedValue();
-            Counter preferences2 = (Counter) (rememberedValue9 == composerConstants ? Strings.rememberNewCounter(taste.servings, composer) : rememberedValue9);
+            MutableIntValue preferences2 = (MutableIntValue) (rememberedValue9 == composerConstants ? StateActions.createCounter(taste.servings, composer) : rememberedValue9);
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == composerConstants) {
                 rememberedValue10 = AppState.mutableStateOf(taste.takeout);
@@ -620,7 +622,7 @@ public abstract class NutritionUiKt {
     }
 
     // Picks the meal slot from the current hour and pairs it with its refresh action
-    public static final LabeledKey rememberMealSlot(ContentState2 contentState2, UiComposer composer) {
+    public static final LabeledKey rememberMealSlot(MealRecords contentState2, UiComposer composer) {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker composerConstants = ComposerConstants.empty;
         if (rememberedValue == composerConstants) {
@@ -655,7 +657,7 @@ public abstract class NutritionUiKt {
         return new LabeledKey(mealSlot, action);
     }
 
-    public static final Suggestions rememberSuggestions(ContentState2 contentState2, String str, int i, UiComposer composer, int i2) {
+    public static final Suggestions rememberSuggestions(MealRecords contentState2, String str, int i, UiComposer composer, int i2) {
         // Callers pass i2 = 8 | (0..14), so bits 4–6 are clear and i3 = 0 ^ 0x30 = 48. That is
         // above 32, so composer.changed(str) decides; a caller flagging bits 4–5 as 32 forces the
         // reset without comparing.
@@ -684,7 +686,7 @@ public abstract class NutritionUiKt {
         return (Suggestions) mutableState.getValue();
     }
 
-    public static final Taste rememberTaste(int i, UiComposer composer, ContentState2 contentState2) {
+    public static final Taste rememberTaste(int i, UiComposer composer, MealRecords contentState2) {
         Object rememberedValue3 = composer.rememberedValue();
         EmptyMarker composerConstants = ComposerConstants.empty;
         if (rememberedValue3 == composerConstants) {
@@ -710,7 +712,7 @@ public abstract class NutritionUiKt {
         // An empty input splits into one empty part, which is dropped below, so the result is an
         // empty list.
         Iterable parts = StringOps.split(str, new char[]{',', '\uff0c', '\u3001', ' ', '\n'}, 6);
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // Parts are trimmed before the blank check, so a segment made only of spaces is
             // dropped.

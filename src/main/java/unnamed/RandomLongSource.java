@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.AbstractPlatformRandom;
 
-public abstract class RandomLongSource extends RandomSourceBase {
+public abstract class RandomLongSource extends AbstractPlatformRandom {
     /* Defaults to the calling thread's generator; subclasses may supply another one. */
     public Random random() {
         ThreadLocalRandom random = ThreadLocalRandom.current();
@@ -13,12 +14,17 @@ public abstract class RandomLongSource extends RandomSourceBase {
     /**
      * Every value comes from random(), so overriding it changes the source for all values.
      */
-    @Override // unnamed.RandomSourceBase
     public final long nextValue() {
         return random().nextLong();
     }
 
+    /** The generator behind the Kotlin Random methods: random(). */
+    @Override
+    public Random getImpl() {
+        return random();
+    }
+
     public RandomLongSource() {
-        super(0);
+        super();
     }
 }

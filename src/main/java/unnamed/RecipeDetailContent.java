@@ -301,7 +301,7 @@ public final class RecipeDetailContent implements Function2 {
                             composer.updateRememberedValue(logMealAction);
                         }
                         ComposeWidgets.actionButton("\u505a\u597d\u4e86\uff0c\u8bb0\u4e00\u9910", (Action) logMealAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), ButtonStyles.primary(),
-                                !((Recipe) recipe.getValue()).mealLogged, false, composer, 438, 32);
+                                !((Recipe) recipe.getValue()).cooked, false, composer, 438, 32);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

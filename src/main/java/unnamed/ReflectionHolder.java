@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.TypeParameterReference;
@@ -56,7 +55,7 @@ public abstract class ReflectionHolder {
 
     public static TypeReference typeOfArgs(Class cls, KTypeProjection... kTypeProjectionArr) {
         ClassReference kClassRef = createKotlinClass(cls);
-        List list = ArraysKt.asList(kTypeProjectionArr);
+        List list = ArrayUtils.asList(kTypeProjectionArr);
         factory.getClass();
         return new TypeReference(kClassRef, list, false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+
 public final class ResourceItem {
     public final String path;
 
@@ -19,7 +21,7 @@ public final class ResourceItem {
             return false;
         }
         ResourceItem fileRef = (ResourceItem) obj;
-        DefaultQualifiers qualifiers = DefaultQualifiers.INSTANCE;
+        EmptySet qualifiers = EmptySet.INSTANCE;
         return qualifiers.equals(qualifiers)
                 && this.path.equals(fileRef.path);
     }
@@ -35,6 +37,6 @@ public final class ResourceItem {
 
     public final String toString() {
         // offset and size always print as -1; neither is a field of this class.
-        return "ResourceItem(qualifiers=" + DefaultQualifiers.INSTANCE + ", path=" + this.path + ", offset=-1, size=-1)";
+        return "ResourceItem(qualifiers=" + EmptySet.INSTANCE + ", path=" + this.path + ", offset=-1, size=-1)";
     }
 }

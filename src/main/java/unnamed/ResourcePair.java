@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.ClientHook;
+
 public final class ResourcePair {
 
-    public final Store store;
+    public final ClientHook store;
 
-    public final dv3 clock;
+    public final Object clock;
 
-    public ResourcePair(Store store, dv3 clock) {
+    public ResourcePair(ClientHook store, Object clock) {
         // getClass() throws on a null store. The clock is not checked.
         store.getClass();
         this.store = store;

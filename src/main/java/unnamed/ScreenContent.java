@@ -58,7 +58,7 @@ public final class ScreenContent implements Function1 {
      * Variant 1. The day goes in dataSource, and labelState, butlerState and dialogState hold the
      * sync API, action and weather store.
      */
-    public ScreenContent(CalendarDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, WeatherStore weatherStore, dj2 daysState) {
+    public ScreenContent(CalendarDay day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, DiaryRepository weatherStore, dj2 daysState) {
         this.$state = (byte) 1;
         this.dataSource = day;
         this.summaryState = summaryState;
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function1 {
      * Variant 2. The entry lists, period and dates go into the generic fields. sink holds the
      * labeled entries and extra holds the period.
      */
-    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, CalendarDate firstDate, CalendarDate secondDate, dj2 loadingState, dj2 itemsState) {
+    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, CalendarDay firstDate, CalendarDay secondDate, dj2 loadingState, dj2 itemsState) {
         this.$state = (byte) 2;
         this.sink = labeledEntries;
         this.extra = period;
@@ -149,14 +149,14 @@ public final class ScreenContent implements Function1 {
                 return unit;
             }
             case 1: {
-                CalendarDate day = (CalendarDate) dataSourceValue;
+                CalendarDay day = (CalendarDay) dataSourceValue;
                 dj2 extraState = (dj2) extraValue;
                 Function1 callbackFn = (Function1) callbackValue;
                 CoroutineScope scope = (CoroutineScope) sinkValue;
                 SyncApi syncApi = (SyncApi) labelValue;
                 Action action = (Action) butlerValue;
-                PeriodState periodState = (dj2) billsValue;
-                WeatherStore weatherStore = (WeatherStore) dialogValue;
+                dj2 periodState = (dj2) billsValue;
+                DiaryRepository weatherStore = (DiaryRepository) dialogValue;
                 dj2 days = (dj2) daysValue;
                 ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function1 {
                 dj2 loading = this.loadingState;
                 AllocationLambda allocationLambda = new AllocationLambda(summary, loading, (byte) 0);
                 ContentBuilder.addItem(builder, null, new ColorToken(611276745, true, allocationLambda), 3);
-                PeriodState itemsFlag = this.itemsState;
+                dj2 itemsFlag = this.itemsState;
                 // While the items flag is true, a loading placeholder goes before the list.
                 if (((Boolean) itemsFlag.getValue()).booleanValue()) {
                     ContentBuilder.addItem(builder, null, Placeholders.EMPTY_LOADING, 3);
@@ -222,8 +222,8 @@ public final class ScreenContent implements Function1 {
                 LedgerViewModel viewModel = (LedgerViewModel) dataSourceValue;
                 Function0 onAction = (Function0) callbackValue;
                 ActionSource actionSource = (ActionSource) labelValue;
-                CalendarDate firstDate = (CalendarDate) butlerValue;
-                CalendarDate secondDate = (CalendarDate) dialogValue;
+                CalendarDay firstDate = (CalendarDay) butlerValue;
+                CalendarDay secondDate = (CalendarDay) dialogValue;
                 ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
                 dj2 summary = this.summaryState;
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function1 {
                     String key = (String) entry.getKey();
                     List dayItems = (List) entry.getValue();
                     // The key is "day-" plus the group key. For example, "mon" becomes "day-mon".
-                    String itemKey = PathBuilder.join("day-", key);
+                    String itemKey = Strings.concat("day-", key);
                     DraftStatusBar dayContent = new DraftStatusBar(viewModel, key, dayItems, itemsFlag, loading, (byte) 1);
                     ContentBuilder.addItem(builder, itemKey, new ColorToken(1678710343, true, dayContent), 2);
                 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * Composable content bodies of several screens; {@code kind} selects which body runs and
@@ -85,7 +86,7 @@ public final class ScreenContent2 implements Function2 {
             // photos must hold a List of String ids. Each id yields one 180-high image, an open
             // action and a remove action.
             for (String photoId : (List<String>) photos.getValue()) {
-                String imageUrl = g04.g("/v1/m/tasks/photos/", photoId);
+                String imageUrl = Strings.concat("/v1/m/tasks/photos/", photoId);
                 bg2 photoModifier = qm3.e(qm3.c(modifier, 1.0F), 180.0F);
                 boolean changedPhoto = composer.g(photoId);
                 Object onOpen = composer.P();
@@ -305,7 +306,7 @@ public final class ScreenContent2 implements Function2 {
                 composer.q(true);
                 // item.h is a fraction from 0 to 1. A value of 0.35 becomes 35.0 for the label,
                 // while the slider underneath works on the unscaled 0.35.
-                String ratioLabel = kv.i(hd2.D(ratio * 100.0), "这一项吃了 ", "%");
+                String ratioLabel = Strings.concat(MathKt.roundToInt(ratio * 100.0), "这一项吃了 ", "%");
                 z34 g = bw3.g;
                 h34.b(ratioLabel, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 131066);
                 float ratioValue = (float) ratio;
@@ -363,7 +364,7 @@ public final class ScreenContent2 implements Function2 {
             // are multiplied by 100 only for display.
             if (tt1.d(((Allocation) allocationState.getValue()).mode, "PERCENT")) {
                 composer.b0(-1685450236);
-                h34.b(kv.i(hd2.D(((Allocation) allocationState.getValue()).percent), "本人占整桌 ", "%"), null, 0L,
+                h34.b(Strings.concat(MathKt.roundToInt(((Allocation) allocationState.getValue()).percent), "本人占整桌 ", "%"), null, 0L,
                         0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131070);
                 float percentValue = (float) ((Allocation) allocationState.getValue()).percent;
                 Object onPercentChange = composer.P();
@@ -377,9 +378,9 @@ public final class ScreenContent2 implements Function2 {
                 composer.b0(-1685220557);
                 composer.q(false);
             }
-            // The portion is a fraction: a stored 0.5 reaches hd2.D as 50.0 for the label. The
+            // The portion is a fraction: a stored 0.5 reaches MathKt.roundToInt as 50.0 for the label. The
             // slider below uses the raw value.
-            h34.b(kv.i(hd2.D(((Number) portionState.getValue()).doubleValue() * 100.0), "整餐食用比例 ",
+            h34.b(Strings.concat(MathKt.roundToInt(((Number) portionState.getValue()).doubleValue() * 100.0), "整餐食用比例 ",
                     "%"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, f, composer, 0, 0, 131070);
             float portionValue = (float) ((Number) portionState.getValue()).doubleValue();
             Object onPortionChange = composer.P();
@@ -536,7 +537,7 @@ public final class ScreenContent2 implements Function2 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    DiaryService service = (DiaryService) this.second;
+                    DiaryRepository service = (DiaryRepository) this.second;
                     Function1 onDone = (Function1) this.third;
                     dj2 reviewState = (dj2) this.fourth;
                     dj2 firstState = (dj2) this.fifth;
@@ -890,7 +891,7 @@ public final class ScreenContent2 implements Function2 {
                             composer.q(false);
                         } else {
                             composer.b0(1703260585);
-                            String firstStep = g04.g("先做这一小步：", start.first);
+                            String firstStep = Strings.concat("先做这一小步：", start.first);
                             z34 e = bw3.e;
                             h34.b(firstStep, null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, e, composer, 0, 0, 131066);
                             composer.b0(-776335986);
@@ -937,7 +938,7 @@ public final class ScreenContent2 implements Function2 {
                 return renderFoodItems(composerArg, changedArg);
             case 9:
                 {
-                    ContentState2 state = (ContentState2) this.first;
+                    MealRecords state = (MealRecords) this.first;
                     Meal editingMeal = (Meal) this.second;
                     Function0 onFirst = (Function0) this.third;
                     Function0 onSecond = (Function0) this.fourth;
@@ -1114,7 +1115,7 @@ public final class ScreenContent2 implements Function2 {
      * Fixes kind 9. The four callbacks fill third to sixth in order and are passed on to
      * MealEditor in that same order.
      */
-    public ScreenContent2(ContentState2 state, Meal meal, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int marker) {
+    public ScreenContent2(MealRecords state, Meal meal, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, int marker) {
         this.kind = 9;
         this.first = state;
         this.second = meal;

@@ -15,9 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
             composer.end(true);
             // The float importance is truncated toward zero for the label, so 73.9 is shown as 73,
             // while the slider below still holds the full float.
-            String importanceText = Formatting.wrap((int) ((Number) importance.getValue()).floatValue(),
+            String importanceText = Strings.concat((int) ((Number) importance.getValue()).floatValue(),
                     "\u91cd\u8981\u7a0b\u5ea6 ", "/100");
             TypeStyle labelStyle = TextStyles.labelSmall;
             Texts.text(importanceText, null, Theme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -197,9 +199,9 @@ public final class ScreenContentLambda implements Function2 {
             // The swatch loop sits in its own replace group, so the number of swatches does not
             // disturb the slots that follow it.
             composer.startReplaceGroup(-606423007);
-            Iterator iterator = new IntSpan(0, 7, 1).iterator();
-            while (((IntSpanIterator) iterator).hasNext) {
-                int index = ((IntCursor) iterator).nextInt();
+            Iterator iterator = new IntRange(0, 7).iterator();
+            while (iterator.hasNext()) {
+                int index = ((IntIterator) iterator).nextInt();
                 // Each swatch's callback is recreated when the index at that slot changes, because
                 // the callback captures the index.
                 boolean indexChanged = composer.changedInt(index);
@@ -669,7 +671,7 @@ public final class ScreenContentLambda implements Function2 {
                         // parts.
                         String sendText = ((Boolean) uploading.getValue()).booleanValue()
                                 ? "\u6b63\u5728\u4fdd\u5b58\u4e0a\u4f20\u4efb\u52a1\u2026"
-                                : Formatting.wrap(((List) photos.getValue()).size(), "\u53d1\u9001 ", " \u5f20\u7167\u7247");
+                                : Strings.concat(((List) photos.getValue()).size(), "\u53d1\u9001 ", " \u5f20\u7167\u7247");
                         // Sending needs at least one photo and no upload in progress.
                         boolean sendEnabled = !((List) photos.getValue()).isEmpty() && !(Boolean) uploading.getValue();
                         UiModifier sendWidth = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -727,7 +729,7 @@ public final class ScreenContentLambda implements Function2 {
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         // The title is a fixed prefix joined with the draft's title.
-                        Texts.text(Concat.join("\u6838\u5bf9", draft.title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(Strings.concat("\u6838\u5bf9", draft.title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.titleLarge, composer, 0, 0, 131070);
                         DraftFields fieldsValue = (DraftFields) fields.getValue();
                         Object fieldsSetter = composer.rememberedValue();
@@ -934,7 +936,7 @@ public final class ScreenContentLambda implements Function2 {
                         // shown and hidden cases.
                         if (!StringsKt.isBlank((String) transcript.getValue())) {
                             composer.startReplaceGroup(-349753641);
-                            String said = Concat.join("\u6211\uff1a", (String) transcript.getValue());
+                            String said = Strings.concat("\u6211\uff1a", (String) transcript.getValue());
                             TypeStyle mediumStyle = TextStyles.bodyMedium;
                             Texts.text(said, null, Theme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     mediumStyle, composer, 0, 0, 131066);
@@ -1072,7 +1074,7 @@ public final class ScreenContentLambda implements Function2 {
                     Long selectedDate = (Long) capture0;
                     Function1 onDateChange = (Function1) capture1;
                     PickerFormatter formatter = (PickerFormatter) capture2;
-                    IntSpan yearRange = (IntSpan) capture3;
+                    IntRange yearRange = (IntRange) capture3;
                     PickerSelectable selectable = (PickerSelectable) capture4;
                     PickerDisplay display = (PickerDisplay) capture5;
                     PickerColors colors = (PickerColors) capture6;
@@ -1137,7 +1139,7 @@ public final class ScreenContentLambda implements Function2 {
                         TypeStyle mediumStyle = TextStyles.bodyMedium;
                         Texts.text(scoreReason, null, Theme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 mediumStyle, composer, 0, 0, 131066);
-                        String scoreText = Formatting.prefix("\u5efa\u8bae\u8d21\u732e\u5206 ", turn.score);
+                        String scoreText = Strings.concat("\u5efa\u8bae\u8d21\u732e\u5206 ", turn.score);
                         TypeStyle labelStyle = TextStyles.labelSmall;
                         Texts.text(scoreText, null, Theme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 131066);
@@ -1210,7 +1212,7 @@ public final class ScreenContentLambda implements Function2 {
                             // fails.
                             if (!form.isBusy()) {
                                 if (!StringsKt.isBlank((String) ageText.getValue())) {
-                                    IntSpan ageRange = new IntSpan(1, 120, 1);
+                                    IntRange ageRange = new IntRange(1, 120);
                                     if (age == null || !ageRange.contains(age)) {
                                         valid = false;
                                         break validation;

@@ -15,6 +15,7 @@ import com.bravoza.ning.feature.tasks.Task;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -596,7 +597,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int i = ((Integer) arg2).intValue();
                     if (model.S(i & 1, (i & 3) != 2)) {
                         Dimensions destination = ComposeDefaults.d;
-                        HorizontalBias type = Colors2.e0;
+                        im type = Colors2.e0;
                         CompositionKey entity = ColumnPolicies.a(destination, type, model, 0);
                         int hashCode = Long.hashCode(model.T);
                         CompositionState timestamp = model.m();
@@ -651,9 +652,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         ImageVector id_ = FeedbackMessageItem.b;
                         // The "Outlined.Eco" icon is built once and cached
                         if (id_ == null) {
-                            ImageVectorBuilder instance = new ImageVectorBuilder("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            VectorBuilder instance = new VectorBuilder("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int key = VectorDefaults.a;
-                            SolidColor event = new SolidColor(BaseColors.b);
+                            SolidBrush event = new SolidBrush(ColorValues.black);
                             CanvasOpList data__ = ComposeUpdater.d(6.05F, 8.05F);
                             data__.e(-2.73F, 2.73F, -2.73F, 7.17F, 0.0F, 9.9F);
                             data__.d(7.42F, 19.32F, 9.21F, 20.0F, 11.0F, 20.0F);
@@ -670,7 +671,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             data__.d(9.21F, 7.72F, 14.04F, 6.65F, 17.8F, 6.2F);
                             data__.d(17.35F, 9.96F, 16.28F, 14.79F, 14.54F, 16.54F);
                             data__.b();
-                            ImageVectorBuilder.d(instance, data__.a, event);
+                            VectorBuilder.d(instance, data__.a, event);
                             id_ = instance.e();
                             FeedbackMessageItem.b = id_;
                         }
@@ -724,7 +725,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                             ButtonComposable.e((Action) item_, null, false, null, null, ComposeDefaults.I0, model, 1572864, 62);
                             model.q(false);
-                        } else if (digest != null && !CollectionUtils.P(new String[]{"PENDING", "WAITING"}).contains(digest.status)) {
+                        } else if (digest != null && !SetsKt.setOf(new String[]{"PENDING", "WAITING"}).contains(digest.status)) {
                             model.b0(-2076123901);
                             model.q(false);
                         } else {
@@ -859,9 +860,9 @@ public final class ScreenContentLambda2 implements Function2 {
                         // With no analysis, the title, summary, point list and toggle are all
                         // skipped, and only the status line below remains.
                         if (analysis != null) {
-                            String secret = analysis.nextTry;
+                            String secret = analysis.suggestion;
                             app.b0(1375512500);
-                            String screen = analysis.title;
+                            String screen = analysis.headline;
                             ActionIcon snapshot = TextStyles.c;
                             TextComposable.b(screen, null, ThemeColors.b(app).e, 0L, 0L, null, 0L, 0, false, 0, 0, snapshot, app, 0, 0, 131066);
                             String entity_ = analysis.summary;
@@ -872,7 +873,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             if (((Boolean) state.getValue()).booleanValue()) {
                                 app.b0(1375673390);
                                 app.b0(-925453665);
-                                for (String point : (List<String>) analysis.points) {
+                                for (String point : (List<String>) analysis.highlights) {
                                     ActionIcon content = TextStyles.d;
                                     TextComposable.b(point, null, ThemeColors.b(app).f, 0L, 0L, null, 0L, 0, false, 0, 0, content, app, 0, 0, 131066);
                                 }
@@ -929,7 +930,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else if (TaskMatcher.d(screen_ != null ? screen_.status : id_, "READY")) {
                             // Builds the text from the number of recorded days, for example 5 days
                             // inside the fixed sentence.
-                            body = Strings.i(screen_.stats.days, "根据这周已记录的 ", " 天饮食整理");
+                            body = Strings.concat(screen_.totals.recordedDays, "根据这周已记录的 ", " 天饮食整理");
                         } else {
                             body = "我正在回顾这一周的饮食，你可以先看看下面的记录。";
                         }
@@ -1173,7 +1174,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 for (Candidate candidate : (List<Candidate>) event) {
                     // Each card uses 16 units of padding on every side and gets the same format
                     // callback.
-                    ComposeWidgets.F(null, new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F), UiHelpers.R(393455061, new CandidateCardContent(candidate, format, (byte) 23), name), name, 432, 1);
+                    ComposeWidgets.F(null, new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F), UiHelpers.R(393455061, new CandidateCardContent(candidate, format, (byte) 23), name), name, 432, 1);
                 }
                 name.q(false);
                 name.q(false);
@@ -1268,7 +1269,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 target2 = "今天的安排";
             } else {
                 // Any record other than today's keeps its own text, followed by a fixed suffix.
-                target2 = Strings.k(record, " 的安排");
+                target2 = Strings.concat(record, " 的安排");
             }
             ActionIcon translate = TextStyles.g;
             TextComposable.b(target2, null, ThemeColors.b(output).f, 0L, 0L, null, 0L, 0, false, 0, 0, translate, output, 0, 0, 131066);

@@ -257,9 +257,9 @@ public final class ScreenLambda implements ActionRenderer {
                     bb1 composer = (bb1) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        if (!StringUtils.isBlank(goal.description)) {
+                        if (!StringUtils.isBlank(goal.note)) {
                             composer.b0(409583054);
-                            String description = goal.description;
+                            String description = goal.note;
                             z34 bodyStyle = TextStyles.body;
                             TextComposable.text(description, null, AppTheme.colors(composer).secondaryText, 0L, 0L,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -274,7 +274,7 @@ public final class ScreenLambda implements ActionRenderer {
                         List tasks;
                         int size;
                         // Both a missing members value and a null task list count as 0 tasks.
-                        if (members != null && (tasks = members.tasks) != null) {
+                        if (members != null && (tasks = members.members) != null) {
                             size = tasks.size();
                         } else {
                             size = 0;
@@ -458,9 +458,9 @@ public final class ScreenLambda implements ActionRenderer {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Integer division drops the remainder, so 1536 bytes shows as 1 KB. Any
                         // upload under 1024 bytes shows as 0.
-                        int uploadedKb = videoUpload.uploadedBytes / 1024;
-                        int totalKb = videoUpload.totalBytes / 1024;
-                        String status = videoUpload.status;
+                        int uploadedKb = videoUpload.received / 1024;
+                        int totalKb = videoUpload.size / 1024;
+                        String status = videoUpload.state;
                         TextComposable.text(Strings.builder(uploadedKb, totalKb, "视频上传 ", "/", " KB · ")
                                         .append(status).toString(), null,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.caption, composer, 0, 0, 131070);
@@ -513,13 +513,13 @@ public final class ScreenLambda implements ActionRenderer {
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         for (TextFormatter option : (List<TextFormatter>) Recurrences.ALL) {
-                            NoRecurrence none = NoRecurrence.INSTANCE;
-                            // The "none" chip is also selected for a CustomRecurrence. The weekly
+                            NoRepeat none = NoRepeat.INSTANCE;
+                            // The "none" chip is also selected for a CustomRepeat. The weekly
                             // chip is selected for any WeeklyRecurrence whatever its day. Every
                             // other option is selected only when its key for date equals
                             // currentKey.
                             boolean selected = Equality.areEqual(option, none)
-                                    ? Equality.areEqual(current, none) || current instanceof CustomRecurrence
+                                    ? Equality.areEqual(current, none) || current instanceof CustomRepeat
                                     : option instanceof WeeklyRecurrence ? current instanceof WeeklyRecurrence
                                             : Equality.areEqual(currentKey, option.format(date));
                             String label = option.label();

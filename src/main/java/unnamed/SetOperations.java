@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SetOperations {
     // Copies the set without the first element equal to obj.
@@ -67,7 +68,7 @@ public abstract class SetOperations {
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet(CollectionFactory.mapCapacity(size));
         linkedHashSet.addAll(set);
-        CollectionAppends.addAll(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 

@@ -5,6 +5,10 @@ import com.bravoza.ning.feature.ledger.Bill;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.datetime.format.AbstractWithTimeBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
+
 public final class SlotCallback implements d91 {
     public final byte kind;
 
@@ -21,11 +25,11 @@ public final class SlotCallback implements d91 {
         // wrongly typed argument before anything else runs.
         byte b = this.kind;
         xi2 detached = null;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
         switch (b) {
             case 0:
                 ((Integer) obj).getClass();
-                return uz0.Q;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 1:
                 ((Integer) obj).getClass();
                 return -1;
@@ -71,29 +75,29 @@ public final class SlotCallback implements d91 {
                 ((cp1) obj).getClass();
                 return unit;
             case 13:
-                ((d92) obj).getClass();
-                UiHelpers.appendChar((d92) obj, 't');
+                ((DateTimeFormatBuilder) obj).getClass();
+                UiHelpers.appendChar((DateTimeFormatBuilder) obj, 't');
                 return unit;
             case 14:
-                ((d92) obj).getClass();
-                UiHelpers.appendChar((d92) obj, 'T');
+                ((DateTimeFormatBuilder) obj).getClass();
+                UiHelpers.appendChar((DateTimeFormatBuilder) obj, 'T');
                 return unit;
             case 15:
-                ((um0) obj).getClass();
+                ((DateTimeFormatBuilder) obj).getClass();
                 return unit;
             case 16:
-                um0 builder = (um0) obj;
+                DateTimeFormatBuilder builder = (DateTimeFormatBuilder) obj;
                 builder.getClass();
                 // Writes ':' and a component, then hands the '.' section to a kind-17 callback.
                 UiHelpers.appendChar(builder, ':');
-                ((g1) builder).d(new jl(new ah3(xv2.ZERO)));
+                ((AbstractWithTimeBuilder) builder).second(Padding.ZERO);
                 UiHelpers.appendRequestBody(builder, "", new SlotCallback((byte) 17));
                 return unit;
             case 17:
-                um0 builder2 = (um0) obj;
+                DateTimeFormatBuilder builder2 = (DateTimeFormatBuilder) obj;
                 builder2.getClass();
                 UiHelpers.appendChar(builder2, '.');
-                ((g1) builder2).d(new jl(new z81()));
+                ((AbstractWithTimeBuilder) builder2).secondFraction(1, 9);
                 return unit;
             case 18:
                 l03 node = (l03) obj;

@@ -5,6 +5,7 @@ import com.bravoza.ning.app.FeedbackEvent;
 import com.bravoza.ning.app.FeedbackMessage;
 import com.bravoza.ning.core.platform.Reminder;
 import com.bravoza.ning.feature.health.Record;
+import com.bravoza.ning.feature.news.BoardItem;
 import com.bravoza.ning.feature.nutrition.Meal;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Task;
@@ -174,10 +175,10 @@ public final class SortComparator implements Comparator {
                 return Long.valueOf(((LibraryMedia) right).timestamp).compareTo(Long.valueOf(((LibraryMedia) left).timestamp));
             }
             case 6: {
-                return Integer.valueOf(((Prioritized) left).rank).compareTo(Integer.valueOf(((Prioritized) right).rank));
+                return Integer.valueOf(((BoardItem) left).rank).compareTo(Integer.valueOf(((BoardItem) right).rank));
             }
             case 7: {
-                return Integer.valueOf(((Prioritized) left).rank).compareTo(Integer.valueOf(((Prioritized) right).rank));
+                return Integer.valueOf(((BoardItem) left).rank).compareTo(Integer.valueOf(((BoardItem) right).rank));
             }
             case 8: {
                 String first = (String) left;
@@ -274,7 +275,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Task) left).startDay, ((Task) right).startDay);
             }
             case 24: {
-                return Long.valueOf(((Meal) left).eatenAt).compareTo(Long.valueOf(((Meal) right).eatenAt));
+                return Long.valueOf(((Meal) left).createdAt).compareTo(Long.valueOf(((Meal) right).createdAt));
             }
             default: {
                 // Any unlisted kind compares the Integer in Q, left against right.

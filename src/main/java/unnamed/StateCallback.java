@@ -5,16 +5,21 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callbacks over one state: kind 16 starts the download of the update the state announces, 18 opens a flag
- * (true), 19 closes it (false), 20 empties a list.
+ * Callbacks over one state: kind 16 starts the download of the update the state announces, 5 and 18 open a
+ * flag (true), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements Function0, Action {
     public final dj2 state;
     public final byte kind;
 
     public StateCallback(dj2 state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The health screens hand their states typed MutableState (all states are dj2 at run time). */
+    public StateCallback(MutableState state, byte kind) {
+        this((dj2) state, kind);
     }
 
     @Override
@@ -25,11 +30,18 @@ public final class StateCallback implements Function0 {
                 // property; the stored setting is not at hand here).
                 AppUpdater.beginDownload(System.getProperty("ning.api.baseUrl"));
                 break;
+            case 5:
             case 18:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 6:
             case 19:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+            case 12:
+                // The health screens' pending record: dismissing its dialog clears it.
+                state.setValue(null);
                 break;
             case 20:
                 state.setValue(EmptyList.INSTANCE);

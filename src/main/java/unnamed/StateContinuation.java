@@ -8,6 +8,7 @@ import com.bravoza.ning.feature.dates.Periods;
 import com.bravoza.ning.feature.health.HealthData;
 import com.bravoza.ning.feature.health.Metrics;
 import com.bravoza.ning.feature.health.Record;
+import io.ktor.client.request.HttpRequestData;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -19,12 +20,14 @@ import java.util.Map;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+import okio.BufferedSource;
 
 /**
  * Shared implementation of several one-argument callbacks; {@link #kind} selects which one runs.
@@ -505,9 +508,9 @@ public final class StateContinuation implements UnaryFunction {
                 case 15:
                     {
                         IntRef bytesRead = (IntRef) firstValue;
-                        ReadableByteChannel channel = (SourceChannel) secondValue;
-                        RequestInfo request = (RequestInfo) thirdValue;
-                        CallContext context = (CallContext) fourthValue;
+                        ReadableByteChannel channel = (BufferedSource) secondValue;
+                        HttpRequestData request = (HttpRequestData) thirdValue;
+                        CoroutineContext context = (CoroutineContext) fourthValue;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
                         try {
@@ -583,7 +586,7 @@ public final class StateContinuation implements UnaryFunction {
      * The request goes to third and the context to fourth, as case 15 reads them; options is not
      * kept.
      */
-    public StateContinuation(IntRef bytesRead, SourceChannel channel, ChannelOptions options, RequestInfo request, CallContext context) {
+    public StateContinuation(IntRef bytesRead, BufferedSource channel, ChannelOptions options, HttpRequestData request, CoroutineContext context) {
         kind = 15;
         first = bytesRead;
         second = channel;

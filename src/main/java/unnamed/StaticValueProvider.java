@@ -78,7 +78,7 @@ implements Function0 {
                 VersionProvider.enabledState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                return ButlerKind.Ning;
+                return ButlerPersona.Ning;
             case 12:
                 // Kind 12 is the only kind returning null.
                 return null;

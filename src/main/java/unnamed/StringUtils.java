@@ -15,6 +15,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** As isBlank. */
+    public static boolean isBlankText(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** Where other first stands in text from start on, or -1 (CharSequence.indexOf). */
     public static int indexOf(String text, String other, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, start, ignoreCase);
@@ -22,6 +27,11 @@ public final class StringUtils {
 
     /** The text without leading and trailing whitespace (CharSequence.trim). */
     public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** As trim. */
+    public static CharSequence u0(String text) {
         return StringsKt.trim(text);
     }
 

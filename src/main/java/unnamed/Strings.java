@@ -91,6 +91,11 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** A builder holding prefix, first, middle, second and suffix, as in "Upload " + done + "/" + total + " KB · ". */
+    public static StringBuilder builder(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     /** Appends the text and then the end character, and returns the whole text. */
     public static String appendWith(StringBuilder builder, String text, char end) {
         builder.append(text);

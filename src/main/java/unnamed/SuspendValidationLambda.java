@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two submit actions chosen by kind: kind 0 builds an EventBody from a form, and kind 1 validates
  * and submits a phone login.
  */
-public final class SuspendValidationLambda implements ActionCallback {
+public final class SuspendValidationLambda implements Action {
     public final byte kind;
     public final Object handler;
     public final MutableState firstState;

@@ -283,7 +283,7 @@ public final class SwitchLambda implements ContentLambda {
                     if ((Boolean) profile.getValue()) {
                         KeyLambda recordKey = new KeyLambda((byte) 29);
                         int recordCount = weightRecords.size();
-                        ItemFactory recordFactory = new ItemFactory(recordKey, weightRecords, (byte) 18);
+                        AgendaItemFactory recordFactory = new AgendaItemFactory(recordKey, weightRecords, (byte) 18);
                         TypeFactory recordTypes = new TypeFactory(weightRecords, (byte) 2);
                         RecordRow recordRow = new RecordRow(weightRecords, healthApi, errorTrace, (byte) 1);
                         scope.addItems(recordCount, recordFactory, recordTypes, new ColorToken(802480018, true, recordRow));

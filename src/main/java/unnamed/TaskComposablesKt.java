@@ -177,7 +177,7 @@ public abstract class TaskComposablesKt {
         int importance = item.importance;
         String category = item.category;
         boolean urgent = item.urgent;
-        String goalIds = item.goalIds;
+        String goalIds = CollectionsKt.joinToString(item.goalIds, ", ", "", "", -1, "...", null);
         onToggle.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1682829889);
@@ -316,7 +316,7 @@ public abstract class TaskComposablesKt {
                 ComposeSetter.set(setModifier, composer, materialized2);
                 if (goalIds.length() > 0) {
                     composer.startReplaceableGroup(21624572);
-                    CategoryPicker.icon(IconCache.warningIcon(), null, SizeModifiersKt.size(modifierRoot, 14.0F), MaterialTheme.colors(composer).textSecondary, composer, 432, 0);
+                    CategoryPicker.icon(StandardIcons.warningIcon(), null, SizeModifiersKt.size(modifierRoot, 14.0F), MaterialTheme.colors(composer).textSecondary, composer, 432, 0);
                     Spacers.spacer(composer, SizeModifiersKt.width(modifierRoot, 4.0F));
                     composer.endGroup(false);
                 } else {
@@ -474,7 +474,7 @@ public abstract class TaskComposablesKt {
             }
             // Cells are 72 tall instead of 58 when the font scale is above 1.3; a scale of exactly
             // 1.3 still gives 58.
-            Modifier2 cellModifier = SizeModifiersKt.height(RowContentScope.weight(modifierRoot, 1.0F), ((DensityInfo) composer.consume(CompositionLocals.localDensity)).fontScale() > 1.3F ? 72.0F : 58.0F);
+            Modifier2 cellModifier = SizeModifiersKt.height(RowContentScope.weight(modifierRoot, 1.0F), ((android.content.res.Configuration) composer.consume(com.bravoza.ning.stub.compose.StdLocals.CONFIGURATION)).fontScale > 1.3F ? 72.0F : 58.0F);
             // The select callback is rebuilt when onSelect's slot reads changed (131072) or the
             // day string differs. Because of the plain |, composer.changed(day) runs on every
             // pass.
@@ -743,6 +743,11 @@ public abstract class TaskComposablesKt {
         if (scopeUpdater != null) {
             scopeUpdater.block = new cz3(viewModel, onOpen, changed, (byte) 0);
         }
+    }
+
+    /** SectionDivider (the importance dot) under the name the agenda row calls (ComposeLambda kind 5). */
+    public static final void importanceIndicator(int importance, int changed, Composer composer) {
+        SectionDivider(importance, changed, composer);
     }
 
     /**
@@ -1132,7 +1137,7 @@ public abstract class TaskComposablesKt {
                 composer.updateRememberedValue(positionsInit);
             }
             PositionTracker positions = (PositionTracker) positionsInit;
-            ListState listState = ListStates.rememberListState(0, 3, composer);
+            LazyListState listState = ListStates.rememberListState(0, 3, composer);
             Object scopeInit = composer.rememberedValue();
             if (scopeInit == empty) {
                 scopeInit = Effects.rememberCoroutineScope(composer);
@@ -1478,15 +1483,15 @@ public abstract class TaskComposablesKt {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // A different cache key builds a new PrefKey and re-reads the stored layout below.
-            boolean keyChanged = composer.changed(client.getCacheKey());
+            boolean keyChanged = composer.changed(client.storageNamespace());
             Object prefInit = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (keyChanged || prefInit == empty) {
-                prefInit = new PrefKey(client.getCacheKey());
+                prefInit = new PrefKey(client.storageNamespace());
                 composer.updateRememberedValue(prefInit);
             }
             PrefKey prefKey = (PrefKey) prefInit;
-            boolean layoutKeyChanged = composer.changed(client.getCacheKey());
+            boolean layoutKeyChanged = composer.changed(client.storageNamespace());
             Object layoutInit = composer.rememberedValue();
             if (layoutKeyChanged || layoutInit == empty) {
                 PrefStore store = prefKey.store;

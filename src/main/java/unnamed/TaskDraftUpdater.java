@@ -6,6 +6,7 @@ import com.bravoza.ning.feature.tasks.TaskDraft;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -121,7 +122,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 List presentCollection = (List) textState.getValue();
                 // Each url gets a fresh id, so the same url added twice stays as two distinct
                 // entries.
-                List<LabeledKey> mappedImgList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(incomingImgIds, 10));
+                List<LabeledKey> mappedImgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(incomingImgIds, 10));
                 for (String url : incomingImgIds) {
                     String picItemID = Checks.newId();
                     mappedImgList.add(new LabeledKey(picItemID, url));
@@ -210,11 +211,11 @@ public final class TaskDraftUpdater implements UnaryCallback {
 
             case 15: {
                 String s = (String) arg;
-                // A draft of kind "IDEA" becomes "NORMAL" when this value is set. Other kinds are
+                // A draft of category "IDEA" becomes "NORMAL" when this value is set. Other kinds are
                 // kept.
-                textState.setValue(TaskDraft.copy((TaskDraft) textState.getValue(), null, null,
-                        Equality.areEqual(((TaskDraft) textState.getValue()).kind, "IDEA") ? "NORMAL"
-                        : ((TaskDraft) textState.getValue()).kind, null, 0, false, 0, s, null, null, null, null, null,
+                textState.setValue(TaskDraft.copy$default((TaskDraft) textState.getValue(), null, null,
+                        Equality.areEqual(((TaskDraft) textState.getValue()).category, "IDEA") ? "NORMAL"
+                        : ((TaskDraft) textState.getValue()).category, null, 0, false, 0, s, null, null, null, null, null,
                         null, 0, 1_048_443));
                 flagState.setValue(null);
                 return Unit.INSTANCE;
@@ -223,8 +224,8 @@ public final class TaskDraftUpdater implements UnaryCallback {
             case 16: {
                 String s = (String) arg;
                 TaskDraft current = (TaskDraft) textState.getValue();
-                String startDate = ((TaskDraft) textState.getValue()).startDate;
-                TaskDraft instances = TaskDraft.copy(current, null, null, null, null, 0, false, 0,
+                String startDate = ((TaskDraft) textState.getValue()).startDay;
+                TaskDraft instances = TaskDraft.copy$default(current, null, null, null, null, 0, false, 0,
                         startDate == null ? Checks.today().toString() : startDate, s, null, null, null, null, null, 0, 1048191);
                 textState.setValue(instances);
                 flagState.setValue(null);
@@ -246,7 +247,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
             case 19: {
                 String s = (String) arg;
                 // The first field is capped at 120 characters.
-                textState.setValue(TaskDraft.copy((TaskDraft) textState.getValue(), StringUtils.take(120, s), null, null, null, 0, false, 0, null, null, null, null, null, null, null, 0, 1_048_574));
+                textState.setValue(TaskDraft.copy$default((TaskDraft) textState.getValue(), StringUtils.take(120, s), null, null, null, 0, false, 0, null, null, null, null, null, null, null, 0, 1_048_574));
                 flagState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -256,7 +256,7 @@ public final class TaskEditorContent implements Function2 {
                     for (BoardEntry levelEntry : (List<BoardEntry>) ListFactory.listOf(new BoardEntry[]{new BoardEntry("LOW", "低"), new BoardEntry("MID", "中"), new BoardEntry("HIGH", "高")})) {
                         String levelKey = (String) levelEntry.first;
                         String levelLabel = (String) levelEntry.second;
-                        boolean levelSelected = TaskMatcher.areEqual(((TaskDraft) this.state.getValue()).willpower, levelKey);
+                        boolean levelSelected = TaskMatcher.areEqual(((TaskDraft) this.state.getValue()).effort, levelKey);
                         boolean levelChanged = composer21.changed(levelKey);
                         Object onLevelClick = composer21.rememberedValue();
                         if (levelChanged || onLevelClick == ComposerDefaults.EMPTY) {

@@ -292,7 +292,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                         val service = first as TaskService
                         val item = second as AgendaItem
                         started = true
-                        if (service.updateStatus(item.taskId, item.slot, "TODO", this) === suspended) {
+                        if (service.updateStatus(item.taskId, item.day, "TODO", this) === suspended) {
                             return suspended
                         }
                     }
@@ -435,14 +435,14 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     throw e
                 } catch (e: ApiException) {
                     // Auth failures are passed to the session and leave readError untouched.
-                    if (e.isAuthFailure()) {
+                    if (e.isExpired) {
                         session.handleAuthFailure(e)
                         return done
                     }
                     // A request with status "queued" gets its own fixed text instead of the server
                     // message.
                     readError.setValue(
-                        if (e.status == "queued") "\u8054\u7f51\u540e\u4f1a\u540c\u6b65\u5df2\u8bfb\u72b6\u6001" else e.message
+                        if (e.code == "queued") "\u8054\u7f51\u540e\u4f1a\u540c\u6b65\u5df2\u8bfb\u72b6\u6001" else e.message
                     )
                     return done
                 } catch (e: Exception) {
@@ -642,7 +642,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                         val ideas = (third as MutableValue<Any?>).getValue() as List<*>
                         val pending = ideas.any { entry ->
                             val video: IdeaVideo? = (entry as Idea).video
-                            ListOps.contains(ListFactory.of("PROCESSING", "FAILED"), video?.status)
+                            ListOps.contains(ListFactory.of("PROCESSING", "FAILED"), video?.state)
                         }
                         if (pending) {
                             shown.setValue(latest)
@@ -796,7 +796,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     }
                 }
                 // clockId joins the task id and the slot with ":".
-                val clockId = Texts.join(task.id, ":", item.slot)
+                val clockId = Texts.join(task.id, ":", item.day)
                 val title = task.title
                 // Reset the task clock shown by the foreground service
                 val appContext: Context? = AppContext.context

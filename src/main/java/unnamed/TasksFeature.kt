@@ -47,7 +47,7 @@ object TasksFeature : Identifiable {
         val scope = rememberCoroutineScope()
         // Built once per composition from the first http client and alerts; later changes to
         // common are not picked up.
-        val state = remember { AgendaViewModel(TaskApi(common.http), scope, common.alerts) }
+        val state = remember { AgendaViewModel(TaskApi(common.client as SyncApiClient), scope, common.messenger as MessageBar) }
         // Keyed on Unit, so this runs once each time the screen enters composition, not on
         // recomposition.
         LaunchedEffect(Unit) { state.loadAll() }

@@ -13,4 +13,9 @@ public interface TextFormatter {
     );
 
     String title();
+
+    /** The chip label of the rule: its title. */
+    default String label() {
+        return title();
+    }
 }

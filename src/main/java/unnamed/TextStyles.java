@@ -2,9 +2,9 @@ package unnamed;
 
 /** The app's text styles by role. */
 public final class TextStyles {
-    public static final TextStyle title = new TextStyle("title");
-    public static final TextStyle body = new TextStyle("body");
-    public static final TextStyle caption = new TextStyle("caption");
+    public static final TextStyleSpec title = new TextStyleSpec("title");
+    public static final TextStyleSpec body = new TextStyleSpec("body");
+    public static final TextStyleSpec caption = new TextStyleSpec("caption");
     public static final TextStyle label = new TextStyle("label");
     public static final TextStyle hint = new TextStyle("hint");
     public static final TextStyle small = new TextStyle("small");
@@ -12,9 +12,9 @@ public final class TextStyles {
     public static final TextStyle paragraph = new TextStyle("paragraph");
     public static final TextStyle BODY_STYLE = body;
     public static final TextStyle CAPTION_STYLE = caption;
-    public static final TextStyle titleStyle = title;
-    public static final TextStyle bodyStyle = body;
-    public static final TextStyle captionStyle = caption;
+    public static final TextStyleSpec titleStyle = title;
+    public static final TextStyleSpec bodyStyle = body;
+    public static final TextStyleSpec captionStyle = caption;
     public static final TextStyle TITLE = title;
     public static final TextStyle CAPTION = caption;
     public static final TextStyle LABEL = label;

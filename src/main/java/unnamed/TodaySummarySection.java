@@ -174,8 +174,8 @@ public final class TodaySummarySection implements ActionRenderer {
                     // as 0, so filter "abc" with null records gives "abc · 0" followed by the
                     // suffix.
                     String summary = StringChecks.isBlank((String) filter.getValue())
-                            ? TextFormat.framed(records != null ? records.totalCount : 0, "\u5df2\u8054\u52a8 ", " \u6761")
-                            : (String) filter.getValue() + " \u00b7 " + (records != null ? records.matchedCount : 0) + " \u6761";
+                            ? TextFormat.framed(records != null ? records.total : 0, "\u5df2\u8054\u52a8 ", " \u6761")
+                            : (String) filter.getValue() + " \u00b7 " + (records != null ? records.selectedTotal : 0) + " \u6761";
                     TextStyle labelStyle = TextStyles.LABEL;
                     long primaryColor = AppTheme.colors(composer).textPrimary;
                     TextComposable.text(summary, new LayoutWeight(1.0F, true), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -336,7 +336,7 @@ public final class TodaySummarySection implements ActionRenderer {
                         composer.startReplaceGroup(1472229500);
                         // Each skipped item opens its own row node, which is closed by the
                         // end(true) at the end of the loop body.
-                        for (AgendaItem item : (List<AgendaItem>) overview.skipped) {
+                        for (AgendaItem item : (List<AgendaItem>) overview.deferred) {
                             VerticalBias centerAlignment = ComposeUpdateKey.CENTER;
                             RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(ComposeDefaults.START_ARRANGEMENT, centerAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -381,7 +381,7 @@ public final class TodaySummarySection implements ActionRenderer {
             case 3: {
                 ArrayList oldItems = (ArrayList) firstValue;
                 ArrayList doneItems = (ArrayList) secondValue;
-                List skipped = ((Overview) fourthValue).skipped;
+                List skipped = ((Overview) fourthValue).deferred;
                 MutableState idleExpanded = (MutableState) fifthValue;
                 ReadableState editingTitle = (MutableState) sixthValue;
                 ReadableState pendingEdit = (MutableState) thirdValue;

@@ -31,8 +31,10 @@ import androidx.compose.ui.unit.dp
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.Draft
 import com.bravoza.ning.feature.capture.Item
+import com.bravoza.ning.feature.weather.Place
 import com.bravoza.ning.feature.weather.Today
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 enum class TrackerPage(override val id: String) : Identifiable {
@@ -335,4 +337,104 @@ suspend fun reloadItems(
     // The flag is read once, before the call suspends, and the result is stored on return even if
     // the flag changed meanwhile. If loadItems throws, items keeps its previous value.
     items.value = api.listItems(showArchived.value)
+}
+
+/**
+ * While [pending], reloads the items every five seconds, as the app's other pollers do. The effect that
+ * runs this is cancelled when pending flips. A failed reload keeps the list and waits for the next turn.
+ */
+suspend fun refreshWhilePending(
+    pending: Boolean,
+    api: ItemCaptureApi,
+    showArchived: MutableState<Boolean>,
+    items: MutableState<List<Item>?>,
+) {
+    if (!pending) {
+        return
+    }
+    while (true) {
+        delay(5000L)
+        try {
+            reloadItems(api, showArchived, items)
+        } catch (e: ApiException) {
+        }
+    }
+}
+
+/** After a capture is sent: closes the sheet, clears the photos and the text, and reloads the items. */
+fun onCaptureSubmitted(
+    showCapture: MutableState<Boolean>,
+    photos: MutableState<List<Uri>>,
+    captureText: MutableState<String>,
+    api: ItemCaptureApi,
+    showArchived: MutableState<Boolean>,
+    items: MutableState<List<Item>?>,
+    scope: CoroutineScope,
+    source: ActionSource,
+) {
+    showCapture.value = false
+    photos.value = emptyList()
+    captureText.value = ""
+    launchAction(scope, source) { reloadItems(api, showArchived, items) }
+}
+
+/** After a draft is saved: closes the editor and reloads the items. */
+fun onDraftSaved(
+    draft: MutableState<Draft?>,
+    api: ItemCaptureApi,
+    showArchived: MutableState<Boolean>,
+    items: MutableState<List<Item>?>,
+    scope: CoroutineScope,
+    source: ActionSource,
+) {
+    draft.value = null
+    launchAction(scope, source) { reloadItems(api, showArchived, items) }
+}
+
+/**
+ * Loads today's weather into [report], in [scope] on behalf of [source]: [loading] is up while there is no
+ * report yet, [refreshing] while a shown report is being replaced. A failed load keeps the report.
+ */
+fun loadWeather(
+    scope: CoroutineScope,
+    service: WeatherService,
+    source: ActionSource,
+    loading: MutableState<Boolean>,
+    report: MutableState<Today?>,
+    refreshing: MutableState<Boolean>,
+) {
+    launchAction(scope, source) {
+        if (report.value == null) {
+            loading.value = true
+        } else {
+            refreshing.value = true
+        }
+        try {
+            report.value = service.fetchToday()
+        } finally {
+            loading.value = false
+            refreshing.value = false
+        }
+    }
+}
+
+/**
+ * A place chosen in the picker: closes the picker, stores the place as the weather's place, then reloads
+ * today's weather for it.
+ */
+fun onPlacePicked(
+    place: Place,
+    showLocationPicker: MutableState<Boolean>,
+    scope: CoroutineScope,
+    service: WeatherService,
+    source: ActionSource,
+    loading: MutableState<Boolean>,
+    report: MutableState<Today?>,
+    refreshing: MutableState<Boolean>,
+) {
+    showLocationPicker.value = false
+    launchAction(scope, source) {
+        service.lookupPlace(place.name, place.lat, place.lon)
+        loadWeather(scope, service, source, loading, report, refreshing)
+    }
 }

@@ -24,6 +24,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
+import kotlinx.datetime.internal.format.ConstantFormatStructure;
+import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlinx.serialization.KSerializer;
 
 public abstract class UiHelpers {
@@ -43,11 +50,11 @@ public abstract class UiHelpers {
 
     public abstract FloatRect getLocalStore();
 
-    public static final void appendChar(Sink sink, char c10) {
-        // The sink is cast to Buildable without a check, and the char is added as a one-character
-        // text chunk.
+    public static final void appendChar(DateTimeFormatBuilder sink, char c10) {
+        // The sink is cast to AbstractDateTimeFormatBuilder without a check, and the char is added
+        // as a one-character constant.
         String string = String.valueOf(c10);
-        ((Buildable) sink).getSpec().add(new TextChunk(string));
+        ((AbstractDateTimeFormatBuilder) sink).getActualBuilder().add(new ConstantFormatStructure(string));
     }
 
     public static final void closeFinally(Closeable closeable, Throwable th2) throws IOException {
@@ -297,18 +304,19 @@ public abstract class UiHelpers {
         return DateMath.plusUnits(withMonths, -(long) days, DateUnit.DAY);
     }
 
-    public static final void appendRequestBody(Sink sink, String s, ValueCallback callback) {
-        // Only Buildable sinks are supported; any other sink ends in the error below. The callback
-        // must take one argument. It fills a fresh child builder whose ops become the named body.
-        if (sink instanceof Buildable) {
-            Buildable buildable = (Buildable) sink;
+    public static final void appendRequestBody(DateTimeFormatBuilder sink, String s, ValueCallback callback) {
+        // Only AbstractDateTimeFormatBuilder sinks are supported; any other sink ends in the error
+        // below. The callback must take one argument. It fills a fresh child builder whose
+        // structures become the optional one.
+        if (sink instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder buildable = (AbstractDateTimeFormatBuilder) sink;
             ComposeWidgets.requireArity(1, callback);
-            CanvasOpList spec = buildable.getSpec();
-            Buildable child = buildable.newChild();
+            AppendableFormatStructure spec = buildable.getActualBuilder();
+            AbstractDateTimeFormatBuilder child = buildable.createEmpty();
             callback.invoke(child);
-            CanvasOpList childSpec = child.getSpec();
-            ElementList elements = new ElementList(childSpec.items);
-            spec.add(new NamedBody(s, elements));
+            AppendableFormatStructure childSpec = child.getActualBuilder();
+            ConcatenatedFormatStructure elements = childSpec.build();
+            spec.add(new OptionalFormatStructure(s, elements));
             return;
         }
         CoroutineErrors.error("impossible");
@@ -396,7 +404,7 @@ public abstract class UiHelpers {
         return (ActionCallback) object5;
     }
 
-    public static final DialogHandler rememberLambda(int key, ContentCallback block, UiComposer composer) {
+    public static final DialogHandler rememberLambda(int key, Object block, UiComposer composer) {
         Object object0 = composer.rememberedValue();
         if (object0 == EmptyValues.empty) {
             object0 = new DialogHandler(key, true, block);
@@ -1490,9 +1498,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void sendBatch(Sink sink, ValueCallback[] callbacks, ValueCallback callback) {
-        if (sink instanceof Buildable) {
-            Buildable buildable = (Buildable) sink;
+    public static final void sendBatch(DateTimeFormatBuilder sink, ValueCallback[] callbacks, ValueCallback callback) {
+        if (sink instanceof AbstractDateTimeFormatBuilder) {
+            AbstractDateTimeFormatBuilder buildable = (AbstractDateTimeFormatBuilder) sink;
             // The callbacks are copied first, so changes to the caller's array do not alter the
             // batch. Each part gets its own child builder, in array order. callback builds the
             // last child, which is stored apart from the parts.
@@ -1500,16 +1508,16 @@ public abstract class UiHelpers {
             ComposeWidgets.requireArity(1, callback);
             ArrayList arrayList = new ArrayList<>(copies.length);
             for (ValueCallback item : copies) {
-                Buildable child = buildable.newChild();
+                AbstractDateTimeFormatBuilder child = buildable.createEmpty();
                 item.invoke(child);
-                CanvasOpList childSpec = child.getSpec();
-                arrayList.add(new ElementList(childSpec.items));
+                AppendableFormatStructure childSpec = child.getActualBuilder();
+                arrayList.add(childSpec.build());
             }
-            Buildable last = buildable.newChild();
+            AbstractDateTimeFormatBuilder last = buildable.createEmpty();
             callback.invoke(last);
-            CanvasOpList lastSpec = last.getSpec();
-            ElementList elements = new ElementList(lastSpec.items);
-            buildable.getSpec().add(new BatchRequest(elements, arrayList));
+            AppendableFormatStructure lastSpec = last.getActualBuilder();
+            ConcatenatedFormatStructure elements = lastSpec.build();
+            buildable.getActualBuilder().add(new AlternativesParsingFormatStructure(elements, arrayList));
             return;
         }
         CoroutineErrors.error("impossible");

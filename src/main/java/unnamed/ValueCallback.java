@@ -12,6 +12,11 @@ public interface ValueCallback extends Function1 {
         invoke(obj);
     }
 
+    /** The callback under the name test: runs it and returns its result. */
+    default Object test(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     default Object invoke(Object obj) {
         accept(obj);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the value it is given into state. Kinds 26 to 29 are the event form's title field, its
- * "know the year" and "repeat yearly" checkboxes and its note field.
+ * "know the year" and "repeat yearly" checkboxes and its note field; kinds 11 to 13 the goal form's name and
+ * note fields and its importance slider.
  */
 public final class ValueSetter implements Function1 {
     public final MutableState state;
@@ -19,6 +20,9 @@ public final class ValueSetter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 11:
+            case 12:
+            case 13:
             case 26:
             case 27:
             case 28:

@@ -3,6 +3,8 @@ package unnamed
 import com.bravoza.ning.core.platform.Transcript
 import com.bravoza.ning.core.platform.VoiceBody
 import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import kotlin.io.encoding.Base64 as AudioEncoding
 import kotlin.coroutines.cancellation.CancellationException
 
 private class VoiceCoroutine(
@@ -15,8 +17,8 @@ private class VoiceCoroutine(
     suspend operator fun invoke() {
         try {
             val client = api ?: error("语音连接尚未就绪")
-            val response = client.sendRequest(
-                method = HttpMethod.POST,
+            val response = client.requestResponse(
+                method = HttpMethod.Post,
                 path = "/v1/m/$meId/transcribe",
                 body = VoiceBody(AudioEncoding.Default.encode(audioBytes))
             )

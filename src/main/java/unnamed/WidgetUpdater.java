@@ -276,6 +276,11 @@ public abstract class WidgetUpdater {
         return padding((bg2) modifier, all);
     }
 
+    /** padding(start, top, end, bottom) with the defaults mask, as paddingDefault. */
+    public static bg2 padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
     }

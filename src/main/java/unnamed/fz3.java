@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class fz3 implements Function1 {
     public final CoroutineScope scope;
     public final Function1 onOpen;
-    public final ListState listState;
+    public final LazyListState listState;
     public final MutableState dropTarget;
     public final MutableState pendingDelete;
     public final MutableState draggingItem;
@@ -21,7 +21,7 @@ public final class fz3 implements Function1 {
     public final AgendaViewModel viewModel;
     public final List openItems;
 
-    public fz3(CoroutineScope scope, Function1 onOpen, ListState listState, MutableState dropTarget, MutableState pendingDelete, MutableState draggingItem,
+    public fz3(CoroutineScope scope, Function1 onOpen, LazyListState listState, MutableState dropTarget, MutableState pendingDelete, MutableState draggingItem,
             MutableState dragOffset, MutableState viewportSize, PositionTracker positions, AgendaViewModel viewModel, List openItems) {
         this.scope = scope;
         this.onOpen = onOpen;

@@ -78,6 +78,11 @@ public final class h44 {
         public long chipBackground = c;
         public long colorCaption = g;
         public long colorMuted = g;
+        /** The ledger screens' colors: cards and dialogs on the surface, income in the brand color, expense in danger. */
+        public long cardColor = b;
+        public long dialogColor = b;
+        public long incomeColor = h;
+        public long expenseColor = l;
         public long colorPrimary = h;
         public long colorSecondary = f;
         public long colorTertiary = g;

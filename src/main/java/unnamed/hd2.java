@@ -17,6 +17,16 @@ public final class hd2 {
     private hd2() {
     }
 
+    /** The unbounded animation bounds (Compose's Animatable): a to d +infinity, e to h -infinity, of 1 to 4 floats. */
+    public static final ke a = new ge(Float.POSITIVE_INFINITY);
+    public static final ke b = new he(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ke c = new ie(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ke d = new Vector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ke e = new ge(Float.NEGATIVE_INFINITY);
+    public static final ke f = new he(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ke g = new ie(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ke h = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
     /**
      * An amount text of the ledger ("12", "12.5", "12.34", spaces around allowed) in hundredths, or
      * null when it is not such a number.

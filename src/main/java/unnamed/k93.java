@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
+import com.bravoza.ning.stub.compose.Material;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas by kind: 19 restarts TaskComposablesKt.AgendaItemRow, 16 TaskComposablesKt.MonthGrid;
- * the content kinds (15, 18, 21 and the one made without a kind) show no body.
+ * Merged lambdas by kind: 19 restarts TaskComposablesKt.AgendaItemRow, 16 TaskComposablesKt.MonthGrid; the
+ * content kinds: 15 ItemPanel's card, 18 the timeline's delete dialog text (with its button), 21 MessageBox's card, and the one
+ * made without a kind NoticeBanner's card.
  */
 public final class k93 implements Function2, Function3 {
     public final Object a;
@@ -60,13 +63,49 @@ public final class k93 implements Function2, Function3 {
                 TaskComposablesKt.MonthGrid((AgendaViewModel) a, (String) b, (Function1) c, (Composer) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("no body for kind " + kind);
+                // The stand-in's card and dialog slots call their content with no scope.
+                return content(null, composer, ignored);
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        return content(scope, composer, changed);
+    }
+
+    /** The content kinds; scope is the card's column scope (null when none is handed). */
+    private Object content(Object scope, Object composer, Object changedFlags) {
+        switch (kind) {
+            case 15:
+                // The agenda row AgendaItemContainer's card shows (ComposeLambda class 5), not highlighted.
+                return new ComposeLambda((AgendaItem) a, (AgendaViewModel) b, (ActionCallback) c, false).invoke(composer, changedFlags);
+            case 18: {
+                // The warning line, and the button that deletes the pending item and closes the dialog.
+                AgendaViewModel viewModel = (AgendaViewModel) a;
+                AgendaItem item = (AgendaItem) b;
+                MutableState pending = (MutableState) c;
+                Function0 onDelete = () -> {
+                    viewModel.deleteItem(item);
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Material.text(composer, "删除后无法恢复。", null);
+                Material.textButton(composer, "TextButton", "删除", onDelete, null, true);
+                return Unit.INSTANCE;
+            }
+            case 21:
+                // The icon and the message: ComposeSwitchLambda variant 3 (icon, title, detail), which nothing
+                // else makes.
+                return new ComposeSwitchLambda((byte) 3, a, c, (String) b).invoke(scope != null ? scope : new ColumnContentScope() {
+                }, composer, changedFlags);
+            case -1:
+                // The notice's message, and a button that runs its action.
+                Material.text(composer, a, null);
+                Material.textButton(composer, "TextButton", "重试", (ActionCallback) b, null, true);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

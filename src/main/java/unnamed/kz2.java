@@ -7,6 +7,11 @@ public final class kz2 {
     private kz2() {
     }
 
+    /** value coerced into min..max (kotlin.ranges' coerceIn). */
+    public static float f(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void b(UiComposer composer, Object modifier) {
         Ui.layout(composer, null, modifier, null);
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged lambdas by kind: 22 the layout switch's choice, 23 the history list's content; neither shows a body. */
+/**
+ * Merged lambdas by kind: 22 the layout switch's choice (first the PrefKey, second the layout state), 23 the
+ * history list's content (no body shown).
+ */
 public final class yc2 implements Function1 {
     public final Object first;
     public final Object second;
@@ -16,6 +19,13 @@ public final class yc2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 22) {
+            // The chosen layout is stored under the preference key and shown at once.
+            String layout = (String) value;
+            ((PrefKey) first).save(layout);
+            ((MutableState) second).setValue(layout);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

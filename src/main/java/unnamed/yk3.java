@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merged lambdas on one state, by kind: 9 and 10 show a message dialog, invoke(title, message) setting the
  * state to the pair (title, message) the dialog reads; the content kinds (11 the share label, 12 the delete
- * dialog's text, 8 of another screen) show no body.
+ * dialog's cancel button, 8 of another screen) are TaskEditorContent's: the same merged class under another
+ * name (same state and kinds; its 9 and 10 store the same pair), so they run there.
  */
 public final class yk3 implements Function2, Function3 {
     public final MutableState state;
@@ -22,7 +23,7 @@ public final class yk3 implements Function2, Function3 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind != 9 && kind != 10) {
-            throw new IllegalStateException("no body for kind " + kind);
+            return new TaskEditorContent(state, kind).invoke(first, second);
         }
         state.setValue(new Pair(first, second));
         return Unit.INSTANCE;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An array item card (kind 3) of the JSON field editor; no body stands anywhere for them.
+ */
+public final class ArrayItemRenderer implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ArrayItemRenderer(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * A step of a comparator chain (Kotlin's thenBy): items the previous comparator finds equal are ordered by
+ * the kind's key (kinds 1 to 4 order the agenda items).
+ */
+public final class ComparatorStep implements Comparator {
+    public final Comparator previous;
+    public final byte kind;
+
+    public ComparatorStep(Comparator previous, byte kind) {
+        this.previous = previous;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int result = previous.compare(a, b);
+        if (result != 0) {
+            return result;
+        }
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Dispatching helpers under the name Dispatch: withContext runs a block in another context. */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    /** withContext(context, block), called with the caller's continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
+}

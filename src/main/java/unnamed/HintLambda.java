@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable contents of the calendar list's hint item (event handler, whether the day has ideas); kind 0.
+ */
+public final class HintLambda implements Function3, Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    /** Kind 0. */
+    public HintLambda(Object onEvent, boolean ideas) {
+        this(onEvent, ideas, null, (byte) 0, false);
+    }
+
+    private HintLambda(Object first, Object second, Object third, byte kind, boolean unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** As an item's content: (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+
+    /** As the content of the items at an index: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable contents of the profile list's sign-in item (the event handler), one body per kind (2).
+ */
+public final class LoginLambda implements Function3, Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public LoginLambda(Object first, byte kind) {
+        this(first, null, null, kind, false);
+    }
+    private LoginLambda(Object first, Object second, Object third, byte kind, boolean unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** As an item's content: (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+
+    /** As the content of the items at an index: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference to one object. */
+public final class ObjectBox {
+    public Object element;
+}

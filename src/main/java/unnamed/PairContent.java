@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The period summary (kind 4) and the action row (kind 20) of a list; no body stands anywhere for them.
+ */
+public final class PairContent implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairContent(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Launches a permission request. */
+public interface PermissionLauncher {
+    void launch(String permission);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Composable rows of record lists: kind 0 the search results, 1 the weight records (records, health API, error trace).
+ */
+public final class RecordRow implements Function3, Function4 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public RecordRow(Object first, byte kind) {
+        this(first, null, null, kind, false);
+    }
+
+    public RecordRow(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, kind, false);
+    }
+    private RecordRow(Object first, Object second, Object third, byte kind, boolean unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** As an item's content: (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+
+    /** As the content of the items at an index: (item scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A voice recorder. */
+public interface Recorder {
+    void start();
+}

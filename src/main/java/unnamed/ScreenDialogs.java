@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable pieces of the news and diary screens under the name ScreenDialogs: f the previous-day icon,
+ * d the refresh icon, g the back-to-today label. l (the interests settings dialog's title), s (the point
+ * dialog's title), c and e (the news actions' labels), iconContent and buttonContent have no body anywhere.
+ */
+public final class ScreenDialogs {
+    public static final yb0 f = new yb0(-1086125218, false, new Piece("前一天", (byte) 1));
+    public static final yb0 d = new yb0(1493196231, false, new Piece("刷新", (byte) 1));
+    public static final yb0 g = new yb0(-1302760411, false, new Piece("今天", (byte) 0));
+    public static final yb0 l = new yb0(1851361920, false, new Piece("l", (byte) 2));
+    public static final yb0 s = new yb0(-1265473745, false, new Piece("s", (byte) 2));
+    public static final yb0 c = new yb0(-318390433, false, new Piece("c", (byte) 2));
+    public static final yb0 e = new yb0(1024880418, false, new Piece("e", (byte) 2));
+    public static final yb0 iconContent = new yb0(-742356812, false, new Piece("iconContent", (byte) 2));
+    public static final yb0 buttonContent = new yb0(1375431105, false, new Piece("buttonContent", (byte) 2));
+
+    private ScreenDialogs() {
+    }
+
+    /** Kind 0 a text, kind 1 an icon by its description, kind 2 a piece with no body. */
+    static final class Piece implements Function2 {
+        private final String value;
+        private final byte kind;
+
+        Piece(String value, byte kind) {
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            bb1 c = (bb1) composer;
+            if (kind == 0) {
+                h34.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            } else if (kind == 1) {
+                hn1.a(value, value, null, 0L, c, 0, 0);
+            } else {
+                throw new IllegalStateException("no body for ScreenDialogs." + value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

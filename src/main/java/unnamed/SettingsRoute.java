@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The navigation graph's actions on the controller: kind 0 goes back (pops the top entry). */
+public final class SettingsRoute implements ActionCallback {
+    public final SliderState nav;
+    public final byte kind;
+
+    public SettingsRoute(SliderState nav, byte kind) {
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

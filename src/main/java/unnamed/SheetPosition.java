@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Positions of a bottom sheet. */
+public enum SheetPosition {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

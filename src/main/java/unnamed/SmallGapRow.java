@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The time line's row for a small gap between entries. */
+public final class SmallGapRow implements AgendaRow {
+}

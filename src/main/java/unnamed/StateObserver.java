@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer of a transition's state. */
+public interface StateObserver {
+}

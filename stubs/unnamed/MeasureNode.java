@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A modifier node (Compose's Modifier.Node) under the name MeasureNode: its place in the node chain
+ * and the kinds of node it and the nodes after it are. owner and node are the node itself.
+ */
+public abstract class MeasureNode {
+    public final MeasureNode owner = this;
+    public final MeasureNode node = this;
+    public MeasureNode parent;
+    public MeasureNode child;
+    /** The kinds of this node, one bit each (2 layout, 4 draw, ...). */
+    public int kindSet;
+    /** The kinds of this node and every node after it. */
+    public int childKinds;
+    public boolean isAttached;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier element (Compose's Modifier.Element) under the name NodeElementBase. */
+public interface NodeElementBase {
+}

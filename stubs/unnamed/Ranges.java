@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's range functions under the name Ranges. */
+public final class Ranges {
+    private Ranges() {
+    }
+
+    /** start until end: the ints from start up to end, end excluded. */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** coerceAtMost: value, or maximum when value is larger. */
+    public static int atMost(int value, int maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+}

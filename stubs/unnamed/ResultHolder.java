@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A mutable reference to one value (Kotlin's Ref.ObjectRef, which is final) under the name ResultHolder:
+ * element starts null.
+ */
+public final class ResultHolder {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition's segment (Compose's Transition.Segment: initial and target state) under the name Segment. */
+public interface Segment {
+}

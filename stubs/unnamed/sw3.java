@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An animation from a start value to a target (Compose's TargetBasedAnimation) under the name sw3. */
+public final class sw3 {
+    public final ee spec;
+    public final ra4 converter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final ke initialVelocity;
+
+    public sw3(ee spec, ra4 converter, Object initialValue, Object targetValue, ke initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}

@@ -7,6 +7,9 @@ public final class ColorValue {
     /** The default icon fill (black). */
     public static final long baseColor = Colors.black;
 
+    /** The transparent color (Color.Transparent). */
+    public static final long clearColor = Colors.transparent;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -20,6 +23,11 @@ public final class ColorValue {
 
     /** color with its alpha replaced. */
     public static long copyWithAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    /** color with its alpha replaced, under the name withAlpha. */
+    public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
 

@@ -15,7 +15,18 @@ public final class ColumnPolicies {
         return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** columnMeasurePolicy under the name rememberAnimatedState. */
+    public static k90 rememberAnimatedState(Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
+            int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static k90 a(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under the name create. */
+    public static k90 create(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
         return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.Ui;
+
 import kotlin.jvm.functions.Function2;
 
 /** Compose members under the name ComposeHelpers: setCompositeKeyHash sets the key hash on the node emitted. */
@@ -8,6 +10,11 @@ public final class ComposeHelpers {
     }
 
     public static void setKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
+        composer.set(setter, keyHash);
+    }
+
+    /** setKeyHash under the name applyKeyHash. */
+    public static void applyKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
         composer.set(setter, keyHash);
     }
 
@@ -20,5 +27,10 @@ public final class ComposeHelpers {
 
     public static void setCompositeKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
         composer.set(setter, keyHash);
+    }
+
+    /** Canvas(modifier, onDraw): an empty box; the stand-in draws no pixels, so onDraw is not run. */
+    public static void canvas(Object modifier, Object onDraw, UiComposer composer, int changed) {
+        Ui.layout(composer, null, modifier, null);
     }
 }

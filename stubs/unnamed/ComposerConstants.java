@@ -17,4 +17,14 @@ public final class ComposerConstants {
     public static Modifier foldIn(UiComposer composer, Object modifier) {
         return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
     }
+
+    private static ImageVector move;
+
+    /** The icon of an agenda item's move-to-another-quadrant row (its vector is not in the source). */
+    public static ImageVector moveIcon() {
+        if (move == null) {
+            move = new xo1("moveIcon", java.util.Collections.emptyList());
+        }
+        return move;
+    }
 }

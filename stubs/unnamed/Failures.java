@@ -4,7 +4,7 @@ package unnamed;
  * Failures(kind) under its constructor: kind 2 is the alignment lambda of Arrangement.spacedBy (items packed
  * at the start), handed to the spaced arrangements, which in the stand-in keep only their spacing.
  */
-public final class Failures {
+public final class Failures implements Alignment {
     public final byte kind;
 
     public Failures(byte kind) {
@@ -14,9 +14,17 @@ public final class Failures {
         this.kind = kind;
     }
 
-    /** Throws kotlin.NoWhenBranchMatchedException (a when over an enum matched no branch). */
+    /** Kind 2: the leftover space goes after the items (at the end, which is the left in RTL). */
+    @Override
+    public int align(int size, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? 0 : size;
+    }
+
+    /**
+     * A when over an enum matched no branch: nothing happens here, the caller goes on (ComposeSwitchLambda's
+     * period label then returns null from invoke, as its code and comment say).
+     */
     public static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Logs the message as an error (the camera's characteristics reader, which then goes on). */

@@ -8,6 +8,14 @@ import com.bravoza.ning.stub.compose.UiNode;
 public final class FlowKt {
     private static final int IMAGE_KEY = 1142754848;
 
+    /** The last node of stack, removed; null when stack is null or empty (the draw walk's deferred nodes). */
+    public static MeasureNode pop(Stack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (MeasureNode) stack.removeAt(stack.size - 1);
+    }
+
     private static final int DIVIDER_KEY = 1562471785;
 
     private FlowKt() {
@@ -28,5 +36,10 @@ public final class FlowKt {
         Ui.node(composer, UiNode.LAYOUT_FACTORY, new Object[] {UiNode.SET_ROLE, "Image(" + shown + ")",
                 UiNode.SET_MODIFIER, modifier}, null);
         composer.endGroup();
+    }
+
+    /** The coordinator of node for a kind (requireCoordinator); the stand-in lays out no coordinators. */
+    public static <T> T nodeAt(DrawNode node, int kind) {
+        throw new UnsupportedOperationException("the stand-in lays out no coordinators");
     }
 }

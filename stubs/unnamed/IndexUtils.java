@@ -14,6 +14,16 @@ public final class IndexUtils {
         return kotlin.collections.CollectionsKt.sumOfLong(items);
     }
 
+    /** As sumOfLongs. */
+    public static long M0(Iterable items) {
+        return sumOfLongs(items);
+    }
+
+    /** The non-null elements, in order (Iterable.filterNotNull). */
+    public static java.util.ArrayList n0(Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.filterNotNull(items));
+    }
+
     /** The list's last element (Kotlin's last: NoSuchElementException when empty). */
     public static Object last(java.util.List list) {
         return CollectionsKt.last(list);
@@ -25,9 +35,25 @@ public final class IndexUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString under the name w0. */
+    public static String w0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** The list without its first n elements (Iterable.drop). */
     public static java.util.List drop(Iterable items, int n) {
         return CollectionsKt.drop(items, n);
+    }
+
+    /** The smallest of the numbers (Kotlin's minOrThrow over doubles): an empty list throws. */
+    public static double min(java.util.List numbers) {
+        return kotlin.collections.CollectionsKt.minOrThrow((Iterable<Double>) numbers);
+    }
+
+    /** The largest of the numbers (Kotlin's maxOrThrow over doubles): an empty list throws. */
+    public static double max(java.util.List numbers) {
+        return kotlin.collections.CollectionsKt.maxOrThrow((Iterable<Double>) numbers);
     }
 
     /** The first element (Kotlin's first: NoSuchElementException when empty). */

@@ -7,6 +7,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Spacer(modifier) under the name Spacer. */
+    public static void Spacer(UiComposer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static void setCompositeHash(int keyHash, UiComposer composer, Function2 setter, UiComposer same) {
         ComposeUpdater.updateKeyHash(keyHash, composer, setter, same);
     }

@@ -19,6 +19,17 @@ public final class ListOps {
         return CollectionsKt.<T>minus(list, element);
     }
 
+    /** joinToString with the defaults of the set bits (as ListUtils.joinToString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** The items in lists of size (the last may be shorter): Kotlin's chunked(size), arguments swapped. */
+    public static <T> List<List<T>> chunked(int size, Iterable<? extends T> items) {
+        return CollectionsKt.<T>chunked(items, size);
+    }
+
     /** Whether the items contain element. */
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return CollectionsKt.<T>contains(items, element);

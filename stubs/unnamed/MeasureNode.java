@@ -14,4 +14,14 @@ public abstract class MeasureNode {
     /** The kinds of this node and every node after it. */
     public int childKinds;
     public boolean isAttached;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), on the main thread; made on first use. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.ModElement;
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+
 /** Modifiers: padding(modifier, horizontal, vertical) is the symmetric padding. */
 public final class Modifiers {
     private static ImageVector notifications;
@@ -26,5 +29,20 @@ public final class Modifiers {
 
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** fillMaxWidth(fraction) of the stand-in (qm3.c). */
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return qm3.c(modifier, fraction);
+    }
+
+    /** wrapContentSize(align): the content keeps its own size. */
+    public static Modifier wrapContentSize(Object modifier, int mask) {
+        return ModNode.on(modifier, ModElement.SIZE, "wrapContentSize");
+    }
+
+    /** requiredSize(size): a square of size dp whatever the constraints. */
+    public static Modifier requiredSize(Object modifier, float size) {
+        return ModNode.on(modifier, ModElement.SIZE, "requiredSize", size);
     }
 }

@@ -7,6 +7,16 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    private static xo1 partlyCloudyDayIconCache;
+
+    /** Icons.Outlined.PartlyCloudyDay (the stand-in keeps an icon's name only). */
+    public static xo1 partlyCloudyDayIcon() {
+        if (partlyCloudyDayIconCache == null) {
+            partlyCloudyDayIconCache = new xo1("Outlined.PartlyCloudyDay", java.util.Collections.emptyList());
+        }
+        return partlyCloudyDayIconCache;
+    }
+
     public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdates.set(setter, composer, value);
     }
@@ -17,6 +27,11 @@ public final class NodeUpdater {
     }
 
     public static void reconcileKeyHash(UiComposer composer) {
+        NodeUpdates.commitKeyHash(composer);
+    }
+
+    /** The key hash step under the name commitKey, as updateCompoundHash. */
+    public static void commitKey(UiComposer composer) {
         NodeUpdates.commitKeyHash(composer);
     }
 }

@@ -11,6 +11,11 @@ public final class NodeUpdates {
         composer.set(setter, value);
     }
 
+    /** Sets the key hash on the node (Updater.set(setter, keyHash)); applier is the composer again. */
+    public static void setKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
+        composer.set(setter, keyHash);
+    }
+
     /** The key hash step between the setters: nothing to do in the stand-in. */
     public static void commitKeyHash(UiComposer composer) {
     }

@@ -17,4 +17,9 @@ public final class Ranges {
     public static int atMost(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** A text range (start, end) packed in a long, as Compose's TextRange: start in the high 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

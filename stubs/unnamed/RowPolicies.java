@@ -13,6 +13,11 @@ public final class RowPolicies {
         return new cd3(arrangement, alignment);
     }
 
+    /** The row policy under the name rememberBox. */
+    public static cd3 rememberBox(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
     public static cd3 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }

@@ -10,4 +10,9 @@ public final class States {
     public static dj2 mutableOf(Object value) {
         return (dj2) Live.state(value);
     }
+
+    /** mutableStateOf(value) under the name mutable, as mutableOf. */
+    public static dj2 mutable(Object value) {
+        return mutableOf(value);
+    }
 }

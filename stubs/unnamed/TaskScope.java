@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope under the name TaskScope (kotlinx.coroutines.CoroutineScope). */
-public interface TaskScope extends CoroutineScope {
+/** A coroutine scope under the name TaskScope (kotlinx.coroutines.CoroutineScope); also a LaunchScope. */
+public interface TaskScope extends CoroutineScope, LaunchScope {
 }

@@ -20,6 +20,8 @@ public abstract class UiComposer extends ComposerCore {
     public int currentKey;
     public long T;
     public long rootId;
+    /** The compound key hash under the name compositionId. */
+    public long compositionId;
 
     @Override
     protected void sync() {
@@ -35,6 +37,7 @@ public abstract class UiComposer extends ComposerCore {
         currentKey = hash;
         T = hash;
         rootId = hash;
+        compositionId = hash;
     }
 
     // ---- change application (ActionTask kind 7)
@@ -211,6 +214,11 @@ public abstract class UiComposer extends ComposerCore {
 
     public final Object P() {
         return rememberedValue();
+    }
+
+    /** changedInstance under the name changedRef (a change by identity). */
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
     }
 
     public final Object nextSlot() {
@@ -390,6 +398,11 @@ public abstract class UiComposer extends ComposerCore {
 
     public final vy2 getCurrentCompositionLocalScope() {
         return m();
+    }
+
+    /** consume under the name readLocal. */
+    public final Object readLocal(LocalKey local) {
+        return consume(local);
     }
 
     /** consume(local). */

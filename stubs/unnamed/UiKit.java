@@ -2,10 +2,48 @@ package unnamed;
 
 /**
  * Compose members under the name UiKit: padding modifiers (as Paddings: all sides, horizontal and vertical, each
- * side, with defaults masks) and surfaceButton (a TextButton, as Paddings.textButton).
+ * side, with defaults masks), surfaceButton (a TextButton, as Paddings.textButton), confirmDialog (AlertDialog),
+ * backScreen and titledScreen.
  */
 public final class UiKit {
     private UiKit() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconColor, titleColor, textColor, properties, composer, changed, changed1): the stand-in's dialog node. */
+    public static void confirmDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Object composer, int changed, int changed1) {
+        com.bravoza.ning.stub.compose.Material.dialog(composer, (kotlin.jvm.functions.Function0) onDismissRequest,
+                confirmButton, dismissButton, icon, title, text, modifier);
+    }
+
+    /** A full screen with back handling: back runs onBack; content is composed under it. */
+    public static void backScreen(Object onBack, Object content, Object composer, int changed) {
+        com.bravoza.ning.stub.compose.ComposerCore c = (com.bravoza.ning.stub.compose.ComposerCore) composer;
+        com.bravoza.ning.stub.compose.Effects.backHandler(c, true, (kotlin.jvm.functions.Function0) onBack);
+        kotlin.jvm.functions.Function2 slot = com.bravoza.ning.stub.compose.Material.slot(content);
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+    }
+
+    /** A screen with a title bar (the title and a back button running onBack, then actions) above content. */
+    public static void titledScreen(String title, Object onBack, Object actions, Object content, Object composer,
+            int changed, int defaults) {
+        com.bravoza.ning.stub.compose.ComposerCore c = (com.bravoza.ning.stub.compose.ComposerCore) composer;
+        com.bravoza.ning.stub.compose.Effects.backHandler(c, true, (kotlin.jvm.functions.Function0) onBack);
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "IconButton", "\u8fd4\u56de",
+                (kotlin.jvm.functions.Function0) onBack, null, true);
+        com.bravoza.ning.stub.compose.Material.text(composer, title, null);
+        kotlin.jvm.functions.Function2 actionSlot = com.bravoza.ning.stub.compose.Material.slot(actions);
+        if (actionSlot != null) {
+            actionSlot.invoke(composer, 0);
+        }
+        kotlin.jvm.functions.Function2 slot = com.bravoza.ning.stub.compose.Material.slot(content);
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
     }
 
     public static Modifier paddingAll(Object modifier, float all) {

@@ -13,4 +13,9 @@ public class WeightModifier extends ModNode {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** modifier.weight(weight) (fill true) in a row or column. */
+    public static Modifier weight(Object modifier, float weight) {
+        return ModNode.on(modifier, ModElement.WEIGHT, weight, true);
+    }
 }

@@ -11,6 +11,11 @@ public final class jx2 {
         composer.set(setter, value);
     }
 
+    /** The icon of the exercise tips card (its vector is not in the source; the stand-in keeps a name). */
+    public static xo1 u() {
+        return new xo1("tipsIcon", java.util.Collections.emptyList());
+    }
+
     public static void G(UiComposer composer) {
     }
 }

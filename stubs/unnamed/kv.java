@@ -26,4 +26,9 @@ public final class kv {
         composer.set(setModifier, materialized);
         return new p12(weight, fill);
     }
+
+    /** The error a failed check throws (IllegalStateException with message). */
+    public static IllegalStateException a(String message) {
+        return new IllegalStateException(message);
+    }
 }

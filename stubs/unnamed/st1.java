@@ -10,7 +10,34 @@ public final class st1 {
     /** The outline colour role (OutlinedButton's border). */
     public static final a90 u0 = a90.Outline;
 
+    /** Labels: L an account screen button's, a0 a password field's; no body anywhere. */
+    public static final yb0 L = new yb0(-1530921578, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for st1.L");
+    });
+    public static final yb0 a0 = new yb0(-1530921579, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for st1.a0");
+    });
+
     private st1() {
+    }
+
+    /** The update dialogs' pieces: i0 the ready prompt's text, j0 the metered prompt's icon, k0 a prompt's default icon. */
+    public static final yb0 i0 = new yb0(-1530921577, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\u5e76\u6821\u9a8c\uff0c\u53ef\u4ee5\u5b89\u88c5\u3002", null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 j0 = new yb0(-1249874713, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.SignalCellularAlt", EmptyList.INSTANCE), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 k0 = new yb0(-968827849, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.SystemUpdate", EmptyList.INSTANCE), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A download size as the update dialogs show it: megabytes with one decimal, e.g. "12.5 MB". */
+    public static String M(long bytes) {
+        return String.format(java.util.Locale.ROOT, "%.1f MB", bytes / 1048576.0);
     }
 
     public static xo1 C() {

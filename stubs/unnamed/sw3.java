@@ -15,4 +15,14 @@ public final class sw3 {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** The value at a play time: the stand-in runs no frames, so it is the target at once. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation has ended at a play time: always, as valueAt gives the target at once. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

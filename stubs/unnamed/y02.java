@@ -9,7 +9,20 @@ public final class y02 {
     /** v0.c.S(offset): the node's offset in the root (the stand-in lays out at the origin). */
     public final Chain v0 = new Chain();
 
+    /** f0 the depth in the tree (the stand-in keeps no node tree: every node is a root). */
+    public final int f0 = 0;
+
     private y02() {
+    }
+
+    /** The parent node: none in the stand-in. */
+    public y02 u() {
+        return null;
+    }
+
+    /** The place order among the parent's children: 0 in the stand-in. */
+    public int v() {
+        return 0;
     }
 
     /** The node's chain: c its outer coordinates. */
@@ -23,4 +36,11 @@ public final class y02 {
             return offset;
         }
     }
+
+    /** The one root layout node of the stand-in (modifier nodes are in no tree). */
+    static final y02 ROOT = new y02();
+
+    /** o0 the density, p0 the layout direction (the stand-in's: 1 and left to right). */
+    public final sr0 o0 = () -> 1.0f;
+    public final g02 p0 = g02.Ltr;
 }

@@ -502,7 +502,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // built from bill.id.
                         if (bill.hasPhoto) {
                             composer.startReplaceableGroup(397562500);
-                            ComposeDefaults.asyncImage(viewModel.repository.client, HealthApiClient.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
+                            ComposeDefaults.asyncImage(viewModel.repository.client, HealthRepository.Companion.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
                         } else {
                             composer.startReplaceableGroup(-560363481);
                         }

@@ -150,7 +150,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 TaskScope coroutineScope = (TaskScope) secondary;
                 Handler2 handler2 = (Handler2) tertiary;
                 SessionBuilder sessionBuilder = (SessionBuilder) o;
-                PairAction a5 = new PairAction(coroutineScope, handler2, (byte) 8);
+                TaskRunner a5 = new TaskRunner(coroutineScope, handler2, (byte) 8);
                 PropertyRef[] a6 = ArrayHolder.PROPERTIES;
                 sessionBuilder.put(Priority.DEFAULT_ACTION, new ActionSource2(s, a5));
                 return a;
@@ -356,7 +356,7 @@ public final class ActionDispatcher implements UnaryCallback {
                         } else {
                             icon = new ColorToken(-1930700965, true, new MenuIcon(textMenuItem, (byte) 0));
                         }
-                        MenuScope.addItem(menuScope, label, icon, new PairAction(textMenuItem, showMenu, (byte) 22), 6);
+                        MenuScope.addItem(menuScope, label, icon, new TaskRunner(textMenuItem, showMenu, (byte) 22), 6);
                     } else if (menuEntry instanceof IconMenuItem) {
                         // Icon entries are shown only on API 28 or later and only when a Context
                         // is present. Otherwise they are skipped silently.
@@ -378,7 +378,7 @@ public final class ActionDispatcher implements UnaryCallback {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuScope.addItem(menuScope, label, icon, new ClassificationClick(context, b7, (byte) 10), 6);
+                                    MenuScope.addItem(menuScope, label, icon, new SwitchAction(context, b7, (byte) 10), 6);
                                 } else {
                                     final RemoteAction action = (RemoteAction) b7.getActions().get(c3);
                                     final ClassificationLabel label = new ClassificationLabel(action, (byte) 17);
@@ -388,7 +388,7 @@ public final class ActionDispatcher implements UnaryCallback {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuScope.addItem(menuScope, label, icon, new RemoteActionClick(action, (byte) 27), 6);
+                                    MenuScope.addItem(menuScope, label, icon, new ValueSupplier(action, (byte) 27), 6);
                                 }
 
                             }
@@ -530,10 +530,10 @@ public final class ActionDispatcher implements UnaryCallback {
             }
             case 17: {
                 final FocusRequesterProvider focusRequesterProvider3 = (FocusRequesterProvider) primary;
-                final ValueSupplierFlow valueSupplierFlow2 = (ValueSupplierFlow) secondary;
+                final LifecycleEvent valueSupplierFlow2 = (LifecycleEvent) secondary;
                 final ObservableValue mutableState6 = (ObservableValue) tertiary;
                 final ContextArg contextArg3 = (ContextArg) o;
-                final LifecycleCallback lifecycleCallback2 = new LifecycleCallback(valueSupplierFlow2, mutableState6, (byte) 1);
+                final LifecycleCallbackObserver lifecycleCallback2 = new LifecycleCallbackObserver(valueSupplierFlow2, mutableState6, (byte) 1);
                 focusRequesterProvider3.getRequester().register(lifecycleCallback2);
                 return new DisposeHandle(focusRequesterProvider3, lifecycleCallback2, (byte) 4);
             }
@@ -548,7 +548,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 // route0 is shared by every settings destination that uses it below.
                 final SettingsRoute route0 = new SettingsRoute(sliderState9, (byte) 0);
                 final ActionSource actionSource2 = new ActionSource(taskManager7.getEnv(), actionCallback2, new MessageSink(taskManager7, (byte) 1), new SettingsRouteLambda(sliderState9, (byte) 0));
-                ComponentRenderer.addDestination(navGraph, "settings", new ColorToken(951921439, true, new SettingsAppRoute(taskManager7, actionCallback2, sliderState9)));
+                ComponentRenderer.addDestination(navGraph, "settings", new ColorToken(951921439, true, new ReviewCompletionLambda(taskManager7, actionCallback2, sliderState9)));
                 ComponentRenderer.addDestination(navGraph, "settings/butler", new ColorToken(1751495968, true, new SettingsLink(taskManager7, route0, (byte) 1)));
                 ComponentRenderer.addDestination(navGraph, "settings/reminders", new ColorToken(-1743896799, true, new SettingsLink(taskManager7, route0, (byte) 2)));
                 ComponentRenderer.addDestination(navGraph, "settings/appearance", new ColorToken(-944322270, true, new SettingsLink(taskManager7, route0, (byte) 3)));
@@ -556,11 +556,11 @@ public final class ActionDispatcher implements UnaryCallback {
                 ComponentRenderer.addDestination(navGraph, "settings/app", new ColorToken(654826788, true, new SettingsAppRoute(taskManager7, route0, sliderState9)));
                 ComponentRenderer.addDestination(navGraph, "settings/changelog", new ColorToken(1454401317, true, new ChangelogRoute(route0, (byte) 3)));
                 ComponentRenderer.addDestination(navGraph, "account", new ColorToken(-2040991450, true, new SettingsLink(taskManager7, route0, (byte) 0)));
-                ComponentRenderer.addDestination(navGraph, "task/{id}/{day}", new ColorToken(-1241416921, true, new TaskRoute(actionSource2, actionCallback2, (byte) 0)));
-                ComponentRenderer.addDestination(navGraph, "knowledge-note/{id}", new ColorToken(1731023635, true, new TaskRoute(actionCallback2, actionSource2)));
-                ComponentRenderer.addDestination(navGraph, "completed-review", new ColorToken(-1764369132, true, new SettingsAppRoute(actionCallback2, taskManager7, sliderState9)));
+                ComponentRenderer.addDestination(navGraph, "task/{id}/{day}", new ColorToken(-1241416921, true, new TasksScreenLambda(actionSource2, actionCallback2, (byte) 0)));
+                ComponentRenderer.addDestination(navGraph, "knowledge-note/{id}", new ColorToken(1731023635, true, new TasksScreenLambda(actionCallback2, actionSource2)));
+                ComponentRenderer.addDestination(navGraph, "completed-review", new ColorToken(-1764369132, true, new ReviewCompletionLambda(actionCallback2, taskManager7, sliderState9)));
                 ComponentRenderer.addDestination(navGraph, "calendar", new ColorToken(-964794603, true, new SettingsAppRoute(actionCallback2, sliderState9, actionSource2)));
-                ComponentRenderer.addDestination(navGraph, "health", new ColorToken(-165220074, true, new TaskRoute(actionSource2, actionCallback2, (byte) 2)));
+                ComponentRenderer.addDestination(navGraph, "health", new ColorToken(-165220074, true, new TasksScreenLambda(actionSource2, actionCallback2, (byte) 2)));
                 ComponentRenderer.addDestination(navGraph, "module/{id}", new ColorToken(634354455, true, new SettingsAppRoute(taskManager7, actionCallback2, actionSource2)));
                 return a;
             }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One callback type for many actions. kind picks the action, and the meaning of the five slots
@@ -266,7 +267,7 @@ public final class ActionLambda implements ActionCallback {
                 final CoroutineScope scope = (CoroutineScope)this.first;
                 final MutableState busyState = (MutableState)this.second;
                 final ContentState2 installedPrefs = (ContentState2) this.third;
-                final CalendarDay day = (CalendarDay) this.fourth;
+                final LocalDate day = (LocalDate) this.fourth;
                 final MutableState mutableState = (MutableState)this.fifth;
                 // The busy flag is set before the launch, as in case 12.
                 busyState.setValue(Boolean.TRUE);

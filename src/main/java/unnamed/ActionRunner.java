@@ -69,7 +69,7 @@ public final class ActionRunner implements Action {
                 TaskDraft copy = TaskDraft.copy$default(task.toDraft(), null, null, "NORMAL", null, 0, false, 0, (String) obj3, null, null, null, null, null, null, 0, 1048443);
                 UpdateFlags flags = UpdateFlags.DEFAULT;
                 agendaViewModel.getClass();
-                CoroutineBuilders.launch(agendaViewModel.scope, null, null, new StateTaskCoroutine(agendaViewModel, str, copy, ParseTypes.DEFAULT, flags, null, (byte) 21), 3);
+                CoroutineBuilders.launch(agendaViewModel.getScope(), null, null, new StateTaskCoroutine(agendaViewModel, str, copy, ParseTypes.DEFAULT, flags, null, (byte) 21), 3);
                 return unit;
             }
         }

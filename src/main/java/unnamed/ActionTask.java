@@ -13,10 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +36,7 @@ public final class ActionTask implements Action {
     /**
      * This constructor always selects case 7; token is accepted but not stored.
      */
-    public ActionTask(UiComposer composer, IconSlot slot, ScopeTable scopes, RecomposeToken token) {
+    public ActionTask(UiComposer composer, ComposeLayout slot, ScopeTable scopes, RecomposeToken token) {
         kind = 7;
         first = composer;
         second = slot;
@@ -155,14 +157,14 @@ public final class ActionTask implements Action {
             }
             case 7: {
                 UiComposer composer = (UiComposer) first;
-                IconSlot slot = (IconSlot) second;
+                ComposeLayout slot = (ComposeLayout) second;
                 ScopeTable scopes = (ScopeTable) third;
                 // Writer, active scopes, group counts, pending updates and the active flag are
                 // swapped for the duration of applyChanges. Each is restored in its own finally
                 // block, innermost first, so a throw inside applyChanges still puts back every
                 // earlier value.
                 SlotTableWriter tableWriter = composer.slotWriter;
-                IconSlot previousWriter = tableWriter.writer;
+                ComposeLayout previousWriter = tableWriter.writer;
                 try {
                     tableWriter.writer = slot;
                     ScopeTable previousScopes = composer.activeScopes;
@@ -221,7 +223,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyValue lazyFields = (LazyValue) first;
+                Lazy lazyFields = (Lazy) first;
                 FormState form = (FormState) second;
                 PhotoMealScope mealScope = (PhotoMealScope) third;
                 // The lazy field set is resolved only when this action runs, not when it is built.
@@ -388,7 +390,7 @@ public final class ActionTask implements Action {
                     }
                     PreferenceStore store = cache.store;
                     String storageKey = cache.keyFor("cache");
-                    JsonCodec codec = JsonConfig.json;
+                    Json codec = JsonHolder.json;
                     // The whole map is re-encoded and stored under one key on every write.
                     String encoded = codec.encodeToString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), entries);
                     ((PreferenceStore) store.delegate).putString(storageKey, encoded);

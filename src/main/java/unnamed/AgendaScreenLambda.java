@@ -343,7 +343,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
                 next = new MonthShift(viewModel, calendar, (byte) 1);
                 composer.updateRememberedValue(next);
             }
-            ComposeWidgets.monthHeader(title, onPrevious, (ActionCallback) next, null, false, Strings.countLabel(count, " 件安排"), null, composer, 0, 88);
+            ComposeWidgets.monthHeader(title, onPrevious, (ActionCallback) next, null, false, Strings.concat(count, " 件安排"), null, composer, 0, 88);
             Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
             String value = (String) query.getValue();
             // changedInstance compares query by identity, so the text callback is rebuilt only
@@ -820,7 +820,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
                     // Empty only when no update is ready and there is no version; otherwise the
                     // version is appended to the prefix.
                     String updateLabel = !((ReadyUpdateState) updateState.getValue()).ready && ((ReadyUpdateState) updateState.getValue()).version == null ? ""
-                            : StringJoin.concat("发现新版本 ", ((ReadyUpdateState) updateState.getValue()).version);
+                            : Strings.concat("发现新版本 ", ((ReadyUpdateState) updateState.getValue()).version);
                     VectorIcon folderIcon = StandardIcons.folderIcon;
                     // Builds the folder icon once and caches it.
                     if (folderIcon == null) {

@@ -4,6 +4,7 @@ import com.bravoza.ning.feature.nutrition.Allocation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.datetime.LocalDate;
 
 public final class AllocationLambda implements ActionRenderer {
     public final byte variant;
@@ -37,8 +38,8 @@ public final class AllocationLambda implements ActionRenderer {
                 // exactly 16; when it returns false, V is called and nothing is emitted.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // ordinal() is zero-based, so one is added: an ordinal of 2 prints 3月.
-                    TextComposable.text(((CalendarDay) mutableState2.getValue()).month().ordinal() + 1 + "月"
-                            + ((CalendarDay) mutableState2.getValue()).date.getDayOfMonth() + "日 · 完成 "
+                    TextComposable.text(((LocalDate) mutableState2.getValue()).getMonth().ordinal() + 1 + "月"
+                            + ((LocalDate) mutableState2.getValue()).getDayOfMonth() + "日 · 完成 "
                             + ((List) mutableState.getValue()).size() + " 件事", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.summary, composer, 0, 0, 131070);
                 } else {
                     composer.V();
@@ -63,7 +64,7 @@ public final class AllocationLambda implements ActionRenderer {
                 int intValue3 = (Integer) obj3;
                 chatDialog.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    xo1 icon = Equality.addIcon();
+                    xo1 icon = WidgetUpdater.addIcon();
                     // The callback is created only when P returns the empty marker, then stored
                     // with k0, so later passes reuse it.
                     Object onClick = composer3.P();
@@ -134,7 +135,7 @@ public final class AllocationLambda implements ActionRenderer {
                         composer6.q(false);
                     } else {
                         composer6.b0(-1990411786);
-                        ComposeWidgets.emptyState(WidgetUpdater.bookmarkIcon(), "还没有收藏", "看到想留着的内容，点“收藏”就会放在这里。", null, null, composer6, 432, 24);
+                        ComposeWidgets.emptyState(WidgetUpdater.bookmarkBorderIcon(), "还没有收藏", "看到想留着的内容，点“收藏”就会放在这里。", null, null, composer6, 432, 24);
                         composer6.q(false);
                     }
                 } else {

@@ -25,4 +25,14 @@ public final class Animation {
     public static AnimatedState columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
+
+    /** A column's measure policy under the name animateState. */
+    public static AnimatedState animateState(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+
+    /** A column's measure policy under the name remember. */
+    public static k90 remember(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
 }

@@ -42,6 +42,28 @@ public final class AppComponents {
         Material.textButton(composer, "Button", text, onClick, modifier, enabled && !busy);
     }
 
+    /** A text button: its text; a tap runs onClick (the stand-in keeps no color). */
+    public static void TextAction(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.textButton(composer, "TextButton", text, onClick, modifier, true);
+    }
+
+    /** A loading indicator, shown while visible is true. */
+    public static void LoadingIndicator(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        if (visible) {
+            Material.surface(composer, "CircularProgressIndicator", modifier, null);
+        }
+    }
+
+    /** The message input under the name MessageInput: as ComposeWidgets.inputBar. */
+    public static void MessageInput(String value, kotlin.jvm.functions.Function1 onChange, String hint,
+            Function0 onSubmit, Object modifier, Object leading, Object trailing, Boolean busy, Object icon,
+            boolean disabled, UiComposer composer, int changed, int changed1, int defaults) {
+        ComposeWidgets.inputBar(value, onChange, hint, onSubmit, modifier, leading, trailing, busy, icon, disabled,
+                composer, changed, changed1, defaults);
+    }
+
     /** A button with a text (and an icon); enabled unless given false (a defaulted flag counts as true). */
     public static void actionButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
             Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {

@@ -8,6 +8,16 @@ public final class AppContext {
     private AppContext() {
     }
 
+    private static xo1 editIcon;
+
+    /** Icons.Filled.Edit (the stand-in keeps an icon's name only). */
+    public static xo1 editIcon() {
+        if (editIcon == null) {
+            editIcon = new xo1("Filled.Edit", java.util.Collections.emptyList());
+        }
+        return editIcon;
+    }
+
     /** OutlinedTextField with the 24 arguments of l10.k, in the same order. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -53,6 +53,53 @@ public final class AppState {
         return jw2.q(value);
     }
 
+    /**
+     * The task editor's date step: a dialog with the day as text (yyyy-MM-dd, empty when none), "确定" hands
+     * the text to onPick (null when left empty), "取消" and back call onDismiss.
+     */
+    public static void renderTextRow(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
+            Composer composer, int changed) {
+        pickerDialog(day, onDismiss, onPick, composer);
+    }
+
+    /** The task editor's time step (HH:mm), as renderTextRow; label is not shown. */
+    public static void renderTimeRow(String time, ActionCallback onDismiss, Object label,
+            kotlin.jvm.functions.Function1 onPick, Composer composer, int changed, int defaults) {
+        pickerDialog(time, onDismiss, onPick, composer);
+    }
+
+    /** A dialog editing one text: the edited text is remembered across passes. */
+    private static void pickerDialog(String value, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
+            Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == com.bravoza.ning.stub.compose.bridge.Live.EMPTY) {
+            remembered = mutableStateOf(value == null ? "" : value);
+            composer.updateRememberedValue(remembered);
+        }
+        dj2 text = (dj2) remembered;
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            kotlin.jvm.functions.Function1 onChange = v -> {
+                text.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            com.bravoza.ning.stub.compose.Material.field(c, text.getValue(), onChange, null, true, null, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
+            String picked = ((String) text.getValue()).trim();
+            return onPick.invoke(picked.isEmpty() ? null : picked);
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "确定", onConfirm, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "取消", onDismiss, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, confirm, dismiss, null, null, field, null);
+    }
+
     /** mutableStateOf(value) under the names of and ofValue. */
     public static dj2 of(Object value) {
         return jw2.q(value);

@@ -54,6 +54,8 @@ public abstract class AppUpdater {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final qj2 progressNotifier = new qj2();
     public static volatile long pendingBytes;
+    /** When the update prompt was last raised by a background check (ms since the epoch); 0 before any. */
+    public static volatile long lastPromptTime;
 
     /**
      * Does nothing until appContext is set, or while the current state carries an error. Otherwise

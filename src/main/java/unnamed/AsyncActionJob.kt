@@ -12,6 +12,7 @@ import com.bravoza.ning.feature.weather.Today
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import io.ktor.http.HttpMethod
 
 /**
  * Suspendable block shared by several screens; [kind] selects which task [invokeSuspend] runs.

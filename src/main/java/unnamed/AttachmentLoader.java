@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One coroutine class holding seven bodies selected by variant. What the two captured fields hold
@@ -213,9 +214,9 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                         List list = TaskComposablesKt.weekdayLabels;
                         AgendaViewModel agendaViewModel = (AgendaViewModel) obj3;
                         ((MutableState) obj2).setValue(str);
-                        CalendarDay calendarDay = CalendarDayCompanion.parse(CalendarDay.Companion, str);
+                        LocalDate calendarDay = LocalDate.Companion.parse(str, LocalDate.Formats.INSTANCE.getISO());
                         // Moves the agenda to the year and month of the parsed date.
-                        agendaViewModel.setYearMonth(new YearMonthValue(calendarDay.date.getYear(), calendarDay.month()));
+                        agendaViewModel.setYearMonth(new YearMonthValue(calendarDay.getYear(), calendarDay.getMonth()));
                         booleanState.setValue(null);
                     }
                     return Unit.INSTANCE;

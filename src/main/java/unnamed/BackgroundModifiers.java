@@ -8,6 +8,11 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
+    /** The icon before the task editor's goals header (the stand-in keeps no path data). */
+    public static ImageVector headerIcon() {
+        return new xo1("headerIcon", java.util.Collections.emptyList());
+    }
+
     public static Modifier clip(Object modifier, Object shape) {
         return ModNode.on(modifier, ModElement.OTHER, "clip", shape);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bravoza.ning.feature.news.Board;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The board error line (kind 0); no body stands anywhere for them.
+ * The board error line (kind 0): the board's error text.
  */
 public final class BoardErrorContent implements Function3 {
     public final Object first;
@@ -16,6 +18,13 @@ public final class BoardErrorContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            TextComposable.Text(((Board) first).error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

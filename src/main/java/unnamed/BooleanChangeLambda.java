@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
- * The switch callback (kind 0) of a boolean JSON field; no body stands anywhere for it.
+ * The switch callback (kind 0) of a boolean JSON field: hands the new value, as a JSON boolean, to the
+ * field's change callback.
  */
 public final class BooleanChangeLambda implements ValueCallback {
     public final Object first;
@@ -14,6 +18,7 @@ public final class BooleanChangeLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((ValueCallback) first).invoke(JsonElementKt.JsonPrimitive((Boolean) value));
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** The row policy under the name boxMeasurePolicy. */
+    public static BoxLayout2 boxMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
     public static BoxLayout2 box(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
@@ -34,6 +39,16 @@ public final class BoxLayout {
     }
 
     public static cd3 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    /** The row measure policy under the name measure. */
+    public static cd3 measure(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
+
+    /** The row measure policy under the name Column (its callers give a vertical alignment). */
+    public static BoxLayout2 Column(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
 }

@@ -18,6 +18,11 @@ public abstract class ButlerUi {
     public static final SpriteSheet LIGHT_BUTLER;
     public static final SpriteSheet DARK_BUTLER;
     public static final ByteCodec LOCAL_BUILDING_BLOCK;
+    /** The butler form's save label: no body anywhere. */
+    public static final yb0 butlerSaveLabel = new yb0(1876552019, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for ButlerUi.butlerSaveLabel");
+            });
 
     static {
         LocalDefaultFactory variantDefault = new LocalDefaultFactory((byte) 11);

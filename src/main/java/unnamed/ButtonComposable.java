@@ -1,11 +1,22 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlinx.datetime.LocalDate;
 
 /**
  * App helpers called by the model; for now the default request key of a request body.
  */
 public final class ButtonComposable {
+    /** Today in the system's time zone; its text is the zero-padded year-month-day form. */
+    public static LocalDate now() {
+        return new LocalDate(java.time.LocalDate.now());
+    }
+
+    /** Today, as now(). */
+    public static LocalDate today() {
+        return new LocalDate(java.time.LocalDate.now());
+    }
+
     /** A fresh random key on every call, so two bodies built without a key never share one. */
     public static String defaultRequestKey() {
         return UUID.randomUUID().toString();
@@ -28,13 +39,36 @@ public final class ButtonComposable {
                 (defaults & 4) != 0 || enabled, content);
     }
 
+    /** Button under the name filledButton (see button). */
+    public static void filledButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     /** IconButton under the name iconButton (see e). */
     public static void iconButton(ActionCallback onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
         e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Today under the name V, as today(). */
+    public static LocalDate V() {
+        return today();
+    }
+
     /** Kotlin's radix check (2..36), returning the radix. */
+    /** An int size (two ints packed in a long) as a float size (two floats packed): IntSize.toSize. */
+    public static long normalize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** As normalize. */
+    public static long packSize(long intSize) {
+        return normalize(intSize);
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

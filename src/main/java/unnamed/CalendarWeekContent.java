@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Kind selects the content: 0 is one day's number, 1 is the week header, and any other value is
@@ -10,10 +11,10 @@ import kotlin.collections.IntIterator;
  */
 public final class CalendarWeekContent implements ActionRenderer {
     public final byte kind;
-    public final CalendarDay day;
+    public final LocalDate day;
     public final MutableState selectedDay;
 
-    public CalendarWeekContent(CalendarDay calendarDay, MutableState mutableState, byte b) {
+    public CalendarWeekContent(LocalDate calendarDay, MutableState mutableState, byte b) {
         this.kind = b;
         this.day = calendarDay;
         this.selectedDay = mutableState;
@@ -25,7 +26,7 @@ public final class CalendarWeekContent implements ActionRenderer {
         EmptyMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selectedDay;
-        CalendarDay calendarDay = this.day;
+        LocalDate calendarDay = this.day;
         switch (b) {
             case 0:
                 ChatDialog chatDialog = (ChatDialog) obj;
@@ -35,11 +36,11 @@ public final class CalendarWeekContent implements ActionRenderer {
                 // The second argument is false only when (changed & 17) == 16. For example,
                 // changed 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    String valueOf = String.valueOf(calendarDay.date.getDayOfMonth());
+                    String valueOf = String.valueOf(calendarDay.getDayOfMonth());
                     long color;
                     // Each branch uses its own group key, so the selected and normal paths never
                     // share slots.
-                    if (calendarDay.equals((CalendarDay) mutableState.getValue())) {
+                    if (calendarDay.equals((LocalDate) mutableState.getValue())) {
                         composer.startReplaceableGroup(1231040646);
                         color = LocalTextStyles.current(composer).selected;
                     } else {
@@ -59,7 +60,7 @@ public final class CalendarWeekContent implements ActionRenderer {
                 lazyItemScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Month uses ordinal + 1. A March 3 day gives "3月3日这一周".
-                    String str = String.valueOf(calendarDay.getMonth().ordinal() + 1) + "月" + calendarDay.date.getDayOfMonth() + "日这一周";
+                    String str = String.valueOf(calendarDay.getMonth().ordinal() + 1) + "月" + calendarDay.getDayOfMonth() + "日这一周";
                     Object rememberedValue = composer2.rememberedValue();
                     // Both callbacks are remembered without keys, so the instances from the first
                     // composition stay in use.
@@ -111,7 +112,7 @@ public final class CalendarWeekContent implements ActionRenderer {
                     Iterator it = new RatingState(0, 6, 1).iterator();
                     while (((RangeIterator) it).hasNext) {
                         int nextInt = ((IntIterator) it).nextInt();
-                        CalendarDay weekDay = CalendarUtils.addPeriod(calendarDay, new DateOffset(0, nextInt, 3, 0));
+                        LocalDate weekDay = y82.b(calendarDay, new al0(0, nextInt, 3, 0));
                         boolean changed = composer3.changed(weekDay);
                         Object rememberedValue3 = composer3.rememberedValue();
                         // The updater is rebuilt whenever the cell's day changes, so a click

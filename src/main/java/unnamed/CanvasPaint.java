@@ -12,7 +12,7 @@ public interface CanvasPaint {
 
     LayoutDirection getLayoutDirection();
 
-    ActionSource getCanvas();
+    DrawContext getCanvas();
 
     long getSize();
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Draws the daily cashflow card in this order: title, entry summary, legend, a line for the
@@ -152,9 +153,9 @@ public final class CashflowSummaryContent implements Function2 {
             jx2.I(setModifier, composer, rowMaterialized);
 
             // Reads the first and last label, so labels must not be empty. Its elements are cast
-            // to CalendarDay.
-            h34.b(((CalendarDay) CollectionsKt.first(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-            h34.b(((CalendarDay) CollectionsKt.last(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            // to LocalDate.
+            h34.b(((LocalDate) CollectionsKt.first(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            h34.b(((LocalDate) CollectionsKt.last(labels)).toString(), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the label row opened above.
             composer.q(true);
 

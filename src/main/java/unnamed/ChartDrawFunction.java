@@ -4,6 +4,7 @@ import com.bravoza.ning.feature.health.Record;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds one of two callbacks chosen by stage. Stage 0 maps a tap to the nearest record and stores
@@ -69,11 +70,11 @@ public final class ChartDrawFunction implements d91 {
                     nearest = it.next();
                     if (it.hasNext()) {
                         Record first = (Record) nearest;
-                        float distance = Math.abs(s82.a(u82.Companion, first.date).Q.toEpochDay() - day);
+                        float distance = Math.abs(LocalDate.Companion.parse(first.date, LocalDate.Formats.INSTANCE.getISO()).getValue$kotlinx_datetime().toEpochDay() - day);
                         do {
                             Object candidate = it.next();
                             Record record = (Record) candidate;
-                            float candidateDistance = Math.abs(s82.a(u82.Companion, record.date).Q.toEpochDay() - day);
+                            float candidateDistance = Math.abs(LocalDate.Companion.parse(record.date, LocalDate.Formats.INSTANCE.getISO()).getValue$kotlinx_datetime().toEpochDay() - day);
                             // The comparison is strict, so on equal distances the earliest record
                             // in the list wins.
                             if (Float.compare(distance, candidateDistance) > 0) {

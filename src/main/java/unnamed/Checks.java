@@ -14,6 +14,13 @@ public final class Checks {
         this.namespace = namespace;
     }
 
+    /** Throws IllegalStateException(message) unless condition holds. */
+    public static void ensure(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Today's date in the system's time zone (as m10.V). */
     public static kotlinx.datetime.LocalDate today() {
         return m10.V();
@@ -27,6 +34,21 @@ public final class Checks {
     /** As newId (a remembered random key). */
     public static String randomKey() {
         return newId();
+    }
+
+    /** Adds suppressed to thrown's suppressed exceptions (Kotlin's Throwable.addSuppressed). */
+    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(thrown, suppressed);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, content) under the name Button; bit 2 of
+     * defaults: enabled defaulted (true).
+     */
+    public static void Button(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "Button", onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
     }
 
     /** Rethrows when the coroutine result carries a failure (Kotlin's Result.throwOnFailure). */

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.bravoza.ning.feature.knowledge.Cited;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Opens a cited source: kind 11 a link through the citation handler, kind 12 a note through the note
- * state. No body stands anywhere for them.
+ * Opens a cited source: kind 11 its link through the citation handler, kind 12 its note through the
+ * note callback (which takes the note id).
  */
 public final class CitationClick implements Action {
     public final Object first;
@@ -17,6 +21,16 @@ public final class CitationClick implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        Cited cited = (Cited) second;
+        switch (kind) {
+            case 11:
+                ((CitationHandler) first).openUri(cited.link);
+                return Unit.INSTANCE;
+            case 12:
+                ((Function1) first).invoke(cited.noteId);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
     }
 }

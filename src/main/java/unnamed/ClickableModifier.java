@@ -7,8 +7,21 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * onClick, mask) (bit 0 of mask: enabled defaulted, true), and clickable with the same arguments or with
  * (modifier, interactionSource, indication, enabled, onClickLabel, onClick). */
 public final class ClickableModifier {
+    /** The photo picker's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
+    public static final yb0 defaultColors = new yb0(1464081187, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for ClickableModifier.defaultColors");
+    });
     /** The cake icon, built on first use by the event rows (EventGoalLambda). */
     public static ImageVector cachedIcon;
+
+    /** The ledger list's placeholders (item scope, composer, changed) for no period (EMPTY_ITEM) and for a period
+     * with nothing in it (NO_ITEMS); their texts stand nowhere, so neither has a body. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for ClickableModifier.EMPTY_ITEM");
+    };
+    public static final kotlin.jvm.functions.Function3 NO_ITEMS = (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for ClickableModifier.NO_ITEMS");
+    };
 
     private ClickableModifier() {
     }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection functions under the name CollectionUtils (the screens call them here). */
 public final class CollectionUtils {
+    /** Canvas(modifier, onDraw) under the name Canvas, as RecomposeUtils.forceRecompose. */
+    public static void Canvas(Object modifier, Function1 onDraw, UiComposer composer, int changed) {
+        RecomposeUtils.forceRecompose(modifier, onDraw, composer, changed);
+    }
+
     private CollectionUtils() {
     }
 
@@ -17,6 +22,11 @@ public final class CollectionUtils {
     /** A read-only list of the one element (Kotlin's listOf(element)). */
     public static List singleton(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** As singleton. */
+    public static List O(Object element) {
+        return singleton(element);
     }
 
     public static int lastIndex(List list) {

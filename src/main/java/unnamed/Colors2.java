@@ -44,6 +44,14 @@ public final class Colors2 {
     public static final NodeSetter setCompositionLocalMap = Setters.LOCALS;
     public static final NodeSetter setCompositeKeyHash = Setters.KEY_HASH;
     public static final NodeSetter setModifier = Setters.MODIFIER;
+    public static final xc0 SET_VALUE = zl1.p0;
+    public static final xc0 SET_STATE = zl1.o0;
+    /** A column's horizontal alignment when none is given (Start). */
+    public static final Align HORIZONTAL_ALIGN = Align.START;
+    public static final NodeSetter setAnimatedState = Setters.MEASURE_POLICY;
+    public static final NodeSetter setCompositionState = Setters.LOCALS;
+    public static final NodeSetter setHash = Setters.KEY_HASH;
+    public static final Align initialValue = Align.START;
     public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final PropertySetter SET_MEASURE_POLICY = Setters.MEASURE_POLICY::invoke;
     public static final PropertySetter SET_LOCALS = Setters.LOCALS::invoke;

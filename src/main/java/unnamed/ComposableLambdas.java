@@ -8,6 +8,16 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    private static xo1 eventIconCache;
+
+    /** Icons.Outlined.Event (the stand-in keeps an icon's name only). */
+    public static xo1 eventIcon() {
+        if (eventIconCache == null) {
+            eventIconCache = new xo1("Outlined.Event", java.util.Collections.emptyList());
+        }
+        return eventIconCache;
+    }
+
     public static yb0 rememberLambda(int key, Object block, UiComposer composer) {
         return (yb0) ComposableLambdaCore.remember(composer, key, block);
     }

@@ -204,7 +204,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                     | composer.changedInstance(upload);
             Object onRetry = composer.rememberedValue();
             if (argsChanged || onRetry == ComposerDefaults.EMPTY) {
-                onRetry = new ActionLambda(navigator, upload, scope, (byte) 3);
+                onRetry = new ActionTask(navigator, upload, scope, (byte) 3);
                 composer.updateRememberedValue(onRetry);
             }
             Paddings.textButton((ActionCallback) onRetry, null, false, null, null, null, Paddings.retryLabel, composer,
@@ -476,7 +476,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(bill);
             Object onDelete = composer.rememberedValue();
             if (argsChanged || onDelete == ComposerDefaults.EMPTY) {
-                onDelete = new ActionLambda(viewModel, bill, dialogState, (byte) 12);
+                onDelete = new ActionTask(viewModel, bill, dialogState, (byte) 12);
                 composer.updateRememberedValue(onDelete);
             }
             Paddings.textButton((ActionCallback) onDelete, null, false, null, null, null,
@@ -1085,7 +1085,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                         // Provides route to both module locals, so the module's content reads the
                         // same route from either one.
                         LocalProviders.provideAll(
-                                new ProvidedLocal[]{ModuleKeyLocal.local.provides(route), ModuleScopeLocal.local.provides(route)},
+                                new Object[]{ModuleKeyLocal.local.provides(route), ModuleScopeLocal.local.provides(route)},
                                 ComposableLambdas.rememberLambda(-1071141087,
                                         new ModuleContentLambda(module, navigator, (byte) 7), composer),
                                 composer, 48);

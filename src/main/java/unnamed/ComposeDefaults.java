@@ -10,6 +10,15 @@ public final class ComposeDefaults {
     public static final Arrange defaultSpec = Arrange.TOP;
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
+    /** A dialog's first button label (PermissionSettingsContent kind 1): no body anywhere. */
+    public static final yb0 firstLabel = new yb0(1979357485, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for ComposeDefaults.firstLabel");
+    });
+    /** The fullscreen photo's close button content: the close icon. */
+    public static final yb0 closeIcon = new yb0("closeIcon".hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        hn1.a(FeedbackMessageItem.closeIcon(), null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final Arrange arrangement = Arrange.TOP;
     public static final Arrange d = Arrange.TOP;
     public static final Arrange boxSpacing = Arrange.START;
@@ -19,6 +28,8 @@ public final class ComposeDefaults {
     public static final Arrange e = Arrange.CENTER;
     public static final Arrange startArrangement = Arrange.START;
     public static final Arrange START_ARRANGEMENT = Arrange.START;
+    /** A row's default horizontal arrangement (start) under the name defaultAlignment. */
+    public static final Arrange defaultAlignment = Arrange.START;
     public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;
     public static final Arrange TOP_ARRANGEMENT = Arrange.TOP;
     public static final Arrange ARRANGE_START = Arrange.START;
@@ -75,5 +86,10 @@ public final class ComposeDefaults {
     /** onSizeChanged(block), as Q: the stand-in measures nothing, so the block is not called. */
     public static Modifier onSizeChanged(Object modifier, Function1 onSizeChanged) {
         return Q(modifier, onSizeChanged);
+    }
+
+    /** onPlaced(block), as Q: the stand-in places nothing, so the block is not called. */
+    public static Modifier onPlaced(Object modifier, Function1 onPlaced) {
+        return Q(modifier, onPlaced);
     }
 }

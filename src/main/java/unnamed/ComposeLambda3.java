@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements Function2 {
                     int size = list.size();
                     // A single entry gets the bare label. Otherwise the label is numbered from 1,
                     // so index 0 shows as "金额 1".
-                    TextComposable.text(size == 1 ? "金额" : Strings.concatInt("金额 ", i + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(size == 1 ? "金额" : Strings.concat("金额 ", i + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object dayName = HealthScreens.chineseNumerals.get(i);
                     String date = weekDay.date;
                     List records = weekDay.records;
-                    String shortDate = StringUtils.simplify(date);
+                    String shortDate = StringUtils.formatShort(date);
                     String heading = "周" + dayName + " · " + shortDate;
                     TextStyle textStyle = TextStyles.title;
                     TextComposable.text(heading, new RowScope(1.0f, true), MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);

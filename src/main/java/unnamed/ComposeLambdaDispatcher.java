@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 
 /** Composable lambdas and callbacks of several screens, selected by {@link #kind}. */
 public final class ComposeLambdaDispatcher implements Function2 {
@@ -322,7 +323,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                // day.getValue() is read and converted again for every entry. Entries keep their
                // bill order in matching.
                for (Object item : entries) {
-                  if (tt1.d(((Entry) item).occurredOn, ((u82) day.getValue()).toString())) {
+                  if (tt1.d(((Entry) item).occurredOn, ((LocalDate) day.getValue()).toString())) {
                      matching.add(item);
                   }
                }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The toggle button icon (kind 7); no body stands anywhere for it.
+ * The toggle button icon (kind 7): the expand or collapse icon for the captured expanded state.
  */
 public final class ComposeLambdaSix implements Function2 {
     public final Object first;
@@ -16,6 +18,15 @@ public final class ComposeLambdaSix implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            boolean expanded = (Boolean) ((yq3) first).getValue();
+            hn1.a(new xo1(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore", EmptyList.INSTANCE),
+                    expanded ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, ui, 0, 0);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

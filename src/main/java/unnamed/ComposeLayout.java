@@ -36,6 +36,11 @@ public final class ComposeLayout {
         return e40.N(composer, modifier);
     }
 
+    /** The materialized modifier, as materialize, under the name resolveLayout. */
+    public static ResolvedModifier resolveLayout(UiComposer composer, Object modifier) {
+        return new ResolvedModifier(e40.N(composer, modifier));
+    }
+
     public static Modifier materializeModifier(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
     }
@@ -49,6 +54,16 @@ public final class ComposeLayout {
      * plain ARGB long as the stand-in's Colors hold them. */
     public static int toArgb(long color) {
         return (color >>> 32) == 0L ? (int) color : (int) (color >>> 32);
+    }
+
+    private static xo1 voiceIcon;
+
+    /** Icons.Filled.Mic, the voice input icon (the stand-in keeps an icon's name only). */
+    public static xo1 voiceIcon() {
+        if (voiceIcon == null) {
+            voiceIcon = new xo1("Filled.Mic", java.util.Collections.emptyList());
+        }
+        return voiceIcon;
     }
 
     /** The expand-more icon (as IconSlot.expandIcon). */
@@ -65,6 +80,29 @@ public final class ComposeLayout {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         LazyColumns.column(modifier, content, composer);
+    }
+
+    /** LazyColumn under the name Layout, as layoutPanel (content is the LazyListScope block, a Function1). */
+    public static void Layout(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Object content, UiComposer composer, int changed, int defaults) {
+        LazyColumns.column(modifier, (kotlin.jvm.functions.Function1) content, composer);
+    }
+
+    /** LazyColumn under the name h, as Layout. */
+    public static void h(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Layout(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn under the name lazyList, as Layout. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Layout(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, overscroll, content, composer, changed, defaults);
     }
 
     /** LazyColumn under the name layout, as layoutPanel. */

@@ -19,6 +19,11 @@ public final class ComposeSetter {
     private ComposeSetter() {
     }
 
+    /** The key hash step after the node's key hash is set (the stand-in has nothing to do: jx2.G). */
+    public static void checkNode(UiComposer composer) {
+        jx2.G(composer);
+    }
+
     public static void set(Function2 setter, UiComposer composer, Object value) {
         composer.set(setter, value);
     }
@@ -44,6 +49,10 @@ public final class ComposeSetter {
     public static void syncKeyHash(UiComposer composer) {
     }
 
+    /** The key hash step under the name applyCompositeKeyHash (nothing to do in the stand-in). */
+    public static void applyCompositeKeyHash(UiComposer composer) {
+    }
+
     public static void finish(UiComposer composer) {
     }
 
@@ -58,6 +67,10 @@ public final class ComposeSetter {
 
     /** The key hash step between the key hash and the modifier setters (nothing to do in the stand-in). */
     public static void commitUpdates(UiComposer composer) {
+    }
+
+    /** The key hash step under the name setSkip (nothing to do in the stand-in). */
+    public static void setSkip(UiComposer composer) {
     }
 
     /** The key hash step, as commitUpdates (nothing to do in the stand-in). */
@@ -85,6 +98,16 @@ public final class ComposeSetter {
             return onDismiss.invoke();
         };
         com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", label, onClick, null, true);
+    }
+
+    private static xo1 removeIcon;
+
+    /** Icons.Filled.Remove (the stand-in keeps an icon's name only). */
+    public static xo1 removeIcon() {
+        if (removeIcon == null) {
+            removeIcon = new xo1("Filled.Remove", java.util.Collections.emptyList());
+        }
+        return removeIcon;
     }
 
     /** Closes the node opened with startReusableNode (endNode). */

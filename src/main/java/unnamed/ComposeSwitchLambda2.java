@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         EmptyMarker emptyMarker = EmptyMarkerHolder.a;
-        TypedProvider typedProvider = NodeProviders.I0;
+        qo1 typedProvider = y02.I0;
         Modifier3 modifier = Modifier3.a;
         boolean fallback = false;
         Object firstArg = this.first;

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposeUpdateKey extends xc0 {
     public static final ComposeUpdateKey SET_MEASURE_POLICY = new ComposeUpdateKey(Setters.MEASURE_POLICY);
+    /** The vertical center alignment (bias 0) under this name. */
+    public static final VerticalBias CENTER = new VerticalBias(0.0F);
+    /** The start (horizontal) alignment, under the name START. */
+    public static final Align START = Align.START;
     public static final ComposeUpdateKey SET_LOCALS = new ComposeUpdateKey(Setters.LOCALS);
     public static final ComposeUpdateKey SET_KEY_HASH = new ComposeUpdateKey(Setters.KEY_HASH);
     public static final ComposeUpdateKey SET_MODIFIER = new ComposeUpdateKey(Setters.MODIFIER);

@@ -8,6 +8,11 @@ public final class ComposeUpdater {
     }
 
     /** Appends the four parts in order. */
+    /** padding(all) (mc2.B), where it is called on this class. */
+    public static Modifier padding(Object modifier, float all) {
+        return mc2.B(modifier, all);
+    }
+
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);
         builder.append(second);
@@ -35,6 +40,11 @@ public final class ComposeUpdater {
     public static void updateKeyHash(int keyHash, UiComposer composer, int sameHash,
             kotlin.jvm.functions.Function2 setter) {
         composer.set(setter, keyHash);
+    }
+
+    /** The key hash step after the node's key hash is set (the stand-in has nothing to do: jx2.G). */
+    public static void updateHash(UiComposer composer) {
+        jx2.G(composer);
     }
 
     /** Sets the node's key hash, as updateKeyHash. */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The digest row click (kind 28) and the digest button (kind 29) of ScreenContentLambda2; no body
- * stands anywhere for them.
+ * The digest row click (kind 28) and the digest button (kind 29) of ScreenContentLambda2: both flip the
+ * expanded state of the analysis.
  */
 public final class ComposeUpdater2 implements Action {
     public final Object first;
@@ -15,6 +17,8 @@ public final class ComposeUpdater2 implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        MutableState state = (MutableState) first;
+        state.setValue(!((Boolean) state.getValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,11 @@ public final class ComposeWidgets {
         Material.icon(composer, icon, null, null);
     }
 
+    /** icon under the name u. */
+    public static void u(Object icon, float size, UiComposer composer, int changed, int defaults) {
+        icon(icon, size, composer, changed, defaults);
+    }
+
     /** A badge: the text on a filled pill (the stand-in draws the text only). */
     public static void badge(String text, long background, long color, Object modifier, UiComposer composer,
             int changed) {
@@ -109,6 +114,25 @@ public final class ComposeWidgets {
         if (loading) {
             Material.text(composer, text == null ? "…" : text, modifier);
         }
+    }
+
+    /** A sub-page: a title bar whose back action runs onBack, then the content slot. */
+    public static void SectionWithTitle(String title, Function0 onBack, Object modifier, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "SubPage", modifier, (Function2) (c, ch) -> {
+            Material.textButton(c, "Back", title, onBack, null, true);
+            Function2 body = Material.slot(content);
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** SectionWithTitle under the name D. */
+    public static void D(String title, Function0 onBack, Object modifier, Object content,
+            UiComposer composer, int changed, int defaults) {
+        SectionWithTitle(title, onBack, modifier, content, composer, changed, defaults);
     }
 
     /** A card with a title, a header action and two content slots. */
@@ -148,11 +172,159 @@ public final class ComposeWidgets {
                 null, !disabled);
     }
 
+    /**
+     * A date header (DayNutritionHeader): a "前一天" button (onPrevious), the title (a tap runs onTitle when
+     * given) over the subtitle when given, a "后一天" button (onNext, enabled while nextEnabled) and, when onToday
+     * is given, a "今天" button.
+     */
+    public static void DayNutritionHeader(String title, ActionCallback onPrevious, ActionCallback onNext,
+            ActionCallback onToday, boolean nextEnabled, String subtitle, ActionCallback onTitle, UiComposer composer,
+            int changed, int defaults) {
+        Function2 row = (c, ch) -> {
+            Material.button(c, "IconButton", onPrevious, null, true, (Function2) (k, kc) -> {
+                Material.icon(k, null, "前一天", null);
+                return Unit.INSTANCE;
+            });
+            if (onTitle != null) {
+                Material.textButton(c, "TextButton", title, onTitle, null, true);
+            } else {
+                Material.text(c, title, null);
+            }
+            if (subtitle != null) {
+                Material.text(c, subtitle, null);
+            }
+            Material.button(c, "IconButton", onNext, null, nextEnabled, (Function2) (k, kc) -> {
+                Material.icon(k, null, "后一天", null);
+                return Unit.INSTANCE;
+            });
+            if (onToday != null) {
+                Material.textButton(c, "TextButton", "今天", onToday, null, true);
+            }
+            return Unit.INSTANCE;
+        };
+        Material.surface(composer, "Row", null, row);
+    }
+
+    /** A progress indicator (LoadingIndicator): shown while visible. */
+    public static void LoadingIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        if (visible) {
+            Material.surface(composer, "Progress", modifier, null);
+        }
+    }
+
+    /** Card(modifier, padding, content) under the name Card: as card. */
+    public static void Card(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */
+    public static void TextButton(Function0 onDismiss, Object content, UiComposer composer, int changed) {
+        Material.dialog(composer, onDismiss, null, null, null, null, content, null);
+    }
+
     /** AlertDialog under the name drawCard: as alertDialog. */
     public static void drawCard(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, UiComposer composer, int changed, int changed1) {
         Material.dialog(composer, onDismiss, confirm, dismiss, icon, title, text, modifier);
+    }
+
+    /** AlertDialog under the name d: as drawCard. */
+    public static void d(Function0 onDismiss, Object confirm, Object modifier, Object dismiss, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, UiComposer composer, int changed, int changed1) {
+        Material.dialog(composer, onDismiss, confirm, dismiss, icon, title, text, modifier);
+    }
+
+    /** A card with its padding around its content (the stand-in keeps no padding). */
+    public static void ContentCard(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** ChoiceChip under the name U. */
+    public static void U(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        ChoiceChip(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** A tab row over (key, title) pairs: the title shown, the selected key marked, a tap hands the key to onSelect. */
+    public static void O(List tabs, String selected, Function1 onSelect, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
+            for (Object tab : tabs) {
+                LabeledKey entry = (LabeledKey) tab;
+                ((ComposerCore) c).startGroup(String.valueOf(entry.key).hashCode());
+                Material.textButton(c, Equality.areEqual(entry.key, selected) ? "Tab(selected)" : "Tab",
+                        String.valueOf(entry.label), () -> onSelect.invoke(entry.key), null, true);
+                ((ComposerCore) c).endGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A segmented selector over (key, label) options, as O: the selected key marked, a tap hands the key on. */
+    public static void optionSelector(List options, String selected, Function1 onSelect, Object modifier,
+            Object colors, UiComposer composer, int changed, int defaults) {
+        O(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** optionSelector under the name ItemListWithCounts. */
+    public static void ItemListWithCounts(List options, String selected, Function1 onSelect, Object modifier,
+            Object colors, UiComposer composer, int changed, int defaults) {
+        optionSelector(options, selected, onSelect, modifier, colors, composer, changed, defaults);
+    }
+
+    /** Box(modifier, contentAlignment, content) under the name contentBox. */
+    public static void contentBox(Object modifier, Object contentAlignment, Object content, UiComposer composer,
+            int changed, int defaults) {
+        Material.surface(composer, "Box", modifier, content);
+    }
+
+    /**
+     * An empty-state block: its icon, title and text, and a button with actionLabel running onAction when a label
+     * is given.
+     */
+    public static void IconWithLabel(Object icon, String title, String text, String actionLabel, Function0 onAction,
+            UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "Column", null, (Function2) (c, ch) -> {
+            Material.icon(c, icon, null, null);
+            Ui.text((ComposerCore) c, title, null);
+            Ui.text((ComposerCore) c, text, null);
+            if (actionLabel != null) {
+                Material.textButton(c, "Button", actionLabel, onAction, null, true);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card with its padding under the name paddedCard: as ContentCard. */
+    public static void paddedCard(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ContentCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A text button with a leading icon; a tap runs onClick (the stand-in keeps no color). */
+    public static void IconTextButton(String text, Function0 onClick, Object icon, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.button(composer, "TextButton", onClick, null, true, (Function2) (c, ch) -> {
+            Material.icon(c, icon, null, null);
+            Ui.text((ComposerCore) c, text, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A button with a text under the name OutlinedActionButton: as AppComponents.actionButton. */
+    public static void OutlinedActionButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** Card(modifier, shape, content) under the name Scaffold: a card around its content. */
+    public static void Scaffold(Object modifier, Object shape, Object content, UiComposer composer, int changed,
+            int defaults) {
+        Material.surface(composer, "Card", modifier, content);
     }
 
     /** AlertDialog with its confirm, dismiss, icon, title and text slots. */
@@ -218,6 +390,43 @@ public final class ComposeWidgets {
     public static void chip(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
             int changed, int defaults) {
         LabelRow(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** chip under the name choiceChip. */
+    public static void choiceChip(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        LabelRow(label, selected, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** IconWithLabel under the name emptyState. */
+    public static void emptyState(Object icon, String title, String text, String actionLabel, Function0 onAction,
+            UiComposer composer, int changed, int defaults) {
+        IconWithLabel(icon, title, text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** A button with a text under the name actionButton: as AppComponents.actionButton. */
+    public static void actionButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** A titled section: the title, its icon and subtitle when given, then the content slot. */
+    public static void section(String title, Object icon, String subtitle, Object content, UiComposer composer,
+            int changed, int defaults) {
+        Material.surface(composer, "Section", null, (Function2) (c, ch) -> {
+            if (icon != null) {
+                Material.icon(c, icon, null, null);
+            }
+            Material.text(c, title, null);
+            if (subtitle != null) {
+                Material.text(c, subtitle, null);
+            }
+            Function2 body = Material.slot(content);
+            if (body != null) {
+                body.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** chip under the name ChoiceChip. */

@@ -68,7 +68,7 @@ public final class ContentLambda6 implements Action3 {
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         // The suffix is added only when board.items is non-empty; otherwise the
                         // message is joined with an empty string.
-                        String text = Strings.join(board.message,
+                        String text = Strings.concat(board.error,
                                 !board.items.isEmpty()
                                 ? "\uff0c\u4fdd\u7559\u4e0a\u6b21\u6210\u529f\u91c7\u96c6\u7684\u5185\u5bb9\u3002"
                                 : "");
@@ -166,7 +166,7 @@ public final class ContentLambda6 implements Action3 {
                     int flags = (Integer) arg3;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         Components.card(null,
-                                RuntimeHelpers.rememberLambda(-23585626, new ContentLambda1(periods, (byte) 12), composer),
+                                UiHelpers.composableLambda(-23585626, new ContentLambda1(periods, (byte) 12), composer),
                                 composer, 48);
                     } else {
                         composer.skipGroup();
@@ -288,7 +288,7 @@ public final class ContentLambda6 implements Action3 {
                         String name = source.name;
                         String error = source.error;
                         // A blank error falls back to source.status.
-                        String text = name + "\uff1a" + (Texts.isBlank(error) ? source.status : error)
+                        String text = name + "\uff1a" + (kotlin.text.StringsKt.isBlank(error) ? source.status : error)
                                 + "\uff0c\u4e4b\u524d\u7684\u5185\u5bb9\u5df2\u4fdd\u7559\u3002";
                         TextAppearance caption = TextStyles.caption;
                         Label.text(text, null, AppTheme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -360,7 +360,7 @@ public final class ContentLambda6 implements Action3 {
                         try {
                             throw e;
                         } finally {
-                            RuntimeHelpers.closeFinally(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                         }
                     }
                     stream.close();
@@ -447,9 +447,9 @@ public final class ContentLambda6 implements Action3 {
                         // One pill label is drawn per nutrient; an empty list draws nothing.
                         for (Nutrient nutrient : (List<Nutrient>) dish.nutrients) {
                             String name = nutrient.name;
-                            String amount = nutrient.amount;
+                            String amount = nutrient.source;
                             // The amount is appended after a separator only when it is not blank.
-                            String text = Strings.join(name, !Texts.isBlank(amount) ? " \u00b7 ".concat(amount) : "");
+                            String text = Strings.concat(name, !kotlin.text.StringsKt.isBlank(amount) ? " \u00b7 ".concat(amount) : "");
                             TextAppearance caption = TextStyles.caption;
                             long color = AppTheme.colors(composer).secondaryText;
                             Label.text(text,

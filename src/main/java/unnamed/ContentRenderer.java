@@ -19,6 +19,15 @@ public final class ContentRenderer implements Function2 {
         this.caseIndex = b;
     }
 
+    /**
+     * The slot content's body (label, stars, content, palette, action and click): no caller shows what it
+     * draws, and nothing makes the content lambda that calls it.
+     */
+    public static void render(String label, boolean stars, Holder2 content, ColorPalette palette, kotlin.jvm.functions.Function3 action,
+            ActionCallback onClick, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ContentRenderer.render");
+    }
+
     // Each case renders one small composable slot; the rest are skipped when nothing changed.
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -29,6 +29,26 @@ public final class CoroutineBuilders {
         com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block) under the name LaunchedEffect; block is a suspend lambda (a Function2). */
+    public static void LaunchedEffect(Object block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, (Function2) block, key);
+    }
+
+    /** LaunchedEffect(key, block) under the name runEffect. */
+    public static void runEffect(Object block, UiComposer composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name LaunchedEffect2; block as in LaunchedEffect. */
+    public static void LaunchedEffect2(Object key1, Object key2, Object block, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, (Function2) block, key1, key2);
+    }
+
+    /** LaunchedEffect(key1, key2, block), as LaunchedEffect2. */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        LaunchedEffect2(key1, key2, block, composer);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
         com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);

@@ -4,11 +4,17 @@ package unnamed;
  * Under this name, the alignment of a spaced arrangement's group, by kind (2: start); other callers use its
  * static members.
  */
-public final class CoroutineErrors {
+public final class CoroutineErrors implements Alignment {
     public final byte kind;
 
     public CoroutineErrors(byte kind) {
         this.kind = kind;
+    }
+
+    /** The alignment of its kind, as Failures' (kind 2: the leftover space goes after the items). */
+    @Override
+    public int align(int size, LayoutDirection layoutDirection) {
+        return new Failures(kind).align(size, layoutDirection);
     }
 
     /** Throws an IllegalStateException with the message (Kotlin's error()). */

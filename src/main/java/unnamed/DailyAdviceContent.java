@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One Lambda3 that renders one of five contents, picked by kind. The fields are shared slots whose
@@ -46,7 +47,7 @@ public final class DailyAdviceContent implements Lambda3 {
      * Kind 4, rendered by the default branch: today's date, a meal summary and a record button.
      * meals may be null.
      */
-    public DailyAdviceContent(CoroutineScope coroutineScope, MealRecords viewModel, CalendarDate date,
+    public DailyAdviceContent(CoroutineScope coroutineScope, MealRecords viewModel, LocalDate date,
                               List<Meal> meals, dj2 weatherState, dj2 cityState) {
         this.kind = (byte) 4;
         this.coroutineScope = coroutineScope;
@@ -85,7 +86,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     PaddingInsets contentPadding = new PaddingInsets(18.0F, 18.0F, 18.0F, 18.0F);
                     // ScreenContent2 gets this object's scope and both states, plus the
                     // repository, onSave and the tasks state from this case's slots.
-                    ComposeWidgets.paddedCard(null, contentPadding, ComposeComposable.composableLambda(735586593, new ScreenContent2(this.coroutineScope, repo, onSave, this.weatherState, this.cityState, tasks, (byte) 1), composer), composer, 432, 1);
+                    ComposeWidgets.paddedCard(null, contentPadding, UiHelpers.composableLambda(735586593, new ScreenContent2(this.coroutineScope, repo, onSave, this.weatherState, this.cityState, tasks, (byte) 1), composer), composer, 432, 1);
                 } else {
                     composer.V();
                 }
@@ -135,9 +136,9 @@ public final class DailyAdviceContent implements Lambda3 {
                             String condition = today.description;
                             Double temperature = today.temperature;
                             // A null temperature shows "--", giving "condition · --°". Otherwise
-                            // the value goes through ThemeDefaults.roundToInt.
+                            // the value goes through MathKt.roundToInt.
                             str = condition + " · " + String.valueOf(temperature != null
-                                    ? (Object) Integer.valueOf(ThemeDefaults.roundToInt(temperature.doubleValue())) : "--") + "°";
+                                    ? (Object) Integer.valueOf(kotlin.math.MathKt.roundToInt(temperature.doubleValue())) : "--") + "°";
                         } else {
                             str = (String) message.getValue();
                             if (str == null) {
@@ -228,7 +229,7 @@ public final class DailyAdviceContent implements Lambda3 {
                         composer.b0(71892973);
                         Dressing dressing = today != null ? today.dressing : null;
                         // The option keys are COLD, NORMAL and HOT. preference falls back to
-                        // NORMAL when today or its comfortPreference is null.
+                        // NORMAL when today or its preference is null.
                         List options = CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("COLD", "怕冷"), new LabeledKey("NORMAL", "正常"), new LabeledKey("HOT", "怕热")});
                         String preference;
                         if (today == null || (preference = today.preference) == null) {
@@ -354,7 +355,7 @@ public final class DailyAdviceContent implements Lambda3 {
             }
             default: {
                 MealRecords records = (MealRecords) state;
-                CalendarDate date = (CalendarDate) source;
+                LocalDate date = (LocalDate) source;
                 List<Meal> meals = (List<Meal>) mealList;
                 bb1 composer = (bb1) obj2;
                 int changed = (Integer) obj3;
@@ -396,7 +397,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     NodeUpdater.set(ComposeLayoutSetters.SET_MODIFIER, composer, columnModifier);
                     // ordinal() is zero-based, hence + 1: the first month constant gives 1. The
                     // day of month is used as is.
-                    String str = UrlBuilder.formatDate(date.getMonth().ordinal() + 1, date.value.getDayOfMonth(), "今天 · ", "月",
+                    String str = UrlBuilder.formatDate(date.getMonth().ordinal() + 1, date.getDayOfMonth(), "今天 · ", "月",
                             "日");
                     TextComposable.text(str, null, ThemeColors.current(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.TITLE, composer, 0, 0, 131066);
                     List list;
@@ -427,7 +428,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     // wrapCount suffix for 2. Null or empty meals show the prompt with no count.
                     String str2 = meals != null && !meals.isEmpty()
                             ? "已记录 " + meals.size() + " 份饮食"
-                            + (pending > 0 ? UrlBuilder.wrapCount(pending, " · ", " 份待整理") : "")
+                            + (pending > 0 ? Strings.concat(pending, " · ", " 份待整理") : "")
                             : "记下今天吃过的每一餐";
                     TextComposable.text(str2, null, ThemeColors.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 0, 131066);
                     // Pairs with the column's node setup.
@@ -445,7 +446,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     // busyState must hold a non-null Boolean, or unboxing throws
                     // NullPointerException.
                     ButtonComposable.filledButton((ActionCallback) action, null, !(Boolean) busyState.getValue() && meals != null && !meals.isEmpty(), null, null,
-                            ComposeComposable.composableLambda(-1637903230, new TaskEditorContent(busyState, (byte) 14), composer), composer, 1572864, 58);
+                            UiHelpers.composableLambda(-1637903230, new TaskEditorContent(busyState, (byte) 14), composer), composer, 1572864, 58);
                     // Pairs with the row's node setup.
                     composer.q(true);
                 } else {

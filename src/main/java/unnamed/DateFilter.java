@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 /** Date predicates over two bounds: kind 27 is true for a day from first to last, both inclusive. */
 public final class DateFilter implements ValueCallback {
-    public final CalendarDay first;
-    public final CalendarDay last;
+    public final LocalDate first;
+    public final LocalDate last;
     public final byte kind;
 
-    public DateFilter(CalendarDay first, CalendarDay last, byte kind) {
+    public DateFilter(LocalDate first, LocalDate last, byte kind) {
         this.first = first;
         this.last = last;
         this.kind = kind;
@@ -15,7 +17,7 @@ public final class DateFilter implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         if (kind == 27) {
-            CalendarDay day = (CalendarDay) value;
+            LocalDate day = (LocalDate) value;
             return first.compareTo(day) <= 0 && day.compareTo(last) <= 0;
         }
         throw new IllegalStateException("no body for kind " + kind);

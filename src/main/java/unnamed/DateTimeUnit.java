@@ -1,22 +1,22 @@
 package unnamed;
 
-@SerializableWith(with = DateTimeUnitSerializer.class)
+@kotlinx.serialization.Serializable(with = kotlinx.datetime.serializers.DateTimeUnitSerializer.class)
 public abstract class DateTimeUnit {
-    public static final DateTimeUnitCompanion Companion = new DateTimeUnitCompanion();
-    public static final DaysValue Days;
-    public static final MonthsValue Months;
-    public static final MonthsValue Years;
+    public static final kotlinx.datetime.DateTimeUnit.Companion Companion = kotlinx.datetime.DateTimeUnit.Companion;
+    public static final kotlinx.datetime.DateTimeUnit.DayBased Days;
+    public static final kotlinx.datetime.DateTimeUnit.MonthBased Months;
+    public static final kotlinx.datetime.DateTimeUnit.MonthBased Years;
 
     static {
-        TimeValue timeValue = new TimeValue(1L);
+        kotlinx.datetime.DateTimeUnit.TimeBased timeValue = new kotlinx.datetime.DateTimeUnit.TimeBased(1L);
         timeValue.times(1000).times(1000).times(1000).times(60).times(60);
-        Days = new DaysValue(1);
-        new DaysValue(7);
-        Months = new MonthsValue(1);
-        new MonthsValue(3);
+        Days = new kotlinx.datetime.DateTimeUnit.DayBased(1);
+        new kotlinx.datetime.DateTimeUnit.DayBased(7);
+        Months = new kotlinx.datetime.DateTimeUnit.MonthBased(1);
+        new kotlinx.datetime.DateTimeUnit.MonthBased(3);
         // A year is expressed as 12 months, not as a unit of its own.
-        Years = new MonthsValue(12);
-        new MonthsValue(Math.multiplyExact(12, 100));
+        Years = new kotlinx.datetime.DateTimeUnit.MonthBased(12);
+        new kotlinx.datetime.DateTimeUnit.MonthBased(Math.multiplyExact(12, 100));
     }
 
     /**

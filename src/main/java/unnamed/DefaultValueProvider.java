@@ -144,8 +144,8 @@ public final class DefaultValueProvider implements Function0 {
             case 23:
                 return AppState.wrap("");
             case 24:
-                // Kind 24 is the only kind that returns a new Action.
-                return new Action(0);
+                // Kind 24 is the only kind that returns a new int state.
+                return new MutableIntValue(0);
             case 25:
                 return AppState.wrap("status");
             case 26:

@@ -24,7 +24,7 @@ public final class DelegatingDrawScope implements CanvasPaint {
         this.drawContext.drawArc(color, startAngle, sweepAngle, shadowShape, fillType, style);
     }
 
-    @Override public final ActionSource getCanvas() {
+    @Override public final DrawContext getCanvas() {
         return this.drawContext.canvas;
     }
 
@@ -54,7 +54,7 @@ public final class DelegatingDrawScope implements CanvasPaint {
 
     public final void drawContent() {
         OutlineCache cache = this.drawContext;
-        ActionSource canvas = cache.canvas;
+        DrawContext canvas = cache.canvas;
         CanvasWrapper canvasWrapper = canvas.canvasWrapper();
 
         DrawNode drawNode = this.drawNode;
@@ -167,7 +167,7 @@ public final class DelegatingDrawScope implements CanvasPaint {
         this.drawNode = drawNode;
 
         OutlineCache cache = this.drawContext;
-        ActionSource canvas = cache.canvas;
+        DrawContext canvas = cache.canvas;
 
         ThemeSpec prevDrawScope = canvas.saveDrawScope();
         LayoutDirection prevDirection = canvas.saveLayoutDirection();

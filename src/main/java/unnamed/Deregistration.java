@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.view.View;
 import com.bravoza.ning.stub.compose.Disposer;
 
 /**
  * What a registering effect returns, run when the effect leaves: kind 10 removes a child transition from its
- * parent, 12 an animation from its transition. Kinds 11 and 13 show no body.
+ * parent, 12 an animation from its transition, 13 detaches a view attacher from its view. Kind 11 shows no body.
  */
 public final class Deregistration implements Disposer {
     public final Object owner;
@@ -25,6 +26,9 @@ public final class Deregistration implements Disposer {
                 return;
             case 12:
                 ((Receiver) owner).listeners.remove(item);
+                return;
+            case 13:
+                ((ViewAttacher) owner).detach((View) item);
                 return;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

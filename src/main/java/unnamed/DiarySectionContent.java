@@ -134,9 +134,9 @@ public final class DiarySectionContent implements ActionRenderer {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Review review = (Review) this.state.getValue();
-                    // A null review and a review whose summary is null both show the first label.
-                    // Only a present summary switches to the update text.
-                    TextComposable.Text((review != null ? review.summary : null) == null ? "看看今天的小收获" : "更新今天的小收获", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // A null review and a review whose report is null both show the first label.
+                    // Only a present report switches to the update text.
+                    TextComposable.Text((review != null ? review.report : null) == null ? "看看今天的小收获" : "更新今天的小收获", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Each mode casts input to its own type; a wrong type throws ClassCastException, which is passed
@@ -29,8 +30,8 @@ public final class DigestFilter implements d91 {
                      // The flag is cleared before parsing, so it stays cleared even when parsing
                      // throws or the date is rejected.
                      this.state.setValue(Boolean.FALSE);
-                     CalendarDay dateTime = s82.a(CalendarDay.Companion, _t);
-                     CalendarDay today = ButtonComposable.V();
+                     LocalDate dateTime = LocalDate.Companion.parse(_t, LocalDate.Formats.INSTANCE.getISO());
+                     LocalDate today = ButtonComposable.today();
                      // Only today or earlier reaches the callback.
                      if (dateTime.compareTo(today) <= 0) {
                          this.callback.g(_t);
@@ -99,11 +100,11 @@ public final class DigestFilter implements d91 {
             
                      // Cleared before parsing, as in mode 0.
                      this.state.setValue(Boolean.FALSE);
-                     CalendarDay dt = s82.a(CalendarDay.Companion, text3);
+                     LocalDate dt = LocalDate.Companion.parse(text3, LocalDate.Formats.INSTANCE.getISO());
             
                      // only dates not in the future and at most 3660 days back are accepted
-                     if (dt.compareTo(ButtonComposable.V()) <= 0
-                             && dt.Q.toEpochDay() >= ButtonComposable.V().Q.toEpochDay() - 3660L) {
+                     if (dt.compareTo(ButtonComposable.today()) <= 0
+                             && dt.getValue$kotlinx_datetime().toEpochDay() >= ButtonComposable.today().getValue$kotlinx_datetime().toEpochDay() - 3660L) {
                          this.callback.g(text3);
                      }
             

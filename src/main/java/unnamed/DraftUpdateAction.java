@@ -19,6 +19,11 @@ public final class DraftUpdateAction implements ValueCallback {
     public final dj2 second;
     public final dj2 third;
 
+    /** The same, from states typed MutableState (every state object is a dj2). */
+    public DraftUpdateAction(MutableState first, MutableState second, MutableState third, byte kind) {
+        this((dj2) first, (dj2) second, (dj2) third, kind);
+    }
+
     public DraftUpdateAction(dj2 first, dj2 second, dj2 third, byte kind) {
         this.kind = kind;
         this.first = first;

@@ -53,6 +53,12 @@ public final class Equality {
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
 
+    /** The ledger list's loading item (item scope, composer, changed): a spinner. */
+    public static final kotlin.jvm.functions.Function3 LOADING_ITEM = (scope, composer, changed) -> {
+        CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A lateinit property read before it was set: throws kotlin.UninitializedPropertyAccessException. */
     public static void uninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");

@@ -24,6 +24,14 @@ public final class EventEditorContent implements Function2 {
     public final Object contentFnTwo;
     public final Object dispatchSeven;
 
+    /** The editor screen (stateTag 0) from states typed MutableState (every state object is a dj2). */
+    public EventEditorContent(ActionCallback contentFnOne, TaskDetailsInput eventArg, AgendaViewModel bindingArg, MutableState dispatchOne,
+            MutableState dispatchTwo, MutableState dispatchThree, MutableState dispatchFour, MutableState dispatchFive,
+            MutableState dispatchSix, ActionCallback contentFnTwo, MutableState dispatchSeven) {
+        this(contentFnOne, eventArg, bindingArg, (dj2) dispatchOne, (dj2) dispatchTwo, (dj2) dispatchThree, (dj2) dispatchFour,
+                (dj2) dispatchFive, (dj2) dispatchSix, contentFnTwo, (dj2) dispatchSeven);
+    }
+
     /**
      * Editor screen (stateTag 0). It keeps both callbacks, the draft, the view model and seven
      * state holders.
@@ -194,7 +202,7 @@ public final class EventEditorContent implements Function2 {
                         composer.q(false);
                     }
                     // The items card appears only when the view model holds at least one item.
-                    if (!viewModel.items().isEmpty()) {
+                    if (!viewModel.getItems().isEmpty()) {
                         composer.b0(27327271);
                         ComposeWidgets.card(null, new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F),
                                 UiHelpers.lambda(-1835612909, new d12(viewModel, stateOne, (byte) 24), composer), composer, 432, 1);

@@ -250,7 +250,7 @@ public abstract class FieldRenderers {
                     }
                     NodeUpdater.set(setMeasurePolicy, composerImpl2, columnMeasurePolicy);
                     NodeUpdater.set(setCompositionLocalMap, composerImpl2, currentCompositionLocalMap);
-                    CompositeKeyHashes.set(i6, composerImpl2, setCompositeKeyHash, composerImpl2);
+                    ComposeUpdater.setKeyHash(i6, composerImpl2, setCompositeKeyHash, composerImpl2);
                     NodeUpdater.set(setModifier, composerImpl2, materializedModifier);
 
                     String str2 = (String) FIELD_LABELS.get(fieldKey);
@@ -281,7 +281,7 @@ public abstract class FieldRenderers {
                     if (!(node instanceof JsonPrimitive)) {
                         composerImpl2.startGroup(822317161);
                         composerImpl2.endGroup(false);
-                        BranchErrors.noWhenBranchMatched();
+                        ThrowHelper.noWhenBranchMatched();
                         return;
                     }
                     composerImpl2.startGroup(-277355007);
@@ -304,7 +304,7 @@ public abstract class FieldRenderers {
                         }
                         NodeUpdater.set(setMeasurePolicy, composerImpl2, rowMeasurePolicy);
                         NodeUpdater.set(setCompositionLocalMap, composerImpl2, currentCompositionLocalMap2);
-                        CompositeKeyHashes.set(i11, composerImpl2, setCompositeKeyHash, composerImpl2);
+                        ComposeUpdater.setKeyHash(i11, composerImpl2, setCompositeKeyHash, composerImpl2);
                         NodeUpdater.set(setModifier, composerImpl2, materializedModifier2);
 
                         String str3 = (String) FIELD_LABELS.get(fieldKey);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The JSON text field's effect (keyed on the node and the focus flag) over the focus state, the field
- * key, the JSON text and the text state; no body stands anywhere for it.
+ * The JSON text field's effect (keyed on the node and the focus flag): while the field has no focus, the
+ * text state shows the node's value as the field formats it.
  */
 public final class FieldValueLambda extends SuspendBlock implements Function2 {
     public final Object focusState;
@@ -29,11 +31,15 @@ public final class FieldValueLambda extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FieldValueLambda) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FieldValueLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for the JSON field effect");
+        ResultKt.throwOnFailure(result);
+        if (!(Boolean) ((MutableState) focusState).getValue()) {
+            ((MutableState) textState).setValue(FieldRenderers.formatFieldValue(fieldKey, jsonString));
+        }
+        return Unit.INSTANCE;
     }
 }

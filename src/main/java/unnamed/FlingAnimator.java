@@ -175,7 +175,7 @@ public final class FlingAnimator
         Dispatcher dispatcherDefault = Dispatchers.UNCONFINED;
 
         Channel channel = new Channel(dispatcherDefault);
-        unnamed.CoroutineScope nodeScope = getScope();
+        kotlinx.coroutines.CoroutineScope nodeScope = getScope();
 
         LaunchBlock launchBlock = new LaunchBlock(this, channel, springActual, velocity, null);
         CoroutineBuilders.launch(nodeScope, null, StartMode.UNDISPATCHED, launchBlock, 1);

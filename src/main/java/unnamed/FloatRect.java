@@ -4,7 +4,7 @@ package unnamed;
  * Immutable rectangle stored as its four edges. contains() treats left and top as inclusive and
  * right and bottom as exclusive.
  */
-public final class FloatRect {
+public class FloatRect {
     /**
      * Zero width and height, so isEmpty() returns true for it.
      */

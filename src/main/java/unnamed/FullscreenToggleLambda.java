@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The close button (kind 25) of the fullscreen photo; no body stands anywhere for it.
+ * The close button (kind 25) of the fullscreen photo: clears the fullscreen flag.
  */
 public final class FullscreenToggleLambda implements Action {
     public final Object first;
@@ -14,6 +16,7 @@ public final class FullscreenToggleLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((ValueState) first).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public abstract class GoalScreens {
             MutableState mutableState5 = (MutableState) rememberedValue5;
             Object rememberedValue6 = compose.rememberedValue();
             if (rememberedValue6 == companion) {
-                rememberedValue6 = AppState.stateOf(goal != null ? goal.pinned : false);
+                rememberedValue6 = AppState.stateOf(goal != null ? goal.archived : false);
                 compose.updateRememberedValue(rememberedValue6);
             }
             MutableState mutableState6 = (MutableState) rememberedValue6;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine a handler launches when it can run (ActionTask kind 1). Nothing in the project shows a body for any kind, so each throws.
+ * The coroutine a handler launches when it can run (ActionTask kind 1).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class HandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object handler;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list header text (kind 0); no body stands anywhere for them.
+ * A list header text (kind 0): shows the header string.
  */
 public final class HeaderText implements Function3 {
     public final Object first;
@@ -16,6 +17,13 @@ public final class HeaderText implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            TextComposable.Text((String) first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

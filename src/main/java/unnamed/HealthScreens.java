@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.LocalDate;
 
 public abstract class HealthScreens {
     /**
@@ -55,13 +56,13 @@ public abstract class HealthScreens {
                 rememberedValue = new DefaultValueProvider((byte) 26);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState rememberArrayOf = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
+            MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue, composerImpl, 48);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == EmptyState.empty) {
                 rememberedValue2 = new DefaultValueProvider((byte) 27);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState rememberArrayOf2 = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue2, composerImpl, 48);
+            MutableState rememberArrayOf2 = (MutableState) xz2.r(new Object[0], (Action) rememberedValue2, composerImpl, 48);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == EmptyState.empty) {
                 rememberedValue3 = SizeUtils.mutableStateOf(null);
@@ -124,7 +125,7 @@ public abstract class HealthScreens {
                 rememberedValue = new DefaultValueProvider((byte) 25);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState rememberArrayOf = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
+            MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue, composerImpl, 48);
             AnimatedState columnPolicy = Animation.rememberAnimated(ComposeDefaults.defaultScope, Colors2.defaultAnimationSpec, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionState currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -151,7 +152,7 @@ public abstract class HealthScreens {
                 rememberedValue2 = new StateValueSetter(rememberArrayOf, (byte) 26);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            NutritionComposables.SourceTabList(listOf, str, (ContentLambda) rememberedValue2, WidgetUpdater.padding(ColorPalette.palette, LocalTextStyles.defaultPadding, 0.0f, 2), composerImpl, 6, 0);
+            NutritionComposables.SourceTabList(listOf, str, (kotlin.jvm.functions.Function1) rememberedValue2, WidgetUpdater.padding(ColorPalette.palette, LocalTextStyles.defaultPadding, 0.0f, 2), composerImpl, 6, 0);
             // Any tab value other than "status", including one not among the entries above, shows
             // the weekly summary. The stored value must therefore match the "status" key exactly.
             if (Equality.areEqual((String) rememberArrayOf.getValue(), "status")) {
@@ -472,10 +473,10 @@ public abstract class HealthScreens {
         composerImpl.startRestartGroup(958219847);
         int i2 = (composerImpl.changedInstance(butlerApiHolder) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            CalendarDate today = Checks.today();
+            LocalDate today = Checks.today();
             // This steps back weekday().ordinal() days from today, so an ordinal of 0 keeps today
             // as the start. An ordinal of 2 goes back two days.
-            CalendarDate subtractPeriod = UiHelpers.subtractPeriod(today, new DatePeriod(0, today.weekday().ordinal(), 3, 0));
+            LocalDate subtractPeriod = UiHelpers.subtractPeriod(today, new DatePeriod(0, today.getDayOfWeek().ordinal(), 3, 0));
             boolean changedWeekStart = composerImpl.changedInstance(subtractPeriod);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedWeekStart || rememberedValue == EmptyState.empty) {
@@ -484,7 +485,7 @@ public abstract class HealthScreens {
             }
             // The selected week is held as date text. It is parsed at 446 and used as an effect
             // key, so whatever the provider stores must parse there.
-            MutableState rememberArrayOf = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 0);
+            MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue, composerImpl, 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == EmptyState.empty) {
                 rememberedValue2 = SizeUtils.mutableStateOf(null);
@@ -518,7 +519,7 @@ public abstract class HealthScreens {
             // holder's retryCount changes. Bumping either count therefore re-runs it for the same
             // week.
             CoroutineBuilders.LaunchedEffect(str, valueOf, valueOf2, (Function2) rememberedValue6, composerImpl);
-            CalendarDate parsed = CalendarParser.parse(CalendarDate.Companion, (String) rememberArrayOf.getValue());
+            LocalDate parsed = LocalDate.Companion.parse((String) rememberArrayOf.getValue(), LocalDate.Formats.INSTANCE.getISO());
             // The content is rebuilt when the week text, its parsed date or the current week start
             // changes, so the rendered week always matches the stored selection.
             boolean changed2 = composerImpl.changed(rememberArrayOf) | composerImpl.changedInstance(parsed) | composerImpl.changedInstance(subtractPeriod);
@@ -546,19 +547,19 @@ public abstract class HealthScreens {
                 rememberedValue = new DefaultValueProvider((byte) 28);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState rememberArrayOf = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
+            MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue, composerImpl, 48);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == EmptyState.empty) {
                 rememberedValue2 = new DefaultValueProvider((byte) 29);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState rememberArrayOf2 = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue2, composerImpl, 48);
+            MutableState rememberArrayOf2 = (MutableState) xz2.r(new Object[0], (Action) rememberedValue2, composerImpl, 48);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == EmptyState.empty) {
                 rememberedValue3 = new DefaultValueFactory((byte) 2);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            MutableState rememberArrayOf3 = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue3, composerImpl, 48);
+            MutableState rememberArrayOf3 = (MutableState) xz2.r(new Object[0], (Action) rememberedValue3, composerImpl, 48);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == EmptyState.empty) {
                 rememberedValue4 = SizeUtils.mutableStateOf(null);
@@ -613,13 +614,13 @@ public abstract class HealthScreens {
                 rememberedValue = new DefaultValueFactory((byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableIntValue counter = (MutableIntValue) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue, composerImpl, 48);
+            MutableIntValue counter = (MutableIntValue) xz2.r(new Object[0], (Action) rememberedValue, composerImpl, 48);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == EmptyState.empty) {
                 rememberedValue2 = new DefaultValueFactory((byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableState rememberArrayOf = (MutableState) FlagUtils.rememberArrayOf(new Object[0], (Action) rememberedValue2, composerImpl, 48);
+            MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue2, composerImpl, 48);
             // The cutoff is today moved back by count - 1. For example, a count of 7 sets the
             // cutoff 6 days before today.
             String instant = UiHelpers.subtractPeriod(Checks.today(), new DatePeriod(0, counter.count() - 1, 3, 0)).toString();
@@ -633,7 +634,7 @@ public abstract class HealthScreens {
                 for (int i3 = 0; i3 < size; i3++) {
                     Record record = (Record) arrayList.get(i3);
                     // occurredOn is compared as text, which follows date order only when both
-                    // sides use the same fixed-width form as CalendarDate.toString(). Records
+                    // sides use the same fixed-width form as LocalDate.toString(). Records
                     // without a weight are dropped here, before the per-day pass.
                     if (record.occurredOn.compareTo(instant) >= 0 && record.weightKg != null) {
                         arrayList2.add(record);
@@ -674,7 +675,7 @@ public abstract class HealthScreens {
         // shifted by f. With f 10, f2 300, j2 6 and a record 3 days after j, x is 10 + 300 * 3 / 6
         // = 160. The product is a float, so a j2 of zero gives an infinite or NaN coordinate
         // instead of an exception.
-        float f4 = f2 * (CalendarParser.parse(CalendarDate.Companion, record.occurredOn).value.toEpochDay() - j) / j2 + f;
+        float f4 = f2 * (LocalDate.Companion.parse(record.occurredOn, LocalDate.Formats.INSTANCE.getISO()).getValue$kotlinx_datetime().toEpochDay() - j) / j2 + f;
         Double weightKg = record.weightKg;
         // Weights are normalised between d and d2 and then inverted, so a heavier record gets a
         // smaller y. With d 60, d2 70, weight 65 and f3 200, y is 200 * 0.5 + f. The same offset f

@@ -74,7 +74,7 @@ public final class HealthSummaryLambda implements ActionRenderer {
                 // show three rows plus a line naming 5.
                 if (list.size() > 3) {
                     composer2.startReplaceableGroup(1968834340);
-                    TextComposable.Text(StringConcat.surround(list.size(), "今天共 ", " 项，展开下方记录查看全部"), null, AppTheme.colors(composer2).bodyMedium, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION_STYLE, composer2, 0, 0, 131066);
+                    TextComposable.Text(Strings.concat(list.size(), "今天共 ", " 项，展开下方记录查看全部"), null, AppTheme.colors(composer2).bodyMedium, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION_STYLE, composer2, 0, 0, 131066);
                 } else {
                     composer2.startReplaceableGroup(1968914103);
                 }

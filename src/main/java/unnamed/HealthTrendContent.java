@@ -101,7 +101,7 @@ public final class HealthTrendContent implements ActionRenderer {
 
          while(dayIterator.hasNext()) {
             int dayCount = ((Number)dayIterator.next()).intValue();
-            String label = Strings.withSuffix(dayCount, "天");
+            String label = Strings.concat(dayCount, "天");
             boolean selected = days.intValue() == dayCount;
             // The click handler is rebuilt only when days or this day count changed; otherwise the
             // remembered one is reused.
@@ -142,12 +142,12 @@ public final class HealthTrendContent implements ActionRenderer {
             // All-equal weights still get a range of 1.0.
             double lower = IndexUtils.min(weights) - 0.5D;
             double highest = IndexUtils.max(weights);
-            CalendarDateCompanion dates = CalendarDate.Companion;
-            LocalDate firstDate = CalendarDateCompanion.parse(dates, ((Record)IndexUtils.first(list)).occurredOn).value;
+            kotlinx.datetime.LocalDate.Companion dates = kotlinx.datetime.LocalDate.Companion;
+            LocalDate firstDate = dates.parse(((Record)IndexUtils.first(list)).occurredOn, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()).getValue$kotlinx_datetime();
             double upper = highest + 0.5D;
             long startDay = firstDate.toEpochDay();
             // Span in days from the first record's date to the last record's date.
-            long span = CalendarDateCompanion.parse(dates, ((Record)IndexUtils.last(list)).occurredOn).value.toEpochDay() - startDay;
+            long span = dates.parse(((Record)IndexUtils.last(list)).occurredOn, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()).getValue$kotlinx_datetime().toEpochDay() - startDay;
             long daySpan;
             // Clamped to at least 1, so records all on one day, or a last date before the first,
             // give 1 instead of zero or a negative value.
@@ -170,7 +170,7 @@ public final class HealthTrendContent implements ActionRenderer {
                }
 
                found = searchIterator.next();
-               if(Equality.areEqual(((Record)found).recordId, (String)selectedId.getValue())) {
+               if(Equality.areEqual(((Record)found).id, (String)selectedId.getValue())) {
                   break;
                }
             }

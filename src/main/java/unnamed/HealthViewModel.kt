@@ -43,4 +43,10 @@ class HealthViewModel(
     fun setLastError(error: HealthError) {
         lastError.value = error
     }
+
+    /** The health data last fetched, or null before the first fetch. */
+    fun currentData(): HealthData? = healthData.value
+
+    /** The kind of record being entered on the tracker page: 0 none, 1 exercise, 2 weight. */
+    val entryKind = mutableStateOf(0)
 }

@@ -1118,6 +1118,9 @@ object IconCache {
                     }
                     return
                 }
+                // downloading is field 9 (kd4.j), the prompt flag: AppUpdater's copies keep it (mask bit
+                // 512) and only a check that finds no newer release clears it, so the dialog shows only
+                // while the prompt is up, as before.
                 if (!(updateState.value as ReadyUpdateState).downloading) {
                     val scope = composer.u()
                     if (scope != null) {

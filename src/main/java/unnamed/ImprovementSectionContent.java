@@ -344,10 +344,10 @@ public final class ImprovementSectionContent implements Function2 {
                     }
                     ActionCallback callback = (ActionCallback) slot;
                     // Accepts whole numbers from 1 to 1440 inclusive, in steps of 1.
-                    RatingState range = new RatingState(1, 1440, 1);
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 1440);
                     // toIntOrNull gives null for text that is not an integer. So "90" sets the
                     // third argument to true, while "0", "1441", "1.5" and "abc" leave it false.
-                    Integer minutes = StringNumberKt.toIntOrNull((String) valueState.getValue());
+                    Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) valueState.getValue());
                     WidgetUpdater.button(callback, null, minutes != null && range.contains(minutes), null, null, null,
                             ComposeWidgets.loadingSlot, composer, 805306374, 506);
                 } else {

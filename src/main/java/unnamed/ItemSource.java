@@ -6,6 +6,11 @@ package unnamed;
 public interface ItemSource {
     int size();
 
+    /** As size. */
+    default int getItemCount() {
+        return size();
+    }
+
     Object getItem(int index);
 
     Object getContentType(int index);

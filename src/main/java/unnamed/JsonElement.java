@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Every subtype is serialized through lv1, named in zj3.
+ * Every subtype is serialized through JsonElementSerializer, named in @Serializable.
  */
-@zj3(with = lv1.class)
+@kotlinx.serialization.Serializable(with = kotlinx.serialization.json.JsonElementSerializer.class)
 public abstract class JsonElement {
 
-    public static final hv1 Companion =  new hv1();
+    public static final kotlinx.serialization.json.JsonElement.Companion Companion =  kotlinx.serialization.json.JsonElement.Companion;
 }

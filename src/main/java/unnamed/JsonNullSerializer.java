@@ -1,31 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class JsonNullSerializer
 implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final SerialDescriptorImpl descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptor[] descriptors = new SerialDescriptor[0];
-        // The descriptor uses the JsonNull serial name with the null kind and no element
+        // The descriptor uses the JsonNull serial name with the ENUM kind (as kotlinx gives JsonNull) and no element
         // descriptors.
-        descriptor = LifecycleOwners.InlinePrimitiveDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKinds.nullKind, descriptors);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, descriptors, builder -> Unit.INSTANCE);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FeedbackMessageItem.verifyJsonDecoder(decoder);
-        // When j() returns true, decoding fails with the "Expected 'null' literal" error.
-        // Otherwise the shared JsonNullValue is returned.
-        if (decoder.j()) {
-            throw new JsonDecodeError(FlowKt.jsonError(-1, "Expected 'null' literal", null, null, null), null);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+        // When decodeNotNullMark() returns true, decoding fails with the "Expected 'null' literal" error.
+        // Otherwise the shared JsonNull is returned.
+        if (decoder.decodeNotNullMark()) {
+            throw JsonExceptionsKt.decodingExceptionOf("Expected 'null' literal", null);
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override
@@ -35,10 +41,10 @@ implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        ((JsonNullValue) object).getClass();
+        ((JsonNull) object).getClass();
         // The cast above rejects other types, and getClass rejects null before the encoder is
         // checked.
-        FeedbackMessageItem.verifyJsonEncoder(encoder);
-        encoder.d();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        encoder.encodeNull();
     }
 }

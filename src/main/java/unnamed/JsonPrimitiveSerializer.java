@@ -4,6 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
@@ -11,24 +23,23 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     /**
      * Serial name matches kotlinx.serialization's JsonPrimitive.
      */
-    public static final wj3 descriptor =
-            sz2.e("kotlinx.serialization.json.JsonPrimitive", m43.n, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor =
+            SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final ev1 input = c00.h(decoder);
-        final JsonElement element = input.u();
+        final JsonDecoder input = JsonElementSerializersKt.asJsonDecoder(decoder);
+        final JsonElement element = input.decodeJsonElement();
 
-        // Any element other than fw1 fails with gv1, whose message names the element class.
-        if (!(element instanceof fw1)) {
+        // Any element other than JsonPrimitive fails with JsonDecodingException, whose message names the element class.
+        if (!(element instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had "
-                    + x83.a(element.getClass());
-            // Element text is added to the error only when p().a.k is true.
-            String elementText = input.p().a.k ? e00.M(element.toString(), -1).toString() : null;
-            throw new gv1(e00.C(-1, message, null, null, elementText), null);
+                    + Reflection.getOrCreateKotlinClass(element.getClass());
+            // Element text is added to the error only when exceptionsWithDebugInfo is true.
+            throw JsonExceptionsKt.decodingExceptionOf(input, message, null, null, () -> element.toString());
         }
 
-        return (fw1) element;
+        return (JsonPrimitive) element;
     }
 
     @Override
@@ -38,15 +49,15 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        final fw1 jsonPrimitive = (fw1) value;
+        final JsonPrimitive jsonPrimitive = (JsonPrimitive) value;
 
-        c00.i(encoder);
-        // xv1 is written with its singleton; every other primitive must be uv1 or the cast throws.
-        if (jsonPrimitive instanceof xv1) {
-            encoder.p(yv1.a, xv1.INSTANCE);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        // JsonNull is written with its singleton; every other primitive must be a JsonLiteral or the cast throws.
+        if (jsonPrimitive instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
             return;
         }
 
-        encoder.p(vv1.a, (uv1) jsonPrimitive);
+        encoder.encodeSerializableValue(kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE, (JsonLiteral) jsonPrimitive);
     }
 }

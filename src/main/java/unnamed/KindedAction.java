@@ -37,7 +37,7 @@ public final class KindedAction implements Function1 {
                 Function1 callback = (Function1) target;
                 List list = (List) extra;
                 String summary = (String) argument;
-                ArrayList updated = ListSupport.toArrayList(list);
+                ArrayList updated = new ArrayList(list);
                 updated.set(index, StringsKt.take(summary, 200));
                 callback.invoke(updated);
                 return unit;
@@ -63,7 +63,7 @@ public final class KindedAction implements Function1 {
                 // Copying leaves items unchanged; index must be within its size or set throws.
                 ArrayList copy = new ArrayList<>(items);
                 copy.set(index, element);
-                callback.g(new ItemList(copy));
+                callback.invoke(new ItemList(copy));
                 return unit;
             }
             case 3: {
@@ -161,18 +161,18 @@ public final class KindedAction implements Function1 {
                 // other fields keep prefs' values. Index 0 to 2 picks that flag, any other index
                 // the fourth.
                 if (index == 0) {
-                    function12.g(NotificationPrefs.copy(prefs, val, false, false, false, null, null, 0, null, 0, null, 1022));
+                    function12.invoke(NotificationPrefs.copy(prefs, val, false, false, false, null, null, 0, null, 0, null, 1022));
                     return unit;
                 }
                 if (index != 1) {
                     if (index != 2) {
-                        function12.g(NotificationPrefs.copy(prefs, false, false, false, val, null, null, 0, null, 0, null, 1015));
+                        function12.invoke(NotificationPrefs.copy(prefs, false, false, false, val, null, null, 0, null, 0, null, 1015));
                         return unit;
                     }
-                    function12.g(NotificationPrefs.copy(prefs, false, false, val, false, null, null, 0, null, 0, null, 1019));
+                    function12.invoke(NotificationPrefs.copy(prefs, false, false, val, false, null, null, 0, null, 0, null, 1019));
                     return unit;
                 }
-                function12.g(NotificationPrefs.copy(prefs, false, val, false, false, null, null, 0, null, 0, null, 1021));
+                function12.invoke(NotificationPrefs.copy(prefs, false, val, false, false, null, null, 0, null, 0, null, 1021));
                 return unit;
             }
             default: {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A JSON field label (kind 1); no body stands anywhere for it.
+ * A JSON field label (kind 1): the field's label from FieldRenderers.FIELD_LABELS, or the key itself.
  */
 public final class LabelLambda implements Function2 {
     public final Object first;
@@ -16,6 +17,14 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            String label = (String) FieldRenderers.FIELD_LABELS.get((String) first);
+            TextComposable.Text(label == null ? (String) first : label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import com.bravoza.ning.stub.compose.bridge.Arrange;
 public final class LayoutParts {
     public static final Arrange columnTop = Arrange.TOP;
     public static final Arrange rowStart = Arrange.START;
+    /** The meal form's save label: no body anywhere. */
+    public static final yb0 mealSaveLabel = new yb0(-401723455, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for LayoutParts.mealSaveLabel");
+            });
 
     private LayoutParts() {
     }

@@ -350,13 +350,13 @@ public abstract class LedgerScreens {
         composer.c0(1022283352);
         int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.i(bill) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            es1 instantConstant = es1.S;
-            es1 createdAt = jk4.e(bill.createdAt, 0L);
-            int staticValue = c64.b;
-            c92 dateTime = jx2.J(createdAt, ow2.x());
+            kotlinx.datetime.Instant.Companion instantConstant = kotlinx.datetime.Instant.Companion;
+            kotlinx.datetime.Instant createdAt = instantConstant.fromEpochSeconds(bill.createdAt, 0L);
+            kotlinx.datetime.TimeZone.Companion staticValue = kotlinx.datetime.TimeZone.Companion;
+            kotlinx.datetime.LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(createdAt, staticValue.currentSystemDefault());
             // billDate is the bill's timestamp converted to a local date. It serves only as the
             // date of the placeholder entry below.
-            String billDate = new kotlinx.datetime.LocalDate(Objects.requireNonNull(dateTime.Q.toLocalDate())).toString();
+            String billDate = new kotlinx.datetime.LocalDate(Objects.requireNonNull(dateTime.getValue$kotlinx_datetime().toLocalDate())).toString();
             boolean idChanged = composer.g(billId);
             Object entriesKey = composer.P();
             hk4 marker = zd0.a;
@@ -385,7 +385,7 @@ public abstract class LedgerScreens {
                 ArrayList allTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(editedEntries, 10));
                 ListIterator iterator = editedEntries.listIterator();
                 while (true) {
-                    hh1 entryIterator = (hh1) iterator;
+                    StateListIterator entryIterator = (StateListIterator) iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -420,7 +420,7 @@ public abstract class LedgerScreens {
                 // stops the walk.
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator indexIterator = indices.iterator();
-                    while (((ss1) indexIterator).T) {
+                    while (indexIterator.hasNext()) {
                         int position = ((IntIterator) indexIterator).nextInt();
                         entryCheck:
                         {
@@ -598,7 +598,7 @@ public abstract class LedgerScreens {
                 composer.k0(stateKey);
             }
             dj2 expanded = (dj2) stateKey;
-            String displayText = g04.g("\u65e5\u671f \u00b7 ", yearMonth);
+            String displayText = Strings.concat("\u65e5\u671f \u00b7 ", yearMonth);
             Object toggleKey = composer.P();
             if (toggleKey == marker) {
                 toggleKey = new tb(expanded, (byte) 6);

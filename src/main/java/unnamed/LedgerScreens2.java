@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Seven weekday labels, starting with 周一 at index 0 and ending with 周日 at index 6.
@@ -132,8 +133,8 @@ public abstract class LedgerScreens2 {
          CoroutineBuilders.runEffect((EffectBlock)effectValue, $composer, limit);
          Period period = (Period)vm.period.getValue();
          Iterable bills = null;
-         CalendarDay start = vm.getRangeStart();
-         CalendarDay end = vm.getRangeEnd();
+         LocalDate start = vm.getRangeStart();
+         LocalDate end = vm.getRangeEnd();
          if (period != null) {
             bills = period.bills;
          }
@@ -172,7 +173,7 @@ public abstract class LedgerScreens2 {
                String endText = end.toString();
                String occurredOn = it.occurredOn;
                // Both bounds are inclusive. Comparing text only follows date order when occurredOn
-               // and CalendarDay.toString() use the same zero-padded year-month-day form. Written
+               // and LocalDate.toString() use the same zero-padded year-month-day form. Written
                // as 9, day nine would sort after 10.
                if (occurredOn.compareTo(startText) >= 0 && occurredOn.compareTo(endText) <= 0) {
                   inRange.add(item);
@@ -295,7 +296,7 @@ public abstract class LedgerScreens2 {
             if (defaultValue == empty) {
                // Computed on first entry into this branch and kept unchanged while the branch
                // stays shown.
-               defaultValue = CalendarDate.defaultText();
+               defaultValue = ButtonComposable.defaultRequestKey();
                $composer.updateRememberedValue(defaultValue);
             }
 
@@ -393,14 +394,14 @@ public abstract class LedgerScreens2 {
     * Daily income and expense chart over start..end, limited to CNY entries. The last day is
     * capped at today.
     */
-   public static final void TotalsChart(ArrayList entries, CalendarDay start, CalendarDay end, Composer $composer, int $changed) {
-      CalendarDay lastDay = end;
+   public static final void TotalsChart(ArrayList entries, LocalDate start, LocalDate end, Composer $composer, int $changed) {
+      LocalDate lastDay = end;
       $composer.startRestartGroup(-63853440);
       int dirty = $changed | ($composer.changed(entries) ? 4 : 2) | ($composer.changedInstance(start) ? 32 : 16) | ($composer.changedInstance(end) ? 256 : 128);
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // The chart never runs past today.
-         if (end.compareTo(CalendarDay.today()) >= 0) {
-            lastDay = CalendarDay.today();
+         if (end.compareTo(ButtonComposable.today()) >= 0) {
+            lastDay = ButtonComposable.today();
          }
 
          Object nextDay = $composer.rememberedValue();
@@ -435,7 +436,7 @@ public abstract class LedgerScreens2 {
          // incomes[i] and expenses[i] belong to dates[i]. A day with no CNY entries gets 0. For
          // example, a day with incomes of 1500 and 500 cents gives 2000.
          ArrayList incomes = new ArrayList<>(Iterables.collectionSizeOrDefault(dates, 10));
-         for (CalendarDay it : (List<CalendarDay>)dates) {
+         for (LocalDate it : (List<LocalDate>)dates) {
             ArrayList dayEntries = new ArrayList<>();
             for (Object item : cnyEntries) {
                if (Equality.isEqual(((Entry)item).occurredOn, it.toString())) {
@@ -450,7 +451,7 @@ public abstract class LedgerScreens2 {
          }
 
          ArrayList expenses = new ArrayList<>(Iterables.collectionSizeOrDefault(dates, 10));
-         for (CalendarDay it : (List<CalendarDay>)dates) {
+         for (LocalDate it : (List<LocalDate>)dates) {
             ArrayList dayEntries = new ArrayList<>();
             for (Object item : cnyEntries) {
                if (Equality.isEqual(((Entry)item).occurredOn, it.toString())) {
@@ -486,7 +487,7 @@ public abstract class LedgerScreens2 {
    }
 
    // Maps a value at the given index to a point inside the drawing area, with 8px padding on each side.
-   public static final long computeBarOffset(DrawArea drawArea, List points, float barTotal, float maxVal, int index, long size) {
+   public static final long computeBarOffset(CanvasPaint drawArea, List points, float barTotal, float maxVal, int index, long size) {
       // The 8px inset is applied on both sides, so the usable width and height are each 16px less
       // than the area.
       float startPadding = drawArea.toPx(8.0F);
@@ -939,7 +940,7 @@ public abstract class LedgerScreens2 {
          }
          case "餐饮":
             // 餐饮 is not cached here. Its icon comes from a separate method.
-            return SharedUtils.diningIcon();
+            return SpacerKit.restaurantIcon();
          default:
             break;
       }

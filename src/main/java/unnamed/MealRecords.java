@@ -7,4 +7,7 @@ package unnamed;
  */
 public class MealRecords {
     public final MutableIntValue dataVersion = new MutableIntValue(0);
+
+    /** The nutrition client the meal submits go through; set by whoever makes the records. */
+    public HealthRepository nutritionApi;
 }

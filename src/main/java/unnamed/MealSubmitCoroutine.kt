@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class MealSubmitCoroutine(
-    val env: ContentState2,
+    val env: MealRecords,
     val meal: Meal,
     val mealId: String,
     val descriptionState: MutableState<String>,

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ledger model coroutine over a bill (ActionTask kind 12). Nothing in the project shows a body for any kind, so each throws.
+ * The ledger model coroutine over a bill (ActionTask kind 12).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class ModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;

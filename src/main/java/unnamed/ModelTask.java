@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ledger model task that saves a trimmed text under a key (ActionTask kind 13). Nothing in the project shows a body for any kind, so each throws.
+ * The ledger model task that saves a trimmed text under a key (ActionTask kind 13).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class ModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Several coroutine bodies in one class; kind selects the body. Kind 8 is the update download
  * (first: the server origin), kind 9 the update check (first: the context), kind 27 an animation
  * effect (first: the state, second: the animatable). Kinds 8 and 9 have bodies (they run on
- * AppUpdater.scope); the others have none yet.
+ * AppUpdater.scope); the others have none yet. Kind 10 is the background update check (first: the origin).
  */
 public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -52,6 +52,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 9:
                 check((Context) this.first);
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                checkInBackground((String) this.first);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }
@@ -79,7 +82,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
 
     /**
      * Asks the server (the stored setting, else the property, else the default) for a release
-     * newer than the installed one and publishes what it finds. Skipped while a download runs.
+     * newer than the installed one and publishes what it finds, as a check the user started: its
+     * progress text and its errors are shown, and the prompt flag is left as it is unless no newer
+     * release is found (UpdateCheckCoroutine.kt with forceCheck). Skipped while a download runs.
      */
     private static void check(Context context) {
         if (((ReadyUpdateState) AppUpdater.uiState.getValue()).error != null) {
@@ -104,6 +109,38 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             }
         } catch (Exception e) {
             publish(null, 0L, false, null, false, AppUpdater.errorMessage(e), false, false, false, 950);
+        }
+    }
+
+    /**
+     * The check the app makes by itself (the update dialog's ON_START): like check, against origin, but its
+     * progress and failures stay silent, and a newer release raises the prompt (field downloading) when
+     * none was shown in the last ten minutes (AppUpdater.lastPromptTime). No newer release lowers it.
+     */
+    private static void checkInBackground(String origin) {
+        if (((ReadyUpdateState) AppUpdater.uiState.getValue()).error != null) {
+            return;
+        }
+        try {
+            Release release = AppUpdater.fetchLatestRelease(origin);
+            if (release != null && release.versionCode > AppUpdater.currentVersion().current) {
+                ReadyUpdateState state = (ReadyUpdateState) AppUpdater.uiState.getValue();
+                boolean downloaded = state.ready && release.version.equals(state.version);
+                ConnectivityManager connectivity = AppUpdater.getContext().getSystemService(ConnectivityManager.class);
+                boolean metered = connectivity.getActiveNetwork() == null || connectivity.isActiveNetworkMetered();
+                long now = System.currentTimeMillis();
+                boolean due = now - AppUpdater.lastPromptTime >= 600000L;
+                if (due) {
+                    AppUpdater.lastPromptTime = now;
+                }
+                publish(release.version, release.size, false, null, downloaded,
+                        downloaded ? release.version + " 已下载，可以安装" : "发现新版本 " + release.version,
+                        false, metered, state.downloading || due, 144);
+            } else {
+                publish(null, 0L, false, null, false, "已是最新版本", false, false, false, 404);
+            }
+        } catch (Exception e) {
+            // A failed background check changes nothing the user sees.
         }
     }
 

@@ -11,8 +11,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.LocalDate;
 
 public abstract class NewsPanelKt {
     // Topic tabs with the boards each topic offers.
@@ -112,7 +116,7 @@ public abstract class NewsPanelKt {
                 slot = new StaticValueProvider((byte) 9);
                 composer.k0(slot);
             }
-            MutableState pointInput = (MutableState) FlagUtils.r(noInputs, (ActionCallback) slot, composer, 48);
+            MutableState pointInput = (MutableState) xz2.r(noInputs, (ActionCallback) slot, composer, 48);
             slot = composer.P();
             if (slot == empty) {
                 slot = AppState.q(Boolean.FALSE);
@@ -349,9 +353,9 @@ public abstract class NewsPanelKt {
             Object slot = composer.P();
             EmptySlot empty = ComposerConstants.a;
             if (slot == empty) {
-                // The service is built only when the slot is empty, from source.R at that moment,
-                // so a later change of source.R does not reach an existing service.
-                slot = new NewsService((SyncApiClient) source.R);
+                // The service is built only when the slot is empty, from source.getClient() at that moment,
+                // so a later change of the client does not reach an existing service.
+                slot = new NewsService((SyncApiClient) source.getClient());
                 composer.k0(slot);
             }
             NewsService service = (NewsService) slot;
@@ -361,14 +365,14 @@ public abstract class NewsPanelKt {
                 slot = new StaticValueProvider((byte) 5);
                 composer.k0(slot);
             }
-            MutableState topic = (MutableState) FlagUtils.r(topicInputs, (ActionCallback) slot, composer, 48);
+            MutableState topic = (MutableState) xz2.r(topicInputs, (ActionCallback) slot, composer, 48);
             Object[] boardInputs = new Object[0];
             slot = composer.P();
             if (slot == empty) {
                 slot = new StaticValueProvider((byte) 6);
                 composer.k0(slot);
             }
-            MutableState boardKey = (MutableState) FlagUtils.r(boardInputs, (ActionCallback) slot, composer, 48);
+            MutableState boardKey = (MutableState) xz2.r(boardInputs, (ActionCallback) slot, composer, 48);
             String resetKey = (String) DefaultStates.defaultState.getValue();
             boolean resetInvalid = composer.g(boardKey) | composer.g(topic);
             slot = composer.P();
@@ -384,7 +388,7 @@ public abstract class NewsPanelKt {
                 slot = new StaticValueProvider((byte) 7);
                 composer.k0(slot);
             }
-            MutableState dateText = (MutableState) FlagUtils.r(dateInputs, (ActionCallback) slot, composer, 48);
+            MutableState dateText = (MutableState) xz2.r(dateInputs, (ActionCallback) slot, composer, 48);
             slot = composer.P();
             if (slot == empty) {
                 slot = AppState.q(null);
@@ -462,7 +466,7 @@ public abstract class NewsPanelKt {
             composer.b0(-2144138425);
 
             // Date header: previous day, selected date, next day and back-to-today.
-            CalendarDate day = DateParsing.a(CalendarDate.Companion, (String) dateText.getValue());
+            LocalDate day = LocalDate.Companion.parse((String) dateText.getValue(), LocalDate.Formats.INSTANCE.getISO());
             ModifierCompanion baseModifier = ModifierCompanion.a;
             Modifier2 headerModifier = InputAssistComposable.D(SizeModifiersKt.c(baseModifier, 1.0F), MaterialTheme.f - 8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Colors2.c0;
@@ -499,7 +503,7 @@ public abstract class NewsPanelKt {
                 slot = new StateToggle(pickerOpen, (byte) 9);
                 composer.k0(slot);
             }
-            Modifier2 dateModifier = ClickableModifiers.v(weight, false, null, null, (ActionCallback) slot, 15);
+            Modifier2 dateModifier = ClickableModifier.v(weight, false, null, null, (ActionCallback) slot, 15);
             ColumnPolicy datePolicy = ColumnPolicies.a(top, Colors2.f0, composer, 48);
             int dateHash = Long.hashCode(composer.T);
             LocalsMap dateLocals = composer.m();
@@ -516,7 +520,7 @@ public abstract class NewsPanelKt {
             Updaters.I(setModifier, composer, dateNodeModifier);
             // ordinal() is zero-based, hence the +1. As the leftmost operands, ordinal() + 1 is
             // added as ints before any text is joined. Ordinal 2 with day 5 gives "3月5日".
-            String dayLabel = day.c().ordinal() + 1 + "月" + day.Q.getDayOfMonth() + "日";
+            String dayLabel = day.getMonth().ordinal() + 1 + "月" + day.getDayOfMonth() + "日";
             TextStyleSpec dayStyle = AppTypography.e;
             TextComposable.b(dayLabel, null, MaterialTheme.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 131066);
             // Today is tested by text equality with ButtonComposable.V().toString(), so dateText
@@ -777,12 +781,12 @@ public abstract class NewsPanelKt {
         if (epochSeconds <= 0L) {
             return "暂无";
         }
-        InstantValue instantCompanion = InstantValue.S;
-        InstantValue instant = Instants.e(epochSeconds, 0L);
+        Instant.Companion instantCompanion = Instant.Companion;
+        Instant instant = instantCompanion.fromEpochSeconds(epochSeconds, 0L);
         int durationMarker = DurationUnits.b;
         // Nanoseconds are 0. The 'T' that the text form puts between date and time becomes a
         // space, so a time of 14:05 reads "… 14:05" rather than "…T14:05".
-        String text = Updaters.J(instant, TimeZones.x()).toString().replace('T', ' ');
+        String text = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).toString().replace('T', ' ');
         return text;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Status and request always come from the wrapped session. The other values are fixed when the
  * object is built.
@@ -10,6 +14,15 @@ public final class NodeWrapper implements StatusSource {
     public final Timeline insets;
     public final HeaderMap shape;
     public final InstanceRegistry attributes;
+
+    /*
+     * The draw pass (DelegatingDrawScope) reads a node's coordinator under this name too: the coordinator's
+     * next one, its size (packed), its layout node; the stand-in lays out no coordinators and draws nothing.
+     */
+    public NodeWrapper next;
+    public long size;
+    public AnimationSpecs layoutNode;
+    private MeasureNode tail;
 
     /**
      * Each part is cast to its expected type, so a part of another type throws ClassCastException
@@ -51,5 +64,14 @@ public final class NodeWrapper implements StatusSource {
     @Override
     public final Timeline getPolicy() {
         return this.insets;
+    }
+
+    /** The coordinator's layout node as a node (its tail). */
+    public final MeasureNode getLayoutNode() {
+        return this.tail;
+    }
+
+    /** Draws the coordinator's content on canvas; the stand-in draws nothing. */
+    public final void drawWith(CanvasWrapper canvas, LayerData layer) {
     }
 }

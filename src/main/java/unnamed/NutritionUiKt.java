@@ -72,7 +72,7 @@ public abstract class NutritionUiKt {
         // means both slots report unchanged and nothing is forced, so only then is the card
         // skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ComposeWidgets.Scaffold(ClickableAttributes.clickable$default(RootModifier.INSTANCE, false, null, null, action, 15), null,
+            ComposeWidgets.Scaffold(ClickableModifier.clickable(RootModifier.INSTANCE, false, null, null, action, 15), null,
                     UiHelpers.composableLambda(-1363661763, new RecipeCardContent(recipe, (byte) 6), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class NutritionUiKt {
             }
             // The effect is keyed on the recipe id alone.
             CoroutineBuilders.launchedEffect((BinaryCallback) rememberedValue5, composer, str2);
-            ComposeWidgets.TextButton(action, UiHelpers.composableLambda(619204784, new RecipeDetailContent(recipeState, scope, contentState2, action2, action, mutableState, showDialog, (byte) 0), composer), composer, 54);
+            ComposeWidgets.TextButton(action, UiHelpers.composableLambda(619204784, new RecipeDetailContent((MutableState) recipeState, scope, contentState2, action2, action, (MutableState) mutableState, (MutableState) showDialog, (byte) 0), composer), composer, 54);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-140089816);
                 // These values are remembered inside the dialog's group and are first created when
@@ -158,7 +158,7 @@ public abstract class NutritionUiKt {
                 if (rememberedValue8 == composerConstants) {
                     // A fresh key is generated once per dialog group and stays fixed while the
                     // dialog remains open.
-                    rememberedValue8 = KeyGenerator.newKey();
+                    rememberedValue8 = Checks.newId();
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 String str3 = (String) rememberedValue8;
@@ -245,7 +245,7 @@ public abstract class NutritionUiKt {
             // changes.
             CoroutineBuilders.launchedEffectWithKeys(refreshCount, dataVersion, (BinaryCallback) rememberedValue6, composer);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            float horizontalPadding = AppTheme.horizontalPadding;
+            float horizontalPadding = AppTheme.screenPadding;
             PaddingInsets paddingInsets = new PaddingInsets(horizontalPadding, 16.0f, horizontalPadding, 32.0f);
             SpacedAlignment spacedBy = new SpacedAlignment(16.0f, true, new SpacingLambda((byte) 2));
             boolean changedInstance2 = composer.changed(mealSlot) | composer.changedInstance(rememberTaste) | composer.changedInstance(rememberSuggestions) | composer.changed(action);
@@ -358,7 +358,7 @@ public abstract class NutritionUiKt {
             // is shown instead.
             String hint = refreshesLeft > 0 ? Strings.concat(refreshesLeft, "\u4eca\u5929\u8fd8\u53ef\u4ee5\u6362 ", " \u6b21")
                     : "\u4eca\u5929\u7684\u6b21\u6570\u7528\u5b8c\u4e86\uff0c\u660e\u5929\u518d\u6765\u770b\u770b";
-            TextLook textStyle = TextStyles.small;
+            TextStyle textStyle = TextStyles.small;
             TextComposable.Text(hint, null, AppTheme.colors(composer).hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -374,7 +374,7 @@ public abstract class NutritionUiKt {
 
         composer.startRestartGroup(-1144496931);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextLook textStyle = TextStyles.small;
+            TextStyle textStyle = TextStyles.small;
             long accentColor = AppTheme.colors(composer).accentColor;
             TextComposable.Text("\u505a\u8fc7", SizeUtils.padding(UiOps.background(Clipping.clip(RootModifier.INSTANCE, RoundedShapes.DEFAULT), AppTheme.colors(composer).surfaceColor, ComposeDefaults.RECTANGLE), 8.0F, 2.0F), accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
         } else {
@@ -417,9 +417,9 @@ public abstract class NutritionUiKt {
             LinkHandler linkHandler = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.CLIPBOARD);
             // Takeout is offered unless the user rarely orders it
-            boolean showTakeout = taste != null && !UiOps.areEqual(taste.takeout, "NEVER");
+            boolean showTakeout = taste != null && !Equality.areEqual(taste.takeout, "NEVER");
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            float horizontalPadding = AppTheme.horizontalPadding;
+            float horizontalPadding = AppTheme.screenPadding;
             PaddingInsets paddingInsets = new PaddingInsets(horizontalPadding, 16.0f, horizontalPadding, 32.0f);
             SpacedAlignment spacedBy = new SpacedAlignment(16.0f, true, new SpacingLambda((byte) 2));
             boolean changed = composer.changed(mealSlot) | composer.changedInstance(taste) | composer.changed(showTakeout)
@@ -588,7 +588,7 @@ public abstract class NutritionUiKt {
     // Percent-encodes every byte except unreserved URL characters
     public static final String urlEncode(String str) {
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         for (byte b : bytes) {
             // Masking to 0..255 keeps bytes of non-ASCII characters positive. A space (32) becomes
             // "%20": 32 >> 4 = 2 and 32 & 15 = 0.
@@ -626,11 +626,11 @@ public abstract class NutritionUiKt {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker composerConstants = ComposerConstants.empty;
         if (rememberedValue == composerConstants) {
-            TimeZoneRef zoneRef = TimeZones.SYSTEM.now();
+            kotlinx.datetime.Instant zoneRef = kotlinx.datetime.Clock.System.INSTANCE.now();
             int i = Clocks.SYSTEM_DEFAULT;
             // Hours 0–9 give BREAKFAST, 10–13 LUNCH, 14–15 SNACK and 16–23 DINNER; at 15:59 the
             // slot is SNACK.
-            int hour = ComposeSetter.toLocalDateTime(zoneRef, IconCache.systemZone()).dateTime.getHour();
+            int hour = kotlinx.datetime.TimeZoneKt.toLocalDateTime(zoneRef, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getHour();
             List mealSlots = MealSlots.ALL;
             String slot = hour < 10 ? "BREAKFAST" : hour < 14 ? "LUNCH" : hour < 16 ? "SNACK" : "DINNER";
             // The slot is picked once, when first remembered, so a screen left open past a

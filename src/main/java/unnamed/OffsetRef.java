@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A mutable packed offset handed back by a callback. */
+/** A mutable offset delta handed back by a callback. */
 public final class OffsetRef {
-    public long value;
+    public float value;
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine over two captured values: kind 16 a client and a counter, kind 24 a runner and its loading state. Nothing in the project shows a body for any kind, so each throws.
+ * A coroutine over two captured values: kind 16 a client and a counter, kind 24 a runner and its loading state.
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class PairedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;

@@ -24,7 +24,7 @@ public final class PermissionSettingsContent implements Function2 {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ActionCallback firstCallback = this.first;
         Unit unit = Unit.INSTANCE;
-        TypedProvider nodeFactory = AnimationSpecs.nodeFactory;
+        ModifierSet nodeFactory = AnimationSpecs.nodeFactory;
         Modifier3 modifier = Modifier3.INSTANCE;
         switch (op) {
             case 0:

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reporter coroutine over an agenda item (ActionTask default kind). Nothing in the project shows a body for any kind, so each throws.
+ * The reporter coroutine over an agenda item (ActionTask default kind).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class ReporterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorReporter reporter;

@@ -8,6 +8,7 @@ import com.bravoza.ning.feature.ledger.Period
 import com.bravoza.ning.feature.tasks.AgendaItem
 
 import kotlinx.coroutines.delay
+import kotlinx.datetime.LocalDate
 
 /**
  * Loads done items, the ledger period and the day review; a task failure shows its message but the
@@ -17,7 +18,7 @@ internal suspend fun runDay(
     tasks: TaskRepository,
     loadingFlag: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
-    day: MutableState<CalendarDay>,
+    day: MutableState<LocalDate>,
     doneItems: MutableState<List<AgendaItem>>,
     container: AppContainer,
     period: MutableState<Period?>,

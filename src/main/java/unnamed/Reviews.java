@@ -107,7 +107,7 @@ public abstract class Reviews {
 
             // Parsed on every pass from the current date text. The title and the previous and next
             // actions read it.
-            CalendarDate day = CalendarDateParser.parse(CalendarDate.Companion, (String) dateText.getValue());
+            kotlinx.datetime.LocalDate day = kotlinx.datetime.LocalDate.Companion.parse((String) dateText.getValue(), kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
             Modifier2 modifier = WidgetUpdater.withBorder(
                     ThemeDefaults.verticalScroll(SizeModifiersKt.bothFill, ThemeDefaults.rememberScrollState(composer), true),
                     AppTheme.shapeLarge, 8.0F);
@@ -133,12 +133,12 @@ public abstract class Reviews {
             NodeUpdates.setKeyHash(hashCode, composer, Colors2.strokeWidthThin, composer);
             ComposeSetter.set(Colors2.colorDefault, composer, materialized);
 
-            CalendarMonth month = day.month();
-            LocalDate date = day.localDate;
+            java.time.Month month = day.getMonth();
+            LocalDate date = day.getValue$kotlinx_datetime();
             // Ordinals are zero-based, so the first month prints as 1.
             int monthNumber = month.ordinal() + 1;
             int dayOfMonth = date.getDayOfMonth();
-            int weekdayOrdinal = day.weekday().ordinal();
+            int weekdayOrdinal = day.getDayOfWeek().ordinal();
             // For example, month number 3, day 5 and weekday ordinal 2 give "3月5日 · 周三".
             String title = monthNumber + "月" + dayOfMonth + "日 · " + WEEKDAY_NAMES.get(weekdayOrdinal);
             // True only for days strictly before today.
@@ -433,7 +433,7 @@ public abstract class Reviews {
             StateHolder photosState = (StateHolder) photosValue;
             Object addedValue = composer.rememberedValue();
             if (addedValue == ComposerConstants.Empty) {
-                addedValue = AppState.mutableStateOf(ParseTypes.EMPTY);
+                addedValue = AppState.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(addedValue);
             }
             StateHolder addedPhotos = (StateHolder) addedValue;
@@ -548,7 +548,7 @@ public abstract class Reviews {
                 composer.updateRememberedValue(reviewValue);
             }
             StateHolder reviewState = (StateHolder) reviewValue;
-            CalendarDate day = CalendarDateParser.parse(CalendarDate.Companion, (String) dateText.getValue());
+            kotlinx.datetime.LocalDate day = kotlinx.datetime.LocalDate.Companion.parse((String) dateText.getValue(), kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO());
             String dateValue = (String) dateText.getValue();
             boolean reviewChanged = composer.changedInstance(reviewState);
             int repositoryBits = dirty & 0xe;
@@ -609,12 +609,12 @@ public abstract class Reviews {
 
             String heading;
             if (period.equals("MONTH")) {
-                LocalDate date = day.localDate;
-                int monthNumber = day.month().ordinal() + 1;
+                LocalDate date = day.getValue$kotlinx_datetime();
+                int monthNumber = day.getMonth().ordinal() + 1;
                 // Year and month go together, e.g. month ordinal 0 gives "1月" after the year.
                 heading = date.getYear() + "年 " + monthNumber + "月";
             } else {
-                heading = NumberText.formatYear(day.localDate.getYear(), "年");
+                heading = NumberText.formatYear(day.getYear(), "年");
             }
 
             boolean previousKeysChanged = composer.changedInstance(dateText) | composer.changed(day) | composer.changed(step);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The adjust button (kind 26) of the plan card; no body stands anywhere for it.
+ * The adjust button (kind 26) of the plan card: raises the captured adjust flag.
  */
 public final class ReviseLambda implements Action {
     public final Object first;
@@ -14,6 +16,7 @@ public final class ReviseLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((dj2) first).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The runner coroutine over a value and its state (ActionTask kind 18). Nothing in the project shows a body for any kind, so each throws.
+ * The runner coroutine over a value and its state (ActionTask kind 18).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class RunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskRunner runner;

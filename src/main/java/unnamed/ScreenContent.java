@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One content function for several screens, chosen by $state, which each constructor fixes. The
@@ -58,7 +59,7 @@ public final class ScreenContent implements Function1 {
      * Variant 1. The day goes in dataSource, and labelState, butlerState and dialogState hold the
      * sync API, action and weather store.
      */
-    public ScreenContent(CalendarDay day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, DiaryRepository weatherStore, dj2 daysState) {
+    public ScreenContent(LocalDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, DiaryRepository weatherStore, dj2 daysState) {
         this.$state = (byte) 1;
         this.dataSource = day;
         this.summaryState = summaryState;
@@ -78,7 +79,7 @@ public final class ScreenContent implements Function1 {
      * Variant 2. The entry lists, period and dates go into the generic fields. sink holds the
      * labeled entries and extra holds the period.
      */
-    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, CalendarDay firstDate, CalendarDay secondDate, dj2 loadingState, dj2 itemsState) {
+    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, LocalDate firstDate, LocalDate secondDate, dj2 loadingState, dj2 itemsState) {
         this.$state = (byte) 2;
         this.sink = labeledEntries;
         this.extra = period;
@@ -149,7 +150,7 @@ public final class ScreenContent implements Function1 {
                 return unit;
             }
             case 1: {
-                CalendarDay day = (CalendarDay) dataSourceValue;
+                LocalDate day = (LocalDate) dataSourceValue;
                 dj2 extraState = (dj2) extraValue;
                 Function1 callbackFn = (Function1) callbackValue;
                 CoroutineScope scope = (CoroutineScope) sinkValue;
@@ -222,8 +223,8 @@ public final class ScreenContent implements Function1 {
                 LedgerViewModel viewModel = (LedgerViewModel) dataSourceValue;
                 Function0 onAction = (Function0) callbackValue;
                 ActionSource actionSource = (ActionSource) labelValue;
-                CalendarDay firstDate = (CalendarDay) butlerValue;
-                CalendarDay secondDate = (CalendarDay) dialogValue;
+                LocalDate firstDate = (LocalDate) butlerValue;
+                LocalDate secondDate = (LocalDate) dialogValue;
                 ContentBuilder builder = (ContentBuilder) arg;
                 builder.getClass();
                 dj2 summary = this.summaryState;

@@ -14,6 +14,7 @@ import com.bravoza.ning.feature.tasks.Goal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
@@ -423,9 +424,9 @@ public final class ScreenContentLambda implements Function2 {
             composer.startReplaceGroup(-428520496);
             // Each summary entry is drawn as two lines, first the label in the secondary colour
             // and then the value in the primary colour.
-            for (TextPair line : (List<TextPair>) summaryLines.getValue()) {
-                String label = (String) line.first;
-                String value = (String) line.second;
+            for (Pair line : (List<Pair>) summaryLines.getValue()) {
+                String label = (String) line.getFirst();
+                String value = (String) line.getSecond();
                 TypeStyle smallStyle = TextStyles.bodySmall;
                 Texts.text(label, null, Theme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         composer, 0, 0, 131066);
@@ -452,7 +453,7 @@ public final class ScreenContentLambda implements Function2 {
                     // added only when the change is marked skipped. For example, a title "A", no
                     // detail, a reason "B" and skipped false give "A", the separator, then "B".
                     String changeLine = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{change.title,
-                            change.detail, change.reason, change.skipped ? "\u8fd9\u6b21\u5148\u4e0d\u505a" : null}),
+                            change.detail, change.reason, change.skip ? "\u8fd9\u6b21\u5148\u4e0d\u505a" : null}),
                             " \u00b7 ", null, null, null, 62);
                     TypeStyle smallStyle = TextStyles.bodySmall;
                     Texts.text(changeLine, null, Theme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -476,7 +477,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer, 1573248, 805306368, 7864248);
             String recurrenceRule;
             if (item != null) {
-                recurrenceRule = item.recurrenceRule;
+                recurrenceRule = item.repeat;
             } else {
                 recurrenceRule = null;
             }
@@ -729,7 +730,7 @@ public final class ScreenContentLambda implements Function2 {
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         // The title is a fixed prefix joined with the draft's title.
-                        Texts.text(Strings.concat("\u6838\u5bf9", draft.title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(Strings.concat("\u6838\u5bf9", draft.label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.titleLarge, composer, 0, 0, 131070);
                         DraftFields fieldsValue = (DraftFields) fields.getValue();
                         Object fieldsSetter = composer.rememberedValue();
@@ -818,9 +819,9 @@ public final class ScreenContentLambda implements Function2 {
                         KeyHashHelper.setKeyHash(rowKeyHash, composer, keyHashSetter, composer);
                         NodeUpdater.set(modifierSetter, composer, rowMaterialized);
                         IconButtons.iconButton(onBack, null, false, null, null, CommonUi.backIcon, composer, 1572864, 62);
-                        // goal.title is read with no null check, so kind 2 must always be built
+                        // goal.name is read with no null check, so kind 2 must always be built
                         // with a non-null goal.
-                        String title = goal.title;
+                        String title = goal.name;
                         TypeStyle titleStyle = TextStyles.titleLarge;
                         Texts.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131068);

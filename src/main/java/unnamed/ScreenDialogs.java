@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the news and diary screens under the name ScreenDialogs: f the previous-day icon,
@@ -18,6 +19,19 @@ public final class ScreenDialogs {
     public static final yb0 e = new yb0(1024880418, false, new Piece("e", (byte) 2));
     public static final yb0 iconContent = new yb0(-742356812, false, new Piece("iconContent", (byte) 2));
     public static final yb0 buttonContent = new yb0(1375431105, false, new Piece("buttonContent", (byte) 2));
+    /** Board list items (item scope, composer, changed): a spinner while the board updates, a spacer after
+     * the rows; the placeholder of a missing board has no body anywhere. */
+    public static final Function3 loadingIndicator = (scope, composer, changed) -> {
+        CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+        return Unit.INSTANCE;
+    };
+    public static final Function3 footerSpacer = (scope, composer, changed) -> {
+        LayoutHelpers.Spacer((UiComposer) composer, null);
+        return Unit.INSTANCE;
+    };
+    public static final Function3 placeholder = (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for ScreenDialogs.placeholder");
+    };
 
     private ScreenDialogs() {
     }
@@ -44,5 +58,15 @@ public final class ScreenDialogs {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    /** The weekly summary card's header icon; it has no body anywhere. */
+    public static ImageVector q() {
+        throw new IllegalStateException("no body for ScreenDialogs.q");
+    }
+
+    /** Modifier.aspectRatio(ratio) (kept for the printer: the stand-in does not measure). */
+    public static Modifier aspectRatio(Object modifier, float ratio) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, com.bravoza.ning.stub.compose.ModElement.OTHER, "aspectRatio", ratio);
     }
 }

@@ -5,6 +5,16 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
+    private static xo1 calendarIconCache;
+
+    /** Icons.Outlined.CalendarMonth (the stand-in keeps an icon's name only). */
+    public static xo1 calendarIcon() {
+        if (calendarIconCache == null) {
+            calendarIconCache = new xo1("Outlined.CalendarMonth", java.util.Collections.emptyList());
+        }
+        return calendarIconCache;
+    }
+
     public static ScrollState rememberScrollState(UiComposer composer) {
         return ThemeDefaults.rememberScrollState(composer);
     }

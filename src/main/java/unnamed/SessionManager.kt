@@ -19,6 +19,14 @@ class SessionManager(
         SessionCallback(this, 2),
     )
 
+    /** The session's API client (the pipeline), under the name the coroutine bodies read. */
+    val api: SyncApiClient
+        get() = pipeline
+
+    /** The same client under the other name the coroutine bodies read. */
+    val transport: SyncApiClient
+        get() = pipeline
+
     val profileState: BooleanState
     val modulesState: BooleanState
     val loadingState: BooleanState
@@ -135,3 +143,6 @@ class SessionManager(
         publishItems(homeData + moduleItems)
     }
 }
+
+/** SessionManager under the name the coroutine bodies use. */
+typealias SessionContext = SessionManager

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The date click (kind 27) and the duration button (kind 28) of ScreenContentLambda2's session row;
- * no body stands anywhere for them.
+ * The title click (kind 27) and the button (kind 28) of ScreenContentLambda2's task header: both flip
+ * the captured flag state (as kind 27 of ExpandAction and kind 28 of ComposeUpdater2 do).
  */
 public final class SessionManagerAction implements Action {
     public final Object first;
@@ -15,6 +17,8 @@ public final class SessionManagerAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        MutableState state = (MutableState) first;
+        state.setValue(!((Boolean) state.getValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+
 public final class SetupTaskFunction implements r91 {
     public final byte kind;
     public final d91 $month$delegate;
     public final AgendaViewModel $repo;
-    public final CalendarDay $selectedDate;
+    public final LocalDate $selectedDate;
     public final String $todayYmd;
     public final String $weekday;
 
-    public SetupTaskFunction(CalendarDay calendarDay, AgendaViewModel agendaViewModel, String str, String str2, d91 function1, int i, byte b) {
+    public SetupTaskFunction(LocalDate calendarDay, AgendaViewModel agendaViewModel, String str, String str2, d91 function1, int i, byte b) {
         this.kind = b;
         this.$selectedDate = calendarDay;
         this.$repo = agendaViewModel;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The bottom sheet coroutine started when an expanded anchor exists (ActionTask kind 15). Nothing in the project shows a body for any kind, so each throws.
+ * The bottom sheet coroutine started when an expanded anchor exists (ActionTask kind 15).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object sheet;

@@ -36,6 +36,22 @@ public abstract class SizeModifiersKt {
     return qm3.r(modifier, min, max, mask);
   }
 
+  /** padding(start, top, end, bottom) with the defaults of the mask's set bits, under this name. */
+  public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    return mc2.F(modifier, start, top, end, bottom, mask);
+  }
+
+  /** IconButton (m10.e) under this name; the sixth argument (a shape) is not kept by the stand-in. */
+  public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+      Object shape, Object content, UiComposer composer, int changed, int defaults) {
+    m10.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
+
+  /** padding(all) under the name paddingAll. */
+  public static Modifier paddingAll(Object modifier, float all) {
+    return mc2.B(modifier, all);
+  }
+
   /** height(value) under the name paddingVertical (the health chart and its axis, 148 high). */
   public static Modifier paddingVertical(Object modifier, float value) {
     return qm3.e(modifier, value);

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The change callbacks of the meal form: kind 6 keeps the portion slider value (as a Double), kinds 7
- * and 14 keep the note and query text, kind 9 puts the percent slider value into the allocation.
- * Kind 8 (the share count text) has no body anywhere.
+ * and 14 keep the note and query text, kind 8 puts the share count text (when it reads as a number) and
+ * kind 9 the percent slider value into the allocation.
  */
 public final class SliderLambda implements ValueCallback {
     public final Object first;
@@ -28,6 +28,13 @@ public final class SliderLambda implements ValueCallback {
             case 14:
                 state.setValue(value);
                 return Unit.INSTANCE;
+            case 8: {
+                Integer diners = kotlin.text.StringsKt.toIntOrNull((String) value);
+                if (diners != null) {
+                    state.setValue(Allocation.copy((Allocation) state.getValue(), null, diners, 0.0, 5));
+                }
+                return Unit.INSTANCE;
+            }
             case 9:
                 state.setValue(Allocation.copy((Allocation) state.getValue(), null, 0, ((Number) value).doubleValue(), 3));
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlinx.datetime.format.AbstractWithTimeBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.LocalDate;
 
 public final class SlotCallback implements d91 {
     public final byte kind;
@@ -50,9 +51,9 @@ public final class SlotCallback implements d91 {
                 Bill bill = (Bill) obj;
                 bill.getClass();
                 // Builds the key from the "pending-" prefix and the bill id.
-                return HashCombiner.g("pending-", bill.id);
+                return Strings.concat("pending-", bill.id);
             case 7:
-                CalendarDay calendarDay = (CalendarDay) obj;
+                LocalDate calendarDay = (LocalDate) obj;
                 calendarDay.getClass();
                 return y82.b(calendarDay, new al0(0, 1, 3, 0));
             case 8:

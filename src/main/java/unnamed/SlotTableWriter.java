@@ -10,6 +10,8 @@ public final class SlotTableWriter {
     public final Composer composer;
 
     public ComposeLayout writer;
+    /** Whether the writer records; it is off while recorded changes are applied. */
+    public boolean active;
     public final IntStack groupStack;
     public boolean isOpen;
     public final ArrayList pendingArgs;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The upload coroutine an action source runs in its scope (ActionTask kind 3). Nothing in the project shows a body for any kind, so each throws.
+ * The upload coroutine an action source runs in its scope (ActionTask kind 3).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class SourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionSource source;

@@ -94,7 +94,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
 
     @Override
     public final int hashCode() {
-        return this.alignment.hashCode() + HashCombiner.combine(Float.hashCode(this.spacing) * 31, 31, this.relative);
+        return this.alignment.hashCode() + HashCombiner.combineBoolean(Float.hashCode(this.spacing) * 31, 31, this.relative);
     }
 
     @Override

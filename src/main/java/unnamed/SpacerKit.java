@@ -7,6 +7,16 @@ public final class SpacerKit {
     private SpacerKit() {
     }
 
+    private static xo1 restaurantIconCache;
+
+    /** Icons.Outlined.Restaurant (the stand-in keeps an icon's name only). */
+    public static xo1 restaurantIcon() {
+        if (restaurantIconCache == null) {
+            restaurantIconCache = new xo1("Outlined.Restaurant", java.util.Collections.emptyList());
+        }
+        return restaurantIconCache;
+    }
+
     public static void spacer(UiComposer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

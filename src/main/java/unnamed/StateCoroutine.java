@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reporter coroutine over a state (ActionTask kind 28). Nothing in the project shows a body for any kind, so each throws.
+ * The reporter coroutine over a state (ActionTask kind 28).
+ * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ErrorReporter reporter;

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Holds one state reference, fixed at construction.
+ * A state whose value the screens read and write (their remembered states are cast to it).
  */
-public final class StateHolder {
-   public final HeldState state;
+public interface StateHolder {
+   Object getValue();
 
-   public StateHolder(HeldState state) {
-      this.state = state;
-   }
+   void setValue(Object value);
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas over a captured state, one body per kind: kinds 10, 16 and 17 clear the state (set it to null), the
- * dismiss and close actions of the ledger's overlays. The composable kinds take (composer, changed).
+ * dismiss and close actions of the ledger's overlays; kinds 8 and 10 also clear the health screens' pending
+ * record once its delete has run. The composable kinds take (composer, changed).
  */
 public final class StateLambda implements ActionCallback, Function2 {
     public final Object first;
@@ -25,6 +26,7 @@ public final class StateLambda implements ActionCallback, Function2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 8:
             case 10:
             case 16:
             case 17:

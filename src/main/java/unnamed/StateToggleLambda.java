@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The focus change callback (kind 12) of a JSON field; no body stands anywhere for it.
+ * The focus change callback (kind 12) of a JSON field: the focused state takes the new focus.
  */
 public final class StateToggleLambda implements ValueCallback {
     public final Object first;
@@ -14,6 +16,7 @@ public final class StateToggleLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((MutableState) first).setValue(((FocusEvent) value).isFocused());
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * State callbacks: kind 9 keeps the new expression text. Kind 0 (the photo box's placement into the
- * size state) and kinds 14 and 16 (the picker and permission results into the selection state) have
- * no body anywhere.
+ * State callbacks: the state keeps the value handed over: the new expression text (kind 9), the new
+ * size (kind 11), the picker and permission results (kinds 14 and 16) and the new text (kind 15).
+ * Kind 0 (the photo box's placement into the size state) has no body anywhere.
  */
 public final class StateUpdateLambda implements ValueCallback {
     public final Object first;
@@ -18,7 +18,7 @@ public final class StateUpdateLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 9) {
+        if (kind != 9 && kind != 11 && kind != 14 && kind != 15 && kind != 16) {
             throw new IllegalStateException("no body for kind " + kind);
         }
         ((MutableState) first).setValue(value);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes what it is given into a state: kind 28 the text of a field, kind 29 a position (a gr2, or packed in a
- * Long).
+ * Writes what it is given into a state: kind 26 the key of the selected tab, kind 28 the text of a field, kind 29 a
+ * position (a gr2, or packed in a Long).
  */
 public final class StateValueSetter implements Function1 {
     public final dj2 state;
@@ -16,9 +16,15 @@ public final class StateValueSetter implements Function1 {
         this.kind = kind;
     }
 
+    /** The health screens hand their states typed MutableState (all states are dj2 at run time). */
+    public StateValueSetter(MutableState state, byte kind) {
+        this((dj2) state, kind);
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 26:
             case 28:
                 state.setValue(value);
                 break;

@@ -68,7 +68,7 @@ implements Function0 {
                 return AppState.of(ComposableUtilsKt.current().toString());
             case 8: {
                 // Kind 8 raises the shared counter by one on every call.
-                CounterState counter = VersionProvider.counter;
+                IntStateHolder counter = (IntStateHolder) VersionProvider.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }

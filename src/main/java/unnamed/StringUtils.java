@@ -50,6 +50,14 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** A date's short text: an ISO year-month-day "2024-03-05" without its year ("03-05"); other text as is. */
+    public static String formatShort(String date) {
+        if (date != null && date.length() >= 10 && date.charAt(4) == '-') {
+            return date.substring(5);
+        }
+        return date;
+    }
+
     /** padStart(length, '0'): a shorter text gets leading zeros up to length. */
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');

@@ -102,4 +102,9 @@ public final class Strings {
         builder.append(end);
         return builder.toString();
     }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,7 @@ import com.bravoza.ning.feature.dates.EventBody;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +57,7 @@ public final class SuspendValidationLambda implements Action {
                     boolean booleanValue2 = ((Boolean) this.eighthState.getValue()).booleanValue();
                     // The items are sorted ascending before the body is built, so their order does
                     // not depend on input order.
-                    List sorted = IndexUtils.sortedWith((Iterable) this.ninthState.getValue(), SortOrders.ascending);
+                    List sorted = IndexUtils.sortedWith((Iterable) this.ninthState.getValue(), ComparisonsKt.naturalOrder());
                     String note = StringUtils.trim((String) noteState.getValue()).toString();
                     function1.invoke(new EventBody(name, str, str2, calendar, z, booleanValue, booleanValue2, sorted, note, false));
                 }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several callbacks chosen by $api_level, using the two captured objects.
@@ -282,7 +283,7 @@ public final class SwitchAction implements ActionCallback {
                 weekStateHolder.execute(new StateSelector((byte) 16), weekAction);
                 return unit;
             default:
-                ((Function1) obj2).invoke((CalendarDay) obj);
+                ((Function1) obj2).invoke((LocalDate) obj);
                 return unit;
         }
     }

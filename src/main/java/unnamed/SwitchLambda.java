@@ -358,7 +358,7 @@ public final class SwitchLambda implements ContentLambda {
             case 8: {
                 UploadState jobState = (UploadState) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                fo2 client = (fo2) fourth;
+                SyncApiClient client = (SyncApiClient) fourth;
                 String apiBase = (String) third;
                 dj2 actingFlag = (dj2) fifth;
                 byte[] clip = (byte[]) argument;
@@ -390,7 +390,7 @@ public final class SwitchLambda implements ContentLambda {
             case 10: {
                 CoroutineScope scope = (CoroutineScope) first;
                 AgendaViewModel viewModel = (AgendaViewModel) second;
-                fo2 client = (fo2) fourth;
+                SyncApiClient client = (SyncApiClient) fourth;
                 String apiBase = (String) third;
                 dj2 tasks = (dj2) fifth;
                 List payload = (List) argument;
@@ -412,7 +412,7 @@ public final class SwitchLambda implements ContentLambda {
                 ActionsLambda actions = new ActionsLambda((byte) 12, selectedDay, viewModel, calendarState);
                 LazyScope.addItem(scope, null, new ColorToken(451983835, true, actions), 3);
                 // A day with no entry in the marks map falls back to the default list.
-                List dayMarks = (List) ((Map) viewModel.marksMapState.getValue()).get((String) selectedDay.getValue());
+                List dayMarks = (List) ((Map) viewModel.getMarksMapState().getValue()).get((String) selectedDay.getValue());
                 if (dayMarks != null) {
                     visibleMarks = dayMarks;
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The tab select callback (kind 1); no body stands anywhere for it.
+ * The tab select callback (kind 1): the tab state takes the selected index.
  */
 public final class TabSelectLambda implements ValueCallback {
     public final Object first;
@@ -14,6 +16,7 @@ public final class TabSelectLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((TabState) first).setSelectedIndex((Integer) value);
+        return Unit.INSTANCE;
     }
 }

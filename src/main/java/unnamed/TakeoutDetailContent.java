@@ -86,7 +86,7 @@ public final class TakeoutDetailContent implements Function2 {
                         StringGenerator.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, headerModifier);
                         ComposeWidgets.icon(AppIcons.takeout(), 40.0F, composer, 48, 0);
-                        Composition.spacer(composer, ResizeUtil.width(modifier, 12.0F));
+                        Composition.spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         // Weight 1 makes the title column take the space the icon and spacer leave
                         // over.
                         Modifier2 titleModifier = WeightModifier.weight(modifier, 1.0F);
@@ -127,7 +127,7 @@ public final class TakeoutDetailContent implements Function2 {
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(true);
                         // Dishes are joined with " · "; an empty list gives an empty string.
-                        String dishes = HashCombiner.joinToString(takeout.dishes, " \u00b7 ", null, null, null, 62);
+                        String dishes = ListOps.joinToString(takeout.dishes, " \u00b7 ", null, null, null, 62);
                         TextStyle muted = TextStyles.muted;
                         Composable.Text(dishes, null, MaterialTheme.typography(composer).titleSmall, 0L, 0L, null, 0L, 0, false, 0, 0, muted, composer, 0, 0, 131066);
                         String reason = takeout.reason;
@@ -136,7 +136,7 @@ public final class TakeoutDetailContent implements Function2 {
                         ComponentKt.Divider(0.0F, 0, MaterialTheme.typography(composer).bodySmall, composer, null);
                         Composable.Text(StringGenerator.concat("\u641c\u7d22\u8bcd\u300c", takeout.keyword, "\u300d"), null, MaterialTheme.typography(composer).bodyLarge, 0L, 0L, null,
                                 0L, 0, false, 0, 0, emphasis, composer, 0, 0, 131066);
-                        Modifier2 optionsModifier = ResizeUtil.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 optionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         // Option row, with 12 dp between options. Each option gets weight 1, so
                         // all choices share the width equally.
                         RowPolicy optionsPolicy = BoxLayout.measure(new SpacedAlignment(12.0F, true, new Failures((byte) 2)), Colors2.top, composer, 6);
@@ -185,8 +185,8 @@ public final class TakeoutDetailContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The caller's changed argument is only null-checked. The flags are always
-                    // expandBits(9).
-                    NutritionUiKt.TakeoutCard(takeout, onOptionSelected, composer, FlagUtils.expandBits(9));
+                    // xz2.C(9).
+                    NutritionUiKt.TakeoutCard(takeout, onOptionSelected, composer, xz2.C(9));
                     return unit;
                 }
         }

@@ -316,7 +316,7 @@ public final class TaskEditorContent implements Function2 {
                     // Any repeat mode other than NONE warns that every arrangement and completion
                     // record of the series is deleted. Otherwise the text says the deletion cannot
                     // be undone.
-                    TextBlock.text(!TaskMatcher.areEqual((TextFormatter) this.state.getValue(), RepeatModes.NONE) ? "重复事项的全部安排和完成记录都会删除。" : "删除后无法恢复。", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextBlock.text(!TaskMatcher.areEqual((TextFormatter) this.state.getValue(), NoRepeat.INSTANCE) ? "重复事项的全部安排和完成记录都会删除。" : "删除后无法恢复。", null, 0, 0, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -41,7 +41,8 @@ public final class TaskGoalsSection implements ActionRenderer {
                 // The second argument is false only when the flag bits under mask 17 equal exactly
                 // 16. In that case the body may be skipped and the group jumped over.
                 if (composer.shouldUpdate(intValue & 1, (intValue & 17) != 16)) {
-                    Iterable goals = agendaViewModel.getGoals();
+                    // getItems is the overview's goals.
+                    Iterable goals = agendaViewModel.getItems();
                     ArrayList visibleGoals = new ArrayList<>();
                     // Filtering happens before rendering so that the index loop below only walks
                     // goals that will actually be shown.

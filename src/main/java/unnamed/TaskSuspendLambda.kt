@@ -13,6 +13,7 @@ import com.bravoza.ning.feature.tasks.Idea
 import com.bravoza.ning.feature.tasks.IdeaVideo
 import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.feature.weather.Today
+import io.ktor.http.HttpMethod
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job as Cancellable
 

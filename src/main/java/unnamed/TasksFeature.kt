@@ -10,6 +10,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.EngineNode
+import com.bravoza.ning.stub.compose.ComposerCore
+import com.bravoza.ning.stub.compose.Effects
+import com.bravoza.ning.stub.compose.UiNode
 import com.bravoza.ning.core.platform.Reminder
 import com.bravoza.ning.feature.tasks.ReminderList
 import io.ktor.http.HttpMethod
@@ -53,4 +58,38 @@ object TasksFeature : Identifiable {
         LaunchedEffect(Unit) { state.loadAll() }
         TasksScreen(state)
     }
+}
+
+/** Whether a task's detail or its editor is open over the screens; the tasks button hides meanwhile. */
+object TaskOverlays {
+    val detailOpen = mutableStateOf(false)
+    val editorOpen = mutableStateOf(false)
+}
+
+/**
+ * The tasks popup, a drop-down menu: while [expanded], [content] shows in a menu node; back dismisses it
+ * through [onDismissRequest]. The other parameters (modifier, offset, scroll state, properties, colour,
+ * elevation) are not used by the stand-in.
+ */
+@Composable
+fun TasksPopup(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Any?,
+    offset: Any?,
+    scrollState: Any?,
+    properties: Any?,
+    containerColor: Long,
+    tonalElevation: Float,
+    content: @Composable () -> Unit,
+) {
+    if (!expanded) return
+    Effects.backHandler(currentComposer as ComposerCore, true, onDismissRequest)
+    EngineNode({ UiNode(UiNode.LAYOUT) }, arrayOf(UiNode.SET_ROLE, "DropdownMenu"), content)
+}
+
+/** The agenda screen of [state]: the compiled-form screen, composed with this composition's composer. */
+@Composable
+fun TasksScreen(state: AgendaViewModel) {
+    TaskComposablesKt.TasksScreen(state, currentComposer as Composer, 0)
 }

@@ -20,6 +20,10 @@ public final class TextStyles {
     public static final TextStyle LABEL = label;
     public static final TextStyle EMOJI = new TextStyle("emoji");
     public static final TextStyle EMPHASIS = new TextStyle("emphasis");
+    /** A day's summary line. */
+    public static final TextStyle summary = new TextStyle("summary");
+    /** The label above a JSON field's items. */
+    public static final TextStyle HEADER = new TextStyle("header");
     public static final z34 c = title;
     public static final z34 d = body;
     public static final z34 e = new TextStyle("subtitle");

@@ -8,4 +8,15 @@ public final class Theme {
     public static h44.Colors colors(UiComposer composer) {
         return h44.b(composer);
     }
+
+    /** OutlinedTextField under the name k: the same arguments as l10.k. */
+    public static void k(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        l10.k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

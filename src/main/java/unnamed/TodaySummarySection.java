@@ -235,7 +235,7 @@ public final class TodaySummarySection implements ActionRenderer {
                 if (composer.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card body is built by NewsSectionContent from the same state, scope,
                     // lambda, service and states held here.
-                    ComposeWidgets.cardContainer(null, WidgetUpdater.paddingValues(0.0F, 4.0F, 1),
+                    ComposeWidgets.cardContainer(null, WidgetUpdater.symmetricPaddingValues(0.0F, 4.0F, 1),
                             ComposableLambdas.rememberLambda(-637800748, new NewsSectionContent(this.state, scopeHandle, contentLambda, newsService, state1, state2, state3), composer),
                             composer, 432, 1);
                 } else {
@@ -266,7 +266,7 @@ public final class TodaySummarySection implements ActionRenderer {
                             WidgetUpdater.paddingSymmetric(
                                     ScrollModifiers.verticalScroll(ModifierHelper.heightIn(ModifierHelper.fillMaxWidth(modifier, 1.0F), 0.0F, 560.0F, 1),
                                             ScrollModifiers.rememberScrollState(composer), true),
-                                    AppTheme.SCREEN_PADDING, 0.0F, 2),
+                                    AppTheme.screenPadding, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
                     // Children are spaced 10 apart.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 2)), ComposeUpdateKey.START, composer, 6);

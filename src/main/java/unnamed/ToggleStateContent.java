@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The expand toggles (kinds 7 and 9) of the health list; no body stands anywhere for them.
+ * The expand toggles (kinds 7 and 9) of the health list: a text button that flips the captured expanded
+ * state, labelled collapse while expanded and expand otherwise.
  */
 public final class ToggleStateContent implements Function3 {
     public final Object first;
@@ -16,6 +20,19 @@ public final class ToggleStateContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            MutableValue state = (MutableValue) first;
+            boolean expanded = (Boolean) state.getValue();
+            Function0 flip = () -> {
+                state.setValue(!expanded);
+                return Unit.INSTANCE;
+            };
+            Material.textButton(ui, "TextButton", expanded ? "\u6536\u8d77" : "\u5c55\u5f00", flip, null, true);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

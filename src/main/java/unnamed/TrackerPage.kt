@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -26,6 +27,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.bravoza.ning.core.network.MediaUpload
@@ -148,7 +150,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
                 dismissButton = { ItemDialogDismissButton(selectedItem) },
                 title = ItemDialogTitle,
                 text = { ItemNoteField(note) },
-                containerColor = AppTheme.colors.surface,
+                containerColor = Color(AppTheme.colors.surface),
             )
         }
     }
@@ -437,4 +439,16 @@ fun onPlacePicked(
         service.lookupPlace(place.name, place.lat, place.lon)
         loadWeather(scope, service, source, loading, report, refreshing)
     }
+}
+
+/**
+ * A photo picker for up to [maxItems] images, kept by the composition: the returned action opens it and
+ * [onPicked] gets the images chosen.
+ */
+@Composable
+fun rememberPhotoPicker(maxItems: Int, onPicked: (List<Uri>) -> Unit): () -> Unit {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(maxItems)) {
+        onPicked(it)
+    }
+    return { launcher.launch(PickVisualMediaRequest()) }
 }

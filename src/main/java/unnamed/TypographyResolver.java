@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class TypographyResolver {
-    public static final CompositionKey LOCAL_SHAPES;
+    public static final CompositionLocalKey LOCAL_SHAPES;
 
     static {
-        ShapeDefaultsFactory factory = new ShapeDefaultsFactory((byte) 28);
-        LOCAL_SHAPES = new CompositionKey(factory, (byte) 1);
+        ConfigFactory2 factory = new ConfigFactory2((byte) 28);
+        LOCAL_SHAPES = new CompositionLocalKey("LocalShapes", factory);
     }
 
     /**

@@ -164,7 +164,7 @@ public final class UiActionRunner implements ActionCallback {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    arrayList2.add(ThemeDefaults.e((String) it.next()));
+                    arrayList2.add(hd2.e((String) it.next()));
                 }
                 // Needs non-blank text in secondState and at least one non-blank amount. Otherwise
                 // the message at the end is shown.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.coroutines.CoroutineContext;
+
 import com.bravoza.ning.feature.news.Point;
 
 // Groups several two-argument lambdas; kind selects which one runs.
@@ -161,7 +163,7 @@ public final class UiContentLambda implements BiCallback {
             }
             case 13: {
                 String s1 = (String) arg0;
-                CoroutineContextElement element = (CoroutineContextElement) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg1;
 
                 s1.getClass();
                 element.getClass();

@@ -32,10 +32,28 @@ import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.ConstantFormatStructure;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import kotlinx.serialization.KSerializer;
+import kotlinx.datetime.LocalDate;
 
 public abstract class UiHelpers {
 
     public static ViewStrategy defaultSettings;
+
+    /** A count and its suffix, e.g. countText(3, " items") gives "3 items". */
+    public static String countText(int count, String suffix) {
+        return count + suffix;
+    }
+
+    /** Two counts between three pieces: prefix, first, middle, second, suffix. */
+    public static String countsText(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** A row child's weight: the node's modifier is set, then the weight modifier of the child is returned. */
+    public static WeightModifier modifierWithWeight(UiComposer composer, Object materialized,
+            kotlin.jvm.functions.Function2 setModifier, float weight, boolean fill) {
+        composer.set(setModifier, materialized);
+        return new WeightModifier(weight, fill);
+    }
 
     public static VectorIcon eventIcon;
 
@@ -289,7 +307,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final CalendarDay subtractPeriod(CalendarDay day, Period period) {
+    public static final LocalDate subtractPeriod(LocalDate day, Period period) {
         int days = period.days;
         // The fast path negates years, months and days and adds them as one period. totalMonths is
         // split into years and months, so 14 months becomes 1 year and 2 months.
@@ -298,9 +316,9 @@ public abstract class UiHelpers {
         }
         // negating MIN_VALUE would overflow, so subtract unit by unit
         int years = (int) (period.totalMonths() / 12L);
-        CalendarDay withYears = DateMath.plusUnits(day, -(long) years, DateUnit.YEAR);
+        LocalDate withYears = DateMath.plusUnits(day, -(long) years, DateUnit.YEAR);
         int months = (int) (period.totalMonths() % 12L);
-        CalendarDay withMonths = DateMath.plusUnits(withYears, -(long) months, DateUnit.MONTH);
+        LocalDate withMonths = DateMath.plusUnits(withYears, -(long) months, DateUnit.MONTH);
         return DateMath.plusUnits(withMonths, -(long) days, DateUnit.DAY);
     }
 
@@ -623,7 +641,7 @@ public abstract class UiHelpers {
             // 2 dp is converted to pixels and floored to whole pixels. At density 2.75 that is
             // 5.5, drawn as 5.
             float strokeWidth = (float) Math.floor(((DensityScope) composer.consume(Locals.density)).toPx(2.0F));
-            ToggleState state = checked ? ToggleState.On : ToggleState.Off;
+            ToggleState2 state = checked ? ToggleState2.On : ToggleState2.Off;
             ActionCallback onClick;
             if (onCheckedChange != null) {
                 composer.startReplaceGroup(2066152950);
@@ -656,7 +674,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderSwitchThumb(boolean enabled, ToggleState state, UiModifier modifier, SwitchColors colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, UiComposer composer, int flags) {
+    public static final void renderSwitchThumb(boolean enabled, ToggleState2 state, UiModifier modifier, SwitchColors colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, UiComposer composer, int flags) {
         composer.startRestartGroup(-891330208);
         int dirty;
         if ((flags & 6) == 0) {
@@ -685,7 +703,7 @@ public abstract class UiHelpers {
             TransitionValue current = transition.current;
             MotionSpec spatialSpec = MotionSchemes.specFor(MotionToken.DefaultSpatial, composer);
             ValueConverter converter = ComposeSupport.floatConverter;
-            ToggleState currentState = (ToggleState) current.read();
+            ToggleState2 currentState = (ToggleState2) current.read();
             composer.startReplaceGroup(-768316570);
             float checkFrom;
             // The check fraction is 0 for ordinal 1 and 1 for the other two states. It is read
@@ -711,7 +729,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup(false);
             Float checkFromValue = checkFrom;
-            ToggleState targetState = (ToggleState) target.getValue();
+            ToggleState2 targetState = (ToggleState2) target.getValue();
             composer.startReplaceGroup(-768316570);
             float checkTo;
             switch (targetState.ordinal()) {
@@ -737,13 +755,13 @@ public abstract class UiHelpers {
             TransitionSegment segment = transition.segment();
             composer.startReplaceGroup(1780794470);
             Object initial = segment.initialState();
-            ToggleState off = ToggleState.Off;
+            ToggleState2 off = ToggleState2.Off;
             // Going from any other state to Off, the check animation uses a 100 delay spec. Every
             // other change uses the spatial motion spec.
             MotionSpec checkSpec = initial != off && segment.targetState() == off ? new DelaySpec(100) : spatialSpec;
             composer.endReplaceGroup(false);
             AnimatedFloat checkFraction = TransitionUtils.animateFloat(transition, checkFromValue, checkToValue, checkSpec, converter, composer, 0);
-            ToggleState currentState1 = (ToggleState) current.read();
+            ToggleState2 currentState1 = (ToggleState2) current.read();
             composer.startReplaceGroup(1840054703);
             float centerFrom;
             // The centre fraction is 1 only for ordinal 2 and 0 otherwise, again taken from the
@@ -765,7 +783,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup(false);
             Float centerFromValue = centerFrom;
-            ToggleState targetState1 = (ToggleState) target.getValue();
+            ToggleState2 targetState1 = (ToggleState2) target.getValue();
             composer.startReplaceGroup(1840054703);
             float centerTo = 0.0F;
             switch (targetState1.ordinal()) {
@@ -1388,7 +1406,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderSwitchContainer(ToggleState state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int flags) {
+    public static final void renderSwitchContainer(ToggleState2 state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int flags) {
         composer.startRestartGroup(-406243761);
         int dirty;
         if ((flags & 6) == 0) {

@@ -5,6 +5,20 @@ import kotlin.jvm.functions.Function0;
 
 /** Screen pieces under the name UiParts: paddings (as mc2), the window inset paddings and TextButton. */
 public final class UiParts {
+    /** The goal form's name and note fields' labels and the item form's save label: no body anywhere. */
+    public static final yb0 titleLabel = new yb0(1383012101, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for UiParts.titleLabel");
+            });
+    public static final yb0 noteLabel = new yb0(1383012102, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for UiParts.noteLabel");
+            });
+    public static final yb0 itemSaveLabel = new yb0(1383012103, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for UiParts.itemSaveLabel");
+            });
+
     private UiParts() {
     }
 

@@ -161,7 +161,7 @@ public final class ViewActionRouter implements Function1 {
       case 21: {
          AgendaItem item = (AgendaItem)value;
          item.getClass();
-         result = Strings.combine(item.taskId, item.day);
+         result = Strings.keyOf(item.taskId, item.day);
          break;
       }
       case 22: {

@@ -79,6 +79,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetUpdater {
+    /** The goal form dialog's first and second buttons' labels: no body anywhere. */
+    public static final yb0 firstLabel = new yb0(-2078221551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for WidgetUpdater.firstLabel");
+    });
+    public static final yb0 secondLabel = new yb0(-2078221550, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for WidgetUpdater.secondLabel");
+    });
+    /** A sheet's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
+    public static final yb0 buttonColors = new yb0(-2078221549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for WidgetUpdater.buttonColors");
+    });
+    /** The news trend's down-arrow vector (Outlined.ArrowDownward), built by its first user and kept here. */
+    public static xo1 B0;
     /**
      * Null until set. The save methods below do nothing while it is null.
      */
@@ -258,6 +271,11 @@ public abstract class WidgetUpdater {
         return modifier.c(new yv2(horizontal, vertical, horizontal, vertical));
     }
 
+    /** paddingSymmetric with the defaults mask (as paddingSymmetricDefault); every modifier is a Modifier. */
+    public static Modifier paddingSymmetric(bg2 modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
     public static bg2 paddingSymmetricDefault(bg2 modifier, float horizontal, float vertical, int defaults) {
         // defaults bit 1 zeroes horizontal and bit 2 zeroes vertical, so defaults = 2 keeps only
         // horizontal padding.
@@ -274,6 +292,14 @@ public abstract class WidgetUpdater {
 
     public static bg2 allPadding(Modifier2 modifier, float all) {
         return padding((bg2) modifier, all);
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults: horizontal defaulted (0), bit 1: vertical (0). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier,
+                com.bravoza.ning.stub.compose.ModElement.PADDING, h, v, h, v);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask, as paddingDefault. */
@@ -1281,8 +1307,30 @@ public abstract class WidgetUpdater {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(paddingValues) under the name A: the four sides of the insets. */
+    public static Modifier A(Object modifier, PaddingInsets padding) {
+        return Paddings.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
     public static Modifier E(Object modifier, float start, float top, float end, float bottom) {
         return Paddings.padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Contents of ScreenContentLambda2: Q the weekly review's retry button, I the source search field's label;
+     * their texts stand nowhere, so neither has a body. */
+    public static final ComposableContent Q = (composer, changed) -> {
+        throw new IllegalStateException("no body for WidgetUpdater.Q");
+    };
+    public static final ComposableContent I = (composer, changed) -> {
+        throw new IllegalStateException("no body for WidgetUpdater.I");
+    };
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 4 of defaults
+     * leaves enabled true. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", (Function0) onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
     }
 
     /**
@@ -1465,6 +1513,25 @@ public abstract class WidgetUpdater {
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton under the name updateWidget: as button. */
+    public static void updateWidget(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, UiComposer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name
+     * IconButton: the content composed in a button, enabled unless enabled is given (its default bit 4 clear)
+     * as false.
+     */
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object colors, Object interactionSource, Object shape, Object content, UiComposer composer, int changed,
+            int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "IconButton", onClick, modifier,
                 (defaults & 4) != 0 || enabled, content);
     }
 }

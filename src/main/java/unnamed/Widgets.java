@@ -1,9 +1,23 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.Material;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** The app's widgets under the name Widgets: filter chips, the primary button and cards (as ComposeWidgets). */
 public final class Widgets {
+    /** A form header's action button label: no body anywhere. */
+    public static final yb0 headerActionLabel = new yb0(-1013431581, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for Widgets.headerActionLabel");
+            });
+
+    /** The fullscreen photo's close button content: no body anywhere. */
+    public static final yb0 fullscreenCloseContent = new yb0("fullscreenCloseContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for Widgets.fullscreenCloseContent");
+            });
+
     private Widgets() {
     }
 
@@ -18,6 +32,29 @@ public final class Widgets {
             boolean busy, UiComposer composer, int changed, int defaults) {
         ComposeWidgets.ActionButton(text, onClick, modifier, icon, (defaults & 32) == 0 && busy,
                 (defaults & 16) == 0 && !enabled, composer, changed, defaults);
+    }
+
+    /** A gap of a size (dp) between stacked items (the stand-in does not measure). */
+    public static void gap(float size, UiComposer composer, int changed, int defaults) {
+        LayoutHelpers.Spacer(composer, null);
+    }
+
+    /** Segmented tabs (as ComposeWidgets.tabRow): one per title, the selected one marked; a tap hands its
+     * index to onSelect. */
+    public static void segmentedTabs(List titles, int selected, ValueCallback onSelect, UiComposer composer,
+            int changed) {
+        ComposeWidgets.tabRow(titles, selected, onSelect, composer, changed);
+    }
+
+    /** A placeholder line: the text. */
+    public static void placeholderText(String text, Object modifier, UiComposer composer, int changed) {
+        Material.text(composer, text, modifier);
+    }
+
+    /** A keypad key (as AppComponents.actionButton). */
+    public static void keyButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
     }
 
     /** A Card: the content on a surface. */

@@ -3,8 +3,8 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 
 /**
- * The checkbox callback of an agenda item row (kind 8), over the item and onToggle. Nothing in the
- * project shows its body.
+ * The checkbox callback of an agenda item row (kind 8), over the item and onToggle: a tap on the checkbox
+ * toggles the row's item (onToggle).
  */
 public final class b33 implements ActionCallback {
     public final AgendaItem item;
@@ -19,6 +19,9 @@ public final class b33 implements ActionCallback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 8) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        return onToggle.invoke();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas by kind: 27 restarts TaskComposablesKt.AddItemScreen; the content kinds (26 the dragged
- * card's content, and those of other screens) show no body.
+ * Merged lambdas by kind: 27 restarts TaskComposablesKt.AddItemScreen, 22 IconCache.NewsSettingsSection; 26 is
+ * the dragged card's content (the dragged item's title); the content kinds of other screens show no body.
  */
 public final class d12 implements Function2, Function3 {
     public final Object a;
@@ -18,6 +18,14 @@ public final class d12 implements Function2, Function3 {
     public d12(ActionSource source, Function1 onOpen, int changed, byte kind) {
         this.a = source;
         this.b = onOpen;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 22: restarts IconCache.NewsSettingsSection(service, onClose). */
+    public d12(NewsService service, b91 onClose, int changed, byte kind) {
+        this.a = service;
+        this.b = onClose;
         this.changed = changed;
         this.kind = kind;
     }
@@ -36,6 +44,12 @@ public final class d12 implements Function2, Function3 {
             case 27:
                 TaskComposablesKt.AddItemScreen((ActionSource) a, (Function1) b, (Composer) composer, flags);
                 break;
+            case 22:
+                IconCache.NewsSettingsSection((NewsService) a, (b91) b, (bb1) composer, flags);
+                break;
+            case 26:
+                // The stand-in's card calls its content with no scope.
+                return invoke(null, composer, ignored);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
@@ -44,6 +58,10 @@ public final class d12 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 26) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        com.bravoza.ning.stub.compose.Material.text(composer, ((com.bravoza.ning.feature.tasks.AgendaItem) a).title, null);
+        return Unit.INSTANCE;
     }
 }

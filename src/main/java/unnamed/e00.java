@@ -9,9 +9,29 @@ public final class e00 {
     private e00() {
     }
 
+    /** The layout node of a focus node (requireLayoutNode): the stand-in has no focus nodes. */
+    public static y02 W(f71 node) {
+        throw new IllegalStateException("no layout node for a focus node in the stand-in");
+    }
+
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Function3 content, UiComposer composer,
             int changed, int defaults) {
         Ui.layout(composer, horizontalArrangement, modifier, (c, ch) -> content.invoke(null, c, ch));
+    }
+
+    /** The layout node of a modifier node (requireLayoutNode): the stand-in's root node. */
+    public static y02 W(MeasureNode node) {
+        return y02.ROOT;
+    }
+
+    /** The coordinator of a modifier node for a kind (requireCoordinator): S its size, 0 in the stand-in. */
+    public static Coordinator U(MeasureNode node, int kind) {
+        return new Coordinator();
+    }
+
+    /** A node coordinator: S its size, packed (width high, height low). */
+    public static final class Coordinator {
+        public long S;
     }
 }

@@ -5,6 +5,16 @@ public final class e10 {
     private e10() {
     }
 
+    private static xo1 deleteIcon;
+
+    /** t: Icons.Filled.Delete (the stand-in keeps an icon's name only). */
+    public static xo1 t() {
+        if (deleteIcon == null) {
+            deleteIcon = new xo1("Filled.Delete", java.util.Collections.emptyList());
+        }
+        return deleteIcon;
+    }
+
     /** F: the composer's context for a child composition (rememberCompositionContext): its locals. */
     public static za1 F(UiComposer composer) {
         return new za1(composer.locals());

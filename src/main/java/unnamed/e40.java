@@ -21,4 +21,9 @@ public final class e40 {
     public static Modifier N(UiComposer composer, Object modifier) {
         return ModNode.of(modifier);
     }
+
+    /** The microphone icon (Filled.Mic) of the voice call button. */
+    public static xo1 H() {
+        return new xo1("Filled.Mic", java.util.Collections.emptyList());
+    }
 }

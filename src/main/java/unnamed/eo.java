@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.datetime.LocalDate;
 
 /** Several single-argument callbacks; Q selects which one this instance runs. */
 public final class eo implements d91 {
@@ -86,7 +87,7 @@ public final class eo implements d91 {
       this.V = secondState;
    }
 
-   public eo(dj2 selectedIdState, CalendarDay firstDay, CalendarDay secondDay, Counter counter, dj2 loadingState, dj2 weekState, dj2 flagState) {
+   public eo(dj2 selectedIdState, LocalDate firstDay, LocalDate secondDay, Counter counter, dj2 loadingState, dj2 weekState, dj2 flagState) {
       this.Q = (byte)2;
       this.R = selectedIdState;
       this.T = firstDay;
@@ -196,8 +197,8 @@ public final class eo implements d91 {
          }
          case 2: {
             dj2 selectedIdState = (dj2)this.R;
-            CalendarDay firstDay = (CalendarDay)this.T;
-            CalendarDay secondDay = (CalendarDay)this.U;
+            LocalDate firstDay = (LocalDate)this.T;
+            LocalDate secondDay = (LocalDate)this.U;
             Counter counter = (Counter)this.X;
             yq3 loadingState = (dj2)this.S;
             yq3 weekState = (dj2)this.V;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The dismiss callback of the agenda item sheet (kind 10), over onDismiss and the applied state.
- * Nothing in the project shows its body.
+ * The dismiss callback of the agenda item sheet (kind 10), over onDismiss and the applied state: a dismiss
+ * request (back, a tap outside) closes the sheet through onDismiss.
  */
 public final class g20 implements ActionCallback {
     public final ActionCallback onDismiss;
@@ -17,6 +17,9 @@ public final class g20 implements ActionCallback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 10) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        return onDismiss.invoke();
     }
 }

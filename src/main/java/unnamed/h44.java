@@ -48,6 +48,8 @@ public final class h44 {
         public long bodySmall = g;
         public long labelSmall = g;
         public long surface = b;
+        /** The dialogs' container colour (the surface). */
+        public long containerColor = b;
         public long outline = d;
         public long textMuted = g;
         public long accentContainer = i;
@@ -76,6 +78,12 @@ public final class h44 {
         public long buttonTextColor = j;
         public long captionColor = g;
         public long chipBackground = c;
+        /** A calendar day's number: selected on the brand (on brand), otherwise ink. */
+        public long selected = j;
+        public long normal = e;
+        /** A progress bar's track (the muted slot) and its marker line (the line slot). */
+        public long trackColor = c;
+        public long lineColor = d;
         public long colorCaption = g;
         public long colorMuted = g;
         /** The ledger screens' colors: cards and dialogs on the surface, income in the brand color, expense in danger. */

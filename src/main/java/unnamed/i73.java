@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable slot of the agenda item sheet's dialog (kind 3, the buttons), over onDismiss and the
- * applied state. Nothing in the project shows its body.
+ * A composable slot of the agenda item sheet's dialog (kind 3, the dismiss button), over onDismiss and the
+ * applied state: a "关闭" button that closes the sheet.
  */
 public final class i73 implements Function2 {
     public final ActionCallback onDismiss;
@@ -19,6 +19,10 @@ public final class i73 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 3) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", "关闭", onDismiss, null, true);
+        return kotlin.Unit.INSTANCE;
     }
 }

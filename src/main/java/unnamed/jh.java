@@ -28,6 +28,10 @@ public final class jh {
     public static final yb0 t = new yb0(19081312, false, new Piece("Ticket", (byte) 1));
     public static final yb0 u = new yb0(917772641, false, new Piece("\u5fc5\u586b", (byte) 0));
     public static final yb0 x = new yb0(1816463970, false, new Piece("\u670d\u52a1\u5668\u5730\u5740", (byte) 0));
+    /** An account form field's label: no body anywhere. */
+    public static final yb0 y = new yb0(-1579812955, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for jh.y");
+    });
 
     private jh() {
     }

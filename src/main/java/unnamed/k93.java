@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged lambdas by kind: 19 restarts TaskComposablesKt.AgendaItemRow, 16 TaskComposablesKt.MonthGrid; the
+ * Merged lambdas by kind: 19 restarts TaskComposablesKt.AgendaItemRow, 16 TaskComposablesKt.MonthGrid, 9
+ * IconCache.SourceDetailSection, 10 IconCache.NewsSourcesSection; the
  * content kinds: 15 ItemPanel's card, 18 the timeline's delete dialog text (with its button), 21 MessageBox's card, and the one
  * made without a kind NoticeBanner's card.
  */
@@ -32,6 +33,15 @@ public final class k93 implements Function2, Function3 {
         this.a = viewModel;
         this.b = selectedDay;
         this.c = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kinds 9 and 10: restart IconCache.SourceDetailSection and IconCache.NewsSourcesSection with their arguments. */
+    public k93(Object first, Object second, Object third, int changed, byte kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
         this.changed = changed;
         this.kind = kind;
     }
@@ -61,6 +71,12 @@ public final class k93 implements Function2, Function3 {
                 break;
             case 16:
                 TaskComposablesKt.MonthGrid((AgendaViewModel) a, (String) b, (Function1) c, (Composer) composer, flags);
+                break;
+            case 9:
+                IconCache.SourceDetailSection((com.bravoza.ning.feature.news.Source) a, (b91) b, (d91) c, (bb1) composer, flags);
+                break;
+            case 10:
+                IconCache.NewsSourcesSection((NewsService) a, (b91) b, (d91) c, (bb1) composer, flags);
                 break;
             default:
                 // The stand-in's card and dialog slots call their content with no scope.

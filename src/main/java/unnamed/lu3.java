@@ -10,6 +10,12 @@ public final class lu3 {
     private lu3() {
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Material.surface(composer, "Surface", modifier, content);
+    }
+
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, UiComposer composer,
             int changed, int defaults) {

@@ -9,6 +9,11 @@ public final class m10 {
     private m10() {
     }
 
+    /** Whether the focus node takes part in focus search (the stand-in has no focus nodes: none does). */
+    public static boolean K(f71 node) {
+        return false;
+    }
+
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, UiComposer composer, int changed, int defaults) {
         Material.button(composer, "IconButton", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
@@ -18,5 +23,11 @@ public final class m10 {
     public static kotlinx.datetime.LocalDate V() {
         return kotlinx.datetime.ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE,
                 kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
+    }
+
+    /** An int size (width high, height low) as a float size (IntSize.toSize). */
+    public static long U(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
     }
 }

@@ -11,6 +11,28 @@ public final class mc2 {
     private mc2() {
     }
 
+    /** The news dialogs' titles: H the new-source dialog's, M the news settings'. */
+    public static final yb0 H = new yb0(-1710349585, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Material.text(composer, "\u6dfb\u52a0\u65b0\u95fb\u6e90", null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 M = new yb0(-1429302721, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Material.text(composer, "\u65b0\u95fb\u8bbe\u7f6e", null);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The account screens' button label i and field label k: no body anywhere. */
+    public static final yb0 i = new yb0(-1710349586, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for mc2.i");
+    });
+    public static final yb0 k = new yb0(-1710349587, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for mc2.k");
+    });
+
+    /** The outlined favorite icon (Outlined.FavoriteBorder); the stand-in keeps the icon's name only. */
+    public static xo1 s() {
+        return new xo1("Outlined.FavoriteBorder", java.util.Collections.emptyList());
+    }
+
     public static Modifier B(Object modifier, float all) {
         return ModNode.on(modifier, ModElement.PADDING, all);
     }

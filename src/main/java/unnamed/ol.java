@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks by kind: 28 TaskComposablesKt.ItemPanel, 29 TaskComposablesKt.MessageBox.
+ * Restart blocks by kind: 28 TaskComposablesKt.ItemPanel, 29 TaskComposablesKt.MessageBox; 24 is
+ * IconCache.SourceDetailSection's save button.
  */
 public final class ol implements Function2 {
     public final Object a;
@@ -33,10 +34,32 @@ public final class ol implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 24: IconCache.SourceDetailSection's save button, handing onSave the source preferences held in the
+     * max-items, proxy and auto-update states.
+     */
+    public ol(d91 onSave, dj2 maxItems, dj2 proxy, dj2 autoUpdate, byte kind) {
+        this.a = onSave;
+        this.b = maxItems;
+        this.c = proxy;
+        this.d = autoUpdate;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ChangedFlags.update(changed | 1);
         switch (kind) {
+            case 24: {
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    ((d91) a).invoke(new com.bravoza.ning.feature.news.SourcePrefs((Integer) ((dj2) b).getValue(),
+                            (Boolean) ((dj2) c).getValue(), (Boolean) ((dj2) d).getValue()));
+                    return Unit.INSTANCE;
+                };
+                com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", "\u4fdd\u5b58", onClick, null, true);
+                break;
+            }
             case 28:
                 TaskComposablesKt.ItemPanel((AgendaViewModel) a, (AgendaItem) b, (Modifier2) c, (ActionCallback) d, (Composer) composer, flags);
                 break;

@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The timeline's clock effect (kind 2), which keeps the current time in nowState. Nothing in the project shows its body.
+ * The timeline's clock effect (kind 2), which keeps the current time in nowState: the clock text
+ * (TaskComposablesKt.currentTimeText, hours and minutes) is written again at the start of every minute, for as
+ * long as the effect runs.
  */
 public final class q31 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState nowState;
@@ -31,6 +33,17 @@ public final class q31 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 2) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        while (true) {
+            nowState.setValue(TaskComposablesKt.currentTimeText());
+            // Waits until the next minute begins.
+            Object waited = kotlinx.coroutines.DelayKt.delay(60_000L - System.currentTimeMillis() % 60_000L, this);
+            if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return waited;
+            }
+        }
     }
 }

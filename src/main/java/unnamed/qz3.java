@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The tasks screen's dialog effect (kind 0): it receives the dialog state when a pending dialog comes. Nothing in the project shows its body.
+ * The tasks screen's dialog effect (kind 0): a pending dialog (WidgetStrings.pendingDialog, a title and message
+ * pair) moves into the screen's dialog state and is taken off the shared state.
  */
 public final class qz3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dialogState;
@@ -31,6 +32,15 @@ public final class qz3 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 0) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        Object pending = WidgetStrings.pendingDialog.getValue();
+        if (pending != null) {
+            dialogState.setValue(pending);
+            WidgetStrings.pendingDialog.setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 }

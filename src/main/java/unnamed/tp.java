@@ -9,6 +9,19 @@ public final class tp {
     public static final ng c = Arrange.SPACE_BETWEEN;
     public static final ng d = Arrange.TOP;
     public static final ng e = Arrange.CENTER;
+    /** SpaceBetween, as c, of the type the code reads it under (hk4). */
+    public static final hk4 g = new SpaceBetween();
+    /** A search field's label (NutritionSettingsContent's query field): no body anywhere. */
+    public static final yb0 d0 = new yb0(1322707313, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for tp.d0");
+    });
+
+    /** SpaceBetween under the type hk4. */
+    private static final class SpaceBetween extends Arrange implements hk4 {
+        SpaceBetween() {
+            super("SpaceBetween");
+        }
+    }
     public static final li1 N0 = new li1() {
         @Override
         public String toString() {

@@ -7,11 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The load effects on the agenda view model (kind 1: the history section, 2: the add screen). Nothing in the project shows their bodies.
+ * The load effects on the agenda view model (kind 1: the history section, which shows no body; 2: the add
+ * screen, which loads the view model's overview, tasks and marks: loadAll).
  */
 public final class wy3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgendaViewModel viewModel;
     public final byte kind;
+    /** The step of the suspended body: 0 before loadAll, 1 after it. */
+    private int label;
 
     public wy3(AgendaViewModel viewModel, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -31,6 +34,19 @@ public final class wy3 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 2) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object loaded = viewModel.loadAll(this);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,26 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
     Clickable("TextButton", onClick, modifier, enabled, content)
 }
 
+/** A text field: its value and change callback; the label and placeholder are composed as its children. */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+) {
+    EngineNode(
+        { UiNode(UiNode.FIELD) },
+        arrayOf(UiNode.SET_TEXT, value, UiNode.SET_ON_VALUE_CHANGE, onValueChange, UiNode.SET_ENABLED, enabled,
+            UiNode.SET_MODIFIER, modifier),
+    ) {
+        if (label != null) EngineNode({ UiNode(UiNode.LAYOUT) }, arrayOf(UiNode.SET_ROLE, "label"), label)
+        if (placeholder != null) EngineNode({ UiNode(UiNode.LAYOUT) }, arrayOf(UiNode.SET_ROLE, "placeholder"), placeholder)
+    }
+}
+
 /** A dialog: its title, text and buttons as children of one node; back dismisses it. */
 @Composable
 fun AlertDialog(

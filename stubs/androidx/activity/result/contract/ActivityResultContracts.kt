@@ -19,4 +19,11 @@ class ActivityResultContracts private constructor() {
                 input.associateWith { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED },
             )
     }
+
+    /**
+     * Lets the user pick up to [maxItems] images; the result is the chosen images. The stand-in has no
+     * picker to show, so a launch gives no result.
+     */
+    class PickMultipleVisualMedia(val maxItems: Int) :
+        ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>()
 }

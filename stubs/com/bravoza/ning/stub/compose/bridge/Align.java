@@ -3,7 +3,7 @@ package com.bravoza.ning.stub.compose.bridge;
 /** An alignment (horizontal, vertical or both) of the code's alignment types; the printer shows its name. */
 public final class Align implements unnamed.im, unnamed.BoxAlignment, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
         unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxLayoutInfo, unnamed.CompositionKey, unnamed.TypeStyle,
-        unnamed.CrossAlignment, unnamed.BiasAlignment {
+        unnamed.CrossAlignment, unnamed.BiasAlignment, unnamed.VAlignment, unnamed.HAlignment {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
     public static final Align TOP_END = new Align("TopEnd");

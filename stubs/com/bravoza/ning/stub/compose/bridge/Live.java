@@ -78,7 +78,7 @@ public final class Live {
         }
     }
 
-    static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2 {
+    static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2, unnamed.IntStateHolder {
         LiveState(Object value, int policy) {
             super(value, policy);
         }
@@ -87,6 +87,17 @@ public final class Live {
         @Override
         public int g() {
             return ((Number) getValue()).intValue();
+        }
+
+        /** The value of an int state (IntStateHolder). */
+        @Override
+        public int getIntValue() {
+            return g();
+        }
+
+        @Override
+        public void setIntValue(int value) {
+            setValue(value);
         }
     }
 }

@@ -1,0 +1,101 @@
+package unnamed
+
+import com.bravoza.ning.feature.news.DigestBox
+import com.bravoza.ning.feature.weather.Today
+import io.ktor.http.HttpMethod
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The API clients and request methods under the names the coroutine bodies give them.
+
+/** NewsService under the name the coroutine bodies use. */
+typealias NewsApi = NewsService
+
+/** WeatherService under the name the coroutine bodies use. */
+typealias WeatherRepository = WeatherService
+
+/** DiaryRepository under the name the coroutine bodies use. */
+typealias DiaryApi = DiaryRepository
+
+/** ItemCaptureApi under the name the coroutine bodies use. */
+typealias CaptureApi = ItemCaptureApi
+
+/** The request methods under their upper-case names. */
+val HttpMethod.Companion.GET: HttpMethod get() = HttpMethod.Get
+val HttpMethod.Companion.POST: HttpMethod get() = HttpMethod.Post
+val HttpMethod.Companion.PUT: HttpMethod get() = HttpMethod.Put
+val HttpMethod.Companion.PATCH: HttpMethod get() = HttpMethod.Patch
+val HttpMethod.Companion.DELETE: HttpMethod get() = HttpMethod.Delete
+
+/** SyncApiClient under the name the coroutine bodies use. */
+typealias ApiClient = SyncApiClient
+
+/**
+ * A fixed text where a provider is asked for (SyncApiClient's base URL, token and device id): kind 0 gives
+ * [text].
+ */
+class TextSource(private val text: String, private val kind: Int) : () -> String {
+    override fun invoke(): String = if (kind == 0) text else throw IllegalStateException("no body for kind $kind")
+}
+
+/**
+ * request for a coroutine body that passes its own continuation: the response text, or the suspension
+ * marker.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SyncApiClient.send(method: HttpMethod, path: String, body: Any?, continuation: Any?): Any? =
+    suspend { request(method, path, body) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+
+/** fetchRegistration for a coroutine body that passes its own continuation: the status, or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun SyncApiClient.fetchRegistration(continuation: Any?): Any? =
+    suspend { fetchRegistration() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The news items, the saved ones when [saved]: getSavedItems under the name the polling bodies use. */
+suspend fun NewsService.getArticles(saved: Boolean) = getSavedItems(saved)
+
+/** request for a coroutine body that passes its own continuation: the response text, or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun SyncApiClient.request(method: HttpMethod, path: String, body: Any?, continuation: Any?): Any? =
+    suspend { request(method, path, body) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<String>)
+
+/** The digest (the topic digest of [key] when given) for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun NewsService.loadDigest(key: String?, continuation: Any?): Any? =
+    suspend { if (key == null) getDigest() else getTopicDigest(key) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<DigestBox>)
+
+/** The sources found for [query] (discoverCandidates) for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun NewsService.findSources(query: String, continuation: Any?): Any? =
+    suspend { discoverCandidates(query) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Today's weather (fetchToday) for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun WeatherService.today(continuation: Any?): Any? =
+    suspend { fetchToday() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Today>)
+
+/** searchPlaces for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun WeatherService.searchPlaces(query: String, continuation: Any?): Any? =
+    suspend { searchPlaces(query) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** WeatherService under the other name the coroutine bodies use. */
+typealias WeatherSource = WeatherService
+
+/** correctMeal for a coroutine body that passes its own continuation: the meal, or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun HealthRepository.submitMeal(
+    meal: com.bravoza.ning.feature.nutrition.Meal,
+    text: String,
+    requestKey: String,
+    mode: String,
+    photoId: String,
+    image: String,
+    foodIds: List<String>,
+    continuation: Any?,
+): Any? = suspend { correctMeal(meal, text, requestKey, mode, photoId, image, foodIds) }
+    .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The voice input's draft text, built up by appending each transcript. */
+typealias VoiceDraft = StringBuilder

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
+
+/** The system clock under the name Clocks. */
+public final class Clocks {
+    private Clocks() {
+    }
+
+    /** The current instant, read on every call. */
+    public static Instant now() {
+        return Clock.System.INSTANCE.now();
+    }
+}

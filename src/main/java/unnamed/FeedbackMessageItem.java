@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+
+/**
+ * Shared statics under the name FeedbackMessageItem: b the cached "Outlined.Eco" icon (built on first use
+ * by the digest card), the close icon, a key event's action, and the JSON-only checks of the JSON
+ * serializers.
+ */
+public final class FeedbackMessageItem {
+    /** The "Outlined.Eco" icon once built, else null. */
+    public static ImageVector b;
+
+    private FeedbackMessageItem() {
+    }
+
+    /** The "Filled.Close" icon. */
+    public static xo1 closeIcon() {
+        return new xo1("Filled.Close", EmptyList.INSTANCE);
+    }
+
+    /** The action (down, up ...) of a platform key event. */
+    public static int getAction(KeyEvent keyEvent) {
+        return keyEvent.getAction();
+    }
+
+    /** Throws unless the decoder reads JSON. */
+    public static void verifyJsonDecoder(Decoder decoder) {
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** Throws unless the encoder writes JSON. */
+    public static void verifyJsonEncoder(Encoder encoder) {
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state a StateHolder holds. */
-public interface HeldState extends ReadableState {
-}

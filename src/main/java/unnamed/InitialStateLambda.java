@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The saveable text fields' initial state (kinds 21 to 23): an empty text. */
+public final class InitialStateLambda implements ActionCallback {
+    public final int kind;
+
+    public InitialStateLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind < 21 || kind > 23) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        return StateUtils.mutableStateOf("");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * List placeholder items (item scope, composer, changed) under the name Placeholders: EMPTY_LOADING a
+ * spinner while the items load; EMPTY_DATA (shown for an empty list) has no body anywhere.
+ */
+public final class Placeholders {
+    public static final Function3 EMPTY_LOADING = (scope, composer, changed) -> {
+        CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+        return Unit.INSTANCE;
+    };
+    public static final Function3 EMPTY_DATA = (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for Placeholders.EMPTY_DATA");
+    };
+
+    private Placeholders() {
+    }
+}

@@ -1,0 +1,664 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.util.Base64
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.bravoza.ning.core.network.MediaUpload
+import com.bravoza.ning.feature.capture.CaptureFollowUp
+import com.bravoza.ning.feature.capture.Draft
+import com.bravoza.ning.feature.capture.DraftIntent
+import com.bravoza.ning.feature.capture.Item
+import com.bravoza.ning.feature.diary.Page
+import com.bravoza.ning.feature.diary.Review
+import com.bravoza.ning.feature.diary.Section
+import com.bravoza.ning.feature.health.HealthData
+import com.bravoza.ning.feature.health.Record
+import com.bravoza.ning.feature.nutrition.Day
+import com.bravoza.ning.feature.nutrition.Meal
+import com.bravoza.ning.feature.weather.Place
+import com.bravoza.ning.feature.weather.Today
+import io.ktor.http.HttpMethod
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The tracker page's sections: capture, diary, health, nutrition and weather, each a list with its
+// actions and the sheets it opens. Requests go through the API clients; a failed one shows its message.
+
+private fun todayText(): String = today().toString()
+
+// ---- Capture ----
+
+/** The capture list: the entry buttons, the uploads still pending, then the items with their actions. */
+fun LazyListScope.captureItems(
+    pendingUploads: List<MediaUpload>,
+    showArchived: MutableState<Boolean>,
+    captureText: MutableState<String>,
+    pickPhotos: () -> Unit,
+    scope: CoroutineScope,
+    source: ActionSource,
+    api: ItemCaptureApi,
+    photos: MutableState<List<Uri>>,
+    busy: MutableState<Boolean>,
+    showCapture: MutableState<Boolean>,
+    items: MutableState<List<Item>?>,
+    draft: MutableState<Draft?>,
+    selectedItem: MutableState<Item?>,
+) {
+    if (!showArchived.value) {
+        item {
+            Row {
+                TextButton({ showCapture.value = true }) { Text("\u8bb0\u4e00\u6761") }
+                TextButton(pickPhotos) { Text("\u9009\u7167\u7247\uff08" + photos.value.size + "\uff09") }
+            }
+            if (captureText.value.isNotEmpty()) Text(captureText.value)
+        }
+    }
+    if (pendingUploads.isNotEmpty()) {
+        item { Text("\u6b63\u5728\u4e0a\u4f20 " + pendingUploads.size + " \u6761") }
+    }
+    val list = items.value
+    if (list == null) {
+        item { Text("\u52a0\u8f7d\u4e2d\u2026") }
+        return
+    }
+    if (list.isEmpty()) {
+        item { Text(if (showArchived.value) "\u6ca1\u6709\u5df2\u5f52\u6863\u7684\u8bb0\u5f55" else "\u6ca1\u6709\u5f85\u5904\u7406\u7684\u8bb0\u5f55") }
+    }
+    items(list, key = { it.id }) { entry ->
+        // Every action reloads the list when it is done; busy keeps a second tap out meanwhile.
+        val act: (suspend () -> Unit) -> Unit = { block ->
+            if (!busy.value) {
+                busy.value = true
+                launchAction(scope, source) {
+                    try {
+                        block()
+                        reloadItems(api, showArchived, items)
+                    } finally {
+                        busy.value = false
+                    }
+                }
+            }
+        }
+        Column {
+            TextButton({ selectedItem.value = entry }) { Text(entry.text) }
+            Text(entry.status + (if (entry.message.isNullOrEmpty()) "" else " \u00b7 " + entry.message))
+            Row {
+                @Suppress("UNCHECKED_CAST")
+                for (option in (entry.options ?: emptyList<DraftIntent>()) as List<DraftIntent>) {
+                    TextButton({ act { api.chooseIntent(entry.id, option) } }) { Text(option.label) }
+                }
+                @Suppress("UNCHECKED_CAST")
+                for (each in (entry.drafts ?: emptyList<Draft>()) as List<Draft>) {
+                    TextButton({ draft.value = each }) { Text(each.label) }
+                }
+                if (entry.status == "FAILED") {
+                    TextButton({ act { api.retryItem(entry.id) } }) { Text("\u91cd\u8bd5") }
+                }
+                if (!entry.archived) {
+                    TextButton({ act { api.archiveItem(entry.id) } }) { Text("\u5f52\u6863") }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The capture sheet: the text (starting from [text]) and the photos picked. With photos the capture
+ * goes to the upload queue, else it is sent at once; [onSubmitted] follows a capture sent.
+ */
+@Composable
+fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit, text: String, onSubmitted: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val value = remember { mutableStateOf(text) }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({
+                sending.value = true
+                scope.launch {
+                    try {
+                        if (photos.isEmpty()) {
+                            ItemCaptureApi(client).submitCapture(value.value.trim(), emptyList())
+                        } else {
+                            client.uploadQueue.value.startUpload(value.value.trim(), photos.map { encodePhoto(context, it) })
+                        }
+                        onSubmitted()
+                    } catch (e: ApiException) {
+                        error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
+                    } finally {
+                        sending.value = false
+                    }
+                }
+            }, enabled = !sending.value && (value.value.isNotBlank() || photos.isNotEmpty())) { Text("\u63d0\u4ea4") }
+        },
+        dismissButton = { TextButton(onDismiss) { Text("\u53d6\u6d88") } },
+        title = { Text("\u8bb0\u4e00\u6761") },
+        text = {
+            Column {
+                OutlinedTextField(value.value, { value.value = it }, label = { Text("\u5185\u5bb9") })
+                if (photos.isNotEmpty()) Text(photos.size.toString() + " \u5f20\u7167\u7247")
+                error.value?.let { Text(it) }
+            }
+        },
+    )
+}
+
+/** A picked photo as the upload queue takes it: its bytes in Base64. */
+private fun encodePhoto(context: Context, uri: Uri): String {
+    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+    return Base64.encodeToString(bytes, Base64.NO_WRAP)
+}
+
+/** A capture's draft: what it would record, to confirm or to drop; [onSaved] follows either. */
+@Composable
+fun DraftEditor(draft: Draft, api: ItemCaptureApi, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf<String?>(null) }
+    val decide: (Boolean) -> Unit = { confirm ->
+        scope.launch {
+            try {
+                api.decideDraft(draft.id, confirm)
+                onSaved()
+            } catch (e: ApiException) {
+                error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton({ decide(true) }) { Text("\u786e\u8ba4") } },
+        dismissButton = { TextButton({ decide(false) }) { Text("\u653e\u5f03") } },
+        title = { Text(draft.moduleTitle ?: draft.module ?: "") },
+        text = {
+            Column {
+                Text(draft.label ?: "")
+                Text(draft.state ?: "")
+                error.value?.let { Text(it) }
+            }
+        },
+    )
+}
+
+/** The item dialog's title. */
+val ItemDialogTitle: @Composable () -> Unit = { Text("\u8865\u5145\u8bf4\u660e") }
+
+/** The note written to the selected item. */
+@Composable
+fun ItemNoteField(note: MutableState<String>) {
+    OutlinedTextField(note.value, { note.value = it }, label = { Text("\u8865\u5145") })
+}
+
+/** Sends the note as the item's follow-up, closes the dialog and reloads the items. */
+@Composable
+fun ItemDialogConfirmButton(
+    scope: CoroutineScope,
+    showArchived: MutableState<Boolean>,
+    note: MutableState<String>,
+    selectedItem: MutableState<Item?>,
+    items: MutableState<List<Item>?>,
+    source: ActionSource,
+    api: ItemCaptureApi,
+    item: Item,
+) {
+    TextButton({
+        val text = note.value.trim()
+        selectedItem.value = null
+        launchAction(scope, source) {
+            api.client.request(HttpMethod.Post, "/v1/m/capture/items/" + item.id + "/discuss", CaptureFollowUp(text))
+            reloadItems(api, showArchived, items)
+        }
+    }, enabled = note.value.isNotBlank()) { Text("\u53d1\u9001") }
+}
+
+// ---- Diary ----
+
+/** Today's diary page: its text to edit and save. */
+@Composable
+fun DiaryEntries(repository: DiaryRepository, source: ActionSource) {
+    val scope = rememberCoroutineScope()
+    val day = remember { todayText() }
+    val page = remember { mutableStateOf<Page?>(null) }
+    val text = remember { mutableStateOf("") }
+    LaunchedEffect(day) {
+        runAction(source) {
+            val loaded = repository.fetchPage(day)
+            page.value = loaded
+            text.value = loaded.text ?: ""
+        }
+    }
+    Column {
+        Text(day)
+        OutlinedTextField(text.value, { text.value = it }, label = { Text("\u65e5\u8bb0") })
+        TextButton({
+            launchAction(scope, source) {
+                // The photos of the page stay as they are: none is added or removed here.
+                val saved = repository.saveEntry(day, text.value, page.value?.revision ?: 0, emptyList(), emptyList())
+                page.value = saved
+            }
+        }, enabled = page.value != null) { Text("\u4fdd\u5b58") }
+        @Suppress("UNCHECKED_CAST")
+        val photos = (page.value?.photos ?: emptyList<String>()) as List<String>
+        if (photos.isNotEmpty()) Text(photos.size.toString() + " \u5f20\u7167\u7247")
+    }
+}
+
+/** The review of [kind] ("MONTH" or "YEAR") around today: its report, and a button to write it again. */
+@Composable
+fun PeriodReport(repository: DiaryRepository, source: ActionSource, kind: String) {
+    val scope = rememberCoroutineScope()
+    val anchor = remember { todayText() }
+    val review = remember(kind) { mutableStateOf<Review?>(null) }
+    LaunchedEffect(kind) {
+        runAction(source) { review.value = repository.fetchReviews(kind, anchor) }
+    }
+    Column {
+        val current = review.value
+        val report = current?.report
+        if (report == null) {
+            Text(if (current == null) "\u52a0\u8f7d\u4e2d\u2026" else "\u8fd8\u6ca1\u6709\u56de\u987e\uff08" + current.state + "\uff09")
+        } else {
+            Text(report.headline ?: "")
+            Text(report.opening ?: "")
+            @Suppress("UNCHECKED_CAST")
+            for (section in (report.sections ?: emptyList<Section>()) as List<Section>) {
+                Text(section.title ?: "")
+                Text(section.text ?: "")
+            }
+            Text(report.closing ?: "")
+        }
+        TextButton({
+            launchAction(scope, source) { review.value = repository.postReview(kind, anchor) }
+        }) { Text("\u751f\u6210\u56de\u987e") }
+    }
+}
+
+// ---- Health ----
+
+/** The health view model of this section, kept by the composition, with its data loaded once. */
+@Composable
+fun rememberHealthViewModel(source: ActionSource): HealthViewModel {
+    val scope = rememberCoroutineScope()
+    val viewModel = remember {
+        HealthViewModel(HealthRepository(source.client as SyncApiClient, 0), scope, Logger2("health"))
+    }
+    LaunchedEffect(viewModel) { runAction(source) { viewModel.fetchHealth() } }
+    return viewModel
+}
+
+/** Refresh, and a new record of the shown kind: [kind] 1 is exercise, 2 weight. */
+@Composable
+fun HealthToolbar(viewModel: HealthViewModel, kind: Int) {
+    val scope = rememberCoroutineScope()
+    Row {
+        TextButton({ scope.launch { viewModel.fetchHealth() } }, enabled = !viewModel.isLoading()) { Text("\u5237\u65b0") }
+        TextButton({ viewModel.entryKind.value = kind }) { Text("\u8bb0\u5f55") }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun recordsOf(viewModel: HealthViewModel, kind: String): List<Record> =
+    ((viewModel.currentData()?.records ?: emptyList<Record>()) as List<Record>).filter { it.kind == kind }
+
+/** The exercise records, newest first as the server lists them. */
+@Composable
+fun ExerciseRecords(viewModel: HealthViewModel) {
+    Column {
+        val records = recordsOf(viewModel, "EXERCISE")
+        if (records.isEmpty()) Text("\u8fd8\u6ca1\u6709\u8fd0\u52a8\u8bb0\u5f55")
+        for (record in records) {
+            Text(record.occurredOn + " " + (record.title ?: "") + (record.minutes?.let { " \u00b7 " + it + " \u5206\u949f" } ?: ""))
+        }
+    }
+}
+
+/** The weight records. */
+@Composable
+fun WeightRecords(viewModel: HealthViewModel) {
+    Column {
+        val records = recordsOf(viewModel, "WEIGHT")
+        if (records.isEmpty()) Text("\u8fd8\u6ca1\u6709\u4f53\u91cd\u8bb0\u5f55")
+        for (record in records) {
+            Text(record.occurredOn + " " + (record.weightKg?.let { "$it kg" } ?: ""))
+        }
+    }
+}
+
+/** The new-record sheet, open while the view model's entry kind is set: a value and a submit. */
+@Composable
+fun HealthDialogs(viewModel: HealthViewModel) {
+    val kind = viewModel.entryKind.value
+    if (kind == 0) return
+    val scope = rememberCoroutineScope()
+    val value = remember(kind) { mutableStateOf("") }
+    val error = remember(kind) { mutableStateOf<String?>(null) }
+    val weight = kind == 2
+    AlertDialog(
+        onDismissRequest = { viewModel.entryKind.value = 0 },
+        confirmButton = {
+            TextButton({
+                val number = value.value.trim().toDoubleOrNull()
+                scope.launch {
+                    try {
+                        val record = if (weight) {
+                            Record("WEIGHT", todayText(), number, 2017)
+                        } else {
+                            Record(0, null, null, number, null, "", "EXERCISE", todayText(), "\u8fd0\u52a8", "OTHER", "")
+                        }
+                        viewModel.repository.createRecord(record, randomId())
+                        viewModel.entryKind.value = 0
+                        viewModel.fetchHealth()
+                    } catch (e: ApiException) {
+                        error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
+                    }
+                }
+            }, enabled = value.value.trim().toDoubleOrNull() != null) { Text("\u4fdd\u5b58") }
+        },
+        dismissButton = { TextButton({ viewModel.entryKind.value = 0 }) { Text("\u53d6\u6d88") } },
+        title = { Text(if (weight) "\u8bb0\u4f53\u91cd" else "\u8bb0\u8fd0\u52a8") },
+        text = {
+            Column {
+                OutlinedTextField(value.value, { value.value = it },
+                    label = { Text(if (weight) "\u4f53\u91cd\uff08kg\uff09" else "\u65f6\u957f\uff08\u5206\u949f\uff09") })
+                error.value?.let { Text(it) }
+            }
+        },
+    )
+}
+
+// ---- Nutrition ----
+
+/** The nutrition state of this section, kept by the composition, with its client. */
+@Composable
+fun rememberNutritionState(source: ActionSource): MealRecords = remember {
+    MealRecords().also { it.nutritionApi = HealthRepository(source.client as SyncApiClient, 0) }
+}
+
+/** Reloads the meals. */
+@Composable
+fun NutritionActions(state: MealRecords) {
+    TextButton({ state.dataVersion.value = state.dataVersion.value + 1 }) { Text("\u5237\u65b0") }
+}
+
+/** Today's meals, loaded again on each data change, and a field to log a meal. */
+@Composable
+fun MealRecords(state: MealRecords) {
+    val api = state.nutritionApi ?: return
+    val scope = rememberCoroutineScope()
+    val version = state.dataVersion.value
+    val day = remember { todayText() }
+    val meals = remember { mutableStateOf<List<Meal>>(emptyList()) }
+    val text = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(version) {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val days = (api.getDays(day, day).days ?: emptyList<Day>()) as List<Day>
+            @Suppress("UNCHECKED_CAST")
+            meals.value = days.flatMap { (it.meals ?: emptyList<Meal>()) as List<Meal> }
+        } catch (e: ApiException) {
+            error.value = e.message
+        }
+    }
+    Column {
+        Row {
+            OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
+            TextButton({
+                scope.launch {
+                    try {
+                        api.submitEntry(randomId(), text.value.trim(), "")
+                        text.value = ""
+                        state.dataVersion.value = state.dataVersion.value + 1
+                    } catch (e: ApiException) {
+                        error.value = e.message
+                    }
+                }
+            }, enabled = text.value.isNotBlank()) { Text("\u8bb0\u5f55") }
+        }
+        error.value?.let { Text(it) }
+        if (meals.value.isEmpty()) Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55")
+        for (meal in meals.value) {
+            Text((meal.slotName ?: meal.slot ?: "") + " " + (meal.text ?: "") + " \u00b7 " + meal.kcal + " kcal")
+        }
+    }
+}
+
+// ---- Weather ----
+
+/** Why the current location gave no weather: [needsSettings] when the permission was refused. */
+class LocationCandidate(val title: String, val message: String, val needsSettings: Boolean)
+
+/**
+ * The location permission's answer: when granted, the last known approximate position becomes the
+ * weather's place and the weather loads again; otherwise [candidate] tells why.
+ */
+fun onLocationResolved(
+    granted: Boolean,
+    locating: MutableState<Boolean>,
+    scope: CoroutineScope,
+    service: WeatherService,
+    source: ActionSource,
+    loading: MutableState<Boolean>,
+    report: MutableState<Today?>,
+    refreshing: MutableState<Boolean>,
+    candidate: MutableState<LocationCandidate?>,
+) {
+    if (!granted) {
+        locating.value = false
+        candidate.value = LocationCandidate(
+            "\u6ca1\u6709\u4f4d\u7f6e\u6743\u9650",
+            "\u53ef\u4ee5\u5728\u8bbe\u7f6e\u91cc\u6253\u5f00\u4f4d\u7f6e\u6743\u9650\uff0c\u6216\u624b\u52a8\u9009\u62e9\u57ce\u5e02\u3002",
+            true,
+        )
+        return
+    }
+    val location = lastKnownLocation(source.appContext)
+    if (location == null) {
+        locating.value = false
+        candidate.value = LocationCandidate(
+            "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f4d\u7f6e",
+            "\u8bf7\u624b\u52a8\u9009\u62e9\u57ce\u5e02\u3002",
+            false,
+        )
+        return
+    }
+    launchAction(scope, source) {
+        try {
+            service.lookupPlace("\u5f53\u524d\u4f4d\u7f6e", location.latitude, location.longitude)
+        } finally {
+            locating.value = false
+        }
+        loadWeather(scope, service, source, loading, report, refreshing)
+    }
+}
+
+@Suppress("MissingPermission")
+private fun lastKnownLocation(context: Context?): Location? {
+    val manager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager? ?: return null
+    return runCatching {
+        manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+            ?: manager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
+    }.getOrNull()
+}
+
+/** The weather list: the place and its actions, today's report, and the hours and days when expanded. */
+fun LazyListScope.weatherItems(
+    report: MutableState<Today?>,
+    loading: MutableState<Boolean>,
+    refreshing: MutableState<Boolean>,
+    locationLabel: String,
+    showLocationPicker: MutableState<Boolean>,
+    showPermissionDialog: MutableState<Boolean>,
+    locating: MutableState<Boolean>,
+    scope: CoroutineScope,
+    service: WeatherService,
+    source: ActionSource,
+    expanded: MutableState<Boolean>,
+    shareImage: MutableState<ByteArray?>,
+) {
+    item {
+        Row {
+            TextButton({ showLocationPicker.value = true }) { Text("\u9009\u62e9\u57ce\u5e02") }
+            TextButton({ showPermissionDialog.value = true }, enabled = !locating.value) { Text(locationLabel) }
+        }
+    }
+    val today = report.value
+    if (today == null) {
+        item {
+            if (loading.value) {
+                Text("\u52a0\u8f7d\u4e2d\u2026")
+            } else {
+                Text("\u6682\u65e0\u5929\u6c14")
+                TextButton({ loadWeather(scope, service, source, loading, report, refreshing) }) { Text("\u91cd\u8bd5") }
+            }
+        }
+        return
+    }
+    item {
+        Column {
+            Text(today.place ?: "")
+            Text((today.temperature?.let { "$it\u00b0 " } ?: "") + (today.description ?: ""))
+            today.feelsLike?.let { Text("\u4f53\u611f " + it + "\u00b0") }
+            today.humidity?.let { Text("\u6e7f\u5ea6 " + it + "%") }
+            today.wind?.let { Text("\u98ce\u901f " + it) }
+            Text((today.observedAt ?: "") + (if (today.stale) " \u00b7 \u6570\u636e\u8f83\u65e7" else ""))
+            if (refreshing.value) Text("\u5237\u65b0\u4e2d\u2026")
+            today.dressing?.summary?.let { Text(it) }
+            Row {
+                TextButton({ loadWeather(scope, service, source, loading, report, refreshing) }, enabled = !refreshing.value) {
+                    Text("\u5237\u65b0")
+                }
+                TextButton({ launchAction(scope, source) { shareImage.value = service.sharePoster() } }) { Text("\u5206\u4eab") }
+                TextButton({ expanded.value = !expanded.value }) {
+                    Text(if (expanded.value) "\u6536\u8d77" else "\u5c55\u5f00")
+                }
+            }
+        }
+    }
+    if (expanded.value) {
+        @Suppress("UNCHECKED_CAST")
+        val hours = (today.hours ?: emptyList<com.bravoza.ning.feature.weather.Hour>()) as List<com.bravoza.ning.feature.weather.Hour>
+        items(hours) { hour -> Text(hour.time + " " + (hour.temperature?.let { "$it\u00b0 " } ?: "") + (hour.description ?: "")) }
+        @Suppress("UNCHECKED_CAST")
+        val days = (today.days ?: emptyList<com.bravoza.ning.feature.weather.Day>()) as List<com.bravoza.ning.feature.weather.Day>
+        items(days) { day -> Text(day.date + " " + (day.low ?: "") + "~" + (day.high ?: "") + "\u00b0 " + (day.description ?: "")) }
+    }
+}
+
+/** An image to share: [title], and a button that hands it as [fileName] to the system share sheet. */
+@Composable
+fun ShareImageSheet(image: ByteArray, title: String, fileName: String, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({
+                val file = File(context.cacheDir, fileName)
+                file.writeBytes(image)
+                val send = Intent(Intent.ACTION_SEND)
+                    .setType("image/png")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                onDismiss()
+            }) { Text("\u5206\u4eab") }
+        },
+        dismissButton = { TextButton(onDismiss) { Text("\u5173\u95ed") } },
+        title = { Text(title) },
+        text = { Text(image.size.toString() + " \u5b57\u8282") },
+    )
+}
+
+/** Opens the settings when the permission was refused, else the city picker; the dialog closes. */
+@Composable
+fun CandidateConfirmButton(
+    current: LocationCandidate,
+    openSettings: () -> Unit,
+    candidate: MutableState<LocationCandidate?>,
+    showLocationPicker: MutableState<Boolean>,
+) {
+    TextButton({
+        candidate.value = null
+        if (current.needsSettings) openSettings() else showLocationPicker.value = true
+    }) { Text(if (current.needsSettings) "\u53bb\u8bbe\u7f6e" else "\u9009\u62e9\u57ce\u5e02") }
+}
+
+/** Closes the dialog; where the permission was refused, the city picker opens instead. */
+@Composable
+fun CandidateDismissButton(
+    current: LocationCandidate,
+    candidate: MutableState<LocationCandidate?>,
+    showLocationPicker: MutableState<Boolean>,
+) {
+    TextButton({
+        candidate.value = null
+        if (current.needsSettings) showLocationPicker.value = true
+    }) { Text(if (current.needsSettings) "\u624b\u52a8\u9009\u62e9" else "\u53d6\u6d88") }
+}
+
+@Composable
+fun CandidateTitle(current: LocationCandidate) {
+    Text(current.title)
+}
+
+@Composable
+fun CandidateText(current: LocationCandidate) {
+    Text(current.message)
+}
+
+/** The city picker: a search field, and the places found to choose from. */
+@Composable
+fun LocationPicker(service: WeatherService, onDismiss: () -> Unit, onPicked: (Place) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf<List<Place>>(emptyList()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton({
+                scope.launch {
+                    try {
+                        @Suppress("UNCHECKED_CAST")
+                        results.value = (service.searchPlaces(query.value.trim()) ?: emptyList<Place>()) as List<Place>
+                        error.value = if (results.value.isEmpty()) "\u6ca1\u6709\u627e\u5230" else null
+                    } catch (e: ApiException) {
+                        error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
+                    }
+                }
+            }, enabled = query.value.isNotBlank()) { Text("\u641c\u7d22") }
+        },
+        dismissButton = { TextButton(onDismiss) { Text("\u53d6\u6d88") } },
+        title = { Text("\u9009\u62e9\u57ce\u5e02") },
+        text = {
+            Column {
+                OutlinedTextField(query.value, { query.value = it }, label = { Text("\u57ce\u5e02") })
+                error.value?.let { Text(it) }
+                for (place in results.value) {
+                    TextButton({ onPicked(place) }) { Text(place.name) }
+                }
+            }
+        },
+    )
+}

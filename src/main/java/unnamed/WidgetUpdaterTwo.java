@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Button and field contents of ScreenContentLambda2 under the name WidgetUpdaterTwo: i the weight save
+ * button's label, z and A the labels of the photo card's two buttons, B the note field's label, P the task
+ * header's duration button content. Their texts stand nowhere, so none has a body.
+ */
+public final class WidgetUpdaterTwo {
+    public static final yb0 i = noBody("i");
+    public static final yb0 z = noBody("z");
+    public static final yb0 A = noBody("A");
+    public static final yb0 B = noBody("B");
+    public static final yb0 P = noBody("P");
+
+    private WidgetUpdaterTwo() {
+    }
+
+    /** A content keyed by its name's hash. */
+    private static yb0 noBody(String name) {
+        return new yb0(name.hashCode(), false, new NoBody(name));
+    }
+
+    /** A content whose body stands nowhere. */
+    static final class NoBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String name;
+
+        NoBody(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new IllegalStateException("no body for WidgetUpdaterTwo." + name);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("no body for WidgetUpdaterTwo." + name);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Composable singletons of the account screens under the name xo0: buttons' labels D, k and y, no body anywhere. */
+public final class xo0 {
+    public static final yb0 D = new yb0(-1263412557, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for xo0.D");
+    });
+    public static final yb0 k = new yb0(-1263412558, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for xo0.k");
+    });
+    public static final yb0 y = new yb0(-1263412559, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for xo0.y");
+    });
+
+    private xo0() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The ledger's amount row callbacks by kind: 0 is the pending-delete dialog's callback (the change callback, the
+ * texts, the pending index and the pending-delete state).
+ */
+public final class ym implements Function1 {
+    public final Function1 onChange;
+    public final List entries;
+    public final int index;
+    public final dj2 state;
+    public final byte kind;
+
+    public ym(Function1 onChange, List entries, int index, dj2 state, byte kind) {
+        this.onChange = onChange;
+        this.entries = entries;
+        this.index = index;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

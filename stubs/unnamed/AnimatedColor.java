@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animated color (State of Color): its value is a ColorValue. */
+public interface AnimatedColor {
+    Object getValue();
+}

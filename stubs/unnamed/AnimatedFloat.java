@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An animated float (State of Float). */
+public interface AnimatedFloat {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throws the collection errors: noSuchElement a NoSuchElementException with message. */
+public final class CollectionErrors {
+    private CollectionErrors() {
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec under the name Dispatcher; the stand-in runs no animations. */
+public interface Dispatcher {
+}

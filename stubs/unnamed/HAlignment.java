@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A horizontal alignment under the name HAlignment. */
+public interface HAlignment {
+}

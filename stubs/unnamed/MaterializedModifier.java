@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A materialized modifier under the name MaterializedModifier (see Modifier). */
+public interface MaterializedModifier {
+}

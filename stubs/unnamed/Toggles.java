@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.ModElement;
+import com.bravoza.ning.stub.compose.bridge.ModNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Modifier.toggleable(value, enabled, role, onValueChange) under the name Toggles.switchRow: while enabled, a
+ * tap calls onValueChange with the value flipped. */
+public final class Toggles {
+    /** A period record row's icon button content: no body anywhere. */
+    public static final yb0 defaultIcon = new yb0(-627390653, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for Toggles.defaultIcon");
+    });
+    private Toggles() {
+    }
+
+    public static Modifier switchRow(Object modifier, boolean value, boolean enabled, Object role,
+            Function1 onValueChange, int defaults) {
+        if (!enabled) {
+            return ModNode.of(modifier);
+        }
+        return ModNode.on(modifier, ModElement.CLICK, (Function0) () -> onValueChange.invoke(!value));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical alignment under the name VAlignment. */
+public interface VAlignment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vertical arrangement under the name VArrangement. */
+public interface VArrangement {
+}

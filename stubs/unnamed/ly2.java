@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+/** Compose members under the name ly2: p is the share icon (Filled.Share). */
+public final class ly2 {
+    private ly2() {
+    }
+
+    public static xo1 p() {
+        return new xo1("Filled.Share", EmptyList.INSTANCE);
+    }
+}

@@ -11,4 +11,6 @@ public interface ColorPalette extends Modifier {
     ColorPalette palette = companion;
     /** Black, packed as Compose packs colors (a vector path's default fill). */
     long defaultColor = 0xFF000000L << 32;
+    /** The diary photo cells' shape (a rounded corner, 12 dp) under the name surface. */
+    tc3 surface = new tc3(12.0F);
 }

@@ -42,6 +42,11 @@ public final class Effects {
         runKeyedEffect(key1, key2, key3, block, composer);
     }
 
+    /** SideEffect(effect): runs effect after each composition that reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.side(composer, effect);
+    }
+
     public static CoroutineScope rememberScope(UiComposer composer) {
         return com.bravoza.ning.stub.compose.Effects.newScope();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.bravoza.ning.stub.compose.bridge.Live;
 
 /** An int state under the name MutableIntValue (mutableIntStateOf): reads and writes go to a state cell. */
-public final class MutableIntValue {
+public final class MutableIntValue implements xw2 {
     private final dj2 state;
 
     public MutableIntValue(int value) {
@@ -31,5 +31,31 @@ public final class MutableIntValue {
     /** The value, under the name intValue. */
     public int intValue() {
         return getValue();
+    }
+
+    /** The value, under the name current (a counter's reading). */
+    public int current() {
+        return getValue();
+    }
+
+    /** Sets the value, under the name update. */
+    public void update(int value) {
+        setValue(value);
+    }
+
+    /** The value, under the name g (xw2, an int state's reading). */
+    @Override
+    public int g() {
+        return getValue();
+    }
+
+    /** The value, under the name getIndex (a selected index). */
+    public int getIndex() {
+        return getValue();
+    }
+
+    /** Sets the value, under the name setIndex (a selected index). */
+    public void setIndex(int value) {
+        setValue(value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 
-/** Names.favoriteIcon() is Icons.Filled.Favorite (the stand-in keeps an icon's name only). */
+/** Names.favoriteIcon() is Icons.Filled.Favorite (the stand-in keeps an icon's name only); nameFor is ImageBitmap(...). */
 public final class Names {
     private static xo1 favorite;
 
@@ -12,6 +12,12 @@ public final class Names {
     /** The qualified name of the value's class, as Kotlin's value::class.qualifiedName gives it. */
     public static String nameOf(Object value) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName();
+    }
+
+    /** ImageBitmap(width, height, config, ...) under the name nameFor: an ARGB_8888 bitmap of that size (the mask
+     * marks the defaulted arguments; config 0 is ARGB_8888). */
+    public static BitmapHandle nameFor(int width, int height, int config, int mask) {
+        return new p8(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     public static xo1 favoriteIcon() {

@@ -7,4 +7,10 @@ public class RatingState extends IntProgression {
     public RatingState(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** Its iterator, under the name RangeIterator. */
+    @Override
+    public RangeIterator iterator() {
+        return new RangeIterator(getFirst(), getLast(), getStep());
+    }
 }

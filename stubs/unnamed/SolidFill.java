@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A solid color brush (SolidColor), the color an ARGB long. */
-public final class SolidFill {
-    public final long color;
-
+/** A solid color brush (SolidColor) under the name SolidFill. */
+public final class SolidFill extends SolidColor {
     public SolidFill(long color) {
-        this.color = color;
+        super(color);
     }
 }

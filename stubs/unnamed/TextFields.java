@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Text fields under the name TextFields: outlinedTextField is l10.k (OutlinedTextField). */
+/** Text fields under the name TextFields: outlinedTextField is l10.k (OutlinedTextField); TextField (the filled one,
+ * same arguments) is drawn the same way. */
 public final class TextFields {
     private TextFields() {
     }
@@ -13,5 +14,15 @@ public final class TextFields {
         l10.k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

@@ -31,6 +31,11 @@ public final class ThemeDefaults {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
+    /** An amount in hundredths with its currency, as MoneyFormat.format. */
+    public static String formatAmount(long cents, String currency) {
+        return MoneyFormat.format(cents, currency);
+    }
+
     /** rememberScrollState under the name colors. */
     public static ScrollState colors(UiComposer composer) {
         return rememberScrollState(composer);

@@ -45,6 +45,8 @@ public abstract class UiComposer extends ComposerCore {
     public ScopeTable activeScopes;
     public int[] groupCounts;
     public UpdateList pendingUpdates;
+    /** The slot table writer (a SlotTableWriter; the stand-in records into no slot table, so it stays null). */
+    public Object slotWriter;
 
     /** Applies the recorded changes: the stand-in applies each change when it is recorded, so none is left. */
     public void applyChanges(Object changes, Object observers) {

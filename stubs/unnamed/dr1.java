@@ -9,4 +9,9 @@ public final class dr1 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** As a (a failed require with a fixed message). */
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,8 +11,21 @@ public final class nc2 {
         return new xo1("AutoMirrored.Filled.Send", EmptyList.INSTANCE);
     }
 
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy), as a lazy layout calls it: the stand-in composes lazy
+     * items through LazyColumns and has no subcomposition.
+     */
+    public static void e(ht3 state, bg2 modifier, kotlin.jvm.functions.Function2 measurePolicy, bb1 composer, int changed) {
+        throw new IllegalStateException("SubcomposeLayout is not in the stand-in");
+    }
+
     /** The filled favorite icon (Filled.Favorite). */
     public static xo1 m() {
         return new xo1("Filled.Favorite", EmptyList.INSTANCE);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a mask of defaulted arguments. */
+    public static TweenSpec E(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * HealthScreens.actionButton's lambdas: the (action, label, value, enabled) one is the button's content (no
- * body stands anywhere for it); the (value, changed, action, label, enabled) one is the restart block that
- * composes actionButton again.
+ * HealthScreens.actionButton's lambdas: the (action, label, value, enabled) one is the card's content, a button
+ * showing its label that runs the action while enabled; the (value, changed, action, label, enabled) one is the
+ * restart block that composes actionButton again.
  */
 public final class ActionButtonContent implements Function2, Function3 {
     public final Action action;
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (!restart) {
-            throw new IllegalStateException("no body for the button content");
+            return invoke(null, composer, ignored);
         }
         HealthScreens.actionButton(value, xz2.C(changed | 1), action, (ComposerImpl) composer, label, enabled);
         return Unit.INSTANCE;
@@ -46,6 +46,13 @@ public final class ActionButtonContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for the button content");
+        if (restart) {
+            throw new IllegalStateException("no body for the restart block with a scope");
+        }
+        com.bravoza.ning.stub.compose.Material.button(composer, "Button", action, null, enabled, (Function2) (c, ch) -> {
+            com.bravoza.ning.stub.compose.Ui.text((com.bravoza.ning.stub.compose.ComposerCore) c, label, null);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -737,7 +737,7 @@ public final class ActionDispatcher implements UnaryCallback {
 
                 listScope2.getClass();
                 final List list = (List) mutableState8.getValue();
-                final ItemKey keyFunction = new ItemKey((byte) 15);
+                final ListKeyFunction keyFunction = new ListKeyFunction((byte) 15);
                 final int size = list.size();
                 // Item keys come from the list through ItemKeyLambda.
                 listScope2.items(size, new ItemKeyLambda(keyFunction, list, (byte) 1), new Ignored(list, (byte) 22), new ColorToken(802480018, true, new ListItemContent(list, formScope, mutableState9)));

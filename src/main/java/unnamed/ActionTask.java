@@ -17,6 +17,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -89,11 +90,11 @@ public final class ActionTask implements Action {
                 FlingAnimator animator = node.animator;
                 // A layoutSize of -1L means layout has not happened yet, and using the requester
                 // then is reported as illegal state.
-                if (PackedSize.isEqual(animator.layoutSize, -1L)) {
+                if (PackedSize.packedEquals(animator.currentOffset, -1L)) {
                     LayoutChecks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // Flipping both sign bits negates the packed offset.
-                return bounds.translatePacked(animator.relocationOffset(bounds, animator.viewportSize(), 0L) ^ (-9223372034707292160L));
+                return bounds.translatePacked(animator.computeTargetOffset(bounds, animator.currentValue(), 0L) ^ (-9223372034707292160L));
             }
             case 3: {
                 ActionSource source = (ActionSource) first;
@@ -105,7 +106,7 @@ public final class ActionTask implements Action {
                 ItemFilter filter = (ItemFilter) first;
                 ListSource source = (ListSource) second;
                 RequestSpec spec = (RequestSpec) third;
-                UiHelpers helpers = filter.helpers;
+                UiHelpers helpers = filter.fallback;
                 List list = source.items();
                 return helpers.transformParams(spec.params.values, list);
             }
@@ -116,8 +117,8 @@ public final class ActionTask implements Action {
                 // Pending requests are resumed from the most recently added one while their bounds
                 // count as visible. The loop stops at the first request that is not visible, or
                 // when the stack is empty.
-                for (PointerTracker tracker = animator.pendingRequests; ; ) {
-                    Stack requests = tracker.requests;
+                for (PointerTracker tracker = animator.pointerTracker; ; ) {
+                    Stack requests = tracker.stack;
                     int size = requests.size;
                     if (size == 0) break;
                     if (size == 0) {
@@ -125,7 +126,7 @@ public final class ActionTask implements Action {
                         return null;
                     }
                     int last = size - 1;
-                    Slot slot = (Slot) requests.content[last];
+                    Slot slot = (Slot) requests.items[last];
                     Bounds bounds;
                     bounds = (Bounds) slot.boundsProvider.invoke();
                     boolean visible;
@@ -133,22 +134,22 @@ public final class ActionTask implements Action {
                     if (bounds == null) visible = true;
                     else visible = FlingAnimator.isNearZero(animator, bounds, 0L, 0L, 3);
                     if (!visible) break;
-                    Stack current = tracker.requests;
-                    ((Slot) current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
+                    Stack current = tracker.stack;
+                    ((Slot) current.removeAt(current.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are near zero. Null focused bounds
                 // keep tracking on.
-                if (animator.trackingFocused) {
-                    Bounds focused = (Bounds) animator.focusedBounds.invoke();
+                if (animator.launched) {
+                    Bounds focused = (Bounds) animator.anchors.get();
                     if (focused != null && FlingAnimator.isNearZero(animator, focused, 0L, 0L, 3))
-                        animator.trackingFocused = false;
+                        animator.launched = false;
                 }
                 // The delta is handed back through offsetRef; the return value is always Unit.
                 offsetRef.value = animator.computeOffsetDelta(spring, 0L);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Selection selection = (Selection) first;
+                Choice selection = (Choice) first;
                 ReadableState done = (dj2) second;
                 dj2 target = (dj2) third;
                 // The selection is copied only while done is false.
@@ -163,7 +164,7 @@ public final class ActionTask implements Action {
                 // swapped for the duration of applyChanges. Each is restored in its own finally
                 // block, innermost first, so a throw inside applyChanges still puts back every
                 // earlier value.
-                SlotTableWriter tableWriter = composer.slotWriter;
+                SlotTableWriter tableWriter = (SlotTableWriter) composer.slotWriter;
                 ComposeLayout previousWriter = tableWriter.writer;
                 try {
                     tableWriter.writer = slot;
@@ -196,14 +197,14 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ErrorReporter reporter = (ErrorReporter) first;
+                AgendaViewModel reporter = (AgendaViewModel) first;
                 dj2 message = (dj2) second;
                 IntStateHolder counter = (IntStateHolder) third;
                 // The message is cleared before the counter bump and the refresh. The counter
                 // rises by one on every call.
                 message.setValue(null);
                 counter.setIntValue(counter.getIntValue() + 1);
-                reporter.refresh();
+                reporter.launchRefresh();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -300,7 +301,7 @@ public final class ActionTask implements Action {
                     result = new FailureBox(e);
                 }
                 if (Results.exceptionOrNull(result) != null) {
-                    ((MessageSink) source.target).show("暂时无法打开这个链接");
+                    ((MessageSink) source.getSink()).show("暂时无法打开这个链接");
                 }
                 return Unit.INSTANCE;
             }
@@ -490,14 +491,14 @@ public final class ActionTask implements Action {
             }
             case 28: {
                 TaskScope scope = (TaskScope) first;
-                ErrorReporter reporter = (ErrorReporter) second;
+                AgendaViewModel reporter = (AgendaViewModel) second;
                 dj2 state = (dj2) third;
                 CoroutineBuilders.launch(scope, null, null, new StateCoroutine(reporter, state, null, (byte) 3), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) first;
-                ErrorReporter reporter = (ErrorReporter) second;
+                AgendaViewModel reporter = (AgendaViewModel) second;
                 AgendaItem item = (AgendaItem) third;
                 CoroutineBuilders.launch(scope, null, null, new ReporterCoroutine(reporter, item, null, (byte) 0), 3);
                 return Unit.INSTANCE;

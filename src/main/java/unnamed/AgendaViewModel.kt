@@ -17,7 +17,7 @@ import kotlinx.datetime.toKotlinLocalDate
  */
 class AgendaViewModel(
     val repository: TaskApi,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val toaster: MessageBar
 ) {
     val overviewState = mutableStateOf<Overview?>(null)
@@ -27,6 +27,8 @@ class AgendaViewModel(
     val marksState = mutableStateOf(Marks())
     val loadingState = mutableStateOf(false)
     val refreshingState = mutableStateOf(false)
+    /** refreshingState under the name the title editor reads (busy while a save runs). */
+    @JvmField val isSaving = refreshingState
 
     init {
         // 创建后不保留的状态
@@ -88,6 +90,10 @@ class AgendaViewModel(
     }
 
     fun launchRefresh() = scope.launch { loadAll() }
+
+    fun getScope(): CoroutineScope = scope
+
+    fun selectMonth(month: YearMonthHolder) = setYearMonth(month)
 
     fun setYearMonth(month: YearMonthHolder) {
         // The state is set before launching so the reload sees the new month.

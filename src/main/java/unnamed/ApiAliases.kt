@@ -99,3 +99,40 @@ fun HealthRepository.submitMeal(
 
 /** The voice input's draft text, built up by appending each transcript. */
 typealias VoiceDraft = StringBuilder
+
+/** The screens' message bar ([ActionSource.messenger]) under the name the coroutine bodies read. */
+val ActionSource.messages: MessageBar?
+    get() = messenger
+
+/** postReview (a review written for [kind] and [anchor]) for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun DiaryRepository.review(kind: String?, anchor: String, continuation: Any?): Any? =
+    suspend { postReview(requireNotNull(kind), anchor) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The repository itself, under the name the coroutine bodies read before its calls. */
+val HealthRepository.api: HealthRepository
+    get() = this
+
+/** getWeekData of the week from [start] for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun HealthRepository.loadWeek(start: String, continuation: Any?): Any? =
+    suspend { getWeekData(start) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The session, under the name the feedback bodies give it: its client and handleError. */
+typealias FeedbackController = SessionManager
+
+/** The session's API client under the name the feedback bodies read. */
+val SessionManager.client: SyncApiClient
+    get() = pipeline
+
+/** UploadQueue under the name the capture bodies use. */
+typealias UploadService = UploadQueue
+
+/** The client's upload queue (a StateFlow) under the name the capture bodies read. */
+val SyncApiClient.uploader: kotlinx.coroutines.flow.StateFlow<UploadQueue>
+    get() = uploadQueue
+
+/** startUpload of [text] and [photos] for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun UploadQueue.upload(text: String, photos: List<String>, continuation: Any?): Any? =
+    suspend { startUpload(text, photos) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

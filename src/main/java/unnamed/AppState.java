@@ -32,6 +32,11 @@ import org.json.JSONObject;
  * the alarms that fire ReminderReceiver for it.
  */
 public final class AppState {
+    /** A color from an ARGB int (Color(int)), as the stand-in's ARGB long. */
+    public static long colorOf(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
     /** Set by the app's start and by the background components. */
     public static volatile Context appContext;
 
@@ -60,6 +65,12 @@ public final class AppState {
     public static void renderTextRow(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
         pickerDialog(day, onDismiss, onPick, composer);
+    }
+
+    /** The diary's date picker under the name EditTextDialog: as renderTextRow. */
+    public static void EditTextDialog(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
+            UiComposer composer, int changed) {
+        pickerDialog(day, onDismiss, onPick, (Composer) composer);
     }
 
     /** The task editor's time step (HH:mm), as renderTextRow; label is not shown. */

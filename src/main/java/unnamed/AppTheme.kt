@@ -15,9 +15,17 @@ object AppTheme {
     @JvmField
     val screenPadding: Float = h44.f
 
+    /** The same padding under the name shapeLarge (the diary screens' horizontal padding). */
+    @JvmField
+    val shapeLarge: Float = h44.f
+
     /** The theme colors in effect, for the compiled-form screens. */
     @JvmStatic
     fun colors(composer: UiComposer): h44.Colors = h44.b(composer)
+
+    /** The theme colors in effect under the name currentTheme. */
+    @JvmStatic
+    fun currentTheme(composer: UiComposer): h44.Colors = h44.b(composer)
 
     /** The theme colors in effect, for the Kotlin screens. */
     val colors: h44.Colors

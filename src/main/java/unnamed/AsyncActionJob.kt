@@ -13,6 +13,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.Json as JsonFormat
 
 /**
  * Suspendable block shared by several screens; [kind] selects which task [invokeSuspend] runs.
@@ -128,7 +129,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                 primaryState, secondaryState, sink as MutableValue<Any?>?, completion, 4
             )
             5 -> AsyncActionJob(
-                subject as DiaryApi?, argument as String?, extra as ScreenHolder?,
+                subject as DiaryApi?, argument as String?, extra as ActionSource?,
                 secondaryState, sink as MutableValue<Any?>?, completion
             )
             6 -> AsyncActionJob(
@@ -153,7 +154,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                 job
             }
             11 -> AsyncActionJob(
-                subject as WeatherRepository?, argument as ScreenHolder?, secondaryState,
+                subject as WeatherRepository?, argument as ActionSource?, secondaryState,
                 extra as MutableValue<Any?>?, sink as MutableValue<Any?>?, completion, 11
             )
             else -> AsyncActionJob(
@@ -354,7 +355,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                             return suspended
                         }
                     }
-                    val context = AppGlobals.context
+                    val context = KeyValueStore.context
                     if (context != null) {
                         // Starts the background thread only when a global context exists. It runs
                         // before `onDone` and does not delay it.
@@ -388,7 +389,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                         val draft = argument as Draft
                         val draftId = draft.id
                         val revision = draft.revision
-                        val body = primaryState!!.value as DraftBody
+                        val body = primaryState!!.value as kotlinx.serialization.json.JsonObject
                         started = true
                         // PATCHes the draft with the body and the revision it was based on. For
                         // draft id 7 the path is "/v1/m/capture/drafts/7".
@@ -442,7 +443,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                 } catch (e: RequestException) {
                     // A failed review goes to the screen's message bar, with a fixed fallback text
                     // when the exception has no message.
-                    val messages = (extra as ScreenHolder).messages as MessageBar
+                    val messages = (extra as ActionSource).messages as MessageBar
                     val message = e.message
                     messages.show(message ?: "\u6682\u65f6\u65e0\u6cd5\u751f\u6210")
                 }
@@ -641,7 +642,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
             10 -> {
                 val resumed = started
                 // The JSON format is kept in [subject] so the resumed call can decode with it.
-                var format: TextFormat? = null
+                var format: JsonFormat? = null
                 var photosState: MutableValue<Any?>?
                 val response: Any?
                 if (resumed) {
@@ -666,14 +667,14 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     photosState = secondaryState
                     response = try {
                         val method = HttpMethod.GET
-                        format = JsonConfig.json
+                        format = apiJson
                         // Drops the scope reference once the request starts. This branch no longer
                         // reads [argument].
                         argument = null
                         primaryState = photosState
                         subject = format
                         started = true
-                        client!!.requestText(method, path, null, this)
+                        client!!.request(method, path!!, null, this)
                     } catch (e: Throwable) {
                         return unit
                     }
@@ -685,7 +686,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                 // failure keeps the current list.
                 try {
                     val body = response as String?
-                    photosState!!.value = (format!!.decode(body, PhotoList.serializer()) as PhotoList).photos
+                    photosState!!.value = (format!!.decodeFromString(PhotoList.Companion.serializer(), body!!) as PhotoList).photos
                 } catch (e: Throwable) {
                 }
                 return unit
@@ -728,7 +729,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     if (e.status == 409) {
                         conflict!!.value = true
                     } else {
-                        val messages = (argument as ScreenHolder).messages as MessageBar
+                        val messages = (argument as ActionSource).messages as MessageBar
                         val message = e.message
                         messages.show(message ?: "\u5929\u6c14\u6682\u65f6\u8bfb\u53d6\u4e0d\u5230")
                     }
@@ -802,7 +803,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
     constructor(
         api: DiaryApi?,
         input: String?,
-        screen: ScreenHolder?,
+        screen: ActionSource?,
         selectionState: MutableValue<Any?>?,
         reviewState: MutableValue<Any?>?,
         completion: ContinuationHandle?,

@@ -19,11 +19,11 @@ suspend fun submitCapture(
             completed.value = true
         } else {
             val text = description.value.trim()
-            api.submitCapture(text, suggestions.value)
+            api.submitCapture(text, emptyList())
             // The description is cleared only after submitCapture returns, so a failed submit
             // keeps the typed text.
             description.value = ""
-            TrackerPage.loadItems(api, date, items)
+            reloadItems(api, date as MutableState<Boolean>, items as MutableState<List<Item>?>)
         }
     } finally {
         // Runs on success and failure alike, so saving never stays true.
@@ -44,7 +44,9 @@ suspend fun authSubmit(
         when (mode.value) {
             "password" -> login(account.value, password.value)
             "reset" -> resetPasswordByPhone(phone.value, verificationCode.value, password.value)
-            else -> signInByPhone(phone.value, verificationCode.value, name.value.ifBlank { null })
+            // [phone] holds the challenge id of the code request (requestPhoneCode's PhoneCodeResult), [account]
+            // the phone number; the sign-in takes no name.
+            else -> signInWithPhone(account.value, phone.value, verificationCode.value)
         }
     }
     session.login(result.token, result.user)

@@ -15,10 +15,10 @@ import kotlinx.serialization.decodeFromString
 import org.jetbrains.compose.resources.AndroidContextProvider
 
 /**
- * Replaces the whole state with the repository result, so a null result clears a previously loaded
- * period.
+ * Replaces the whole state with the repository's periods (the server has no read of one period, so [id]
+ * picks nothing).
  */
-suspend fun loadPeriod(repo: PeriodsRepository, id: String, state: MutableState<Periods?>) { state.value = repo.getPeriod(id) }
+suspend fun loadPeriod(repo: PeriodsRepository, id: String, state: MutableState<Periods?>) { state.value = repo.getAllPeriods() }
 
 /**
  * Only the input field's value is trimmed; text and source are passed through as given.
@@ -38,7 +38,7 @@ suspend fun archiveIdea(client: SyncApiClient, idea: MutableState<Idea>) {
         body = IdeaArchive(!idea.value.archived),
     )
     // The state takes the server's decoded copy rather than a locally flipped flag.
-    idea.value = JsonCodec.DEFAULT.decodeFromString<Idea>(response)
+    idea.value = apiJson.decodeFromString<Idea>(response)
 }
 
 // Looks the path up in the app's assets, then in the instrumentation context's assets, then on the class path.
@@ -79,6 +79,6 @@ internal suspend fun searchInto(api: KnowledgeApi, query: MutableState<String>, 
 
 internal suspend fun loadNote(api: KnowledgeApi, id: String, state: MutableState<Note?>) { state.value = api.fetchNote(id) }
 
-suspend fun loadSource(service: NewsService, source: Source, state: MutableState<List<NewsItem>>) { state.value = service.getSource(source.id) }
+suspend fun loadSource(service: NewsService, source: Source, state: MutableState<List<Source>>) { state.value = service.getSource(source.id) }
 
-suspend fun saveInterests(service: NewsService, interests: List<String>, state: MutableState<List<Source>>) { state.value = service.updateInterests(interests, null) }
+suspend fun saveInterests(service: NewsService, interests: List<String>, state: MutableState<List<String>>) { state.value = service.updateInterests(interests, null) }

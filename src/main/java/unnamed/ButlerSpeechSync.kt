@@ -4,6 +4,7 @@ import com.bravoza.ning.app.Feedback
 import com.bravoza.ning.core.model.ButlerSpeech
 import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ning.feature.tasks.Overview
+import kotlinx.coroutines.delay
 
 import java.util.LinkedHashMap
 
@@ -103,7 +104,7 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
 
             // Waits 3 s while urgent items are pending, otherwise 10 s. The loop is left only by
             // an exception, such as cancellation.
-            KeyAction.pause(total)
+            delay(total)
             FeedbackPanelKt.refresh(
                 this.source,
                 this.session,
@@ -135,7 +136,7 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
         try {
             // A failed load keeps the current agenda items instead of clearing them.
             val result = runCatching {
-                (TaskService(this.session.transport).loadOverview(null) as Overview).agenda
+                (TaskService(this.session.transport).loadOverview(null) as Overview).items
             }
             agendaItems.value = result.getOrDefault(agendaItems.value) as List<*>
             val empty = (agendaItems.value as List<*>).isEmpty()
@@ -155,7 +156,7 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
 
             // Holds busy true for 2.4 s after the line is set. The finally block clears it even on
             // failure or cancellation.
-            KeyAction.pause(2400L)
+            delay(2400L)
         } finally {
             busy.value = false
         }

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
+import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 
 /**
  * Kind selects the content: 0 is one day's number, 1 is the week header, and any other value is
@@ -74,9 +76,9 @@ public final class CalendarWeekContent implements ActionRenderer {
                         rememberedValue2 = new StateUpdateAction(mutableState, (byte) 24);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    // Enabled only while the day shifted by DateOffset(0, 7, 3, 0) is not after
+                    // Enabled only while the day shifted by seven days is not after
                     // today.
-                    ComposeWidgets.DayNutritionHeader(str, actionCallback, (ActionCallback) rememberedValue2, null, CalendarUtils.addPeriod(calendarDay, new DateOffset(0, 7, 3, 0)).compareTo(ButtonComposable.today()) <= 0, null, null, composer2, 432, 104);
+                    ComposeWidgets.DayNutritionHeader(str, actionCallback, (ActionCallback) rememberedValue2, null, LocalDateJvmKt.plus(calendarDay, new DatePeriod(0, 0, 7)).compareTo(ButtonComposable.today()) <= 0, null, null, composer2, 432, 104);
                 } else {
                     composer2.skipCurrentGroup();
                 }

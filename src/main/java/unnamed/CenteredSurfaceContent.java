@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * HealthScreens.centeredSurface's lambdas over its content: kind 4 is the surface's content (no body stands
- * anywhere for it), kind 5 the restart block that composes centeredSurface again.
+ * HealthScreens.centeredSurface's lambdas over its content: kind 4 is the surface's content (it composes the
+ * content it is handed), kind 5 the restart block that composes centeredSurface again.
  */
 public final class CenteredSurfaceContent implements Function2, Function3 {
     public final ColorToken content;
@@ -25,6 +25,9 @@ public final class CenteredSurfaceContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            return invoke(null, composer, ignored);
+        }
         if (kind != 5) {
             throw new IllegalStateException("no body for kind " + kind);
         }
@@ -34,6 +37,10 @@ public final class CenteredSurfaceContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 4) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        content.render(composer, 0);
+        return Unit.INSTANCE;
     }
 }

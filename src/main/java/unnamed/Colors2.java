@@ -65,6 +65,8 @@ public final class Colors2 {
     public static final im e0 = zl1.e0;
     public static final Align ALIGN_TOP = Align.TOP;
     public static final Align ROW_START = Align.TOP;
+    /** A row's children centred vertically (Alignment.CenterVertically). */
+    public static final Align ROW_ALIGNMENT = Align.CENTER_VERTICALLY;
     public static final Align ALIGN_CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final Align ALIGN_TOP_START = Align.TOP_START;
     /** Node setters as zl1 has them: n0 modifier, o0 locals, p0 measure policy. */

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces under the name Components: card (a card around its content), textButton (a text button
- * with a leading icon), labeledRow (a row of a label and its trailing content). recordList has no body
- * anywhere.
+ * with a leading icon), labeledRow (a row of a label and its trailing content), recordList (the meal records'
+ * entry: a card that runs onSelect when tapped; MealRecords holds no list of its own and no text of the card
+ * stands anywhere, so the card is bare).
  */
 public final class Components {
     private Components() {
@@ -44,6 +45,6 @@ public final class Components {
     }
 
     public static void recordList(MealRecords records, Function0 onSelect, UiComposer composer, int changed) {
-        throw new IllegalStateException("no body for Components.recordList");
+        Material.button(composer, "Card", onSelect, null, true, null);
     }
 }

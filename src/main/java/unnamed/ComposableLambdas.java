@@ -1,11 +1,22 @@
 package unnamed;
 
 import com.bravoza.ning.stub.compose.ComposableLambdaCore;
+import com.bravoza.ning.stub.compose.Material;
+import com.bravoza.ning.stub.compose.Ui;
+import kotlin.jvm.functions.Function1;
 
 /** Compose members under the name ComposableLambdas: rememberLambda, remember, rememberComposableLambda,
  * composableLambda and lambda are rememberComposableLambda(key, block, composer). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
+    }
+
+    /** A date field: the date text under its label; an edit goes to onValueChange (the stand-in shows it as a
+     * text field). */
+    public static void dateField(String label, String value, boolean enabled, Object onValueChange,
+            UiComposer composer, int changed) {
+        Material.field(composer, value, (Function1) onValueChange, null, enabled, Ui.textContent(label), null, null,
+                null, null);
     }
 
     private static xo1 eventIconCache;

@@ -182,7 +182,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // The line shows the count of completed items against the total item count, joined by
             // "/". For example, 3 done out of 8 gives 3/8 after the fixed prefix.
-            TextComposables.text(StringFormats.formatProgress(upload.received.size(), upload.photos.size(),
+            TextComposables.text(Strings.format(upload.received.size(), upload.photos.size(),
                             "\u7167\u7247\u4e0a\u4f20 ", "/"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     Typography.titleSmall, composer, 0, 0, 131070);
             // The message line appears only when message is not blank. Each branch opens a replace

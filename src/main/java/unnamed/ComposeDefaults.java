@@ -19,6 +19,26 @@ public final class ComposeDefaults {
         hn1.a(FeedbackMessageItem.closeIcon(), null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+    /** The ledger amount rows' buttons' contents (LedgerScreens): i the calculator icon, j delete, k add. */
+    public static final yb0 i = new yb0(-1416459001, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Calculate", java.util.Collections.emptyList()), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 j = new yb0(-1416459002, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Delete", java.util.Collections.emptyList()), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 k = new yb0(-1416459003, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Add", java.util.Collections.emptyList()), null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The ledger dialogs' titles (LedgerScreens): v the bill editor's, n the calculator's: no body anywhere. */
+    public static final yb0 v = new yb0(-1416459004, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for ComposeDefaults.v");
+    });
+    public static final yb0 n = new yb0(-1416459005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for ComposeDefaults.n");
+    });
     public static final Arrange arrangement = Arrange.TOP;
     public static final Arrange d = Arrange.TOP;
     public static final Arrange boxSpacing = Arrange.START;
@@ -91,5 +111,21 @@ public final class ComposeDefaults {
     /** onPlaced(block), as Q: the stand-in places nothing, so the block is not called. */
     public static Modifier onPlaced(Object modifier, Function1 onPlaced) {
         return Q(modifier, onPlaced);
+    }
+
+    /**
+     * The app's image from its server: the image at path, fetched through loader (the API client), shown with
+     * its description. The stand-in draws no pixels, so it shows the Image node and fetches nothing.
+     */
+    public static void remoteImage(Object loader, String path, String description, Object modifier,
+            Object contentScale, UiComposer composer, int changed, int defaults) {
+        FlowKt.render(null, description != null ? description : path, modifier, null, contentScale, 1.0F, composer,
+                0, 0);
+    }
+
+    /** remoteImage under the name RemoteImage. */
+    public static void RemoteImage(Object loader, String path, String description, Object modifier,
+            Object contentScale, UiComposer composer, int changed, int defaults) {
+        remoteImage(loader, path, description, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -153,4 +153,10 @@ public final class ComposeUpdater {
     public static String combine(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding content; back dismisses it. */
+    public static void dialog(ActionCallback onDismiss, DialogOptions options, DialogHandler content, UiComposer composer, int changed,
+            int defaults) {
+        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, null, null, null, null, content, null);
+    }
 }

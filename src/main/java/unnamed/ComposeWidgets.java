@@ -165,6 +165,18 @@ public final class ComposeWidgets {
         Material.surface(composer, "Card", modifier, content);
     }
 
+    /** card under the name F. */
+    public static void F(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A TextButton showing a text, as ta4.v. */
+    public static void v(String text, Object onClick, Object modifier, long color, UiComposer composer, int changed,
+            int defaults) {
+        ta4.v(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
     /** A check box: checked when checked; a tap runs onToggle when enabled. */
     public static void checkbox(boolean checked, long color, boolean disabled, Function0 onToggle,
             UiComposer composer, int changed, int defaults) {
@@ -215,6 +227,12 @@ public final class ComposeWidgets {
     /** Card(modifier, padding, content) under the name Card: as card. */
     public static void Card(Object modifier, Object padding, Object content, UiComposer composer, int changed,
             int defaults) {
+        Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card. */
+    public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "Card", modifier, content);
     }
 
@@ -473,5 +491,19 @@ public final class ComposeWidgets {
     public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
             boolean enabled, UiComposer composer, int changed, int defaults) {
         Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    }
+
+    /** The setting row's default colors; the stand-in draws no colors, so there are none to hold. */
+    public static Object defaultRowColors() {
+        return null;
+    }
+
+    /**
+     * A setting row (compiled argument order): its text as a click target that runs onClick while enabled; the
+     * leading and trailing flags and the colors are not read by the stand-in, which draws nothing.
+     */
+    public static void settingRow(int changed, int defaults, ActionCallback onClick, UiComposer composer, Object colors,
+            Object modifier, String text, boolean leading, boolean enabled, boolean trailing) {
+        Material.textButton(composer, "Row", text, onClick, modifier, enabled);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart block that re-invokes one meal view chosen by kind.
+ * Restart block that re-invokes one meal view chosen by kind. Made with (target, kind) it is a click instead
+ * (invoke()): kind 4 opens the completed-tasks review over the navigation controller it is handed.
  */
-public final class ContentLambda4 implements BiAction {
+public final class ContentLambda4 implements BiAction, Action0 {
    public final byte kind;
    public final Object target;
    public final byte flags;
@@ -14,6 +15,19 @@ public final class ContentLambda4 implements BiAction {
       this.kind = kind;
       this.target = target;
       this.flags = (byte) flags;
+   }
+
+   public ContentLambda4(Object target, byte kind) {
+      this(target, 0, kind);
+   }
+
+   @Override
+   public final Object invoke() {
+      if (this.kind != 4) {
+         throw new IllegalStateException("no body for kind " + this.kind);
+      }
+      SliderState.navigate((SliderState) this.target, "completed-review");
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -140,7 +140,7 @@ class ContinuationTask private constructor(
             state.value = repository.fetchReviews(kind, period.value)
             state.value = repository.postReview(kind, period.value)
         } catch (error: ApiException) {
-            ((target as ReviewHost).events as EventCollector).report(error.message ?: "回顾暂时无法读取")
+            (target as ActionSource).messages?.show(error.message ?: "回顾暂时无法读取")
         }
         return Unit
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The names the compiled coroutine bodies give to the continuation and the two-argument lambda.
 
@@ -15,3 +16,19 @@ typealias BinaryCall = Function2<Any?, Any?, Any?>
 
 /** ApiException under the name the coroutine bodies catch it by. */
 typealias RequestException = ApiException
+
+/** A state flow shared from an upstream (stateIn): its state, the sharing command and the upstream, under the names the sharing body uses. */
+typealias SharedState = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
+typealias UpstreamFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** collect into [collector] for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<Any?>.collectInto(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The sharing body's marker for "no initial value". */
+object Sentinels {
+    @JvmField
+    val NO_VALUE: Any = Any()
+}

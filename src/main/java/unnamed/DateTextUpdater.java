@@ -17,6 +17,16 @@ public final class DateTextUpdater implements Action {
         this.target = target;
     }
 
+    /** The same, with the target under the type StateHolder (the same state object, dj2 at run time). */
+    public DateTextUpdater(LocalDate date, StateHolder target, byte mode) {
+        this(date, (MutableState) target, mode);
+    }
+
+    /** The same, for a target typed dj2 (both a MutableState and a StateHolder). */
+    public DateTextUpdater(LocalDate date, dj2 target, byte mode) {
+        this(date, (MutableState) target, mode);
+    }
+
     @Override
     public final Object invoke() {
         final byte input = this.mode;

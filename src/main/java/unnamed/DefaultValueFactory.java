@@ -173,8 +173,8 @@ public final class DefaultValueFactory implements Function0 {
                 return new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f,
                         0L, 0, false, 224).build();
             default:
-                // Any type above 28 wraps the shared first painter.
-                return new Fallback((Painter) Styles.first.getValue());
+                // Any type above 28 wraps the shared first bitmap.
+                return new Fallback((BitmapHandle) Styles.first.getValue());
         }
     }
 

@@ -52,6 +52,11 @@ public final class DelegatingDrawScope implements CanvasPaint {
         this.drawContext.drawOutline(androidPath, paintHandle, style);
     }
 
+    /** drawContent under the name drawContent2. */
+    public final void drawContent2() {
+        drawContent();
+    }
+
     public final void drawContent() {
         OutlineCache cache = this.drawContext;
         DrawContext canvas = cache.canvas;

@@ -5,7 +5,8 @@ import com.bravoza.ning.stub.compose.Disposer;
 
 /**
  * What a registering effect returns, run when the effect leaves: kind 10 removes a child transition from its
- * parent, 12 an animation from its transition, 13 detaches a view attacher from its view. Kind 11 shows no body.
+ * parent, 11 a deferred animation's running animation (if any) from its transition, 12 an animation from its
+ * transition, 13 detaches a view attacher from its view.
  */
 public final class Deregistration implements Disposer {
     public final Object owner;
@@ -24,6 +25,12 @@ public final class Deregistration implements Disposer {
             case 10:
                 ((Receiver) owner).observers.remove(item);
                 return;
+            case 11: {
+                // A deferred animation registers nothing; what it ran, if it ran, leaves the transition.
+                Object animation = ((StateObserver) item).animation();
+                if (animation != null) ((Receiver) owner).listeners.remove(animation);
+                return;
+            }
             case 12:
                 ((Receiver) owner).listeners.remove(item);
                 return;

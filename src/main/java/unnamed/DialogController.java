@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged dialog actions on one captured value, by kind: 17 is the cancel button of the task delete dialog, which
- * clears the pending item (as the dialog's dismiss does). The other kinds (16, 24, 26) show no body.
+ * clears the pending item (as the dialog's dismiss does); 16 is handed to the save of a typed title
+ * (TitleEditAction) and empties the title field. The other kinds (24, 26) show no body.
  */
 public final class DialogController implements Action {
     public final Object state;
@@ -19,6 +20,10 @@ public final class DialogController implements Action {
     public Object invoke() {
         if (kind == 17) {
             ((MutableState) state).setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            ((MutableState) state).setValue("");
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);

@@ -16,6 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class DiaryRepository(private val apiClient: SyncApiClient) {
 
+    /** The API client, for the screens that build the photos' URLs on it. */
+    @JvmField
+    val api: SyncApiClient = apiClient
+
     /** 读某一天的日记页。 */
     suspend fun fetchPage(day: String): Page =
         apiJson.decodeFromString(

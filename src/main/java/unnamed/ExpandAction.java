@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Expands a collapsed block: kind 0 sets the expanded flag (the button shows only while it is false),
- * kind 27 toggles it.
+ * kinds 6 (the answer's citation toggle) and 27 toggle it.
  */
 public final class ExpandAction implements Action {
     public final Object first;
@@ -22,6 +22,7 @@ public final class ExpandAction implements Action {
             case 0:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 6:
             case 27:
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;

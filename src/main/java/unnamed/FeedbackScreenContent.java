@@ -68,6 +68,14 @@ public final class FeedbackScreenContent implements Function2 {
         this.fourth = seventhState;
     }
 
+    /** Kind 3 with the states under the type MutableState (the same state objects, dj2 at run time). */
+    public FeedbackScreenContent(Function1 onConfirm, Function0 onDismiss, MutableState firstState, MutableState secondState,
+            MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState,
+            MutableState seventhState) {
+        this(onConfirm, onDismiss, (dj2) firstState, (dj2) secondState, (dj2) thirdState, (dj2) fourthState,
+                (dj2) fifthState, (dj2) sixthState, (dj2) seventhState);
+    }
+
     /**
      * Kind 4 mapping: editor in first, meal in second, text in third, fourthState in fourth,
      * onSaved in fifth, textState in sixth, and the other states in seventh to ninth.

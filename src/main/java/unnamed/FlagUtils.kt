@@ -18,6 +18,8 @@ import android.view.KeyEvent
 import android.view.View
 import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ningbutler.R
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlinx.io.Source as ByteSource
 import kotlinx.serialization.KSerializer
@@ -493,7 +495,7 @@ suspend fun awaitPressedChange(scope: PointerAwaitScope): Any? {
 }
 
 fun assertMainThread() {
-    Checks.ensure("Not in application's main thread", isMainThread())
+    check(isMainThread()) { "Not in application's main thread" }
 }
 
 fun collectAsHolder(source: StateSource, composer: UiComposer): MutableHolder {
@@ -698,7 +700,7 @@ fun readRemainingText(source: ByteSource, charset: Charset = Charsets.UTF_8): St
 fun rememberSaveable(vararg inputs: Any?, init: Callback, composer: UiComposer, changed: Int): Any? {
     return rememberSaveableImpl(
         *inputs,
-        saver = CoreHelpers.autoSaver,
+        saver = autoSaver<Any?>(),
         init = init,
         composer = composer,
         changed = ((changed shl 6) and 0x1c00) or 0x180,
@@ -708,7 +710,7 @@ fun rememberSaveable(vararg inputs: Any?, init: Callback, composer: UiComposer, 
 
 fun rememberSaveableWithSaver(
     vararg inputs: Any?,
-    saver: StateSaver,
+    saver: Saver<Any?, Any>,
     init: Callback,
     composer: UiComposer,
     changed: Int
@@ -725,7 +727,7 @@ fun rememberSaveableWithSaver(
 
 fun rememberSaveableImpl(
     vararg inputs: Any?,
-    saver: StateSaver,
+    saver: Saver<Any?, Any>,
     init: Callback,
     composer: UiComposer,
     changed: Int,
@@ -743,7 +745,7 @@ fun rememberSaveableImpl(
         // the registry.
         val restoredRaw = registry?.consumeRestored(key)
         val restored = if (restoredRaw != null) {
-            (saver.restore as Transform).invoke(restoredRaw)
+            saver.restore(restoredRaw)
         } else {
             null
         }
@@ -783,7 +785,7 @@ fun runOnMainThread(runnable: Runnable) {
         runnable.run()
         return
     }
-    Checks.ensure("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
+    check(Handler(Looper.getMainLooper()).post(runnable)) { "Unable to post to main thread" }
 }
 
 fun serializerFor(kClass: KClass<*>): KSerializer<*> {
@@ -871,4 +873,32 @@ fun serializersForArguments(
 fun flowFrom(block: Callback): LambdaFlow {
     val producer = FlowBlockLambda(block, null, 9)
     return LambdaFlow(producer, 1)
+}
+
+/** What rememberSaveable keeps in the composition: the saver, registry, key, value and inputs it last saw. */
+class SaveableHolder(
+    var saver: Saver<Any?, Any>,
+    var registry: SaveableRegistry?,
+    var key: String,
+    var value: Any?,
+    var inputs: Array<out Any?>,
+)
+
+/** The side effect of rememberSaveable: hands [holder] the saver, registry, key, value and inputs of this composition. */
+class SaveableUpdateEffect(
+    private val holder: SaveableHolder,
+    private val saver: Saver<Any?, Any>,
+    private val registry: SaveableRegistry?,
+    private val key: String,
+    private val value: Any?,
+    private val inputs: Array<out Any?>,
+) : Callback {
+    override fun run(): Any? {
+        holder.saver = saver
+        holder.registry = registry
+        holder.key = key
+        holder.value = value
+        holder.inputs = inputs
+        return Unit
+    }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The coroutine a handler launches when it can run (ActionTask kind 1).
- * Nothing in the project shows a body for any kind, so each throws.
+ * The coroutine a handler launches when it can run (ActionTask kind 1): kind 2 lets the call waiting at the
+ * handler go on. No other kind is made.
  */
 public final class HandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object handler;
@@ -32,6 +32,10 @@ public final class HandlerCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 2) {
+            ((Handler2) handler).resume();
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -162,7 +162,7 @@ class HealthRepository(
         text: String,
         kind: String,
         requestKey: String,
-        image: String,
+        image: String?,
     ): HealthData {
         val body = client.request(
             method = HttpMethod.Post,

@@ -13,9 +13,9 @@ class HealthViewModel(
 ) {
     private val accountId = mutableStateOf<String?>(null)
     private val loading = mutableStateOf(false)
-    private val healthData = mutableStateOf<HealthData?>(null)
+    @JvmField val healthData = mutableStateOf<HealthData?>(null)
     private val lastError = mutableStateOf<HealthError?>(null)
-    private val retryCount = mutableStateOf(0)
+    @JvmField val retryCount = mutableStateOf(0)
 
     fun launchSync(trigger: ActionCallback, block: suspend () -> Unit): Job =
         scope.launch {
@@ -29,6 +29,9 @@ class HealthViewModel(
     fun getAccountId(): String? = accountId.value
 
     fun isLoading(): Boolean = loading.value
+
+    /** isLoading under the name the save buttons call. */
+    fun isSaving(): Boolean = loading.value
 
     // 拉取失败时保留原有数据
     suspend fun fetchHealth() {

@@ -31,7 +31,7 @@ public final class LedgerScreenContent implements Function2 {
       // Any tag other than 0 or 1 falls through to the container box.
       byte kind = this.tag;
       EmptyMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
-      NodeFactory nodeFactory = AnimationSpecs.NODE_FACTORY;
+      ModifierSet nodeFactory = AnimationSpecs.NODE_FACTORY;
       Modifier3 modifier = Modifier3.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object callback = this.callback;
@@ -49,7 +49,7 @@ public final class LedgerScreenContent implements Function2 {
                // Tag 0 reads extra as the bill, scope as the actions, state as the icon-button
                // state and callback as the review-button state.
                Bill bill = (Bill)extra;
-               LedgerActions actions = (LedgerActions)scope;
+               LedgerViewModel actions = (LedgerViewModel)scope;
                MutableState iconButtonState = (MutableState)state;
                MutableState actionButtonState = (MutableState)callback;
                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(spacing, Colors2.HORIZONTAL_ALIGN, composer, 6);
@@ -65,16 +65,16 @@ public final class LedgerScreenContent implements Function2 {
                } else {
                   composer.useNode();
                }
-               ComposeUpdateKey setValue = Colors2.SET_VALUE;
+               NodeSetter setValue = Colors2.SET_VALUE;
                // Policy, state, key hash and modifier are set in the same order for each node.
                ComposeSetter.set(setValue, composer, columnPolicy);
-               ComposeUpdateKey setState = Colors2.SET_STATE;
+               NodeSetter setState = Colors2.SET_STATE;
                ComposeSetter.set(setState, composer, compositionState);
                Integer boxedKeyHash = keyHash;
-               ComposeUpdateKey setHash = Colors2.SET_HASH;
+               NodeSetter setHash = Colors2.SET_HASH;
                ComposeSetter.set(setHash, composer, boxedKeyHash);
                ComposeSetter.checkNode(composer);
-               ComposeUpdateKey setModifier = Colors2.SET_MODIFIER;
+               NodeSetter setModifier = Colors2.SET_MODIFIER;
                ComposeSetter.set(setModifier, composer, columnModifier);
                VerticalAlign rowAlignment = Colors2.VERTICAL_ALIGN;
                RowPolicy rowPolicy = RowLayout.rowPolicy(UiElements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
@@ -124,12 +124,12 @@ public final class LedgerScreenContent implements Function2 {
                }
                TextStyle bodyStyle = TextStyles.BODY;
                TextView.show(summary, null, AppTheme.colors(composer).bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-               ComposeSetter.entrySection(actions.host.loader, "ledger", bill.id, false, composer, 56, 8);
+               ComposeSetter.entrySection(actions.getRepository().getClient(), "ledger", bill.id, false, composer, 56, 8);
                if (bill.hasPhoto) {
                   // Each branch opens a group with its own key so the composer can tell the
                   // branches apart. The endGroup(false) below closes whichever group was opened.
                   composer.startReplaceableGroup(-623533709);
-                  UiElements.photo(actions.host.loader, ImageSources.fromId(bill.id), "\u8d26\u5355\u7167\u7247",
+                  ComposeDefaults.asyncImage(actions.getRepository().getClient(), HealthRepository.Companion.billPhotoPath(bill.id), "\u8d26\u5355\u7167\u7247",
                         Sizes.height(Sizes.fillWidth(modifier, 1.0F), 160.0F), null, composer, 3464, 16);
                } else {
                   composer.startReplaceableGroup(2145392408);
@@ -223,7 +223,7 @@ public final class LedgerScreenContent implements Function2 {
                }
                ComposeSetter.set(Colors2.SET_VALUE, composer, policy);
                ComposeSetter.set(Colors2.SET_STATE, composer, compositionState);
-               ComposeUpdateKey setHash = Colors2.SET_HASH;
+               NodeSetter setHash = Colors2.SET_HASH;
                // The key hash is written only on insertion or when it differs from the remembered
                // value.
                if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {

@@ -556,7 +556,7 @@ public abstract class LedgerScreens {
                     d10.R(1127007030, new gn(onClear, (byte) 0), composer),
                     null,
                     ComposeDefaults.n,
-                    d10.R(1560236115, new ComposeBodyLambda((byte) 10, textState, parsed, hint), composer),
+                    d10.R(1560236115, new ComposeBodyLambda((byte) 10, textState, parsed, (Object) hint), composer),
                     null,
                     borderColor,
                     0L,

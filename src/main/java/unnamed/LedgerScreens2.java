@@ -467,7 +467,7 @@ public abstract class LedgerScreens2 {
          Object selectionValue = $composer.rememberedValue();
          // Selection resets to the last day whenever start or end changes. Otherwise the earlier
          // selection is kept.
-         Action action = (Action)(keysChanged || selectionValue == empty ? Strings.rememberAction(dates.size() - 1, $composer) : selectionValue);
+         MutableIntValue action = (MutableIntValue)(keysChanged || selectionValue == empty ? StateActions.createCounter(dates.size() - 1, $composer) : selectionValue);
          // Clamps the index to the last valid date index after the range shrinks. With an empty
          // dates list both values are -1.
          action.setIndex(SharedUtils.coerceAtMost(action.getIndex(), CollectionUtils.lastIndex(dates)));

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ledger model task that saves a trimmed text under a key (ActionTask kind 13).
- * Nothing in the project shows a body for any kind, so each throws.
+ * The ledger model task that saves a trimmed text under a key (ActionTask kind 13, the spoken-entry field's
+ * submit): kind 11 sends the text as a manual bill under the request key through the view model's
+ * runWithRefresh (which reloads on success and shows an ApiException's message), then runs modifiers.
  */
 public final class ModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -17,6 +22,7 @@ public final class ModelTask extends SuspendLambda implements Function2<Object, 
     public final Object extra;
     public final ModifierSet modifiers;
     public final byte kind;
+    private int label;
 
     public ModelTask(Object viewModel, String key, String text, Object extra, ModifierSet modifiers, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -40,6 +46,27 @@ public final class ModelTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 11) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                LedgerViewModel model = (LedgerViewModel) viewModel;
+                Function1 save = completion -> model.getRepository().createManualBill(key, CollectionsKt.listOf(text), (Continuation) completion);
+                if (model.runWithRefresh(save, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        modifiers.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 // Several suspend lambdas merged into one class; variant selects the body.
-public final class MultiStepLambda extends SuspendLambda implements ActionRenderer {
+public final class MultiStepLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte variant;
     public Object target;
 
@@ -25,7 +27,7 @@ public final class MultiStepLambda extends SuspendLambda implements ActionRender
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ScreenState screenState = (ScreenState) obj;
+                HttpRequestBuilder screenState = (HttpRequestBuilder) obj;
                 Continuation continuation = (Continuation) obj3;
                 // The arity constructor leaves variant at 0 and target unset, so target is
                 // assigned on the next line.
@@ -49,11 +51,11 @@ public final class MultiStepLambda extends SuspendLambda implements ActionRender
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ScreenState screenState = (ScreenState) this.target;
+                HttpRequestBuilder screenState = (HttpRequestBuilder) this.target;
                 // Rethrows if result carries a failure, before any state is touched.
                 ExceptionUtil.throwOnFailure(result);
-                // The handler runs only when the screen's context holds an ElementKey element.
-                if (screenState.context.get(ElementKey.KEY) != null) {
+                // The handler runs only when the request's execution context holds an ElementKey element.
+                if (screenState.getExecutionContext().get(ElementKey.KEY) != null) {
                     ActiveHandler.handle();
                 }
                 return null;

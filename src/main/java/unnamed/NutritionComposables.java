@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable pieces of the health and nutrition screens under the name NutritionComposables: ContentBox (a card
  * around its content), IconBadge (an icon), SourceTabList (a tab per (key, label) pair, the selected key marked,
- * a tap hands the key to onSelect). primaryLabel and secondaryLabel (two text fields' labels) have no body
- * anywhere.
+ * a tap hands the key to onSelect). primaryLabel and secondaryLabel (two text fields' labels) show no text:
+ * their texts stand nowhere, so they compose nothing.
  */
 public final class NutritionComposables {
-    public static final yb0 primaryLabel = new yb0(-1460871093, false, new NoBody("primaryLabel"));
-    public static final yb0 secondaryLabel = new yb0(1228962154, false, new NoBody("secondaryLabel"));
+    public static final yb0 primaryLabel = new yb0(-1460871093, false, new EmptyLabel());
+    public static final yb0 secondaryLabel = new yb0(1228962154, false, new EmptyLabel());
 
     private NutritionComposables() {
     }
@@ -44,16 +44,11 @@ public final class NutritionComposables {
         });
     }
 
-    static final class NoBody implements Function2 {
-        private final String name;
-
-        NoBody(String name) {
-            this.name = name;
-        }
-
+    /** A label with nothing in it. */
+    static final class EmptyLabel implements Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("no body for NutritionComposables." + name);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,27 @@ public final class NutritionSettingsContent implements Function2 {
         this.thirdState = thirdState;
     }
 
+    /**
+     * Variant 4 (the recipe dialog's confirm button) and 5 (the taste dialog's text) keep what they capture
+     * here, in the order their callers hand it.
+     */
+    public Object[] captured;
+
+    public NutritionSettingsContent(TaskScope scope, Action onDone, Action onClose, ValueState recipeState,
+            ValueState saving, ValueState servings, ValueState note, ValueState shown, MealRecords records,
+            String requestId) {
+        this(null, null, null, (byte) 4);
+        this.captured = new Object[] {scope, onDone, onClose, recipeState, saving, servings, note, shown, records,
+                requestId};
+    }
+
+    public NutritionSettingsContent(ValueState first, ValueState second, ValueState third, ValueState fourth,
+            ValueState fifth, ValueState sixth, MutableIntValue seventh, MutableIntValue eighth, ValueState ninth,
+            ValueState tenth) {
+        this(null, null, null, (byte) 5);
+        this.captured = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth};
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         hk4 empty = zd0.a;
@@ -203,7 +224,11 @@ public final class NutritionSettingsContent implements Function2 {
                 }
                 return unit;
             }
-            // Any variant other than 0, 1 or 2 lands here, including negative bytes.
+            // Variants 4 and 5 have no body anywhere: their callers show only what they capture.
+            case 4:
+            case 5:
+                throw new IllegalStateException("no body for kind " + this.variant);
+            // Any variant other than 0, 1, 2, 4 or 5 lands here, including negative bytes.
             default: {
                 xc0 modifierSetter = zl1.n0;
                 xc0 keyHashSetter = zl1.q0;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine over two captured values: kind 16 a client and a counter, kind 24 a runner and its loading state.
- * Nothing in the project shows a body for any kind, so each throws.
+ * A coroutine over two captured values: kind 16 (the retry under a video upload's status) sends the client's
+ * pending writes, then bumps the counter; kind 24 (a runner and its loading state) shows no body.
  */
 public final class PairedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;
+    private int label;
 
     public PairedCoroutine(Object first, Object second, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -34,6 +37,26 @@ public final class PairedCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 16) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (((SyncApiClient) first).flushPendingWrites(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        IntStateHolder counter = (IntStateHolder) second;
+        counter.setIntValue(counter.getIntValue() + 1);
+        return Unit.INSTANCE;
     }
 }

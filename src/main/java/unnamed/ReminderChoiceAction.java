@@ -2,19 +2,21 @@ package unnamed;
 
 import com.bravoza.ning.core.platform.NotificationPrefs;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: a deadline-lead chip of the reminder settings: hands the settings with that lead (in minutes, every
  * other value kept) to onSelect, then closes the picker.
  */
 public final class ReminderChoiceAction implements Callback {
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final NotificationPrefs prefs;
     public final int option;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final byte kind;
 
-    public ReminderChoiceAction(ValueCallback onSelect, NotificationPrefs prefs, int option, Callback onDismiss,
+    public ReminderChoiceAction(Function1 onSelect, NotificationPrefs prefs, int option, Function0 onDismiss,
             byte kind) {
         this.onSelect = onSelect;
         this.prefs = prefs;

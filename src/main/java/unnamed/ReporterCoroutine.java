@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reporter coroutine over an agenda item (ActionTask default kind).
+ * The agenda view model's coroutine over an agenda item (ActionTask default kind).
  * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class ReporterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ErrorReporter reporter;
+    public final AgendaViewModel reporter;
     public final com.bravoza.ning.feature.tasks.AgendaItem item;
     public final byte kind;
 
-    public ReporterCoroutine(ErrorReporter reporter, com.bravoza.ning.feature.tasks.AgendaItem item, Continuation continuation, byte kind) {
+    public ReporterCoroutine(AgendaViewModel reporter, com.bravoza.ning.feature.tasks.AgendaItem item, Continuation continuation, byte kind) {
         super(2, continuation);
         this.reporter = reporter;
         this.item = item;

@@ -4,6 +4,8 @@ import com.bravoza.ning.feature.diary.Page;
 import com.bravoza.ning.feature.diary.Review;
 
 import java.time.LocalDate;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDateJvmKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -579,9 +581,9 @@ public abstract class Reviews {
             CoroutineBuilders.LaunchedEffect((SuspendBlock) stateLoader, composer, reviewKey);
 
             // Step between periods. It drives previous, next and the next-enabled check.
-            AnimationSpecsHelper step = period.equals("MONTH")
-                    ? new AnimationSpecsHelper(1, 0, 5, 0)
-                    : new AnimationSpecsHelper(0, 0, 6, 0);
+            DatePeriod step = period.equals("MONTH")
+                    ? new DatePeriod(0, 1, 0)
+                    : new DatePeriod(1, 0, 0);
 
             Modifier2 modifier = WidgetUpdater.withBorder(
                     ThemeDefaults.verticalScroll(SizeModifiersKt.bothFill, ThemeDefaults.rememberScrollState(composer), true),
@@ -635,7 +637,7 @@ public abstract class Reviews {
             // Next stays enabled only while day plus one step is not after today. There is no
             // today action, subtitle or title tap here.
             ComposeWidgets.DayNutritionHeader(heading, onPrevious, (ActionCallback) nextAction, null,
-                    DateArithmetic.plus(day, step).compareTo(Checks.today()) <= 0, null, null, composer, 0, 104);
+                    LocalDateJvmKt.plus(day, step).compareTo(Checks.today()) <= 0, null, null, composer, 0, 104);
 
             Review review = (Review) reviewState.getValue();
             if (review == null) {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * 2 statusWeekTabs, 3 summaryCard, 4 deleteWeightDialog.
  */
 public final class ScopeRestart implements Function2 {
-    public final ButlerApiHolder holder;
+    public final HealthViewModel holder;
     public final int changed;
     public final byte kind;
 
-    public ScopeRestart(ButlerApiHolder holder, int changed, byte kind) {
+    public ScopeRestart(HealthViewModel holder, int changed, byte kind) {
         this.holder = holder;
         this.changed = changed;
         this.kind = kind;

@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The toggle action is created once, because input is the same state
                             // object for this slot.
                             if (siteId == truth) {
-                                ToggleAction toggle = new ToggleAction(input, (byte) 6);
+                                ExpandAction toggle = new ExpandAction(input, (byte) 6);
                                 info.k0(toggle);
                                 siteId = toggle;
                             }

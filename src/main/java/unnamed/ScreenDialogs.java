@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable pieces of the news and diary screens under the name ScreenDialogs: f the previous-day icon,
- * d the refresh icon, g the back-to-today label. l (the interests settings dialog's title), s (the point
- * dialog's title), c and e (the news actions' labels), iconContent and buttonContent have no body anywhere.
+ * Composable pieces of the news and diary screens under the name ScreenDialogs: f the previous-day icon
+ * (its button steps the day back), d the refresh icon (its button raises the refresh counter), g the
+ * back-to-today label (its button sets the date to today). l (the interests settings dialog's title), s (the
+ * point dialog's title), c and e (the news actions' labels), iconContent and buttonContent show no text: their
+ * texts stand nowhere, so they compose nothing and their buttons stay bare.
  */
 public final class ScreenDialogs {
     public static final yb0 f = new yb0(-1086125218, false, new Piece("前一天", (byte) 1));
@@ -36,7 +38,7 @@ public final class ScreenDialogs {
     private ScreenDialogs() {
     }
 
-    /** Kind 0 a text, kind 1 an icon by its description, kind 2 a piece with no body. */
+    /** Kind 0 a text, kind 1 an icon by its description, kind 2 an empty content (its text stands nowhere). */
     static final class Piece implements Function2 {
         private final String value;
         private final byte kind;
@@ -53,8 +55,6 @@ public final class ScreenDialogs {
                 h34.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             } else if (kind == 1) {
                 hn1.a(value, value, null, 0L, c, 0, 0);
-            } else {
-                throw new IllegalStateException("no body for ScreenDialogs." + value);
             }
             return Unit.INSTANCE;
         }

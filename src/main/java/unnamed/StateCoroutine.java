@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The reporter coroutine over a state (ActionTask kind 28).
+ * The agenda view model's coroutine over a state (ActionTask kind 28: the retry of a task that could not be read).
  * Nothing in the project shows a body for any kind, so each throws.
  */
 public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ErrorReporter reporter;
+    public final AgendaViewModel reporter;
     public final dj2 state;
     public final byte kind;
 
-    public StateCoroutine(ErrorReporter reporter, dj2 state, Continuation continuation, byte kind) {
+    public StateCoroutine(AgendaViewModel reporter, dj2 state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.reporter = reporter;
         this.state = state;

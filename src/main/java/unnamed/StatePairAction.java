@@ -18,6 +18,10 @@ public final class StatePairAction implements Function1 {
         this.kind = kind;
     }
 
+    public StatePairAction(MutableState first, MutableState second, byte kind) {
+        this((StateBox) first, (StateBox) second, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

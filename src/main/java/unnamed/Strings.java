@@ -107,4 +107,13 @@ public final class Strings {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * RowScope.weight(weight, fill) on a row's child: the composer, the row's modifier and alignment are the
+     * scope's and give nothing to the child's modifier.
+     */
+    public static RowMeasurePolicy weightedScope(Object composer, Object rowModifier, Object alignment, float weight,
+            boolean fill) {
+        return new RowWeight(weight, fill);
+    }
 }

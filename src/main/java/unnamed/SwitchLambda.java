@@ -22,17 +22,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
 /**
- * One ContentLambda whose behaviour is picked by kind. Each case casts captured1 to captured5 in
+ * One Function1 lambda (a ContentLambda) whose behaviour is picked by kind. Each case casts captured1 to captured5 in
  * its own way, so a constructor and the case it feeds must agree on which slot holds what. A
  * mismatch only shows up as a ClassCastException when invoke runs. Any kind other than 0 to 13
  * falls through to the default case, which draws the cursor.
  */
-public final class SwitchLambda implements ContentLambda {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;
@@ -165,7 +166,7 @@ public final class SwitchLambda implements ContentLambda {
                     // Removed before delivery so a pending result reaches the callback at most
                     // once.
                     pending.remove(key);
-                    ((ContentLambda) currentCallback.getValue()).invoke(pendingResult);
+                    ((Function1) currentCallback.getValue()).invoke(pendingResult);
                 }
                 Object stored;
                 // On API 34 and above the typed lookup is used. Below that, a Parcelable of
@@ -184,7 +185,7 @@ public final class SwitchLambda implements ContentLambda {
                     savedState.remove(key);
                     int payloadKind = payload.kind;
                     Object restored = contract.restore(payload.value, payloadKind);
-                    ((ContentLambda) currentCallback.getValue()).invoke(restored);
+                    ((Function1) currentCallback.getValue()).invoke(restored);
                 }
                 observerHolder.value = new KeyObserver(registry, key, contract);
                 return new ReleaseHandle(observerHolder, (byte) 0);

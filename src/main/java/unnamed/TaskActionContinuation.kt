@@ -10,7 +10,7 @@ suspend fun refreshAgenda(
 ) {
     // The refreshing flag is raised only around the overview load.
     model.refreshingState.value = true
-    model.runAction { model.loadOverview(date, feedback) }
+    model.loadOverview { model.overviewState.value = model.repository.overview(date) }
     model.refreshingState.value = false
 }
 
@@ -19,7 +19,7 @@ suspend fun loadDraftFlow(
     date: String,
     draft: GoalDraft,
 ) {
-    model.runAction { model.loadOverview(date, false, draft) }
+    model.loadOverview { model.overviewState.value = model.repository.overview(date) }
 }
 
 suspend fun lockAndRelease(holder: EntryHolder) {

@@ -100,7 +100,7 @@ public abstract class TaskComposablesKt {
             Object[] saveKeys = new Object[0];
             Object inputInit = composer.rememberedValue();
             if (inputInit == empty) {
-                inputInit = new vq3((byte) 28);
+                inputInit = new TaskScreenCallbacks((byte) 28);
                 composer.updateRememberedValue(inputInit);
             }
             // The input text goes through rememberSaveable. Its initializer object is itself
@@ -1051,7 +1051,7 @@ public abstract class TaskComposablesKt {
             Object inputInit = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (inputInit == empty) {
-                inputInit = new vq3((byte) 25);
+                inputInit = new TaskScreenCallbacks((byte) 25);
                 composer.updateRememberedValue(inputInit);
             }
             MutableState inputState = (MutableState) CommonUtils.rememberSaveable(saveKeys, (ActionCallback) inputInit, composer, 48);
@@ -1253,7 +1253,7 @@ public abstract class TaskComposablesKt {
             Object inputInit = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (inputInit == empty) {
-                inputInit = new vq3((byte) 26);
+                inputInit = new TaskScreenCallbacks((byte) 26);
                 composer.updateRememberedValue(inputInit);
             }
             MutableState inputState = (MutableState) CommonUtils.rememberSaveable(saveKeys, (ActionCallback) inputInit, composer, 48);
@@ -1583,7 +1583,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(-471401193);
                 Object backCallback = composer.rememberedValue();
                 if (backCallback == empty) {
-                    backCallback = new vq3((byte) 23);
+                    backCallback = new TaskScreenCallbacks((byte) 23);
                     composer.updateRememberedValue(backCallback);
                 }
                 BackHeader("我的计划", (ActionCallback) backCallback, composer, 54);
@@ -1611,7 +1611,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(-471230693);
                 Object backCallback = composer.rememberedValue();
                 if (backCallback == empty) {
-                    backCallback = new vq3((byte) 24);
+                    backCallback = new TaskScreenCallbacks((byte) 24);
                     composer.updateRememberedValue(backCallback);
                 }
                 BackHeader("历史记录", (ActionCallback) backCallback, composer, 54);
@@ -1802,7 +1802,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(350141308);
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
-                    dismissCallback = new vq3((byte) 21);
+                    dismissCallback = new TaskScreenCallbacks((byte) 21);
                     composer.updateRememberedValue(dismissCallback);
                 }
                 // The assistant sheet is opened with no item. 0x1b8 marks item and onDismiss
@@ -1834,7 +1834,7 @@ public abstract class TaskComposablesKt {
                 composer.startReplaceableGroup(350146166);
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
-                    dismissCallback = new vq3((byte) 22);
+                    dismissCallback = new TaskScreenCallbacks((byte) 22);
                     composer.updateRememberedValue(dismissCallback);
                 }
                 ComposeSetter.optionsSheet(viewModel, (ActionCallback) dismissCallback, composer, 0x38 | dirty & 0xe);
@@ -2124,7 +2124,7 @@ public abstract class TaskComposablesKt {
             Object expandedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedInit == empty) {
-                expandedInit = new vq3((byte) 27);
+                expandedInit = new TaskScreenCallbacks((byte) 27);
                 composer.updateRememberedValue(expandedInit);
             }
             MutableState expandedState = (MutableState) CommonUtils.rememberSaveable(saveKeys, (ActionCallback) expandedInit, composer, 48);

@@ -273,4 +273,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
         this.textState = text;
         this.flagState = flag;
     }
+
+    /** The same, with the states under the type StateHolder (the same state objects, dj2 at run time). */
+    public TaskDraftUpdater(StateHolder text, StateHolder flag, byte mode) {
+        this((StateValue) text, (StateValue) flag, mode);
+    }
+
+    /** The same, for states typed dj2 (both a StateValue and a StateHolder). */
+    public TaskDraftUpdater(dj2 text, dj2 flag, byte mode) {
+        this((StateValue) text, (StateValue) flag, mode);
+    }
 }

@@ -284,7 +284,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return done
             }
             3 -> {
-                val counter = third as Counter
+                val counter = third as MutableIntValue
                 try {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
@@ -414,7 +414,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     // With nothing unread, no request is sent and the callback in third is not
                     // called.
-                    if ((first as Feedback).unreadCount <= 0) {
+                    if ((first as Feedback).unreadReplies <= 0) {
                         return done
                     }
                 }
@@ -437,7 +437,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 } catch (e: ApiException) {
                     // Auth failures are passed to the session and leave readError untouched.
                     if (e.isExpired) {
-                        session.handleAuthFailure(e)
+                        session.handleError(e)
                         return done
                     }
                     // A request with status "queued" gets its own fixed text instead of the server
@@ -490,7 +490,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return null
             }
             10 -> {
-                val counter = third as Counter
+                val counter = third as MutableIntValue
                 try {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
@@ -624,7 +624,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return done
             }
             14 -> {
-                val refreshCount = fourth as Counter
+                val refreshCount = fourth as MutableIntValue
                 val shown = second as MutableValue<Any?>
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -738,7 +738,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     } catch (e: Exception) {
                         val message = e.message
                         error.setValue(message ?: failureText)
-                        val sink = (second as ScreenState).messages as MessageSink
+                        val sink = (second as ActionSource).messages as MessageSink
                         // The sink shows the text just stored in error, so the message and the
                         // field always match.
                         sink.show(error.getValue() as String)
@@ -800,7 +800,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 val clockId = Texts.join(task.id, ":", item.day)
                 val title = task.title
                 // Reset the task clock shown by the foreground service
-                val appContext: Context? = AppContext.context
+                val appContext: Context? = KeyValueStore.context
                 // Without an app context the service is not told, but the callback below still
                 // runs.
                 if (appContext != null) {

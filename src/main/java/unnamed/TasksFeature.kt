@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import com.bravoza.ning.feature.tasks.AgendaItem
+import kotlinx.coroutines.launch
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -34,7 +39,7 @@ object TasksFeature : Identifiable {
         Box {
             IconButton(onClick = { open = !open }) { Text("▲ 我的任务") }
             TasksPopup(open, { open = false }, null, null, null, null, AppTheme.colors.surface, 0f) {
-                TasksPopupContent(onClose = { open = false })
+                TasksPopupContent(common, onClose = { open = false })
             }
         }
     }
@@ -57,6 +62,42 @@ object TasksFeature : Identifiable {
         // recomposition.
         LaunchedEffect(Unit) { state.loadAll() }
         TasksScreen(state)
+    }
+}
+
+/**
+ * The tasks popup's content: today's items from the tasks API of [common]'s client, each a row with its
+ * check (a tap marks it done, or to do again), and a close button calling [onClose].
+ */
+@Composable
+fun TasksPopupContent(common: ActionSource, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val api = remember { TaskApi(common.client as SyncApiClient) }
+    var items by remember { mutableStateOf(emptyList<AgendaItem>()) }
+    LaunchedEffect(Unit) {
+        try {
+            items = api.overview(null).items as List<AgendaItem>
+        } catch (e: ApiException) {
+            common.messenger?.show(e.message ?: "操作没有成功")
+        }
+    }
+    Column {
+        for (item in items) {
+            Row {
+                IconButton(onClick = {
+                    scope.launch {
+                        try {
+                            val updated = api.updateStatus(item.taskId, item.day, if (item.isDone) "TODO" else "DONE")
+                            items = items.map { if (it === item) updated else it }
+                        } catch (e: ApiException) {
+                            common.messenger?.show(e.message ?: "操作没有成功")
+                        }
+                    }
+                }) { Text(if (item.isDone) "☑" else "☐") }
+                Text(item.title)
+            }
+        }
+        TextButton(onClick = onClose) { Text("关闭") }
     }
 }
 

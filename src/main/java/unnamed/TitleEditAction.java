@@ -34,7 +34,7 @@ public final class TitleEditAction implements ActionCallback {
             default:
                 // Moves the month view to today's year and month, then writes today's date into
                 // the field.
-                YearMonthState yearMonthState = new YearMonthState(ButtonComposable.today().value.getYear(), ButtonComposable.today().monthNumber());
+                YearMonthHolder yearMonthState = new YearMonthHolder(ButtonComposable.today().getYear(), ButtonComposable.today().getMonthNumber());
                 this.viewModel.selectMonth(yearMonthState);
                 titleField.setValue(ButtonComposable.today().toString());
                 break;

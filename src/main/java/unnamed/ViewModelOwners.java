@@ -26,4 +26,26 @@ public abstract class ViewModelOwners {
         }
         return null;
     }
+
+    /**
+     * A photo picker for up to maxItems images, kept by the composition (TrackerPage's rememberPhotoPicker in
+     * compiled form): the returned action opens it and onPicked gets the images chosen.
+     */
+    public static ActionCallback rememberItems(int maxItems, kotlin.jvm.functions.Function1 onPicked,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(maxItems),
+                        picked -> {
+                            onPicked.invoke(picked);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest());
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

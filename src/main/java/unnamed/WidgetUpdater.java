@@ -315,6 +315,11 @@ public abstract class WidgetUpdater {
         return paddingSymmetric((bg2) modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) under the name withBorder, as symmetricPadding. */
+    public static bg2 withBorder(Modifier2 modifier, float horizontal, float vertical) {
+        return symmetricPadding(modifier, horizontal, vertical);
+    }
+
     public static bg2 symmetricPaddingDefault(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetricDefault((bg2) modifier, horizontal, vertical, defaults);
     }
@@ -1514,6 +1519,19 @@ public abstract class WidgetUpdater {
             Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", onClick, modifier,
                 (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton under the name update: as button. */
+    public static void update(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton under the name textButton: as button. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object shape, Object colors, Object border, Object content, UiComposer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /** TextButton under the name updateWidget: as button. */

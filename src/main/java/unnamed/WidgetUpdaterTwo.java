@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button and field contents of ScreenContentLambda2 under the name WidgetUpdaterTwo: i the weight save
  * button's label, z and A the labels of the photo card's two buttons, B the note field's label, P the task
@@ -21,7 +24,7 @@ public final class WidgetUpdaterTwo {
     }
 
     /** A content whose body stands nowhere. */
-    static final class NoBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    static final class NoBody implements Function2, Function3 {
         private final String name;
 
         NoBody(String name) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of AuthScreenKt.AgreementRow; with the agenda constructor, the content of an agenda item's
- * card (TaskComposablesKt), which shows no body.
+ * card (TaskComposablesKt), whose body is ComposeLambda's class 5.
  */
 public final class bg implements Function2 {
     private final boolean agreed;
@@ -42,7 +42,7 @@ public final class bg implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (agendaCard) {
-            throw new IllegalStateException("no body for the agenda card content");
+            return new ComposeLambda(item, viewModel, onClick, highlighted).invoke(composer, ignored);
         }
         AuthScreenKt.AgreementRow(agreed, onAgreedChange, onOpenTerms, onOpenPrivacy, (bb1) composer, changed | 1);
         return Unit.INSTANCE;

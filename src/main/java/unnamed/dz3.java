@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The submit callback of the assistant prompt (kind 0), over the view model and the input state.
- * Nothing in the project shows its body.
+ * The submit callback of the assistant prompt (kind 0), over the view model and the input state: the input
+ * is captured as a task (AssistantPromptActionsKt.submitAssistantInput).
  */
 public final class dz3 implements ActionCallback {
     public final AgendaViewModel viewModel;
@@ -17,6 +17,10 @@ public final class dz3 implements ActionCallback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 0) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        AssistantPromptActionsKt.submitAssistantInput(viewModel, inputState);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Overview;
+import com.bravoza.ning.feature.tasks.Task;
+import com.bravoza.ning.stub.compose.Material;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Merged list contents of the task screens, one per constructor: kind 0 the later tasks, kind 1 the
- * classic timeline, kind 11 the task draft panel. Nothing in the project shows their bodies.
+ * Merged list contents of the task screens, one per constructor: kind 0 the later tasks (the scheduled ones,
+ * then those with no start day, each a row that opens it), kind 1 the classic timeline (the unfinished
+ * banner over the overdue items, shown while expanded, then the other items of the overview with their
+ * time), kind 11 the task draft panel, which shows no body.
  */
 public final class e3 implements Function1 {
     public final Object first;
@@ -46,6 +55,74 @@ public final class e3 implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("no body for kind " + kind);
+        ListScope list = (ListScope) listScope;
+        switch (kind) {
+            case 0:
+                addTasks(list, (List) first, (Function1) third);
+                addTasks(list, (List) second, (Function1) third);
+                return Unit.INSTANCE;
+            case 1:
+                addTimeline(list, (Overview) first, (AgendaViewModel) second, (Function1) fourth, (MutableState) fifth);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+
+    /** One row per task: its start day (when it has one) and title; a tap opens it. */
+    private static void addTasks(ListScope list, List tasks, Function1 onOpen) {
+        for (Object element : tasks) {
+            Task task = (Task) element;
+            Function0 onClick = () -> onOpen.invoke(task);
+            String label = task.startDay == null ? task.title : task.startDay + " " + task.title;
+            list.item(task.id, null, (Function3) (itemScope, composer, changed) -> {
+                Material.textButton(composer, "TextButton", label, onClick, null, true);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void addTimeline(ListScope list, Overview overview, AgendaViewModel viewModel, Function1 onOpen,
+            MutableState expandedState) {
+        List items = overview == null ? kotlin.collections.EmptyList.INSTANCE : overview.items;
+        List overdue = new ArrayList();
+        List others = new ArrayList();
+        for (Object element : items) {
+            AgendaItem item = (AgendaItem) element;
+            (item.overdue && !item.isDone() ? overdue : others).add(element);
+        }
+        if (!overdue.isEmpty()) {
+            boolean expanded = (Boolean) expandedState.getValue();
+            ActionCallback onToggle = new ExpandToggle(expandedState, (byte) 2);
+            list.item("unfinished", null, (Function3) (itemScope, composer, changed) -> {
+                TaskComposablesKt.UnfinishedBanner(overdue.size(), expanded, onToggle, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+            if (expanded) {
+                addItems(list, overdue, viewModel, onOpen);
+            }
+        }
+        addItems(list, others, viewModel, onOpen);
+    }
+
+    /** One row per agenda item: its time (when it has one) over its card; a tap opens it. */
+    private static void addItems(ListScope list, List items, AgendaViewModel viewModel, Function1 onOpen) {
+        for (Object element : items) {
+            AgendaItem item = (AgendaItem) element;
+            ActionCallback onClick = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onOpen.invoke(item);
+                }
+            };
+            list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {
+                String time = TaskComposablesKt.timeLabel(item);
+                if (time != null) {
+                    Material.text(composer, time, null);
+                }
+                TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The ledger's amount row actions by kind: 0 is a row's action with its index and the pending-delete state. */
+/**
+ * The ledger's amount row actions by kind: 0 is a row's calculator button, which puts its index in the
+ * pending-edit state (the calculator dialog shows while that state holds a valid index).
+ */
 public final class en implements ActionCallback {
     public final int index;
     public final dj2 state;
@@ -14,6 +17,10 @@ public final class en implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            state.setValue(Integer.valueOf(index));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,13 @@ public final class fn implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // The change callback gets a new list without this row's text (the button shows only with two or more rows).
+            ArrayList updated = new ArrayList(entries);
+            updated.remove(index);
+            onChange.invoke(updated);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.bravoza.ning.feature.tasks.Task;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Merged comparators by kind; kind 23 orders the later tasks. Nothing in the project shows its body.
+ * Merged comparators by kind; kind 23 orders the later tasks by their start day (the key LaterTasksSection
+ * picks them by), earliest first.
  */
 public final class i71 implements Comparator {
     public final byte kind;
@@ -14,6 +17,9 @@ public final class i71 implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 23) {
+            return ComparisonsKt.compareValues(((Task) a).startDay, ((Task) b).startDay);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

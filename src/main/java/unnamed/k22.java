@@ -11,4 +11,9 @@ public final class k22 {
         this.second = second;
         this.kind = kind;
     }
+
+    /** The lazy layout's slot reuse policy over its item content factory (ScreenLambda kind 0). */
+    public k22(Object contentFactory) {
+        this(contentFactory, null, (byte) 0);
+    }
 }

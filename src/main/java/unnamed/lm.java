@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The ledger dialogs' dismiss actions on the view model: kind 0 the bill editor's, 1 the summary's. */
+/**
+ * The ledger dialogs' dismiss actions on the view model: kind 0 the bill editor's, 1 the summary's. A dismiss
+ * request is ignored while the view model is loading (the editor's dismiss button is disabled then too).
+ */
 public final class lm implements ActionCallback {
     public final Object viewModel;
     public final Function0 onDismiss;
@@ -16,6 +19,12 @@ public final class lm implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 0 || kind == 1) {
+            if (!((LedgerViewModel) viewModel).isLoading()) {
+                onDismiss.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

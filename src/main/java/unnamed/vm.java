@@ -16,6 +16,12 @@ public final class vm implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            // The picked value goes to the copy callback and the picker closes.
+            ((Function1) onCopyFrom).invoke(value);
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The ledger's amount row callbacks by kind: 0 is the pending-delete dialog's callback (the change callback, the
- * texts, the pending index and the pending-delete state).
+ * The ledger's amount row callbacks by kind: 0 is the calculator dialog's submit callback (the change callback, the
+ * texts, the pending index and the pending-edit state): the submitted text replaces the row's and the dialog closes.
  */
 public final class ym implements Function1 {
     public final Function1 onChange;
@@ -24,6 +25,13 @@ public final class ym implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 0) {
+            ArrayList updated = new ArrayList(entries);
+            updated.set(index, (String) value);
+            onChange.invoke(updated);
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -21,6 +21,15 @@ class ActivityResultContracts private constructor() {
     }
 
     /**
+     * Asks for one permission; the result is whether it is granted. The stand-in shows no system prompt:
+     * it answers with the permission's current state.
+     */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean> =
+            SynchronousResult(context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED)
+    }
+
+    /**
      * Lets the user pick up to [maxItems] images; the result is the chosen images. The stand-in has no
      * picker to show, so a launch gives no result.
      */

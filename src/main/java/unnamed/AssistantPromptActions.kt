@@ -1,0 +1,85 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The assistant prompt's submit (dz3, kind 0): a non-blank input goes to the server, which reads it and
+ * records the task it names (TaskApi.capture), while the prompt shows busy (refreshingState). The input is
+ * then cleared, the captured title shown on the message bar and the tasks loaded again; a failure shows its
+ * message and keeps the input.
+ */
+fun submitAssistantInput(viewModel: AgendaViewModel, inputState: MutableState) {
+    val text = (inputState.value as String).trim()
+    if (text.isEmpty() || viewModel.refreshingState.value) return
+    viewModel.scope.launch {
+        viewModel.refreshingState.value = true
+        try {
+            val captured = viewModel.repository.capture(text)
+            inputState.value = ""
+            viewModel.toaster.show(captured.title)
+            viewModel.loadAll()
+        } catch (e: ApiException) {
+            viewModel.toaster.show(e.message ?: "操作没有成功")
+        } finally {
+            viewModel.refreshingState.value = false
+        }
+    }
+}
+
+/** The month the agenda shows ("yyyy-MM"), as the adjust requests name it. */
+private fun AgendaViewModel.monthText(): String = yearMonth.yearMonth.toString()
+
+/**
+ * The agenda item sheet's send (xn): the input is sent to the assistant, which proposes how to adjust the item
+ * (or the day's tasks when no item is open; TaskApi.discussAdjust); its proposal is added to proposalsState and
+ * its reply shown, and the input cleared. The sheet shows busy (sendingState) meanwhile; a failure goes to
+ * errorState.
+ */
+fun sendAdjust(
+    scope: kotlinx.coroutines.CoroutineScope, viewModel: AgendaViewModel, item: com.bravoza.ning.feature.tasks.AgendaItem?,
+    inputState: MutableState, replyState: MutableState, sendingState: MutableState, proposalsState: MutableState,
+    errorState: MutableState,
+) {
+    val text = (inputState.value as String).trim()
+    if (text.isEmpty() || sendingState.value == true) return
+    scope.launch {
+        sendingState.value = true
+        errorState.value = null
+        try {
+            val proposal = viewModel.repository.discussAdjust(text, item?.taskId, viewModel.monthText(), false)
+            proposalsState.value = (proposalsState.value as List<*>) + proposal
+            replyState.value = proposal.reply
+            inputState.value = ""
+        } catch (e: ApiException) {
+            errorState.value = e.message ?: "操作没有成功"
+        } finally {
+            sendingState.value = false
+        }
+    }
+}
+
+/**
+ * The agenda item sheet's adopt (xn): the latest proposal is carried out (TaskApi.adopt); its reply is shown,
+ * appliedState set and the tasks loaded again. A failure goes to errorState.
+ */
+fun adoptAdjust(
+    scope: kotlinx.coroutines.CoroutineScope, viewModel: AgendaViewModel,
+    proposal: com.bravoza.ning.feature.tasks.AdjustProposal, replyState: MutableState, sendingState: MutableState,
+    appliedState: MutableState, errorState: MutableState,
+) {
+    if (sendingState.value == true) return
+    scope.launch {
+        sendingState.value = true
+        errorState.value = null
+        try {
+            val adjusted = viewModel.repository.adopt(proposal, viewModel.monthText(), false)
+            replyState.value = adjusted.reply
+            appliedState.value = true
+            viewModel.loadAll()
+        } catch (e: ApiException) {
+            errorState.value = e.message ?: "操作没有成功"
+        } finally {
+            sendingState.value = false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of the saveable state of keyed content (SaveableStateHolder); the stand-in keeps no saved state. */
+public interface StateHolderHandle {
+}

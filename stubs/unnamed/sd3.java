@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saveable state holder (SaveableStateHolder) under the name sd3. */
+public interface sd3 {
+}

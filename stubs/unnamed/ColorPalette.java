@@ -13,4 +13,6 @@ public interface ColorPalette extends Modifier {
     long defaultColor = 0xFF000000L << 32;
     /** The diary photo cells' shape (a rounded corner, 12 dp) under the name surface. */
     tc3 surface = new tc3(12.0F);
+    /** The ledger's currency cards' shape under the name shape: the ledger cards' 14 dp corner (ni0.b). */
+    tc3 shape = ni0.b;
 }

@@ -7,4 +7,9 @@ public class ComposeHostView extends com.bravoza.ning.stub.compose.ComposeHostVi
     public ComposeHostView(Context context) {
         super(context);
     }
+
+    /** The view's key event handling (dispatchKeyEvent) for a key event sent to it. */
+    public static boolean handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
 }

@@ -37,6 +37,11 @@ public final class Failures implements Alignment {
         throw new IllegalStateException(message);
     }
 
+    /** Throws an IllegalArgumentException with the message (Kotlin's require() failing). */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws an IllegalStateException with the message (Kotlin's error()). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

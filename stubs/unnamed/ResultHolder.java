@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ResultHolder {
     public Object element;
+    /** The reference under the name value (its writers and readers use this name only). */
+    public Object value;
 }

@@ -11,6 +11,15 @@ public final class SerialExceptions {
         return StateProducers.produceState(key1, key2, key3, initial, producer, composer);
     }
 
+    /** Sends a text classification's pending intent (a text menu's action); a cancelled intent does nothing. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The target is gone: the menu action does nothing.
+        }
+    }
+
     private static VectorIcon share;
 
     /** The share icon (a named vector; the stand-in keeps no path data for it). */

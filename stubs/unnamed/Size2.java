@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Size2 {
     public static final long Unspecified = 9205357640488583168L;
+    /** The pair (0.5, 0.5) packed the same way: the center (a menu's transform origin before it is placed). */
+    public static final long DEFAULT = 0x3F0000003F000000L;
 
     public final long packedValue;
 

@@ -4,6 +4,10 @@ package unnamed;
 public final class Sizes {
     /** fillMaxSize. */
     public static final b41 fillWhole = qm3.c;
+    /** A menu's default elevation (3 dp, the menu container's level). */
+    public static final float DEFAULT_ELEVATION = 3.0F;
+    /** A menu item's content padding: 12 dp at the start and the end. */
+    public static final PaddingInsets PADDING = new PaddingInsets(12.0F, 0.0F, 12.0F, 0.0F);
 
     private Sizes() {
     }

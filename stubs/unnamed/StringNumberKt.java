@@ -8,4 +8,9 @@ public final class StringNumberKt {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** Whether text starts with prefix (ignoring case when asked), as Kotlin's String.startsWith. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -8,6 +8,13 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * keeps the modifier as it is (the stand-in composes and shows every child).
  */
 public final class ThemeDefaults {
+    /** A task draft's title field label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 titleLabel = new yb0("ThemeDefaults.titleLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A task draft's note field label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 noteLabel = new yb0("ThemeDefaults.noteLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
     public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
         com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
@@ -29,6 +36,16 @@ public final class ThemeDefaults {
     /** String.toLongOrNull. */
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** A scroll position at 0 (rememberScrollState), as the CounterHolder remembered in the slot just read. */
+    public static CounterHolder rememberCounter(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Live.EMPTY) {
+            state = new CounterHolder(0);
+            composer.updateRememberedValue(state);
+        }
+        return (CounterHolder) state;
     }
 
     /** An amount in hundredths with its currency, as MoneyFormat.format. */

@@ -18,4 +18,15 @@ public final class ThemeTokens {
 
     private ThemeTokens() {
     }
+
+    /** Whether the window it names is showing; the stand-in makes no instance, so this is never called. */
+    public boolean isShowing() {
+        return false;
+    }
+
+    public void setVisibleFlag(boolean visible) {
+    }
+
+    public void setEnabledFlag(boolean enabled) {
+    }
 }

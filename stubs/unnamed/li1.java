@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A shape under the name li1 (tp.N0, the rectangle shape). */
-public interface li1 {
+public interface li1 extends Shape {
 }

@@ -57,7 +57,7 @@ public final class ActionRunner implements Action {
                 // Same as variant 0, except the point is in second and the message goes to the
                 // sink of third.
                 if (!((Boolean) ((Function1) obj4).invoke(((Point) obj2).link))) {
-                    ((MessageSink) ((ActionSource) obj3).getSink()).show("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u8fd9\u4e2a\u94fe\u63a5");
+                    ((MessageSink) ((ActionSource) obj3).sink).show("\u6682\u65f6\u65e0\u6cd5\u6253\u5f00\u8fd9\u4e2a\u94fe\u63a5");
                 }
                 return unit;
             default: {

@@ -301,7 +301,7 @@ public final class ActionTask implements Action {
                     result = new FailureBox(e);
                 }
                 if (Results.exceptionOrNull(result) != null) {
-                    ((MessageSink) source.getSink()).show("暂时无法打开这个链接");
+                    ((MessageSink) source.sink).show("暂时无法打开这个链接");
                 }
                 return Unit.INSTANCE;
             }

@@ -123,8 +123,8 @@ public final class AgendaListItemContent implements ComposableFunction4 {
                     // In this branch the list holds image indexes, not items.
                     int imageIndex = ((Number) list.get(index)).intValue();
                     composer.b0(-1262750087);
-                    SyncApiClient client = captureApi.a;
-                    String itemId = item.a;
+                    SyncApiClient client = captureApi.getClient();
+                    String itemId = item.id;
                     // For example, item id "42" and image index 3 give
                     // "/v1/m/capture/items/42/images/3".
                     String path = "/v1/m/capture".concat("/items/" + itemId + "/images/" + imageIndex);

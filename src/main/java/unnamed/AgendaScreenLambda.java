@@ -1196,7 +1196,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
             // Every kind without its own case lands here and attaches a host composition before
             // rendering its content.
             default: {
-                HostComposition composition = (HostComposition) firstValue;
+                WrappedComposition composition = (WrappedComposition) firstValue;
                 ContentRenderer renderer = (ContentRenderer) secondValue;
                 ComposableContent content = (ComposableContent) thirdValue;
                 UiComposer composer = (UiComposer) input;

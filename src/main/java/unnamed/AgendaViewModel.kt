@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.HistoryItem
 import com.bravoza.ning.feature.tasks.Marks
 import com.bravoza.ning.feature.tasks.Overview
 import androidx.compose.runtime.mutableStateOf
@@ -90,6 +91,15 @@ class AgendaViewModel(
     }
 
     fun launchRefresh() = scope.launch { loadAll() }
+
+    /** The done and skipped occurrences, latest day first; empty until the history page loads them. */
+    val historyState = mutableStateOf<List<HistoryItem>>(emptyList())
+
+    /** Loads the history (the history page's effect). */
+    suspend fun loadHistory() {
+        @Suppress("UNCHECKED_CAST")
+        historyState.value = repository.history() as List<HistoryItem>
+    }
 
     fun getScope(): CoroutineScope = scope
 

@@ -136,3 +136,15 @@ val SyncApiClient.uploader: kotlinx.coroutines.flow.StateFlow<UploadQueue>
 @Suppress("UNCHECKED_CAST")
 fun UploadQueue.upload(text: String, photos: List<String>, continuation: Any?): Any? =
     suspend { startUpload(text, photos) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The client's HTTP client under the name the coroutine bodies close it by. */
+val SyncApiClient.connection: io.ktor.client.HttpClient
+    get() = client
+
+/** ButlerRepository under the name the speech body uses. */
+typealias SpeechRequest = ButlerRepository
+
+/** fetchButlerLines (the butler's lines) for a coroutine body that passes its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun ButlerRepository.load(continuation: Any?): Any? =
+    suspend { fetchButlerLines() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

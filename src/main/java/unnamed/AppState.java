@@ -280,4 +280,9 @@ public final class AppState {
     public static java.util.List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The empty news feed's icon (its prompt asks for a subscription): the feed icon; the stand-in keeps its name. */
+    public static xo1 emptyIcon() {
+        return new xo1("Outlined.RssFeed", java.util.Collections.emptyList());
+    }
 }

@@ -11,4 +11,9 @@ public final class BranchErrors {
     public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** noMatch under the name unexpected. */
+    public static void unexpected() {
+        noMatch();
+    }
 }

@@ -14,7 +14,7 @@ public final class CameraCharacteristicsReader {
     public final String cameraId;
     public final LegacyCharacteristicsAccessor characteristicsAccessor;
     public final HashMap cache = new HashMap();
-    public ActionSource streamConfigCache = null;
+    public StreamConfigMap streamConfigCache = null;
 
     public CameraCharacteristicsReader(CameraCharacteristics cameraCharacteristics, String str) {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -63,14 +63,14 @@ public final class CameraCharacteristicsReader {
         return torchLevel != null ? torchLevel : defaultLevel;
     }
 
-    public final ActionSource getStreamConfigMap() {
-        ActionSource cached = this.streamConfigCache;
+    public final StreamConfigMap getStreamConfigMap() {
+        StreamConfigMap cached = this.streamConfigCache;
         // Only a successful result is cached. A null map or a failed lookup is retried on the next
         // call.
         if (cached != null) {
             return cached;
         } else {
-            ActionSource resultMap = null;
+            StreamConfigMap resultMap = null;
             StreamConfigurationMap configMap;
             try {
                 CameraCharacteristics.Key<StreamConfigurationMap> scalerKey = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
@@ -81,7 +81,7 @@ public final class CameraCharacteristicsReader {
             }
             if (configMap != null) {
                 CameraIdHolder cameraVersionInfo = new CameraIdHolder(this.cameraId);
-                ActionSource wrapper = new ActionSource(configMap, cameraVersionInfo);
+                StreamConfigMap wrapper = new StreamConfigMap(configMap, cameraVersionInfo);
                 this.streamConfigCache = wrapper;
                 resultMap = wrapper;
             } else {

@@ -74,4 +74,8 @@ public interface CanvasPaint {
     static void drawCircle(CanvasPaint scope, long color, float radius, long center, DrawStyle style, int blendMode, int mask) {
         throw new UnsupportedOperationException("the stand-in does not draw");
     }
+
+    static void drawRect(CanvasPaint scope, long color, long topLeft, long size, float alpha, int mask) {
+        throw new UnsupportedOperationException("the stand-in does not draw");
+    }
 }

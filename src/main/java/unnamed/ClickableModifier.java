@@ -7,6 +7,10 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * onClick, mask) (bit 0 of mask: enabled defaulted, true), and clickable with the same arguments or with
  * (modifier, interactionSource, indication, enabled, onClickLabel, onClick). */
 public final class ClickableModifier {
+    /** An improvement section button's label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 buttonContent = new yb0("ClickableModifier.buttonContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The photo picker's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
     public static final yb0 defaultColors = new yb0(1464081187, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for ClickableModifier.defaultColors");

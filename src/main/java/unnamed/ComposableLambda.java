@@ -533,7 +533,7 @@ public final class ComposableLambda implements Function2 {
                     MoveTarget moveTarget = (MoveTarget) targetState.getValue();
                     // Builds "title → label". When no target is chosen, the label is replaced with
                     // the fixed "移到目标象限" text.
-                    String line = ComposeUpdater.join(title, " → ", moveTarget != null ? moveTarget.label : "移到目标象限");
+                    String line = ComposeUpdater.joinText(title, " → ", moveTarget != null ? moveTarget.label : "移到目标象限");
                     TypeStyle textStyle = TextStyles.label;
                     TextComposable.text(line, null, AppTheme.colors(composer).highlight, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose defaults under the name ComposeDefaults: arrangements, the rectangle shape, clickable. */
 public final class ComposeDefaults {
+    /** An improvement form's first text field label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 primaryLabel = new yb0("ComposeDefaults.primaryLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** An improvement form's second text field label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 secondaryLabel = new yb0("ComposeDefaults.secondaryLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     public static final Arrange defaultSpec = Arrange.TOP;
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
@@ -61,6 +68,10 @@ public final class ComposeDefaults {
     /** A row's default arrangement (Start) and a column's (Top). */
     public static final Arrange horizontalArrangement = Arrange.START;
     public static final Arrange verticalArrangement = Arrange.TOP;
+    /** Arrangement.Top under the name verticalTop. */
+    public static final Arrange verticalTop = Arrange.TOP;
+    /** Arrangement.Start under the name horizontalStart. */
+    public static final Arrange horizontalStart = Arrange.START;
     public static final RectShape rectangleShape = RectShape.INSTANCE;
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static final String rectangle = "RectangleShape";

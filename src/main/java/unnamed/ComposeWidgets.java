@@ -171,6 +171,12 @@ public final class ComposeWidgets {
         card(modifier, padding, content, composer, changed, defaults);
     }
 
+    /** card under the name scaffold (the ledger's cards: modifier, padding, content). */
+    public static void scaffold(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
     /** A TextButton showing a text, as ta4.v. */
     public static void v(String text, Object onClick, Object modifier, long color, UiComposer composer, int changed,
             int defaults) {
@@ -228,6 +234,11 @@ public final class ComposeWidgets {
     public static void Card(Object modifier, Object padding, Object content, UiComposer composer, int changed,
             int defaults) {
         Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** Spacer(Modifier.height(height)) under the name VerticalGap. */
+    public static void VerticalGap(float height, UiComposer composer, int changed, int defaults) {
+        Spacers.spacer(composer, SizeModifiers.height(Modifier3.EMPTY, height));
     }
 
     /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card. */

@@ -16,6 +16,10 @@ public final class DeferredAction implements ActionCallback {
         this.record = record;
     }
 
+    public DeferredAction(HealthViewModel healthViewModel, MutableState state, Record record, byte b) {
+        this(healthViewModel, (dj2) state, record, b);
+    }
+
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;

@@ -5,8 +5,10 @@ import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -39,6 +41,11 @@ class DelegatingDensity(
             this.resumeCallback = continuation
         }
     }
+
+    /** [awaitState] for a coroutine body that passes its own continuation: the event, or the suspension marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitEvent(phase: DispatcherType, continuation: Any?): Any? =
+        suspend { awaitState(phase) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     // Half of the space by which the node falls short of the minimum touch size, per axis.
     public fun touchPadding(): Size {
@@ -95,3 +102,21 @@ class DelegatingDensity(
         this.completion.resumeWith(result)
     }
 }
+
+/**
+ * A pointer-input node (Modifier.pointerInput's node): its density, coroutine scope, size and touch settings,
+ * and the handlers waiting for its events, guarded by [lock]. The stand-in delivers no pointer events, so a
+ * handler only waits (or times out).
+ */
+class InputHandlerNode(
+    density: Density,
+    val coroutineScope: CoroutineScope,
+    var size: Size = Size(0f, 0f),
+    val touchConfiguration: TouchConfiguration = TouchConfiguration(),
+) : Density by density {
+    val lock = Any()
+    val handlers = ArrayList<DelegatingDensity>()
+}
+
+/** The owner (view) of [node], which carries the touch settings: the stand-in keeps them on the node itself. */
+fun ownerOf(node: InputHandlerNode): InputHandlerNode = node

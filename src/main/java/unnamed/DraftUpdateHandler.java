@@ -88,7 +88,7 @@ public final class DraftUpdateHandler implements Function1 {
                     List steps = ((Recipe) state.getValue()).steps;
                     // The count and item content use the wrapped list stepItems, not the raw
                     // steps, so both must read the same list.
-                    List stepItems = m80.S0(new vp1(new s80(steps, (byte) 0), (byte) 0));
+                    List stepItems = CollectionsKt.toList(CollectionsKt.withIndex(steps));
                     int stepCount = stepItems.size();
                     IndexedItemLambda stepType = new IndexedItemLambda(stepItems, (byte) 18);
                     ListItemContent stepContent = new ListItemContent(stepItems, (byte) 2);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * a DispatchLoop, type 5 calls the handler directly.
  */
 public final class EventCollector public constructor(public val scope: CoroutineScope, public val handler: Handler2, completion: Continuation<*>?) :
-  PrioritizedNode(2, completion),
+  CoroutineLambda(2, completion),
   Function2<DelegatingDensity, Continuation<Unit>, Any?> {
   public lateinit var pass: EventPass
   public var started: Boolean = false
@@ -48,9 +49,9 @@ public final class EventCollector public constructor(public val scope: Coroutine
     }
 
     do {
-      val event = outcome as ViewEvent
+      val event = outcome as PointerEvent
       // Only the first message's kind decides; the others are not examined.
-      if ((event.messages[0] as Message).kind == 2) {
+      if (event.changes[0].type == 2) {
         val type = event.type
         if (type.toInt() == 4) {
           val dispatch = DispatchLoop(handler, null, 2.toByte())

@@ -147,8 +147,8 @@ public final class EventHandler implements Function1 {
                             wrappedComposition.requester = requester;
                             requester.register(wrappedComposition);
                         }
-                    } else if (requester.lifecycleState.compareTo(LifecycleState.CREATED) >= 0) {
-                        wrappedComposition.composition.setContent(new ActionHandler(-1723985096, true, new AgendaScreenLambda(wrappedComposition, composeContext, actionHandler, (byte) 27)));
+                    } else if (requester.state.compareTo(LifecycleState.CREATED) >= 0) {
+                        wrappedComposition.composition.setContent(new ColorToken(-1723985096, true, new AgendaScreenLambda(wrappedComposition, composeContext, actionHandler, (byte) 27)));
                     }
                 }
                 return unit;

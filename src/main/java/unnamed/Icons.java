@@ -11,6 +11,8 @@ public final class Icons {
     public static final Modifier4 subtitleIcon = new Modifier4("subtitle");
     public static final IconSpec HEADER = new IconSpec("header");
     public static final IconSpec SUBTITLE = new IconSpec("subtitle");
+    /** A text style under the name titleIcon (a health card line is drawn in it). */
+    public static final TextStyleSpec titleIcon = new TextStyleSpec("title");
 
     private Icons() {
     }

@@ -21,6 +21,15 @@ public final class ImprovementSectionContent implements Function2 {
         this.valueState = valueState;
     }
 
+    public ImprovementSectionContent(ValueState statusState, ValueState valueState, byte caseIndex) {
+        this((MutableState) statusState, (MutableState) valueState, caseIndex);
+    }
+
+    /** A dj2 is every state type: this form keeps its callers unambiguous. */
+    public ImprovementSectionContent(dj2 statusState, dj2 valueState, byte caseIndex) {
+        this((MutableState) statusState, (MutableState) valueState, caseIndex);
+    }
+
     // Each case is the body of a separate composable lambda, selected by caseIndex.
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {

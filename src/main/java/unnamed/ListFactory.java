@@ -39,4 +39,19 @@ public final class ListFactory implements Function0 {
     public static VectorIcon collapseIcon() {
         return StandardIcons.expandLessIcon();
     }
+
+    /** A new list builder (createListBuilder). */
+    public static RowBuffer newBuilder() {
+        return new RowBuffer();
+    }
+
+    /** The built list (build on a list builder): the same list, now complete. */
+    public static RowBuffer build(RowBuffer rows) {
+        return rows;
+    }
+
+    /** Throws the error of an index that overflowed (throwIndexOverflow). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -324,10 +324,10 @@ public abstract class NewsPanelKt {
     }
 
     public static final void NewsPanel(ActionSource source, Composer composer, int changed) {
-        ComposeUpdateKey setModifier = Colors2.n0;
-        ComposeUpdateKey setKeyHash = Colors2.q0;
-        ComposeUpdateKey setLocals = Colors2.o0;
-        ComposeUpdateKey setPolicy = Colors2.p0;
+        xc0 setModifier = Colors2.n0;
+        xc0 setKeyHash = Colors2.q0;
+        xc0 setLocals = Colors2.o0;
+        xc0 setPolicy = Colors2.p0;
         composer.c0(-671473626);
         // There is a single three-bit group, source at 0xe. (dirty & 3) != 2 is false only when
         // bit 0 is clear and source holds the value 2.

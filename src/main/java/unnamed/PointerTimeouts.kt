@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 import java.util.concurrent.CancellationException
 
 /** A pointer wait that ran out of time: thrown into the waiting continuation after [time] ms. */
@@ -14,3 +16,10 @@ object TimerCancellation : CancellationException("Pointer input timeout was canc
 
     override fun fillInStackTrace(): Throwable = this
 }
+
+/** The pass of a pointer event under the names the pointer bodies use. */
+typealias DispatcherType = androidx.compose.ui.input.pointer.PointerEventPass
+typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
+
+/** The touch settings of a pointer-input node's view (ViewConfiguration): the smallest touch target, 48 x 48 dp. */
+class TouchConfiguration(val minimumTouchSize: DpSize = DpSize(48.dp, 48.dp))

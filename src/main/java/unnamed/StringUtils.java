@@ -62,4 +62,9 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** Whether text contains other (ignoring case when asked), as Kotlin's String.contains. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -484,4 +484,9 @@ public abstract class TaskScreens {
             endRestartGroup.block = new AccountSettingsLambda(string, string2, actionCallback, actionCallback2, i, (byte) 27);
         }
     }
+
+    /** A section's title over its content (the task goals section's "关联目标"). */
+    public static final void sectionTitle(String title, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.text(composer, title, null);
+    }
 }

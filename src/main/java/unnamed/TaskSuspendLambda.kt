@@ -262,7 +262,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                         started = true
                         outcome = client.start(this)
                     } catch (e: Throwable) {
-                        (client.scope.context.get(jobKey) as Cancellable?)?.cancel(null)
+                        (client.scope.coroutineContext.get(jobKey) as Cancellable?)?.cancel(null)
                         client.connection.close()
                         throw e
                     }
@@ -274,12 +274,12 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        (client.scope.context.get(jobKey) as Cancellable?)?.cancel(null)
+                        (client.scope.coroutineContext.get(jobKey) as Cancellable?)?.cancel(null)
                         client.connection.close()
                         throw e
                     }
                 }
-                (client.scope.context.get(jobKey) as Cancellable?)?.cancel(null)
+                (client.scope.coroutineContext.get(jobKey) as Cancellable?)?.cancel(null)
                 client.connection.close()
                 return done
             }

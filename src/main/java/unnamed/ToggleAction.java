@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A choice row's click: kinds 10, 11 and 13 make the key the state's one selected value; kinds 12 and 14
- * add the key to the state's list of selected keys, or take it out when it is there.
+ * add the key to the state's list of selected keys, or take it out when it is there. Made with (close, saving,
+ * kind), kind 6 is the taste dialog's dismiss: it closes the dialog unless a save runs.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, Action {
     public final String key;
     public final MutableState state;
     public final byte kind;
@@ -20,9 +21,22 @@ public final class ToggleAction implements Function0 {
         this.kind = kind;
     }
 
+    /** The dialog's close (kind 6), or null for the other forms. */
+    public Action onClose;
+
+    public ToggleAction(Action onClose, ValueState saving, byte kind) {
+        this(null, (MutableState) saving, kind);
+        this.onClose = onClose;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                if (!(Boolean) state.getValue()) {
+                    onClose.invoke();
+                }
+                return Unit.INSTANCE;
             case 10:
             case 11:
             case 13:

@@ -38,6 +38,11 @@ public abstract class UiHelpers {
 
     public static ViewStrategy defaultSettings;
 
+    /** The date span before date (kotlinx.datetime's minus(period)). */
+    public static kotlinx.datetime.LocalDate minus(kotlinx.datetime.LocalDate date, DateSpan span) {
+        return kotlinx.datetime.LocalDateKt.minus(date, span.period);
+    }
+
     /** A count and its suffix, e.g. countText(3, " items") gives "3 items". */
     public static String countText(int count, String suffix) {
         return count + suffix;

@@ -50,10 +50,10 @@ public final class ValueSupplier implements ActionCallback {
                     // A decode failure is caught and treated like a missing value, so corrupt
                     // stored text yields an empty result instead of throwing.
                     try {
-                        JsonCodec json = JsonConfig.JSON;
+                        kotlinx.serialization.json.Json json = JsonHolder.json;
                         json.getClass();
                         KSerializer serializer = PendingWrite.Companion.serializer();
-                        decoded = (List) json.decode(stored, new vg(serializer, (byte) 0));
+                        decoded = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(serializer), stored);
                     } catch (Throwable e) {
                         decoded = new FailureBox(e);
                     }

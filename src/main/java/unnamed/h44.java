@@ -84,6 +84,10 @@ public final class h44 {
         /** A progress bar's track (the muted slot) and its marker line (the line slot). */
         public long trackColor = c;
         public long lineColor = d;
+        /** The accent under the name highlight. */
+        public long highlight = h;
+        /** The muted text colour under the name muted. */
+        public long muted = g;
         public long colorCaption = g;
         public long colorMuted = g;
         /** The ledger screens' colors: cards and dialogs on the surface, income in the brand color, expense in danger. */

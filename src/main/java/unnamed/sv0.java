@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
+import com.bravoza.ning.feature.tasks.HistoryItem;
 import com.bravoza.ning.feature.tasks.Task;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The task screen's openers (kinds 2 to 6: the block timeline, the later tasks, the history, the timeline and
- * the classic timeline), each handed the screen's showDialog: an opened item (an agenda item or a task) is
- * shown in the screen's message dialog, its title over its note.
+ * the classic timeline), each handed the screen's showDialog: an opened item is shown in the screen's message
+ * dialog, its title over its note (an agenda item or a task) or over its day and status (a history entry).
  */
 public final class sv0 implements Function1 {
     public final Function2 showDialog;
@@ -26,6 +27,10 @@ public final class sv0 implements Function1 {
         }
         String title;
         String note;
+        if (item instanceof HistoryItem) {
+            HistoryItem entry = (HistoryItem) item;
+            return showDialog.invoke(entry.title, entry.day + " " + yc2.statusLabel(entry.status));
+        }
         if (item instanceof Task) {
             title = ((Task) item).title;
             note = ((Task) item).note;

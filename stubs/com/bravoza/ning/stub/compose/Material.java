@@ -25,6 +25,14 @@ public final class Material {
         return null;
     }
 
+    /** A slot whose real form takes a row/column scope (button, card content): a lambda that is both a Function2
+     * and a Function3 is called in its three-argument form. */
+    public static Function2 scopedSlot(Object content) {
+        Object target = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
+        if (target instanceof Function3) return (c, ch) -> ((Function3) content).invoke(null, c, ch);
+        return slot(content);
+    }
+
     /** OutlinedTextField / TextField: the label and placeholder slots are composed under the field. */
     public static void field(Object composer, Object value, Function1 onValueChange, Object modifier, boolean enabled,
             Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
@@ -35,7 +43,7 @@ public final class Material {
     /** Button / TextButton / OutlinedButton with composable content. */
     public static void button(Object composer, String role, Function0 onClick, Object modifier, boolean enabled,
             Object content) {
-        Function2 body = slot(content);
+        Function2 body = scopedSlot(content);
         Ui.button((ComposerCore) composer, role, onClick, modifier, enabled, body);
     }
 
@@ -60,7 +68,7 @@ public final class Material {
         ComposerCore c = (ComposerCore) composer;
         c.startGroup(role.hashCode());
         Ui.node(c, UiNode.LAYOUT_FACTORY, new Object[] {UiNode.SET_ROLE, role, UiNode.SET_MODIFIER, modifier},
-                slot(content));
+                role.contains("Card") ? scopedSlot(content) : slot(content));
         c.endGroup();
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.bravoza.ning.stub.compose.ComposerCore;
+import com.bravoza.ning.stub.compose.Effects;
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Popup(positionProvider, onDismissRequest, properties, content, composer, changed, defaults) under the name
+ * Surfaces.Host: the stand-in places no window; it composes the content in place, and back asks to dismiss.
+ */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Host(ThemeObserver positionProvider, Object onDismissRequest, SectionFlags properties, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Effects.backHandler((ComposerCore) composer, onDismissRequest != null, (Function0) onDismissRequest);
+        Function2 body = Material.slot(content);
+        if (body != null) {
+            body.invoke(composer, 0);
+        }
+    }
+}

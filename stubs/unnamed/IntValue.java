@@ -1,0 +1,20 @@
+package unnamed;
+
+/** One int restored by a saver, boxed, under the name IntValue. */
+public final class IntValue {
+    public final int value;
+
+    public IntValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntValue && ((IntValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A laid-out node's coordinates (Compose's LayoutCoordinates) under the name LayoutPosition. */
+public interface LayoutPosition {
+}

@@ -3,9 +3,12 @@ package unnamed;
 /** A packed offset (x in the high 32 bits, y in the low 32) as an object, under the name DurationHolder. */
 public final class DurationHolder {
     public final long bits;
+    /** bits under the name value. */
+    public final long value;
 
     public DurationHolder(long bits) {
         this.bits = bits;
+        this.value = bits;
     }
 
     /** Whether two packed offsets are the same. */

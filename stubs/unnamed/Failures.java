@@ -47,6 +47,11 @@ public final class Failures implements Alignment {
         throw new IllegalStateException(message);
     }
 
+    /** illegalState under the name error. */
+    public static void error(String message) {
+        illegalState(message);
+    }
+
     /** Throws an IllegalArgumentException of the prefix followed by the value. */
     public static void illegalArgument(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);

@@ -132,4 +132,9 @@ public final class IndexUtils {
         return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
                 -1, "...", transform);
     }
+
+    /** joinToString(separator): the items' texts with separator between them. */
+    public static String joinToString(Iterable items, CharSequence separator) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -9,6 +9,11 @@ public final class Names {
     private Names() {
     }
 
+    /** CompositionLocalMap.read: the local's value in the map, or its default. */
+    public static Object read(CompositionState locals, com.bravoza.ning.stub.compose.LocalKey key) {
+        return ((com.bravoza.ning.stub.compose.LocalMap) locals).get(key);
+    }
+
     /** The qualified name of the value's class, as Kotlin's value::class.qualifiedName gives it. */
     public static String nameOf(Object value) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName();

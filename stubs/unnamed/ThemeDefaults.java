@@ -66,4 +66,14 @@ public final class ThemeDefaults {
     public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
         return ModNode.of(modifier);
     }
+
+    /** An amount typed as text ("12.3") in hundredths (1230), or null when it is no number. */
+    public static Long parseAmountCents(String text) {
+        try {
+            return new java.math.BigDecimal(text.trim()).movePointRight(2)
+                    .setScale(0, java.math.RoundingMode.HALF_UP).longValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Unspecified {
     public final long packedValue;
+    /** packedValue under the name packed. */
+    public final long packed;
 
     public Unspecified(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Whether two packed values are the same. */
@@ -18,6 +21,11 @@ public final class Unspecified {
 
     /** As matches. */
     public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** As matches. */
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 

@@ -1228,7 +1228,7 @@ public final class AccountSettingsLambda implements Function2 {
      * The second argument goes into stateC and the MutableState into stateB. A case built with
      * this overload must read the state from fieldB.
      */
-    public AccountSettingsLambda(Object first, Object second, BaseFunction callback, MutableState state, byte caseIndex) {
+    public AccountSettingsLambda(Object first, Object second, kotlin.Function callback, MutableState state, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.stateA = first;
         this.stateC = second;
@@ -1252,7 +1252,7 @@ public final class AccountSettingsLambda implements Function2 {
     /**
      * Arguments land in stateA, stateB and stateC in order, with the callback in stateD.
      */
-    public AccountSettingsLambda(Object first, Object second, Object third, BaseFunction callback, int marker, byte caseIndex) {
+    public AccountSettingsLambda(Object first, Object second, Object third, kotlin.Function callback, int marker, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.stateA = first;
         this.stateB = second;

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
 
 // Function object whose behaviour is selected by kind; the three slots hold the values each variant works on.
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements UnaryCallback {
     /**
      * This constructor always selects kind 8.
      */
-    public ActionDispatcher(final FloatValue previous, final AnimationWrapper animationWrapper, final FloatValue floatValue, final AnimationConfig animationEndState) {
+    public ActionDispatcher(final Ref.FloatRef previous, final AnimationWrapper animationWrapper, final Ref.FloatRef floatValue, final AnimationConfig animationEndState) {
         this.kind = 8;
         this.primary = previous;
         this.secondary = animationWrapper;
@@ -319,9 +320,9 @@ public final class ActionDispatcher implements UnaryCallback {
                 return a;
             }
             case 8: {
-                final FloatValue floatValue = (FloatValue) primary;
+                final Ref.FloatRef floatValue = (Ref.FloatRef) primary;
                 final AnimationWrapper animationWrapper = (AnimationWrapper) secondary;
-                final FloatValue floatValue2 = (FloatValue) tertiary;
+                final Ref.FloatRef floatValue2 = (Ref.FloatRef) tertiary;
                 final Scroller scroller = (Scroller) o;
                 // The delta is measured from the value applied on the previous frame. The next
                 // line records the new value, so each frame scrolls only its own step.

@@ -32,6 +32,11 @@ import org.json.JSONObject;
  * the alarms that fire ReminderReceiver for it.
  */
 public final class AppState {
+    /** The empty subscription list's icon (the stand-in shows icons by name). */
+    public static IconImage icon() {
+        return new IconImage("emptySubscriptionsIcon");
+    }
+
     /** A color from an ARGB int (Color(int)), as the stand-in's ARGB long. */
     public static long colorOf(int argb) {
         return argb & 0xFFFFFFFFL;

@@ -212,7 +212,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     // A value already buffered wins over the one just received, so a burst of
                     // events starts one handler for the newest rather than one for each. A
                     // ChannelFailure means nothing is buffered, and the received value is used.
-                    var latest = channel!!.poll()
+                    var latest = channel!!.pollOrFailure()
                     if (latest is ChannelFailure) {
                         latest = null
                     }

@@ -8,6 +8,15 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
+    /** N: the composition's uri handler as a function that opens the uri it is handed. */
+    public static kotlin.jvm.functions.Function1 N(com.bravoza.ning.stub.compose.ComposerCore composer) {
+        LinkHandler handler = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
+        return uri -> {
+            handler.openUri((String) uri);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The icon before the task editor's goals header (the stand-in keeps no path data). */
     public static ImageVector headerIcon() {
         return new xo1("headerIcon", java.util.Collections.emptyList());

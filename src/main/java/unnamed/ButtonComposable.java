@@ -7,6 +7,11 @@ import kotlinx.datetime.LocalDate;
  * App helpers called by the model; for now the default request key of a request body.
  */
 public final class ButtonComposable {
+    /** The "previous" arrow (AutoMirrored.Filled.KeyboardArrowLeft, as the previous-page buttons use). */
+    public static xo1 previousIcon() {
+        return new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());
+    }
+
     /** Today in the system's time zone; its text is the zero-padded year-month-day form. */
     public static LocalDate now() {
         return new LocalDate(java.time.LocalDate.now());

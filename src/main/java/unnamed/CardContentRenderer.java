@@ -51,7 +51,7 @@ public final class CardContentRenderer implements Function2 {
         Modifier3 modifier3 = Modifier3.INSTANCE;
         switch (b) {
             case 0:
-                byte focusValue = ((FocusEvent) first).value;
+                byte focusValue = ((ByteBox) first).value;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 // A null direction means the focus value has no matching direction, so no sound is
                 // played.

@@ -160,7 +160,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
     private final Object uploadProgress(Object arg, Object arg1) {
         MediaUpload upload = (MediaUpload) stateB;
         TaskScope scope = (TaskScope) stateC;
-        Navigator navigator = (Navigator) stateA;
+        ActionSource navigator = (ActionSource) stateA;
         UiComposer composer = (UiComposer) arg;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -791,13 +791,13 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             case 2: {
                 String route = (String) stateC;
                 ModuleInfo info = (ModuleInfo) stateB;
-                Navigator navigator = (Navigator) stateA;
+                ActionSource navigator = (ActionSource) stateA;
                 UiComposer composer = (UiComposer) arg;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The registry is queried on every run of this body, so a module registered
                     // later is picked up on the next run.
-                    RegisteredModule module = ModuleRegistry.find(route);
+                    Identifiable module = ModuleRegistry.lookup(route);
                     // Without module info, nothing is rendered. An empty keyed group still marks
                     // which branch ran.
                     if (info == null) {

@@ -39,13 +39,12 @@ public final class ComposeDefaults {
         com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Add", java.util.Collections.emptyList()), null, null);
         return kotlin.Unit.INSTANCE;
     });
-    /** The ledger dialogs' titles (LedgerScreens): v the bill editor's, n the calculator's: no body anywhere. */
-    public static final yb0 v = new yb0(-1416459004, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for ComposeDefaults.v");
-    });
-    public static final yb0 n = new yb0(-1416459005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for ComposeDefaults.n");
-    });
+    /**
+     * The ledger dialogs' titles (LedgerScreens): v the bill editor's, n the calculator's. Their texts stand
+     * nowhere, so they compose nothing.
+     */
+    public static final yb0 v = new yb0(-1416459004, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 n = new yb0(-1416459005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final Arrange arrangement = Arrange.TOP;
     public static final Arrange d = Arrange.TOP;
     public static final Arrange boxSpacing = Arrange.START;
@@ -73,6 +72,8 @@ public final class ComposeDefaults {
     /** Arrangement.Start under the name horizontalStart. */
     public static final Arrange horizontalStart = Arrange.START;
     public static final RectShape rectangleShape = RectShape.INSTANCE;
+    /** CircleShape: an unbounded corner radius, cut to half the shorter side. */
+    public static final CornerShape CIRCLE = new CornerShape(Float.POSITIVE_INFINITY);
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static final String rectangle = "RectangleShape";
     /** The rectangle shape under the name defaultTint (background's default shape). */
@@ -138,5 +139,15 @@ public final class ComposeDefaults {
     public static void RemoteImage(Object loader, String path, String description, Object modifier,
             Object contentScale, UiComposer composer, int changed, int defaults) {
         remoteImage(loader, path, description, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** runBlocking(context, block): runs block on context and waits for its result. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

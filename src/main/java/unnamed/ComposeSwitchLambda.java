@@ -296,7 +296,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 {
                     MediaUpload upload = (MediaUpload) first;
                     TaskScope taskScope = (TaskScope) third;
-                    PhotoLauncher launcher = (PhotoLauncher) second;
+                    ResultLauncher launcher = (ResultLauncher) second;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -506,7 +506,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 {
                     LedgerViewModel viewModel = (LedgerViewModel) first;
                     Callback onPick = (Callback) third;
-                    PhotoLauncher launcher = (PhotoLauncher) second;
+                    ResultLauncher launcher = (ResultLauncher) second;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -839,7 +839,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 {
                     AgendaItem item = (AgendaItem) first;
                     TaskScope taskScope = (TaskScope) third;
-                    AgendaController controller = (AgendaController) second;
+                    AgendaViewModel controller = (AgendaViewModel) second;
                     ContentScope contentScope = (ContentScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -899,7 +899,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 }
             case 12:
                 {
-                    AgendaController controller = (AgendaController) first;
+                    AgendaViewModel controller = (AgendaViewModel) first;
                     EditorController editorController = (EditorController) second;
                     MutableValue state = (MutableValue) third;
                     ItemScope itemScope = (ItemScope) scope;

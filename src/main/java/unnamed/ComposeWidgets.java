@@ -415,6 +415,19 @@ public final class ComposeWidgets {
         });
     }
 
+    /** The update notice: its text in a surface. */
+    public static void UpdateNotice(String text, Object modifier, UiComposer composer, int changed) {
+        Material.surface(composer, "UpdateNotice", modifier, (Function2) (c, ch) -> {
+            Material.text(c, text, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** tabRow (by index) under the name SegmentTabs. */
+    public static void SegmentTabs(List titles, int selected, Function1 onSelect, UiComposer composer, int changed) {
+        tabRow(titles, selected, onSelect, composer, changed);
+    }
+
     /** A choice chip (as LabelRow): its label, marked when selected; a tap runs onClick. */
     public static void chip(String label, boolean selected, Function0 onClick, Object modifier, UiComposer composer,
             int changed, int defaults) {

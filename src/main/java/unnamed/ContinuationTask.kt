@@ -204,14 +204,14 @@ class ContinuationTask private constructor(
         val service = source as NewsService
         val sources = store as MutableState<List<Source>?>
         val interval = holder as MutableState<Int>
-        // Polls every five seconds and stops when the list is empty, no source passes ta4.s0 on
-        // its status text, or a request fails.
+        // Polls every five seconds and stops when the list is empty, no source still has a blank
+        // status text (the server fills it in once a source is checked), or a request fails.
         while (true) {
             val current = sources.value
             if (current != null && current.isEmpty()) {
                 return Unit
             }
-            if (current!!.none { ta4.s0(it.statusText) }) {
+            if (current!!.none { it.statusText.isBlank() }) {
                 return Unit
             }
             delay(5000L)

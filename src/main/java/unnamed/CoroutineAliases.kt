@@ -32,3 +32,19 @@ object Sentinels {
     @JvmField
     val NO_VALUE: Any = Any()
 }
+
+/** A channel of events and its iterator under the names the event-loop body uses. */
+typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+typealias EventIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+
+/** hasNext for a coroutine body that passes its own continuation: the answer, or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.channels.ChannelIterator<Any?>.hasNext(continuation: Any?): Any? =
+    suspend { hasNext() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+
+/** The element buffered in the channel, taken out, or [ChannelFailure] when none is. */
+fun kotlinx.coroutines.channels.Channel<Any?>.pollOrFailure(): Any? =
+    tryReceive().let { if (it.isSuccess) it.getOrThrow() else ChannelFailure }
+
+/** What [pollOrFailure] gives when nothing is buffered. */
+object ChannelFailure

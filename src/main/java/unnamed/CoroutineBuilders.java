@@ -29,6 +29,11 @@ public final class CoroutineBuilders {
         com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
     }
 
+    /** DisposableEffect(key, effect) under the name keyedSection (as jh.J). */
+    public static void keyedSection(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.disposable(composer, effect, null, key);
+    }
+
     /** LaunchedEffect(key, block) under the name LaunchedEffect; block is a suspend lambda (a Function2). */
     public static void LaunchedEffect(Object block, UiComposer composer, Object key) {
         com.bravoza.ning.stub.compose.Effects.launched(composer, (Function2) block, key);

@@ -107,13 +107,13 @@ public final class DefaultValueSupplier implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     obj = Choreographer.getInstance();
                 } else {
-                    CoroutineDispatcher coroutineDispatcher2 = DispatcherHolder.main;
-                    obj = ComposeDefaults.withContext(MainDispatchers.main, new ChoreographerBlock(2, null, (byte) 0));
+                    CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getMain();
+                    obj = ComposeDefaults.withContext(kotlinx.coroutines.Dispatchers.getMain(), new ChoreographerBlock(2, null, (byte) 0));
                 }
                 // The handler always uses the main looper, whichever thread is calling.
                 Handler createAsync = CrossAxisAlignment.createHandler(Looper.getMainLooper());
                 UiDispatcher dispatcher = new UiDispatcher((Choreographer) obj, createAsync);
-                return Lazy.combine(dispatcher, dispatcher.context);
+                return dispatcher.plus(dispatcher.context);
             case 19:
                 return unit;
             case 20:

@@ -42,6 +42,9 @@ class DelegatingDensity(
         }
     }
 
+    /** [awaitState] under the name the pointer bodies call. */
+    suspend fun awaitEvent(phase: DispatcherType): Any? = awaitState(phase)
+
     /** [awaitState] for a coroutine body that passes its own continuation: the event, or the suspension marker. */
     @Suppress("UNCHECKED_CAST")
     fun awaitEvent(phase: DispatcherType, continuation: Any?): Any? =

@@ -6,6 +6,11 @@ public abstract class ErrorThrowers {
         throw new IllegalArgumentException(message);
     }
 
+    /** throwIllegalArgument under the name illegalArgument. */
+    public static final void illegalArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
     /**
      * The Void-returning variants never return normally; they let a throw stand where an
      * expression is required.

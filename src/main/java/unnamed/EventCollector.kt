@@ -50,7 +50,7 @@ public final class EventCollector public constructor(public val scope: Coroutine
 
     do {
       val event = outcome as PointerEvent
-      // Only the first message's kind decides; the others are not examined.
+      // Only the first change's pointer type (2, a mouse) decides; the others are not examined.
       if (event.changes[0].type == 2) {
         val type = event.type
         if (type.toInt() == 4) {

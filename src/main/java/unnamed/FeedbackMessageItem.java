@@ -28,6 +28,12 @@ public final class FeedbackMessageItem {
         return keyEvent.getAction();
     }
 
+    /** A comparator by the first selector, then by the second. */
+    public static ChainedComparator compareBy(kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second) {
+        return new ChainedComparator(first, second);
+    }
+
     /** Throws unless the decoder reads JSON. */
     public static void verifyJsonDecoder(Decoder decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder);

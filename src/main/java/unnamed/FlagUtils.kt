@@ -19,6 +19,8 @@ import android.view.View
 import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ningbutler.R
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.runtime.saveable.autoSaver
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlinx.io.Source as ByteSource
@@ -483,12 +485,12 @@ fun TaskDetailRoute(
 }
 
 /** Waits for a main-pass event of a matching type in which every change went down and returns its first change. */
-suspend fun awaitPressedChange(scope: PointerAwaitScope): Any? {
+suspend fun awaitPressedChange(scope: DelegatingDensity): Any? {
     while (true) {
-        val event = scope.awaitEvent(EventPass.Main) as PointerEventData
+        val event = scope.awaitEvent(EventPass.Main) as PointerEvent
         val changes = event.changes
         // Events that fail the test are consumed and skipped. Only a matching event ends the loop.
-        if ((event.type and 0x42) != 0 && changes.all { PointerChecks.changedToDown(it as PointerChange) }) {
+        if ((event.type and 0x42) != 0 && changes.all { it.changedToDown() }) {
             return changes[0]
         }
     }

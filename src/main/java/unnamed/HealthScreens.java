@@ -286,6 +286,11 @@ public abstract class HealthScreens {
         }
     }
 
+    /** centeredSurface for a caller that holds the composer under its base type. */
+    public static final void centeredSurface(ColorToken colorToken, Composer composer, int i) {
+        centeredSurface(colorToken, (ComposerImpl) composer, i);
+    }
+
     public static final void centeredSurface(ColorToken colorToken, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(-826400144);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -41,6 +41,11 @@ public final class HomeTab implements TabDestination {
         return Effects.launch(scope, null, null, new LaunchBlock(block, dispatcher, null, (byte) 2), 3);
     }
 
+    /** launchTask for the callers that hold the app's ActionSource instead of its dependencies. */
+    public static final Job launchEffect(CoroutineScope scope, ActionSource source, Function1 block) {
+        return Effects.launch(scope, null, null, new LaunchBlock(block, null, null, (byte) 2), 3);
+    }
+
     @Override
     public final void Content(final AppDependencies dispatcher, UiComposer composer, final int changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;

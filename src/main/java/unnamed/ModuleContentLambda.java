@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A module's screen under its route (kind 7); no body stands anywhere for it.
+ * A module's screen under its route (kind 7): the module (first) renders its page for the session env
+ * (second).
  */
 public final class ModuleContentLambda implements Function2 {
     public final Object first;
@@ -18,6 +20,16 @@ public final class ModuleContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 7) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        UiComposer ui = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ((Identifiable) first).render((ActionSource) second, ui, 0);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

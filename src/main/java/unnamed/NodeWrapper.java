@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.http.Headers;
 import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -11,8 +12,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class NodeWrapper implements StatusSource {
     public final Session parent;
     public final HttpMethod frames;
-    public final Timeline insets;
-    public final HeaderMap shape;
+    public final Url insets;
+    public final Headers shape;
     public final InstanceRegistry attributes;
 
     /*
@@ -31,8 +32,8 @@ public final class NodeWrapper implements StatusSource {
     public NodeWrapper(Session session, ResponseParts parts) {
         this.parent = session;
         this.frames = (HttpMethod) parts.frames;
-        this.insets = (Timeline) parts.timeline;
-        this.shape = (HeaderMap) parts.shape;
+        this.insets = (Url) parts.timeline;
+        this.shape = (Headers) parts.shape;
         this.attributes = (InstanceRegistry) parts.attributes;
     }
 
@@ -62,7 +63,7 @@ public final class NodeWrapper implements StatusSource {
     }
 
     @Override
-    public final Timeline getPolicy() {
+    public final Url getPolicy() {
         return this.insets;
     }
 

@@ -386,7 +386,7 @@ public abstract class NutritionUiKt {
         }
     }
 
-    public static final void TakeoutCard(Takeout takeout, UnaryCallback function1, UiComposer composer, int i) {
+    public static final void TakeoutCard(Takeout takeout, kotlin.jvm.functions.Function1 function1, UiComposer composer, int i) {
 
         composer.startRestartGroup(539708293);
         int i2 = (composer.changedInstance(takeout) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);

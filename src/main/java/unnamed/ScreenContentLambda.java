@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Draft draft = (Draft) capture1;
                     TaskScope scope = (TaskScope) capture0;
-                    CaptureRepository repository = (CaptureRepository) capture7;
+                    ItemCaptureApi repository = (ItemCaptureApi) capture7;
                     Function0 onSaved = (Function0) capture2;
                     Function0 onCancel = (Function0) capture3;
                     MutableStateValue fields = (MutableStateValue) capture4;
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     TaskScope scope = (TaskScope) capture0;
                     ItemRepository itemRepository = (ItemRepository) capture1;
-                    CaptureRepository captureRepository = (CaptureRepository) capture2;
+                    ItemCaptureApi captureRepository = (ItemCaptureApi) capture2;
                     Item item = (Item) capture3;
                     MutableStateValue selection = (MutableStateValue) capture4;
                     MutableStateValue nameText = (MutableStateValue) capture5;
@@ -1074,11 +1074,11 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Long selectedDate = (Long) capture0;
                     Function1 onDateChange = (Function1) capture1;
-                    PickerFormatter formatter = (PickerFormatter) capture2;
+                    DateFormatterSpec formatter = (DateFormatterSpec) capture2;
                     IntRange yearRange = (IntRange) capture3;
-                    PickerSelectable selectable = (PickerSelectable) capture4;
+                    SelectableDatesSpec selectable = (SelectableDatesSpec) capture4;
                     PickerDisplay display = (PickerDisplay) capture5;
-                    PickerColors colors = (PickerColors) capture6;
+                    PickerStyle colors = (PickerStyle) capture6;
                     PickerFocus focus = (PickerFocus) capture7;
                     UiComposer composer = (UiComposer) composerArg;
                     // The flags come from a fixed constant passed to Flags.update, and flagsArg is
@@ -1093,8 +1093,8 @@ public final class ScreenContentLambda implements Function2 {
                     ComposableBlock confirmButton = (ComposableBlock) capture0;
                     UiModifier dialogModifier = (UiModifier) capture1;
                     ComposableBlock dismissButton = (ComposableBlock) capture3;
-                    ShapeSpec shape = (ShapeSpec) capture4;
-                    PickerColors colors = (PickerColors) capture5;
+                    Shape shape = (Shape) capture4;
+                    PickerStyle colors = (PickerStyle) capture5;
                     DialogOptions options = (DialogOptions) capture6;
                     ComposableBlock content = (ComposableBlock) capture7;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1108,7 +1108,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     DiscussionTurn turn = (DiscussionTurn) capture1;
                     TaskScope scope = (TaskScope) capture0;
-                    DiscussionRepository repository = (DiscussionRepository) capture2;
+                    AgendaViewModel repository = (AgendaViewModel) capture2;
                     String discussionId = (String) capture3;
                     String taskId = (String) capture7;
                     MutableStateValue feedback = (MutableStateValue) capture4;
@@ -1252,7 +1252,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Function1 onSaved = (Function1) capture0;
                     Meal meal = (Meal) capture1;
-                    MealRepository repository = (MealRepository) capture2;
+                    HealthRepository repository = (HealthRepository) capture2;
                     MutableStateValue nameText = (MutableStateValue) capture4;
                     MutableStateValue caloriesText = (MutableStateValue) capture5;
                     MutableStateValue proteinText = (MutableStateValue) capture6;
@@ -1303,7 +1303,7 @@ public final class ScreenContentLambda implements Function2 {
      * branch reads them.
      */
     public ScreenContentLambda(TaskScope scope, MutableStateValue feedback, MutableStateValue adopting,
-            MutableStateValue error, DiscussionRepository repository, DiscussionTurn turn, String discussionId,
+            MutableStateValue error, AgendaViewModel repository, DiscussionTurn turn, String discussionId,
             String taskId) {
         kind = 8;
         capture1 = turn;
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda implements Function2 {
      * casts in the dialog branch.
      */
     public ScreenContentLambda(Function0 onDismiss, ComposableBlock confirmButton, UiModifier dialogModifier,
-            ComposableBlock dismissButton, ShapeSpec shape, PickerColors colors, DialogOptions options,
+            ComposableBlock dismissButton, Shape shape, PickerStyle colors, DialogOptions options,
             ComposableBlock content, int flags) {
         kind = 7;
         capture2 = onDismiss;
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Builds kind 1. The repository goes in slot 7 and the draft in slot 1.
      */
-    public ScreenContentLambda(Draft draft, TaskScope scope, CaptureRepository repository, Function0 onSaved, Function0 onCancel,
+    public ScreenContentLambda(Draft draft, TaskScope scope, ItemCaptureApi repository, Function0 onSaved, Function0 onCancel,
             MutableStateValue fields, MutableStateValue error, MutableStateValue saving) {
         kind = 1;
         capture1 = draft;

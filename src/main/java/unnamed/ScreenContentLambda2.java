@@ -89,15 +89,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        ComposeUpdateKey data = Colors2.p0;
+                        xc0 data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        ComposeUpdateKey value_ = Colors2.o0;
+                        xc0 value_ = Colors2.o0;
                         ComposeSetter.I(value_, details, variable);
                         Integer block = state;
-                        ComposeUpdateKey enabled__ = Colors2.q0;
+                        xc0 enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, block);
                         ComposeSetter.G(details);
-                        ComposeUpdateKey enabled___ = Colors2.n0;
+                        xc0 enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, enabled_);
                         ComposeWidgets.u(resource, 52.0F, details, 48, 0);
                         ActionIcon id = TextStyles.c;
@@ -131,8 +131,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer details = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The int argument is only cast and checked, never forwarded. The flag value
-                    // passed on is the fixed FlagUtils.C(28233).
-                    DialogController.butlerContent(text, spec, value, code, id, details, FlagUtils.C(28233));
+                    // passed on is the fixed xz2.C(28233).
+                    DialogController.butlerContent(text, spec, value, code, id, details, xz2.C(28233));
                     return nothing;
                 }
             case 2:
@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 details = (Function1) callback;
                     Composer details2 = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    CoroutineBuilders.eventContent(digest, value, content, source, details, details2, FlagUtils.C(385));
+                    CoroutineBuilders.eventContent(digest, value, content, source, details, details2, xz2.C(385));
                     return nothing;
                 }
             case 3:
@@ -168,15 +168,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        ComposeUpdateKey data = Colors2.p0;
+                        xc0 data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        ComposeUpdateKey operation = Colors2.o0;
+                        xc0 operation = Colors2.o0;
                         ComposeSetter.I(operation, details, value_);
                         Integer result = state_;
-                        ComposeUpdateKey enabled__ = Colors2.q0;
+                        xc0 enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, result);
                         ComposeSetter.G(details);
-                        ComposeUpdateKey enabled___ = Colors2.n0;
+                        xc0 enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, instrumentation_);
                         // Fixed heading, followed by the page text and a fixed note under it.
                         TextComposable.b("服务器上的最新文字", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.f, details, 6, 0, 131070);
@@ -262,15 +262,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        ComposeUpdateKey data = Colors2.p0;
+                        xc0 data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        ComposeUpdateKey value_ = Colors2.o0;
+                        xc0 value_ = Colors2.o0;
                         ComposeSetter.I(value_, details, variable);
                         Integer block = state;
-                        ComposeUpdateKey enabled__ = Colors2.q0;
+                        xc0 enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, block);
                         ComposeSetter.G(details);
-                        ComposeUpdateKey enabled___ = Colors2.n0;
+                        xc0 enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, enabled_);
                         String id = (String) type.getValue();
                         // The photo preview appears only when the state holds a non-null string. A
@@ -347,15 +347,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             info.n0();
                         }
-                        ComposeUpdateKey data = Colors2.p0;
+                        xc0 data = Colors2.p0;
                         ComposeSetter.I(data, info, key);
-                        ComposeUpdateKey value_ = Colors2.o0;
+                        xc0 value_ = Colors2.o0;
                         ComposeSetter.I(value_, info, variable);
                         Integer block = state_;
-                        ComposeUpdateKey enabled__ = Colors2.q0;
+                        xc0 enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, info, block);
                         ComposeSetter.G(info);
-                        ComposeUpdateKey enabled___ = Colors2.n0;
+                        xc0 enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, info, enabled_);
                         // The question is always drawn, whatever the status.
                         String h = screen.question;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 sender = (Function1) enabled;
                     Composer component = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LedgerScreens2.ledgerContent(screen, meal_, event, handler, sender, component, FlagUtils.C(27657));
+                    LedgerScreens2.ledgerContent(screen, meal_, event, handler, sender, component, xz2.C(27657));
                     return nothing;
                 }
             case 8:
@@ -579,7 +579,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Action client = (Action) callback;
                     Composer environment = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    MealsRenderer.recipeContent(screen, authorization, uid, tenant, client, environment, FlagUtils.C(3081));
+                    MealsRenderer.recipeContent(screen, authorization, uid, tenant, client, environment, xz2.C(3081));
                     return nothing;
                 }
             case 10:
@@ -609,15 +609,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             model.n0();
                         }
-                        ComposeUpdateKey data = Colors2.p0;
+                        xc0 data = Colors2.p0;
                         ComposeSetter.I(data, model, entity);
-                        ComposeUpdateKey manager = Colors2.o0;
+                        xc0 manager = Colors2.o0;
                         ComposeSetter.I(manager, model, timestamp);
                         Integer item = hashCode;
-                        ComposeUpdateKey macSystem = Colors2.q0;
+                        xc0 macSystem = Colors2.q0;
                         ComposeSetter.I(macSystem, model, item);
                         ComposeSetter.G(model);
-                        ComposeUpdateKey enabled__ = Colors2.n0;
+                        xc0 enabled__ = Colors2.n0;
                         ComposeSetter.I(enabled__, model, kind);
                         Modifier2 index_ = SizeModifiersKt.c(color, 1.0F);
                         // True only when an analysis exists. It is passed to ClickableModifier.v
@@ -770,9 +770,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     ReceiverHandler account = (ReceiverHandler) enabled;
                     Composer security = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    int session = FlagUtils.C(1);
+                    int session = xz2.C(1);
                     // The fourth and fifth slots are forwarded uncast, in that order, and the flag
-                    // is the fixed FlagUtils.C(1).
+                    // is the fixed xz2.C(1).
                     CoroutineBuilders.receiverContent(form, address, fourth, fifth, account, security, session);
                     return nothing;
                 }
@@ -826,15 +826,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             app.n0();
                         }
-                        ComposeUpdateKey config = Colors2.p0;
+                        xc0 config = Colors2.p0;
                         ComposeSetter.I(config, app, destination);
-                        ComposeUpdateKey record = Colors2.o0;
+                        xc0 record = Colors2.o0;
                         ComposeSetter.I(record, app, info);
                         Integer diff = uid;
-                        ComposeUpdateKey note = Colors2.q0;
+                        xc0 note = Colors2.q0;
                         ComposeSetter.I(note, app, diff);
                         ComposeSetter.G(app);
-                        ComposeUpdateKey account = Colors2.n0;
+                        xc0 account = Colors2.n0;
                         ComposeSetter.I(account, app, source);
                         VerticalBias id = Colors2.c0;
                         BoxLayout2 record_ = BoxLayout.a(new SpacedAlignment(8.0F, true, new Failures((byte) 2)), id, app, 54);
@@ -1115,15 +1115,15 @@ public final class ScreenContentLambda2 implements Function2 {
             } else {
                 name.n0();
             }
-            ComposeUpdateKey manager = Colors2.p0;
+            xc0 manager = Colors2.p0;
             ComposeSetter.I(manager, name, entity);
-            ComposeUpdateKey user = Colors2.o0;
+            xc0 user = Colors2.o0;
             ComposeSetter.I(user, name, index_);
             Integer identifier = source;
-            ComposeUpdateKey role = Colors2.q0;
+            xc0 role = Colors2.q0;
             ComposeSetter.I(role, name, identifier);
             ComposeSetter.G(name);
-            ComposeUpdateKey image = Colors2.n0;
+            xc0 image = Colors2.n0;
             ComposeSetter.I(image, name, position);
             // The query field reads and writes the loading state. Its change handler is created
             // once per slot.
@@ -1214,15 +1214,15 @@ public final class ScreenContentLambda2 implements Function2 {
             } else {
                 output.n0();
             }
-            ComposeUpdateKey entity = Colors2.p0;
+            xc0 entity = Colors2.p0;
             ComposeSetter.I(entity, output, operation);
-            ComposeUpdateKey reference = Colors2.o0;
+            xc0 reference = Colors2.o0;
             ComposeSetter.I(reference, output, operation_);
             Integer event = diff;
-            ComposeUpdateKey action = Colors2.q0;
+            xc0 action = Colors2.q0;
             ComposeSetter.I(action, output, event);
             ComposeSetter.G(output);
-            ComposeUpdateKey enabled = Colors2.n0;
+            xc0 enabled = Colors2.n0;
             ComposeSetter.I(enabled, output, target);
             VerticalBias alignment = Colors2.b0;
             BoxLayout2 index = BoxLayout.a(ComposeDefaults.b, alignment, output, 48);

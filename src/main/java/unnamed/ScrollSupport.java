@@ -22,4 +22,9 @@ public final class ScrollSupport {
     public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
         return ThemeDefaults.verticalScroll(modifier, state, enabled);
     }
+
+    /** An amount in hundredths with its currency (as ThemeDefaults.formatAmount). */
+    public static String formatAmount(long cents, String currency) {
+        return ThemeDefaults.formatAmount(cents, currency);
+    }
 }

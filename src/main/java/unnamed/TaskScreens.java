@@ -429,6 +429,12 @@ public abstract class TaskScreens {
         }
     }
 
+    /** settingRow under the name LabeledCard. */
+    public static final void LabeledCard(String title, String subtitle, ActionCallback onClick, ActionCallback onClear,
+            Composer composer, int changed) {
+        settingRow(title, subtitle, onClick, onClear, composer, changed);
+    }
+
     /**
      * Clickable row with a title, a subtitle and an optional trailing button; a null
      * actionCallback2 shows a 12-wide spacer instead.

@@ -14,6 +14,9 @@ public final class TextIndent {
         None = new TextIndent(ExceptionUtil.sp(0), ExceptionUtil.sp(0));
     }
 
+    /** The shared instance under the name c (the companion the savers read). */
+    public static final TextIndent c = None;
+
     public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
         this.restLine = restLine;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The theme colors in effect under the name Theme (the same local as h44.b). */
 public final class Theme {
+    /** The diary's empty-list icon (the stand-in keeps no path data). */
+    public static ImageVector icon() {
+        return new xo1("emptyListIcon", java.util.Collections.emptyList());
+    }
+
     private Theme() {
     }
 

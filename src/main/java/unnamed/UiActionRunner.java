@@ -184,7 +184,7 @@ public final class UiActionRunner implements ActionCallback {
                         // The first label is used only for type "INCOME", the second for any other
                         // type, and the currency is always CNY. The amount list is attached only
                         // when it holds more than one value.
-                        List entries = CollectionUtils.O(new Entry(StringUtils.u0((String) this.secondState.getValue()).toString(), Equality.d((String) this.fourthState.getValue(), "INCOME") ? "收入" : "其他", IndexUtils.M0(amountList), "CNY", (String) this.fourthState.getValue(), (String) this.fifthState.getValue(), StringUtils.u0((String) noteState.getValue()).toString(), amountList.size() <= 1 ? ParseTypes.Q : amountList));
+                        List entries = CollectionUtils.O(new Entry(StringUtils.u0((String) this.secondState.getValue()).toString(), Equality.d((String) this.fourthState.getValue(), "INCOME") ? "收入" : "其他", IndexUtils.M0(amountList), "CNY", (String) this.fourthState.getValue(), (String) this.fifthState.getValue(), StringUtils.u0((String) noteState.getValue()).toString(), amountList.size() <= 1 ? kotlin.collections.EmptyList.INSTANCE : amountList));
                         String target = (String) targetState.getValue();
                         // Null checks run before the coroutine launches, so a null throws here and
                         // nothing is saved.

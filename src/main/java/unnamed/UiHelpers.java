@@ -119,45 +119,10 @@ public abstract class UiHelpers {
         return sliderState;
     }
 
-    public static final FlowResult decodeJsonStream(JsonCodec codec, StreamSource source, SerialType type) {
-        SuspendCollector collector = new SuspendCollector(source, null);
-        SerialType resolvedType = Names.normalize(type);
-        KSerializer serializer = (KSerializer) ComposeLookups.serializerFor(codec.module, resolvedType);
-        InputStreamAsciiReader reader = new InputStreamAsciiReader(collector);
-        char[] buffer = new char[16384];
-        JsonConfig config = codec.config;
-        StreamLexer lexer = new StreamLexer(reader, buffer, config);
-        SequenceMode mode;
-        // a leading '[' means the values are wrapped in an array
-        if (lexer.peekToken() == 8) {
-            lexer.consumeToken((byte) 8);
-            mode = SequenceMode.ARRAY_WRAPPED;
-        } else {
-            mode = SequenceMode.WHITESPACE_SEPARATED;
-        }
-        Iterator iterator;
-        // mode is always one of the two resolved formats by this point, so the last two branches
-        // are only guards.
-        switch (mode.ordinal()) {
-            case 0: {
-                iterator = new SeparatedValuesIterator(codec, lexer, serializer);
-                break;
-            }
-            case 1: {
-                iterator = new WrappedArrayIterator(codec, lexer, serializer);
-                break;
-            }
-            case 2: {
-                CoroutineErrors.error("AbstractJsonLexer.determineFormat must be called beforehand.");
-                return null;
-            }
-            default: {
-                ThrowHelper.noWhenBranchMatched();
-                return null;
-            }
-        }
-        IteratorWrapper wrapper = new IteratorWrapper(iterator, (byte) 0);
-        return new OnceSequence(wrapper);
+    /** Json.decodeToSequence: the values of the stream, wrapped in an array or separated by whitespace. */
+    public static final kotlin.sequences.Sequence decodeJsonStream(kotlinx.serialization.json.Json codec, java.io.InputStream source, kotlin.reflect.KType type) {
+        KSerializer serializer = kotlinx.serialization.SerializersKt.serializer(codec.getSerializersModule(), type);
+        return kotlinx.serialization.json.JvmStreamsKt.decodeToSequence(codec, source, serializer, kotlinx.serialization.json.DecodeSequenceMode.AUTO_DETECT);
     }
 
     public static final boolean sizeEquals(long j, long v) {
@@ -312,19 +277,19 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final LocalDate subtractPeriod(LocalDate day, Period period) {
-        int days = period.days;
+    public static final LocalDate subtractPeriod(LocalDate day, kotlinx.datetime.DatePeriod period) {
+        int days = period.getDays();
         // The fast path negates years, months and days and adds them as one period. totalMonths is
         // split into years and months, so 14 months becomes 1 year and 2 months.
-        if (days != Integer.MIN_VALUE && (int) (period.totalMonths() % 12L) != Integer.MIN_VALUE) {
-            return DateMath.plusPeriod(day, new Period(-(int) (period.totalMonths() / 12L), -(int) (period.totalMonths() % 12L), -days));
+        if (days != Integer.MIN_VALUE && period.getMonths() != Integer.MIN_VALUE) {
+            return kotlinx.datetime.LocalDateJvmKt.plus(day, new kotlinx.datetime.DatePeriod(-period.getYears(), -period.getMonths(), -days));
         }
         // negating MIN_VALUE would overflow, so subtract unit by unit
-        int years = (int) (period.totalMonths() / 12L);
-        LocalDate withYears = DateMath.plusUnits(day, -(long) years, DateUnit.YEAR);
-        int months = (int) (period.totalMonths() % 12L);
-        LocalDate withMonths = DateMath.plusUnits(withYears, -(long) months, DateUnit.MONTH);
-        return DateMath.plusUnits(withMonths, -(long) days, DateUnit.DAY);
+        int years = period.getYears();
+        LocalDate withYears = kotlinx.datetime.LocalDateJvmKt.plus(day, -(long) years, kotlinx.datetime.DateTimeUnit.Companion.getYEAR());
+        int months = period.getMonths();
+        LocalDate withMonths = kotlinx.datetime.LocalDateJvmKt.plus(withYears, -(long) months, kotlinx.datetime.DateTimeUnit.Companion.getMONTH());
+        return kotlinx.datetime.LocalDateJvmKt.plus(withMonths, -(long) days, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
     }
 
     public static final void appendRequestBody(DateTimeFormatBuilder sink, String s, ValueCallback callback) {

@@ -70,8 +70,8 @@ public final class ViewActionRouter implements Function1 {
       case 7: {
          ActionQueue queue = (ActionQueue)value;
          queue.getClass();
-         queue.enqueue(HookKeys.setupHook, new MultiStepLambda(3, null));
-         queue.enqueue(Colors2.sendHook, new cp(2, null, (byte)0));
+         queue.enqueue(io.ktor.client.plugins.api.SetupRequest.INSTANCE, new MultiStepLambda(3, null));
+         queue.enqueue(io.ktor.client.plugins.api.Send.INSTANCE, new cp(2, null, (byte)0));
          result = unit;
          break;
       }
@@ -87,7 +87,7 @@ public final class ViewActionRouter implements Function1 {
       }
       case 11: {
          CompositionState locals = (CompositionState)value;
-         ByteCodec contextKey = LocalKeys.context;
+         com.bravoza.ning.stub.compose.LocalKey contextKey = e7.b;
          locals.getClass();
          // Devices reporting the leanback feature get the TV behavior; all others get the touch
          // behavior.
@@ -206,15 +206,15 @@ public final class ViewActionRouter implements Function1 {
       case 27: {
          ActionQueue queue = (ActionQueue)value;
          queue.getClass();
-         HandlerConfig config = (HandlerConfig)queue.key;
+         HandlerConfig config = (HandlerConfig)queue.scope;
          ArrayList entries = config.entries;
          Set keys = config.keys;
          // The request and response handlers share the same entries list and keys set taken from
          // the queue key.
          kg0 requestHandler = new kg0(queue, null, entries, keys);
-         queue.enqueue(Colors2.requestHook, requestHandler);
+         queue.enqueue(io.ktor.client.plugins.api.RequestHook.INSTANCE, requestHandler);
          lg0 responseHandler = new lg0(queue, null, entries, keys);
-         queue.enqueue(HookKeys.responseHook, responseHandler);
+         queue.enqueue(io.ktor.client.plugins.api.ResponseHook.INSTANCE, responseHandler);
          result = unit;
          break;
       }

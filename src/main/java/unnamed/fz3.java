@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.bravoza.ning.feature.tasks.AgendaItem;
+import com.bravoza.ning.stub.compose.Material;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The timeline section's list content: the open items, dragged to reorder or dropped to delete.
- * Nothing in the project shows its body.
+ * The timeline section's list content: one row per open item, its time over its card; a tap opens it. The
+ * drag that moves an item (draggingItem, dragOffset, dropTarget, pendingDelete) starts from a pointer
+ * gesture on the row, which this body does not attach: rows here have the tap only.
  */
 public final class fz3 implements Function1 {
     public final CoroutineScope scope;
@@ -38,6 +43,24 @@ public final class fz3 implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("no body for kind 0");
+        ListScope list = (ListScope) listScope;
+        for (Object element : openItems) {
+            AgendaItem item = (AgendaItem) element;
+            ActionCallback onClick = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onOpen.invoke(item);
+                }
+            };
+            list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {
+                String time = TaskComposablesKt.timeLabel(item);
+                if (time != null) {
+                    Material.text(composer, time, null);
+                }
+                TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

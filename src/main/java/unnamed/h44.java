@@ -88,6 +88,8 @@ public final class h44 {
         public long highlight = h;
         /** The muted text colour under the name muted. */
         public long muted = g;
+        /** The muted text colour under the name disabled (a disabled icon's tint). */
+        public long disabled = g;
         public long colorCaption = g;
         public long colorMuted = g;
         /** The ledger screens' colors: cards and dialogs on the surface, income in the brand color, expense in danger. */

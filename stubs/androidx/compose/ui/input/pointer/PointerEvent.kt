@@ -11,3 +11,6 @@ class PointerInputChange(val id: Long, val pressed: Boolean, val previousPressed
  * 5 exit, 6 scroll). The stand-in delivers none; the pointer bodies read them.
  */
 class PointerEvent(val changes: List<PointerInputChange>, val type: Int)
+
+/** Whether the pointer went down with this change. */
+fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed

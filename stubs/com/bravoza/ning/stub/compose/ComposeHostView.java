@@ -34,7 +34,8 @@ public class ComposeHostView extends FrameLayout {
         Context context = getContext();
         return base.plus(StdLocals.CONTEXT.provides(context), StdLocals.VIEW.provides(this),
                 StdLocals.CONFIGURATION.provides(context.getResources().getConfiguration()),
-                StdLocals.DENSITY.provides(context.getResources().getDisplayMetrics().density),
+                StdLocals.DENSITY.provides(new HostDensity(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale)),
                 StdLocals.LIFECYCLE_OWNER.provides(context));
     }
 

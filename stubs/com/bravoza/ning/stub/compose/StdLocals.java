@@ -5,7 +5,7 @@ public final class StdLocals {
     public static final LocalKey CONTEXT = new LocalKey("LocalContext", null);
     public static final LocalKey VIEW = new LocalKey("LocalView", null);
     public static final LocalKey CONFIGURATION = new LocalKey("LocalConfiguration", null);
-    public static final LocalKey DENSITY = new LocalKey("LocalDensity", () -> 1.0f);
+    public static final LocalKey DENSITY = new LocalKey("LocalDensity", () -> new HostDensity(1.0f, 1.0f));
     public static final LocalKey LIFECYCLE_OWNER = new LocalKey("LocalLifecycleOwner", null);
     public static final LocalKey VIEW_MODEL_STORE_OWNER = new LocalKey("LocalViewModelStoreOwner", () -> null);
     public static final LocalKey SAVED_STATE_REGISTRY_OWNER = new LocalKey("LocalSavedStateRegistryOwner", () -> null);

@@ -89,6 +89,12 @@ public final class ComposeLayout {
         LazyColumns.column(modifier, (kotlin.jvm.functions.Function1) content, composer);
     }
 
+    /** The knowledge note dialog under the name noteView, as KnowledgeWidgets.noteDialog. */
+    public static void noteView(com.bravoza.ning.feature.knowledge.Note note, ActionCallback onDismiss,
+            ActionCallback secondaryAction, kotlin.jvm.functions.Function2 onSave, UiComposer composer, int changed) {
+        KnowledgeWidgets.noteDialog(note, onDismiss, secondaryAction, onSave, composer, changed);
+    }
+
     /** LazyColumn under the name h, as Layout. */
     public static void h(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,

@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
      * This constructor is fixed to case 6, which reads mealsState from first, pageState from
      * second and healthViewModel from third.
      */
-    public ComposeSwitchLambda(PageState pageState, MealsState mealsState, HealthViewModel healthViewModel) {
+    public ComposeSwitchLambda(PageState pageState, MealRecords mealsState, HealthViewModel healthViewModel) {
         switchId = 6;
         capturedSecond = pageState;
         capturedFirst = mealsState;
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
     }
 
     private final Object renderMealList(Object scope, Object composer, Object changed) {
-        MealsState mealsState = (MealsState) capturedFirst;
+        MealRecords mealsState = (MealRecords) capturedFirst;
         LocalDate day = (LocalDate) capturedThird;
         ArrayList meals = (ArrayList) capturedSecond;
         ItemScope itemScope = (ItemScope) scope;
@@ -639,7 +639,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
             case 6:
                 {
                     PageState pageState = (PageState) second;
-                    MealsState mealsState = (MealsState) first;
+                    MealRecords mealsState = (MealRecords) first;
                     HealthViewModel healthViewModel = (HealthViewModel) third;
                     RowContentScope rowScope = (RowContentScope) scope;
                     UiComposer ui = (UiComposer) composer;
@@ -927,7 +927,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 return renderPhotoButtons(scope, composer, changed);
             default:
                 {
-                    MealsState mealsState = (MealsState) first;
+                    MealRecords mealsState = (MealRecords) first;
                     LocalDate day = (LocalDate) third;
                     Iterable meals = (List) second;
                     ItemScope itemScope = (ItemScope) scope;

@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2 {
         // modifier3 and typedProvider are read before the switch even though only cases 2 and 11
         // use them.
         Modifier3 modifier3 = Modifier3.INSTANCE;
-        TypedProvider typedProvider = ThemeTokens.nodeFactory;
+        NodeConstructor typedProvider = ThemeTokens.nodeFactory;
         // Values 0 through 28 select a case. Any other byte, including a negative one, reaches
         // default. A new slot therefore needs its own case label, or it renders the default text.
         switch (this.caseIndex) {

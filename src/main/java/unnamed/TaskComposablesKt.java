@@ -2205,4 +2205,9 @@ public abstract class TaskComposablesKt {
         LocalDateTime time = ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()));
         return Strings.concat(StringsKt.padStart(String.valueOf(time.getHour()), 2, '0'), ":", StringsKt.padStart(String.valueOf(time.getMinute()), 2, '0'));
     }
+
+    /** AddItemScreen for a caller holding the composer as a UiComposer (the same object, a Composer at run time). */
+    public static final void AddItemScreen(ActionSource source, Function1 onOpen, UiComposer composer, int changed) {
+        AddItemScreen(source, onOpen, (Composer) composer, changed);
+    }
 }

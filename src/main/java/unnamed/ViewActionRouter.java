@@ -191,16 +191,16 @@ public final class ViewActionRouter implements Function1 {
 
          // Only deactivated AnimationSpecs nodes are reported; other node types pass silently.
          if(layoutNode != null && layoutNode.deactivated) {
-            ErrorReporter.illegalState("Apply is called on deactivated node " + node);
+            CoroutineErrors.illegalState("Apply is called on deactivated node " + node);
          }
 
          result = unit;
          break;
       }
       case 26: {
-         ModifierPart part = (ModifierPart)value;
+         Modifier part = (Modifier)value;
          // True for every part except a CombinedPart.
-         result = !(part instanceof CombinedPart);
+         result = !(part instanceof CombinedModifier);
          break;
       }
       case 27: {

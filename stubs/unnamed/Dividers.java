@@ -14,4 +14,9 @@ public final class Dividers {
     public static void box(Object modifier, UiComposer composer, int changed) {
         Ui.layout(composer, null, modifier, null);
     }
+
+    /** HorizontalDivider(modifier, thickness, color), as FlowKt.divider. */
+    public static void horizontal(float thickness, int changed, long color, UiComposer composer, Object modifier) {
+        FlowKt.divider(thickness, changed, color, composer, modifier);
+    }
 }

@@ -86,6 +86,18 @@ public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
+    /** The label of a back button (the photo viewer's), the back text of the screens. */
+    public static final ComposableContent backLabel = (composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            TextComposable.text("\u8fd4\u56de", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A click target that runs onClick (given no argument). */
     public static Modifier clickable(Object modifier, Function1 onClick) {
         return ModNode.on(modifier, ModElement.CLICK, (kotlin.jvm.functions.Function0) () -> onClick.invoke(null));

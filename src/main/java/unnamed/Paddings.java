@@ -9,6 +9,18 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** The label of a retry button (the upload row's). */
+    public static final ComposableContent retryLabel = (composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** value rounded to the nearest int (roundToInt). */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -5,6 +5,18 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
 
+    /** The label of a retry button (a failed capture's). */
+    public static final ComposableContent retryContent = (composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     private static xo1 calendarIconCache;
 
     /** Icons.Outlined.CalendarMonth (the stand-in keeps an icon's name only). */

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.coroutines.Job;
 
 // Function object whose behaviour is selected by kind; the three slots hold the values each variant works on.
 public final class ActionDispatcher implements UnaryCallback {
@@ -34,7 +35,7 @@ public final class ActionDispatcher implements UnaryCallback {
     /**
      * This constructor always selects kind 6.
      */
-    public ActionDispatcher(final FlingAnimator flingAnimator, final FlingContext flingContext, final JobHandle scrollPriority, final DragState dragInteraction) {
+    public ActionDispatcher(final FlingAnimator flingAnimator, final FlingContext flingContext, final Job scrollPriority, final DragState dragInteraction) {
         this.kind = 6;
         this.primary = flingAnimator;
         this.secondary = scrollPriority;
@@ -188,7 +189,7 @@ public final class ActionDispatcher implements UnaryCallback {
             }
             case 6: {
                 FlingAnimator flingAnimator = (FlingAnimator) primary;
-                JobHandle scrollPriority = (JobHandle) secondary;
+                Job scrollPriority = (Job) secondary;
                 DragState dragInteraction = (DragState) tertiary;
                 float direction = -1.0f;
                 float f = (Float) o;
@@ -404,7 +405,7 @@ public final class ActionDispatcher implements UnaryCallback {
 
 
             case 10: {
-                final ObservableList snapshotStateList = (ObservableList) primary;
+                final SnapshotStateList snapshotStateList = (SnapshotStateList) primary;
                 final Transform transform = (Transform) secondary;
                 final EffectOwner p4 = (EffectOwner) tertiary;
                 // The transform is added before the handle is built, and the handle holds the list
@@ -748,7 +749,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 final MapHolder2 mapHolder2 = (MapHolder2) primary;
                 final Holder2 selectionState2 = (Holder2) tertiary;
                 final ContextArg contextArg4 = (ContextArg) o;
-                final Map2 linkedHashSet = mapHolder2.registry;
+                final Map linkedHashSet = mapHolder2.registry;
                 // The pending entry is dropped before registration. A key registered twice fails
                 // instead of replacing the first holder.
                 if (!linkedHashSet.containsKey(secondary)) {
@@ -762,7 +763,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 25: {
                 final Session editingController = (Session) primary;
                 final SelectionAdjustment adjustment = (SelectionAdjustment) secondary;
-                final Flag ref$BooleanRef = (Flag) tertiary;
+                final Ref.BooleanRef ref$BooleanRef = (Ref.BooleanRef) tertiary;
                 final Event consumeEvent = (Event) o;
 
                 final long position = consumeEvent.position;

@@ -614,7 +614,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             return unit;
          }
          case 27: {
-            ButlerApiHolder holder = (ButlerApiHolder) first;
+            HealthViewModel holder = (HealthViewModel) first;
             String text = (String) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();

@@ -33,6 +33,9 @@ class HealthViewModel(
     /** isLoading under the name the save buttons call. */
     fun isSaving(): Boolean = loading.value
 
+    /** isLoading under the name the profile form calls. */
+    fun isBusy(): Boolean = loading.value
+
     // 拉取失败时保留原有数据
     suspend fun fetchHealth() {
         try {

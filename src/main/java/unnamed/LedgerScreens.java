@@ -775,4 +775,9 @@ public abstract class LedgerScreens {
         String fraction = StringsKt.padStart(String.valueOf(amount % 100L), 2, '0');
         return whole + "." + fraction;
     }
+
+    /** formatAmount under the name format. */
+    public static final String format(long amount) {
+        return formatAmount(amount);
+    }
 }

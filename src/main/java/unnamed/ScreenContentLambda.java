@@ -1182,7 +1182,7 @@ public final class ScreenContentLambda implements Function2 {
                 return renderGoalEditor(composerArg, flagsArg);
             case 10:
                 {
-                    ProfileForm form = (ProfileForm) capture0;
+                    HealthViewModel form = (HealthViewModel) capture0;
                     Function0 onSaved = (Function0) capture2;
                     Integer age = (Integer) capture1;
                     Double heightCm = (Double) capture3;
@@ -1338,7 +1338,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds kind 10. The profile goes in slot 7, and the age and height texts go in slots 5 and
      * 6.
      */
-    public ScreenContentLambda(ProfileForm form, Function0 onSaved, Integer age, Double heightCm, MutableStateValue gender,
+    public ScreenContentLambda(HealthViewModel form, Function0 onSaved, Integer age, Double heightCm, MutableStateValue gender,
             Profile profile, MutableStateValue ageText, MutableStateValue heightText) {
         kind = 10;
         capture0 = form;

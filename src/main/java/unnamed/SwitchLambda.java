@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1 {
                             weightRecords.add(record);
                         }
                     }
-                    String today = DateFormats.shift(Checks.today(), new DateTimeValue(0, 1, 3, 0)).toString();
+                    String today = kotlinx.datetime.LocalDateJvmKt.plus(Checks.today(), new kotlinx.datetime.DatePeriod(0, 0, 1)).toString();
                     Report report = healthData.report;
                     Prediction prediction;
                     // The prediction is passed on only when its day equals the shifted date string

@@ -10,6 +10,11 @@ public final class Theme {
     private Theme() {
     }
 
+    /** A CancellationException with the message and cause (kotlinx.coroutines' CancellationException). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     public static h44.Colors colors(UiComposer composer) {
         return h44.b(composer);
     }

@@ -62,8 +62,8 @@ public final class ValueSupplier implements ActionCallback {
                     }
                     pending = (List) pending;
                 }
-                // A missing entry or a failed decode both return ParseTypes.EMPTY, never null.
-                return pending == null ? ParseTypes.EMPTY : pending;
+                // A missing entry or a failed decode both return EmptyList.INSTANCE, never null.
+                return pending == null ? kotlin.collections.EmptyList.INSTANCE : pending;
             case 3:
                 EventPayload eventPayload = (EventPayload) obj;
                 // Kind 0 returns the payload as is. Any other kind wraps the payload, which must
@@ -93,8 +93,8 @@ public final class ValueSupplier implements ActionCallback {
             case 6:
                 return kv.p(new StringBuilder("Unexpected end of input: yet to parse '"), ((PendingToken) obj).token, '\'');
             case 7:
-                BaseClassSerializer baseClassSerializer = (BaseClassSerializer) obj;
-                return new ClassBoundDescriptor(LifecycleOwners.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new DescriptorBuilder(baseClassSerializer, (byte) 5)), baseClassSerializer.baseClass);
+                kotlinx.serialization.PolymorphicSerializer baseClassSerializer = (kotlinx.serialization.PolymorphicSerializer) obj;
+                return kotlinx.serialization.descriptors.ContextAwareKt.withContext(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder(baseClassSerializer, (byte) 5)), baseClassSerializer.getBaseClass());
             case 8:
                 return LazyHolder.compute((LazyHolder) obj);
             case 9:
@@ -200,9 +200,9 @@ public final class ValueSupplier implements ActionCallback {
                         if (!registry.sending) {
                             registry.sending = true;
                             try {
-                                hj2 scopes = registry.scopes;
-                                Object[] objArr = scopes.Q;
-                                int i4 = scopes.S;
+                                ObjectVector scopes = registry.scopes;
+                                Object[] objArr = scopes.content;
+                                int i4 = scopes.size;
                                 for (int i5 = 0; i5 < i4; i5++) {
                                     ObservedScope scope = (ObservedScope) objArr[i5];
                                     ScatterObjects changedSet = scope.changed;
@@ -253,7 +253,7 @@ public final class ValueSupplier implements ActionCallback {
             case 25:
                 NodeTracker tracker = ((NodeRef) obj).resolve();
                 AnimationSpecs animationSpecs = tracker.node;
-                int i9 = ((hj2) ((ChildList) animationSpecs.getChildren()).items).S;
+                int i9 = ((ObjectVector) ((ChildList) animationSpecs.getChildren()).items).size;
                 // If the child count is unchanged, no entry is marked and no layout is requested.
                 if (tracker.childCount == i9) {
                     return Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class ValueSupplier implements ActionCallback {
                     // A detached node always yields the empty list.
                     list = kz2.l(listNode);
                 } else {
-                    list = ListDefaults.EMPTY;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return list;
             default:

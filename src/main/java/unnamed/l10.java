@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
  * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed x3,
  * defaults); bit 3 of defaults: enabled defaulted (true). */
 public final class l10 {
+    /** The KeyboardArrowRight icon (AutoMirrored, Outlined), built on first use and kept. */
+    public static xo1 g;
+
     private l10() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The end state an animation runs to, as a scroll animation keeps it. */
+public class AnimationConfig {
+}

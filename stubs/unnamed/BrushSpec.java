@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A brush a text is painted with (Brush). */
+public class BrushSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller a screen request carries. */
+public class Controller {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoration a screen request carries. */
+public class Decor {
+}

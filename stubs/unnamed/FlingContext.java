@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a fling runs in (the scroll scope it scrolls by). */
+public class FlingContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a form's list items are built in. */
+public class FormScope {
+}

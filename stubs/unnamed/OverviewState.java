@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text field's state as a request holds it; selection is packed (start << 32 | end). */
+public class OverviewState {
+    public long selection;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured child (Placeable) waiting to be placed. */
+public class PlaceableHolder {
+}

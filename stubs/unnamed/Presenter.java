@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter a screen request carries. */
+public class Presenter {
+}

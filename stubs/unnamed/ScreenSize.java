@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether a target size is set. */
+public interface ScreenSize {
+    boolean hasTarget();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that shows or hides a menu, handed to a menu item's action. */
+public class ShowMenu {
+}

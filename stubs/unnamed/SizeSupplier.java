@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a size (a PackedSize) when asked. */
+public interface SizeSupplier {
+    Object get();
+}

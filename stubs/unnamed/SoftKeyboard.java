@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The software keyboard controller (SoftwareKeyboardController). */
+public interface SoftKeyboard {
+}

@@ -4,10 +4,13 @@ import java.util.ArrayList;
 
 /**
  * The icon path builder (PathBuilder) under the name PathCommands: nodes is the list of path steps, each kept
- * as its command letter and its numbers, as in IconPathBuilder.
+ * as its command letter and its numbers, as in gg (IconPathBuilder and PathOps are this builder under other names).
  */
-public final class PathCommands {
+public class PathCommands {
     public final ArrayList nodes = new ArrayList(32);
+
+    public PathCommands() {
+    }
 
     /** The compiled constructor's default mask (the node list is always new). */
     public PathCommands(byte mask) {

@@ -11,4 +11,9 @@ public final class AnimationSupport {
     public static float durationScale(CoroutineContext context) {
         return 1.0F;
     }
+
+    /** Copies a run's current value into an animation's state. */
+    public static void syncState(AnimationRun run, AnimationValueState state) {
+        state.valueState.setValue(run.value.getValue());
+    }
 }

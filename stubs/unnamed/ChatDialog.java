@@ -5,7 +5,7 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
 
 /** A row's content scope (a button's content) under the name ChatDialog; fillWidth and a are fillMaxWidth, weight
  * is Modifier.weight(weight, fill = true). */
-public interface ChatDialog {
+public interface ChatDialog extends MealActionScope {
     static Modifier fillWidth(Object modifier, float fraction) {
         return ModNode.on(modifier, ModElement.FILL, "width", fraction);
     }

@@ -2,6 +2,15 @@ package unnamed;
 
 /** Vector path values under the name ColorValues: defaultValue is the default fill type (NonZero). */
 public final class ColorValues {
+    /** Color.Unspecified (packed). */
+    public static final long UNSPECIFIED = 0x10L;
+
+    /** The packed sRGB color with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
     public static final int defaultValue = 0;
     /** The default fill type as read before an icon path's fill (NonZero). */
     public static final int defaultTint = defaultValue;

@@ -33,4 +33,24 @@ public final class ComposeHelpers {
     public static void canvas(Object modifier, Object onDraw, UiComposer composer, int changed) {
         Ui.layout(composer, null, modifier, null);
     }
+
+    /** A layout's content, then (endNode) the end of the layout's node. */
+    public static void invokeContent(int changed, ComposableContent content, UiComposer composer, boolean endNode) {
+        kotlin.jvm.functions.Function2 body = com.bravoza.ning.stub.compose.Material.slot(content);
+        if (body != null) {
+            body.invoke(composer, changed);
+        }
+        if (endNode) {
+            composer.endGroup(true);
+        }
+    }
+
+    /** The index of the item with key: the source's index for it, or lastIndex when there is no key or no item with it. */
+    public static int findIndexByKey(int lastIndex, KeyedItems source, Object key) {
+        if (key == null || source.getItemCount() == 0) {
+            return lastIndex;
+        }
+        int found = source.indexOf(key);
+        return found != -1 ? found : lastIndex;
+    }
 }

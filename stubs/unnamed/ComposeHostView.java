@@ -12,4 +12,18 @@ public class ComposeHostView extends com.bravoza.ning.stub.compose.ComposeHostVi
     public static boolean handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
         return view.dispatchKeyEvent(event);
     }
+
+    /** The layers to redraw, the second list while the first is walked, and whether it is being walked. */
+    public final InvalidationList invalidations = new InvalidationList();
+    public InvalidationList pendingInvalidations;
+    public boolean inSecondaryList;
+
+    /** Whether layer debugging is on: never in the stand-in. */
+    public static boolean isDebugMode() {
+        return false;
+    }
+
+    /** Debug drawing offset of a layer: the stand-in draws no pixels, so nothing to move. */
+    public void applyDebugOffset(float offset) {
+    }
 }

@@ -2,4 +2,9 @@ package unnamed;
 
 /** An animation spec under the name Dispatcher; the stand-in runs no animations. */
 public interface Dispatcher {
+    /** Registers callback for key and target in context (StateContinuation kind 2); nothing in the tree shows the body. */
+    default void register(RegistrationKey key, RegistrationTarget target, Object callback, Object context) {
+        throw new IllegalStateException("no body for Dispatcher.register");
+    }
+    default Object post(Object a0) { return null; }
 }

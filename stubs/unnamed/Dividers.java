@@ -19,4 +19,9 @@ public final class Dividers {
     public static void horizontal(float thickness, int changed, long color, UiComposer composer, Object modifier) {
         FlowKt.divider(thickness, changed, color, composer, modifier);
     }
+
+    /** A divided section: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void section(UiModifier modifier, SectionStyle style, ComposableContent content, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for section");
+    }
 }

@@ -5,10 +5,13 @@ public final class DurationHolder {
     public final long bits;
     /** bits under the name value. */
     public final long value;
+    /** bits under the name packedValue. */
+    public final long packedValue;
 
     public DurationHolder(long bits) {
         this.bits = bits;
         this.value = bits;
+        this.packedValue = bits;
     }
 
     /** Whether two packed offsets are the same. */
@@ -29,5 +32,10 @@ public final class DurationHolder {
     @Override
     public String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (bits >> 32)) + ", " + Float.intBitsToFloat((int) bits) + ")";
+    }
+
+    /** Consumes the pointer change this stands for before a drag moves on (ensureInit): the stand-in delivers no
+     * pointer changes, so there is nothing to consume. */
+    public void ensureInit() {
     }
 }

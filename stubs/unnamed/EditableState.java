@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A mutable state under the name EditableState (one state object at run time: see dj2). */
-public interface EditableState extends ReadableState {
+public interface EditableState extends ReadableState, MutableState {
 }

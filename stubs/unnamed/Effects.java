@@ -59,4 +59,9 @@ public final class Effects {
             int mask) {
         return jh.w0(scope, context, start, block, mask);
     }
+
+    /** launchedEffect for a compiled suspend block, which is also a two-argument function (scope, continuation). */
+    public static void launchedEffect(SuspendBlock block, UiComposer composer, Object key) {
+        launchedEffect((Function2) (Object) block, composer, key);
+    }
 }

@@ -8,6 +8,7 @@ public final class EmptyState {
     public static final EmptyMarker EMPTY = (EmptyMarker) Live.EMPTY;
     public static final EmptyMarker a = (EmptyMarker) Live.EMPTY;
     public static final EmptyMarker marker = (EmptyMarker) Live.EMPTY;
+    public static final EmptyMarker INSTANCE = (EmptyMarker) Live.EMPTY;
 
     private EmptyState() {
     }

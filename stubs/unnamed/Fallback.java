@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A painter of a bitmap (BitmapPainter), under the name Fallback; it prints as its bitmap. */
-public final class Fallback implements Host {
+public final class Fallback extends Painter implements Host {
     public final BitmapHandle bitmap;
 
     public Fallback(BitmapHandle bitmap) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A fill element under the name FillModifier (see b41). */
-public interface FillModifier {
+public interface FillModifier extends Modifier2 {
 }

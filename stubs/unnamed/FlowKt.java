@@ -18,6 +18,16 @@ public final class FlowKt {
 
     private static final int DIVIDER_KEY = 1562471785;
 
+    /** The average size of the visible items (from the first's start to the last's end); 0 with none. */
+    public static int computeSize(SlotValue slots) {
+        if (slots.entries.isEmpty()) {
+            return 0;
+        }
+        SlotEntry first = (SlotEntry) slots.entries.get(0);
+        SlotEntry last = (SlotEntry) slots.entries.get(slots.entries.size() - 1);
+        return (last.offset + last.size - first.offset) / slots.entries.size();
+    }
+
     private FlowKt() {
     }
 
@@ -41,5 +51,27 @@ public final class FlowKt {
     /** The coordinator of node for a kind (requireCoordinator); the stand-in lays out no coordinators. */
     public static <T> T nodeAt(DrawNode node, int kind) {
         throw new UnsupportedOperationException("the stand-in lays out no coordinators");
+    }
+
+    /** requireLayoutNode of a node handle (a DelegatableNode): the handle is a modifier node. */
+    public static ListItem requireLayoutNode(NodeHandle node) {
+        return requireLayoutNode((MeasureNode) node);
+    }
+
+    /** The layout node a modifier node is attached to (requireLayoutNode); fails while it is detached. */
+    public static ListItem requireLayoutNode(MeasureNode node) {
+        ListItem layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode;
+    }
+
+    /** FlowRow under the name surfaceCard (as FlowLayouts.flowRow). */
+    public static void surfaceCard(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }

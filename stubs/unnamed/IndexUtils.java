@@ -137,4 +137,14 @@ public final class IndexUtils {
     public static String joinToString(Iterable items, CharSequence separator) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** Collection<Int>.toIntArray. */
+    public static int[] toIntArray(java.util.Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            result[i++] = ((Number) value).intValue();
+        }
+        return result;
+    }
 }

@@ -13,4 +13,10 @@ public final class Layouts {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return Dividers.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box's measure policy under the name rowPolicy. */
+    public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return eq.c(alignment, propagateMinConstraints);
+    }
+    public static Object lookup(Object a0, Object a1) { return null; }
 }

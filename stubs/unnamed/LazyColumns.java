@@ -44,7 +44,7 @@ public final class LazyColumns {
     }
 
     /** The items the content lists, in order. */
-    private static final class Items implements ListScope, LazyScope, f42 {
+    private static final class Items implements ListScope, LazyScope, f42, ListContentScope {
         final List<Object> keys = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();
         final List<ItemContent> contents = new ArrayList<>();
@@ -54,6 +54,12 @@ public final class LazyColumns {
             keys.add(key);
             indexes.add(0);
             contents.add((composer, index) -> content.invoke(LazyItemScope.INSTANCE, composer, 0));
+        }
+
+        /** ListScope's and ContentBuilder's addItems, one body (both are items). */
+        @Override
+        public void addItems(int count, Object key, Object contentType, Object itemContent) {
+            items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
         }
 
         @Override

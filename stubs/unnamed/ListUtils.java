@@ -26,4 +26,5 @@ public final class ListUtils {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+    public static void removeMatching(Object a0, Object a1) { }
 }

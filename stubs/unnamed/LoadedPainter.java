@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A bitmap of an image resource, under the name LoadedPainter: the stand-in keeps the resource path only. */
-public final class LoadedPainter implements BitmapHandle {
+/** An image bitmap under the names LoadedPainter and Painter (an image resource's: the stand-in keeps the resource path only;
+ * p8 is the platform one). */
+public class LoadedPainter extends Painter implements BitmapHandle {
     public final String path;
 
     public LoadedPainter(String path) {

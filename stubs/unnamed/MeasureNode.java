@@ -4,11 +4,15 @@ package unnamed;
  * A modifier node (Compose's Modifier.Node) under the name MeasureNode: its place in the node chain
  * and the kinds of node it and the nodes after it are. owner and node are the node itself.
  */
-public abstract class MeasureNode {
+public abstract class MeasureNode extends NodeHandle {
     public final MeasureNode owner = this;
     public final MeasureNode node = this;
     public MeasureNode parent;
     public MeasureNode child;
+    /** The measure delegate a lazy layout installed on this node, null for none. */
+    public MeasureDelegate delegate;
+    /** The layout node this node is attached to, null while detached. */
+    public ListItem layoutNode;
     /** The kinds of this node, one bit each (2 layout, 4 draw, ...). */
     public int kindSet;
     /** The kinds of this node and every node after it. */

@@ -45,4 +45,10 @@ public class Modifier3 implements Modifier, ModElement.Chain {
     public final String toString() {
         return "Modifier";
     }
+
+    /** Modifier.pointerInput(key, handler) under the name pointerInput (as fv3.b). */
+    public static Modifier pointerInput(Object modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return fv3.b(modifier, key, handler);
+    }
 }

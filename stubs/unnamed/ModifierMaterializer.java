@@ -8,4 +8,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(UiComposer composer, Object modifier) {
         return ComposeLayout.materialize(composer, modifier);
     }
+
+    /** An answer card: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void answerCard(com.bravoza.ning.feature.knowledge.Answer answer, Object onChange, ActionCallback onClick, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for answerCard");
+    }
 }

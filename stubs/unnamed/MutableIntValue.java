@@ -3,7 +3,7 @@ package unnamed;
 import com.bravoza.ning.stub.compose.bridge.Live;
 
 /** An int state under the name MutableIntValue (mutableIntStateOf): reads and writes go to a state cell. */
-public final class MutableIntValue implements xw2 {
+public final class MutableIntValue implements xw2, Action {
     private final dj2 state;
 
     public MutableIntValue(int value) {
@@ -20,6 +20,12 @@ public final class MutableIntValue implements xw2 {
 
     /** The value, under the name getCount (a counter's reading). */
     public int getCount() {
+        return getValue();
+    }
+
+    /** The value, as the Action the screens cast a remembered int state to (count() reads it). */
+    @Override
+    public Object invoke() {
         return getValue();
     }
 

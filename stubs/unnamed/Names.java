@@ -14,6 +14,11 @@ public final class Names {
         return ((com.bravoza.ning.stub.compose.LocalMap) locals).get(key);
     }
 
+    /** read under the name H (CompositionLocalAccessorScope.currentValue: the local's value in scope). */
+    public static Object H(CompositionState locals, com.bravoza.ning.stub.compose.LocalKey key) {
+        return read(locals, key);
+    }
+
     /** The qualified name of the value's class, as Kotlin's value::class.qualifiedName gives it. */
     public static String nameOf(Object value) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(value.getClass()).getQualifiedName();

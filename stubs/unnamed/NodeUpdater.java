@@ -34,4 +34,9 @@ public final class NodeUpdater {
     public static void commitKey(UiComposer composer) {
         NodeUpdates.commitKeyHash(composer);
     }
+
+    /** The key hash step under the name applyKeyHash, as updateCompoundHash. */
+    public static void applyKeyHash(UiComposer composer) {
+        NodeUpdates.commitKeyHash(composer);
+    }
 }

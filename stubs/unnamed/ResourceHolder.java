@@ -10,6 +10,8 @@ import com.bravoza.ning.stub.compose.LocalKey;
 public final class ResourceHolder {
     public static final LocalKey localResource = new LocalKey("LocalResourceReader", () -> ResourceContext.DEFAULT);
     public static final LocalKey LOCAL_RESOURCES = localResource;
+    /** The resource reader the local holds unless provided. */
+    public static final ResourceContext instance = ResourceContext.DEFAULT;
 
     public final String value;
 

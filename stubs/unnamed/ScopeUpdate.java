@@ -10,4 +10,8 @@ public abstract class ScopeUpdate extends w73 {
     protected Function2 restartBlock() {
         return block != null ? block : super.restartBlock();
     }
+    public ScopeTracker tracker;
+    public int key;
+    public Object filter;
+    public ScopeRegistry registry;
 }

@@ -4,8 +4,10 @@ package unnamed;
 public final class Shapes {
     public static final String rounded = "CircleShape";
     public static final CornerShape cardShape = new CornerShape(12.0f);
+    public static final CornerShape CARD_SHAPE = cardShape;
     public static final CornerShape bannerShape = new CornerShape(8.0f);
 
     private Shapes() {
     }
+    public static StrokeStyle FILL;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.ranges.RangesKt;
 
 /** Shared helpers under the name SharedUtils: coerceAtMost is Kotlin's. */
@@ -11,4 +12,6 @@ public final class SharedUtils {
     public static int coerceAtMost(int value, int maximum) {
         return RangesKt.coerceAtMost(value, maximum);
     }
+    public static IntBounds roundToIntBounds(Object a0) { return null; }
+    public static List buildRows(Object a0, Object a1, int a2, Object a3) { return null; }
 }

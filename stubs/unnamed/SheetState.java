@@ -4,4 +4,7 @@ package unnamed;
  * model (SheetModel) is one. */
 public interface SheetState {
     boolean isShown();
+
+    /** The hidden sheet's value. */
+    SheetState Dismissed = () -> false;
 }

@@ -28,4 +28,14 @@ public final class StateProducers {
         composer.endGroup();
         return state;
     }
+
+    /**
+     * produceState(initialValue, key1, key2, producer, composer, changed): a remembered state that starts with
+     * initialValue; producer (a compiled suspend block, also a two-argument function, given the state as its scope)
+     * runs as an effect keyed on the two keys.
+     */
+    public static dj2 produceState(Object initialValue, Object key1, Object key2, SuspendBlock producer,
+            UiComposer composer, int changed) {
+        return (dj2) produceState(key1, key2, null, () -> initialValue, (Function2) (Object) producer, composer);
+    }
 }

@@ -16,4 +16,7 @@ public final class TextBlock {
             Object style, UiComposer composer, int changed, int changed1, int defaults) {
         Material.text(composer, text, modifier);
     }
+
+    /** Arrangement.Start under the name horizontalStart. */
+    public static final com.bravoza.ning.stub.compose.bridge.Arrange horizontalStart = com.bravoza.ning.stub.compose.bridge.Arrange.START;
 }

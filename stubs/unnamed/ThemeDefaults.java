@@ -8,6 +8,13 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * keeps the modifier as it is (the stand-in composes and shows every child).
  */
 public final class ThemeDefaults {
+    /** A time picker's selector width N0 and height L0, and its separator's height J0. */
+    public static final float N0 = 96.0F;
+    public static final float L0 = 80.0F;
+    public static final float J0 = 80.0F;
+    /** The label of the week view's review button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 reviewActionContent = new yb0("ThemeDefaults.reviewActionContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     /** A task draft's title field label; its text stands nowhere, so it composes nothing. */
     public static final yb0 titleLabel = new yb0("ThemeDefaults.titleLabel".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -21,7 +28,27 @@ public final class ThemeDefaults {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The labels of a three-item menu and its first and third items' icons (ComposeLambda2 kind 6); their texts
+     * and icons stand nowhere, so they compose nothing. */
+    public static final ContentSlot FIRST_LABEL = new EmptyLabel("ThemeDefaults.FIRST_LABEL");
+    public static final ContentSlot SECOND_LABEL = new EmptyLabel("ThemeDefaults.SECOND_LABEL");
+    public static final ContentSlot THIRD_LABEL = new EmptyLabel("ThemeDefaults.THIRD_LABEL");
+    public static final yb0 FIRST_EXTRA = new EmptyLabel("ThemeDefaults.FIRST_EXTRA");
+    public static final yb0 THIRD_EXTRA = new EmptyLabel("ThemeDefaults.THIRD_EXTRA");
+
+    /** A composable slot that composes nothing. */
+    private static final class EmptyLabel extends yb0 implements ContentSlot {
+        EmptyLabel(String name) {
+            super(name.hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+        }
+    }
+
     private ThemeDefaults() {
+    }
+
+    /** What PropertyReader kind 12 resolves its argument to; nothing in the tree makes that kind or shows the body. */
+    public static Object resolve(Object arg) {
+        throw new IllegalStateException("no body for ThemeDefaults.resolve");
     }
 
     public static ScrollState rememberScrollState(UiComposer composer) {
@@ -75,5 +102,55 @@ public final class ThemeDefaults {
         } catch (NumberFormatException | ArithmeticException e) {
             return null;
         }
+    }
+
+    /** The session slider: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void sessionSlider(Object session, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for sessionSlider");
+    }
+
+    /** A task editor button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 BUTTON_LABEL = new yb0("ThemeDefaults.BUTTON_LABEL".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** ThemeDefaults.previousWeekIcon: an icon button's content, the AutoMirrored.Filled.KeyboardArrowLeft icon ("上一周"). */
+    public static final yb0 previousWeekIcon = new yb0("ThemeDefaults.previousWeekIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer,
+                        new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList()), "上一周", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** formatAmount under the name p (an amount in cents with its currency, as the ledger's totals show it). */
+    public static String p(long cents, String currency) {
+        return formatAmount(cents, currency);
+    }
+
+    /** rememberScrollState() under the name rememberScroll. */
+    public static ScrollState rememberScroll(UiComposer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled) under the name scrollable. */
+    public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    /** An icon button's content: the back arrow. */
+    public static final yb0 backContent = new yb0("ThemeDefaults.backContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, ClickableModifier.backIcon(), null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public Object restore(Object a0, int a1) { return null; }
+    public static Object emptyDayItem;
+    public static Object footerItem;
+    public static Object listHeaderItem;
+    public static Object emptyListItem;
+    public static Object adjustingItem;
+    public static Object emptyAgendaItem;
+    /** Kotlin's launch under the name ThemeDefaults.launch (the compiled default-mask form). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -29,4 +29,5 @@ public final class ThemeTokens {
 
     public void setEnabledFlag(boolean enabled) {
     }
+    public HostView owner;
 }

@@ -22,4 +22,12 @@ public final class Toggles {
         }
         return ModNode.on(modifier, ModElement.CLICK, (Function0) () -> onValueChange.invoke(!value));
     }
+
+    /**
+     * What AccountSettingsLambda kind 18 shows in place of the health pager when the count is 0 (the
+     * scope and the meal records). Nothing in the tree builds that kind or shows this body.
+     */
+    public static void chatDialog(ChatDialog scope, MealRecords records, Composer composer, int changed) {
+        throw new IllegalStateException("no body for chatDialog");
+    }
 }

@@ -22,6 +22,8 @@ public abstract class UiComposer extends ComposerCore {
     public long rootId;
     /** The compound key hash under the name compositionId. */
     public long compositionId;
+    /** The compound key hash under the name compositionKey. */
+    public long compositionKey;
 
     @Override
     protected void sync() {
@@ -38,6 +40,7 @@ public abstract class UiComposer extends ComposerCore {
         T = hash;
         rootId = hash;
         compositionId = hash;
+        compositionKey = hash;
     }
 
     // ---- change application (ActionTask kind 7)
@@ -221,6 +224,11 @@ public abstract class UiComposer extends ComposerCore {
     /** changedInstance under the name changedRef (a change by identity). */
     public final boolean changedRef(Object value) {
         return changedInstance(value);
+    }
+
+    /** changed under the name changedValue (a change by equals). */
+    public final boolean changedValue(Object value) {
+        return changed(value);
     }
 
     public final Object nextSlot() {

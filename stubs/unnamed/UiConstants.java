@@ -38,4 +38,9 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** An app icon (drawable): restarted only by a restart lambda; no body for it is in the tree. */
+    public void renderIcon(android.graphics.drawable.Drawable drawable, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for renderIcon");
+    }
 }

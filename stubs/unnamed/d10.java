@@ -20,4 +20,9 @@ public final class d10 {
     public static yb0 R(int key, Object block, ComposerCore composer) {
         return (yb0) ComposableLambdaCore.remember(composer, key, block);
     }
+
+    /** A Material component the stand-in draws itself: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void u(o84 state, b91 onClick, xs3 colors, xs3 colors2, bg2 modifier, boolean enabled, s50 interactionSource, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for u");
+    }
 }

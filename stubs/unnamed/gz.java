@@ -7,4 +7,19 @@ public final class gz {
 
     public static void C(Object node) {
     }
+
+    /** The saveable state holder's provider around content: the stand-in keeps no saved state, so content runs. */
+    public static void j(MapHolder2 holder, ActionHandler content, bb1 composer, int changed) {
+        content.render(composer, changed);
+    }
+
+    private static xo1 smsIcon;
+
+    /** Icons.Outlined.Sms, the code sign-in tab's icon (the stand-in keeps an icon's name only). */
+    public static xo1 w() {
+        if (smsIcon == null) {
+            smsIcon = new xo1("Outlined.Sms", java.util.Collections.emptyList());
+        }
+        return smsIcon;
+    }
 }

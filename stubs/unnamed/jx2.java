@@ -18,4 +18,10 @@ public final class jx2 {
 
     public static void G(UiComposer composer) {
     }
+    public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+
+    /** A record's related items (the draft's record, an idea): ComposeSetter.relatedItems. */
+    public static void d(Object source, String module, String recordId, boolean editable, Object composer, int changed, int mask) {
+        ComposeSetter.relatedItems(source, module, recordId, editable, (UiComposer) composer, changed, mask);
+    }
 }

@@ -27,4 +27,9 @@ public final class kn3 {
         Material.field(composer, String.valueOf(value), onEdit, modifier, (defaults & 8) != 0 || enabled, null, null,
                 null, null, null);
     }
+
+    /** A Material tab row the stand-in draws itself: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void c(ln3 tabs, bg2 modifier, boolean scrollable, vm3 position, ci2 colors, yb0 indicator, yb0 divider, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for c");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A snapshot state list under the name kp3. */
-public final class kp3 extends SnapshotStateList {
+public final class kp3 extends SnapshotStateList implements StateItemList {
 }

@@ -31,4 +31,20 @@ public final class kv {
     public static IllegalStateException a(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Appends text and a closing character to builder and gives the whole text. */
+    public static String p(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+    /** Moves an int state (an xw2, a state object at run time) on by delta: the task form's next step (UiActionRunner kind 5). */
+    public static void w(Object state, int delta) {
+        int value = ((xw2) state).g() + delta;
+        if (state instanceof MutableIntValue) {
+            ((MutableIntValue) state).setValue(value);
+        } else {
+            ((MutableState) state).setValue(value);
+        }
+    }
 }

@@ -13,4 +13,14 @@ public final class mx2 {
         Material.textButton(composer, selected ? "Radio(selected)" : "Radio", selected ? "●" : "○", onClick, modifier,
                 true);
     }
+
+    private static xo1 videocamIcon;
+
+    /** Icons.Outlined.Videocam, next to the text "视频" (the stand-in keeps an icon's name only). */
+    public static xo1 A() {
+        if (videocamIcon == null) {
+            videocamIcon = new xo1("Outlined.Videocam", java.util.Collections.emptyList());
+        }
+        return videocamIcon;
+    }
 }

@@ -4,6 +4,12 @@ import kotlin.collections.EmptyList;
 
 /** Compose members under the name nc2: l is the send icon. */
 public final class nc2 {
+    /** The label of the daily review dialog's close button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 h = new yb0("nc2.h".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The label of the notification centre's confirm button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 x = new yb0("nc2.x".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     private nc2() {
     }
 

@@ -11,6 +11,11 @@ public final class pd2 implements BoxMeasurePolicy, BoxPolicy, PaddingInsetsLayo
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** measure(scope, measurables, constraints): the stand-in lays out no pixels, so it measures nothing. */
+    public Object f(it3 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in measures no box");
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof pd2 && java.util.Objects.equals(alignment, ((pd2) o).alignment)

@@ -10,6 +10,8 @@ public final class re0 {
     public static final LocalKey h = StdLocals.DENSITY;
     public static final LocalKey n = StdLocals.LAYOUT_DIRECTION;
     public static final LocalKey y = StdLocals.INSPECTION_MODE;
+    /** LocalWindowInfo: the window the host shows is focused. */
+    public static final LocalKey u = new LocalKey("LocalWindowInfo", () -> new y42(true));
 
     private re0() {
     }

@@ -7,6 +7,9 @@ import kotlin.collections.EmptyList;
 /** Compose members under the name st1: C is the knowledge (book) icon, u Modifier.clickable(interactionSource,
  * indication, enabled, role, onClick, defaults). */
 public final class st1 {
+    /** The label of a settings status refresh button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 h0 = new yb0("st1.h0".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     /** The outline colour role (OutlinedButton's border). */
     public static final a90 u0 = a90.Outline;
 
@@ -20,6 +23,12 @@ public final class st1 {
 
     private st1() {
     }
+
+    /** x: the feedback reply field's label. */
+    public static final yb0 x = new yb0(-1530921580, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u56de\u590d", null);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** The update dialogs' pieces: i0 the ready prompt's text, j0 the metered prompt's icon, k0 a prompt's default icon. */
     public static final yb0 i0 = new yb0(-1530921577, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -17,4 +17,9 @@ public final class xi2 {
     public boolean g() {
         return elements.isEmpty();
     }
+
+    /** Empties the set (SlotCallback kind 19, on the set it took out of a registry). */
+    public void b() {
+        elements.clear();
+    }
 }

@@ -8,4 +8,9 @@ public interface xw2 {
     default int getIntValue() {
         return g();
     }
+
+    /** The value boxed, under the name the ledger screen reads it by (getLimit). */
+    default Integer getLimit() {
+        return g();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** A text style under the name z34 (the stand-in keeps its name only). */
 public class z34 implements ActionIcon {
     public final String name;
+    /** c: the style's platform part (null when none). */
+    public PlatformTextStyle c;
 
     public z34(String name) {
         this.name = name;

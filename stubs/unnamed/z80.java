@@ -2,6 +2,9 @@ package unnamed;
 
 /** A colour scheme under the name z80: the packed colour of each role. */
 public final class z80 {
+    /** The default text-button colors built from this scheme, cached on it by their first reader (RecipeDetailContent). */
+    public ButtonColorSet cachedButtonColors;
+
     /** onSurfaceVariant. */
     public final long s = color(a90.OnSurfaceVariant);
 

@@ -1,3 +1,5 @@
+package unnamed
+
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -34,6 +36,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -42,6 +45,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.bravoza.ning.app.Feedback
 import com.bravoza.ning.app.FeedbackList
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -123,21 +128,21 @@ fun FeedbackContent(
         if (onlyMine) {
             mine
         } else {
-            val mineVotes = mine.associate { it.id to it.myVote }
+            // The feedback model carries no votes, so the public items stay as they are.
             val sharedIds = shared.mapTo(HashSet()) { it.id }
             // Example: shared [a, b] and mine [b(myVote=1), c] give [a(0), b(1), c]. Shared order
             // comes first, and own items that are not public go at the end.
-            shared.map { it.copy(myVote = mineVotes[it.id] ?: 0) } + mine.filter { it.id !in sharedIds }
+            shared + mine.filter { it.id !in sharedIds }
         }
     }
 
     val counts = remember(merged) {
         // Counts come from the merged list, so they follow the onlyMine switch.
-        FILTER_OPTIONS.associate { option -> option.first to merged.count { it.progressGroup() == option.first } }
+        FILTER_OPTIONS.associate { option -> option.first to merged.count { it.displayStatus == option.first } }
     }
 
     val visible = remember(merged, filter) {
-        val matched = merged.filter { it.progressGroup() == filter }
+        val matched = merged.filter { it.displayStatus == filter }
         if (filter == "done") {
             matched.sortedByDescending { it.updatedAt }
         } else {
@@ -160,7 +165,7 @@ fun FeedbackContent(
     }
 
     LazyColumn(
-        modifier = Modifier.background(AppTheme.colors.background).fillMaxSize().statusBarsPadding(),
+        modifier = Modifier.background(Color(AppTheme.colors.background)).fillMaxSize().statusBarsPadding(),
         contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = 32.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
@@ -260,7 +265,7 @@ fun FeedbackContent(
                     } catch (e: ApiException) {
                         // Auth errors go to the session. Other API errors show as a notice, and
                         // the composer stays open.
-                        if (e.isAuthError()) {
+                        if (e.isExpired) {
                             session.handleError(e)
                         } else {
                             notice = e.message
@@ -323,7 +328,7 @@ fun FeedbackContent(
             },
             title = { FeedbackHelpTitle() },
             text = { FeedbackHelpText() },
-            containerColor = AppTheme.colors.surface,
+            containerColor = Color(AppTheme.colors.surface),
         )
     }
 }
@@ -343,11 +348,11 @@ suspend fun loadFeedbackItems(
     if (!silent) loading.intValue += 1
     try {
         val body =
-            api.sendRequest(HttpMethod.GET, "/v1/m/feedback/items", null) as String
-        val mine = JsonCodec.decodeFromString(FeedbackList.serializer(), body).items
-            .map { it.copy(unreadCount = 0) }
-        val publicBody = api.sendRequest(HttpMethod.GET, "/v1/m/feedback/public", null) as String
-        val shared = JsonCodec.decodeFromString(FeedbackList.serializer(), publicBody).items
+            api.request(HttpMethod.Get, "/v1/m/feedback/items", null)
+        val mine = apiJson.decodeFromString(FeedbackList.Companion.serializer() as KSerializer<FeedbackList>, body).items
+            .map { Feedback.copy(it as Feedback, 0, 0x200) }
+        val publicBody = api.request(HttpMethod.Get, "/v1/m/feedback/public", null)
+        val shared = apiJson.decodeFromString(FeedbackList.Companion.serializer() as KSerializer<FeedbackList>, publicBody).items as List<Feedback>
         // Both responses are decoded before either list is assigned, so a failure on the second
         // request leaves both lists unchanged.
         items.value = mine
@@ -357,10 +362,10 @@ suspend fun loadFeedbackItems(
     } catch (e: CancellationException) {
         throw e
     } catch (e: ApiException) {
-        if (e.isAuthError()) {
+        if (e.isExpired) {
             session.handleError(e)
         } else if (!silent || !loaded.value) {
-            error.value = if (e.code == 404) "反馈功能正在更新，请稍后重试" else e.message
+            error.value = if (e.status == 404) "反馈功能正在更新，请稍后重试" else e.message
         }
     } catch (e: Exception) {
         if (!silent || !loaded.value) {
@@ -373,10 +378,10 @@ suspend fun loadFeedbackItems(
 
 @Composable
 fun StatusLabel(feedback: Feedback) {
-    val color = if (feedback.isCompleted()) {
-        AppTheme.colors.success
+    val color = if (feedback.isDone()) {
+        Color(AppTheme.colors.success)
     } else {
-        AppTheme.colors.primary
+        Color(AppTheme.colors.primary)
     }
     val status = feedback.state
     TagChip(

@@ -307,7 +307,7 @@ public final class AccountSettingsLambda implements Function2 {
             ComposeWidgets.VerticalSpacer(16.0F, composer, 6, 0);
             // The panel gets the current TaskPanelInfo from draftState3 and the draft's date. Its
             // change callback is bound once to draftState3.
-            TaskPanelInfo panelInfo = (TaskPanelInfo) draftState3.getValue();
+            TextFormatter panelInfo = (TextFormatter) draftState3.getValue();
             String planDate = ((TaskDraft) draftState.getValue()).startDay;
             Object lambda4 = composer.rememberedValue();
             if (lambda4 == emptyMarker) {
@@ -412,7 +412,7 @@ public final class AccountSettingsLambda implements Function2 {
                     Modifier2 modifierArg = (Modifier2) fieldA;
                     MutableState selectedState = (MutableState) fieldB;
                     ActionHandler actionHandler = (ActionHandler) fieldC;
-                    TabLayout tabLayout = (TabLayout) fieldD;
+                    ActionHandler tabLayout = (ActionHandler) fieldD;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -420,7 +420,7 @@ public final class AccountSettingsLambda implements Function2 {
                         if (lambda == emptyMarker) {
                             // Built once and kept; it toggles selectedState when the clickable
                             // modifier fires.
-                            lambda = new ToggleLambda(selectedState, (byte) 8);
+                            lambda = new ToggleLambda((StateHolder) selectedState, (byte) 8);
                             composer.updateRememberedValue(lambda);
                         }
                         Modifier2 clickable = ComposeDefaults.clickable(modifierArg, (Function1) lambda);
@@ -502,7 +502,7 @@ public final class AccountSettingsLambda implements Function2 {
                         // built from bill.id.
                         if (bill.hasPhoto) {
                             composer.startReplaceableGroup(397562500);
-                            ComposeDefaults.asyncImage(viewModel.repository.client, HealthRepository.Companion.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
+                            ComposeDefaults.asyncImage(viewModel.getRepository().getClient(), HealthRepository.Companion.billPhotoPath(bill.id), "账单照片", SizeModifiersKt.height(SizeModifiersKt.fillWidth(modifier, 1.0F), 180.0F), null, composer, 3464, 16);
                         } else {
                             composer.startReplaceableGroup(-560363481);
                         }
@@ -511,7 +511,7 @@ public final class AccountSettingsLambda implements Function2 {
                         ListIterator iterator = entries.listIterator();
                         int index2 = 0;
                         while (true) {
-                            ListCursor cursor = (ListCursor) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -564,7 +564,7 @@ public final class AccountSettingsLambda implements Function2 {
                                 lambda1 = new ListLambda(amounts, index2, (byte) 0);
                                 composer.updateRememberedValue(lambda1);
                             }
-                            LedgerScreens.showEntryList(list, currency, notLoading, (Function1) lambda1, composer, 0);
+                            LedgerScreens.showEntryList(list, currency, notLoading, (Function1) lambda1, (bb1) composer, 0);
                             String occurred = entry.occurredOn;
                             boolean notLoading2 = !viewModel.isLoading();
                             boolean changed3 = composer.changed(entries) | composer.changedInt(index2) | composer.changedInstance(entry);
@@ -573,7 +573,7 @@ public final class AccountSettingsLambda implements Function2 {
                                 lambda2 = new EntryLambda(entries, index2, entry, (byte) 1);
                                 composer.updateRememberedValue(lambda2);
                             }
-                            LedgerScreens.showDateHeader(occurred, notLoading2, (Function1) lambda2, composer, 0);
+                            LedgerScreens.showDateHeader(occurred, notLoading2, (Function1) lambda2, (bb1) composer, 0);
                             FlowKt.surfaceCard(null, new SpacedAlignment(6.0F, true, new CoroutineErrors((byte) 2)), new SpacedAlignment(6.0F, true, new CoroutineErrors((byte) 2)), null, 0, 0, UiHelpers.composableLambda(1315334699, new EntryContentLambda(entry, entries, index2), composer), composer, 1573296, 57);
                             FlowKt.surfaceCard(null, new SpacedAlignment(6.0F, true, new CoroutineErrors((byte) 2)), new SpacedAlignment(6.0F, true, new CoroutineErrors((byte) 2)), null, 0, 0, UiHelpers.composableLambda(1756945684, new EntryContentLambda2(viewModel, entry, entries, index2), composer), composer, 1573296, 57);
                             index2 = next;
@@ -589,8 +589,8 @@ public final class AccountSettingsLambda implements Function2 {
                 {
                     Point point = (Point) fieldA;
                     MutableState boolState = (MutableState) fieldB;
-                    ReadOnlyState flagState = (MutableState) fieldC;
-                    ReadOnlyState textState = (MutableState) fieldD;
+                    State flagState = (MutableState) fieldC;
+                    State textState = (MutableState) fieldD;
                     Composer composer = (Composer) composerObj;
                     int flags = (Integer) changedObj;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -629,7 +629,7 @@ public final class AccountSettingsLambda implements Function2 {
                         boolean changed = composer.changed(boolState);
                         Object lambda = composer.rememberedValue();
                         if (changed || lambda == emptyMarker) {
-                            lambda = new ToggleLambda(boolState, (byte) 11);
+                            lambda = new ToggleLambda((StateHolder) boolState, (byte) 11);
                             composer.updateRememberedValue(lambda);
                         }
                         Modifier2 switchModifier = Toggles.switchRow(fillModifier, booleanValue, notFlag, options, (Function1) lambda, 8);
@@ -864,7 +864,7 @@ public final class AccountSettingsLambda implements Function2 {
                 }
             case 9:
                 {
-                    DatesApi api = (DatesApi) fieldA;
+                    PeriodsRepository api = (PeriodsRepository) fieldA;
                     MutableState state = (MutableState) fieldB;
                     CoroutineScope scope = (CoroutineScope) fieldC;
                     ActionSource source = (ActionSource) fieldD;
@@ -883,7 +883,7 @@ public final class AccountSettingsLambda implements Function2 {
                     DiaryRepository repository = (DiaryRepository) fieldA;
                     Page page = (Page) fieldB;
                     ActionCallback action = (ActionCallback) fieldC;
-                    Function1 onDone = (Function1) fieldD;
+                    ResultHandler onDone = (ResultHandler) fieldD;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     Reviews.PageContent(repository, page, action, onDone, composer, Flags.expandBits(393));
@@ -897,7 +897,7 @@ public final class AccountSettingsLambda implements Function2 {
                     ActionCallback action2 = (ActionCallback) fieldD;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    FeedbackMessageItem.feedbackRow(manager, feedback, action1, action2, composer, Flags.expandBits(9));
+                    FeedbackPanelPartsKt.FeedbackDetailSheet(manager, feedback, action1, action2, composer, Flags.expandBits(9));
                     return unit;
                 }
             case 12:
@@ -908,7 +908,7 @@ public final class AccountSettingsLambda implements Function2 {
                     ActionCallback action2 = (ActionCallback) fieldD;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    Lazy.goalRow(viewModel, goal, action1, action2, composer, Flags.expandBits(3081));
+                    GoalSheets.show(viewModel, goal, action1, action2, composer, Flags.expandBits(3081));
                     return unit;
                 }
             case 13:
@@ -1080,7 +1080,7 @@ public final class AccountSettingsLambda implements Function2 {
                             Toggles.chatDialog(chat, records, composer, 64);
                         } else {
                             composer.startReplaceableGroup(-52555212);
-                            HealthScreens.tabPager(chat, healthViewModel, action.count(), composer, 64);
+                            HealthScreens.tabPager(chat, healthViewModel, action.count(), (ComposerImpl) composer, 64);
                         }
                         composer.endGroup(false);
                     } else {
@@ -1121,8 +1121,8 @@ public final class AccountSettingsLambda implements Function2 {
                 {
                     MealRecords records = (MealRecords) fieldA;
                     Taste taste = (Taste) fieldB;
-                    ActionCallback action1 = (ActionCallback) fieldC;
-                    ActionCallback action2 = (ActionCallback) fieldD;
+                    Action action1 = (Action) fieldC;
+                    Action action2 = (Action) fieldD;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     NutritionUiKt.TasteDetails(records, taste, action1, action2, composer, Flags.expandBits(9));
@@ -1131,7 +1131,7 @@ public final class AccountSettingsLambda implements Function2 {
             case 22:
                 {
                     AgendaViewModel viewModel = (AgendaViewModel) fieldA;
-                    TaskPanelInfo info = (TaskPanelInfo) fieldB;
+                    TextFormatter info = (TextFormatter) fieldB;
                     String text = (String) fieldC;
                     Function1 onChange = (Function1) fieldD;
                     Composer composer = (Composer) composerObj;
@@ -1175,7 +1175,7 @@ public final class AccountSettingsLambda implements Function2 {
             // instead of failing.
             default:
                 {
-                    State icon = (State) fieldA;
+                    IconImage icon = (IconImage) fieldA;
                     String title = (String) fieldB;
                     String message = (String) fieldC;
                     ActionCallback action = (ActionCallback) fieldD;

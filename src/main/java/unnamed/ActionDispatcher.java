@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.coroutines.Job;
 
 // Function object whose behaviour is selected by kind; the three slots hold the values each variant works on.
@@ -170,7 +171,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 // key replaces its value but keeps its original position in the order.
                 LinkedHashMap<String, JsonElement> linkedHashMap = new LinkedHashMap<String, JsonElement>(m2);
                 linkedHashMap.put(s2, jsonElement2);
-                function3.invoke(new ChangePayload(linkedHashMap));
+                function3.invoke(new JsonObject(linkedHashMap));
                 return a;
             }
             case 5: {
@@ -182,7 +183,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 listScope.getClass();
                 // Item indices run from 0 to count - 1. A count of 0 yields an empty list and no
                 // items.
-                List s2 = IndexUtils.toList(Ranges.until(0, item.count));
+                List s2 = IndexUtils.toList(Ranges.until(0, item.imageCount));
                 listScope.items(s2.size(), null, new Ignored(s2, (byte) 3), new ColorToken(802480018, true, new ItemContent(s2, itemCaptureApi, item, mutableState3, (byte) 1)));
 
                 return a;
@@ -324,7 +325,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 final Ref.FloatRef floatValue = (Ref.FloatRef) primary;
                 final AnimationWrapper animationWrapper = (AnimationWrapper) secondary;
                 final Ref.FloatRef floatValue2 = (Ref.FloatRef) tertiary;
-                final Scroller scroller = (Scroller) o;
+                final ScrollFrame scroller = (ScrollFrame) o;
                 // The delta is measured from the value applied on the previous frame. The next
                 // line records the new value, so each frame scrolls only its own step.
                 float floatValue3 = ((Number) scroller.valueState.getValue()).floatValue() - floatValue.element;
@@ -573,7 +574,7 @@ public final class ActionDispatcher implements UnaryCallback {
                 final float floatValue10 = (Float) o;
                 // The completion handler runs once the sheet animation finishes or fails.
                 CoroutineBuilders.launch(coroutineScope3, null, null, new SheetAnimation(sheetState3, floatValue10, null), 3)
-                        .onCompletion(new ThrowableHandler(sheetState3, actionCallback3, (byte) 1));
+                        .invokeOnCompletion(new ThrowableHandler(sheetState3, actionCallback3, (byte) 1));
                 return a;
             }
             case 20: {
@@ -684,13 +685,13 @@ public final class ActionDispatcher implements UnaryCallback {
                     // The clip band is centred on y = 0 and is as tall as the target.
                     final float n14 = -height / 2.0f;
                     final float n15 = height / 2.0f;
-                    final ActionSource p2 = t.drawContext;
+                    final ClipDrawContext p2 = t.drawContext;
                     final long b10 = p2.getSize();
                     // restoreSize in the finally block undoes this save even when drawing the
                     // content throws.
                     p2.getCanvas().save();
                     try {
-                        ((ActionSource) ((Holder) p2.parent).target).getCanvas().clipRect(min, n14, min2, n15, 0);
+                        ((ClipDrawContext) ((Holder) p2.parent).target).getCanvas().clipRect(min, n14, min2, n15, 0);
                         drawScope2.drawContent();
                     } finally {
                         Strings.restoreSize(p2, b10);

@@ -148,7 +148,7 @@ public final class ActionLambda implements ActionCallback {
                 final ItemCaptureApi itemCaptureApi = (ItemCaptureApi) this.third;
                 final Item item = (Item) this.fourth;
                 final MutableState mutableState = (MutableState) this.fifth;
-                CoroutineBuilders.launch(scope, null, null, new ContinuationTask(function1, itemCaptureApi, item, mutableState, null, (byte) 1), 3);
+                CoroutineBuilders.launch(scope, null, null, new ContinuationTask(function1, itemCaptureApi, item, (androidx.compose.runtime.MutableState) mutableState, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -157,7 +157,7 @@ public final class ActionLambda implements ActionCallback {
                 final MutableState dateInput = (MutableState) this.third;
                 final MutableState contLoadedTotal = (MutableState)this.fourth;
                 final MutableState forcePage = (MutableState)this.fifth;
-                CoroutineBuilders.launch(coroutineScope, null, null, new DiaryLoadContinuation(repo, dateInput, contLoadedTotal, forcePage, null, (byte) 0), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new DiaryLoadContinuation(repo, (androidx.compose.runtime.MutableState) dateInput, (androidx.compose.runtime.MutableState) contLoadedTotal, (androidx.compose.runtime.MutableState) forcePage, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -230,7 +230,7 @@ public final class ActionLambda implements ActionCallback {
                 final SyncApiClient ocr = (SyncApiClient) this.third;
                 final MediaFile mediaFile = (MediaFile) this.fourth;
                 final MutableState continuation = (MutableState)this.fifth;
-                CoroutineBuilders.launch(scope, null, null, new ContinuationTask(onResult, ocr, mediaFile, continuation, null, (byte)6), 3);
+                CoroutineBuilders.launch(scope, null, null, new ContinuationTask(onResult, ocr, mediaFile, (androidx.compose.runtime.MutableState) continuation, (byte)6), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -290,7 +290,7 @@ public final class ActionLambda implements ActionCallback {
             }
             default: {
                 // Handles every kind not listed above, including values above 16.
-                CoroutineBuilders.launch((CoroutineScope)this.first, null, null, new AsyncActionJob((WeatherService) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, null), 3);
+                CoroutineBuilders.launch((CoroutineScope)this.first, null, null, new AsyncActionJob((WeatherService) this.second, (MutableValue) this.third, (MutableValue) this.fourth, (MutableValue) this.fifth, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -245,7 +245,7 @@ public final class ActionTask implements Action {
                 String key = (String) second;
                 dj2 input = (dj2) third;
                 String text = StringUtils.trim((String) input.getValue()).toString();
-                ModifierSet modifiers = new ModifierSet((byte) 29);
+                ModifierSet modifiers = new LedgerSaveDone((byte) 29);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelTask(viewModel, key, text, null, modifiers, null, (byte) 11), 3);
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ActionTask implements Action {
                 configure.test(scope);
                 boolean sameShape = Equality.areEqual(coordinator.lastShape, scope.shape);
                 boolean clipChanged = coordinator.lastClip != scope.clip;
-                UiHelpers outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                UiHelpers outline = (UiHelpers) scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 scope.outline = outline;
                 boolean sameBounds = Equality.areEqual(coordinator.lastOutlineBounds, outline != null ? outline.getBounds() : null);
                 // outlineChanged reflects only a change in outline bounds, not in shape or clip.
@@ -323,7 +323,7 @@ public final class ActionTask implements Action {
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinator.lastShape = scope.shape;
                     coordinator.lastClip = scope.clip;
-                    UiHelpers current = scope.outline;
+                    UiHelpers current = (UiHelpers) scope.outline;
                     Bounds bounds = Bounds.ZERO;
                     Bounds outlineBounds;
                     if (current != null) {
@@ -334,7 +334,7 @@ public final class ActionTask implements Action {
                         outlineBounds = bounds;
                     }
                     coordinator.lastOutlineBounds = outlineBounds;
-                    UiHelpers latest = scope.outline;
+                    UiHelpers latest = (UiHelpers) scope.outline;
                     if (latest != null) {
                         Bounds latestBounds = latest.getBounds();
                         if (latestBounds != null) {

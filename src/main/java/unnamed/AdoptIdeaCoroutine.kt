@@ -7,6 +7,7 @@ import com.bravoza.ning.feature.tasks.IdeaTurn
 import com.bravoza.ning.feature.tasks.ReferenceBody
 import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.feature.tasks.TaskDraft
+import io.ktor.http.HttpMethod
 
 /**
  * kind records which constructor ran; only that branch's fields are set, the rest are null and
@@ -35,6 +36,18 @@ class AdoptIdeaCoroutine private constructor(
         goals: MutableState<Set<String>>
     ) : this(0, viewModel, api, turn, idea, tasks, goals, null, null, null, null)
 
+    /** The adopt form as the Java screens make it: the states under their Java type; [completion] is not used. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        api: ApiClient,
+        turn: IdeaTurn,
+        viewModel: AgendaViewModel,
+        idea: unnamed.MutableState,
+        tasks: unnamed.MutableState,
+        goals: unnamed.MutableState,
+        completion: Any?
+    ) : this(api, turn, viewModel, idea as MutableState<Idea>, tasks as MutableState<Set<String>>, goals as MutableState<Set<String>>)
+
     constructor(
         taskId: String?,
         viewModel: AgendaViewModel,
@@ -53,38 +66,38 @@ class AdoptIdeaCoroutine private constructor(
     private suspend fun adoptIdea() {
         val api = api!!
         val idea = idea!!
-        api.send(
-            RequestMethod.POST,
+        api.request(
+            HttpMethod.POST,
             "/v1/m/tasks/ideas/" + idea.value.id + "/adopt",
             IdeaAdopt(turn!!.id, tasks!!.value.toList(), goals!!.value.toList())
         )
         val json = JsonHolder.json
         // Fetched only after the adopt POST returns, so the decoded idea reflects the adoption;
         // the cast fails if the response is not a String.
-        val string = api.request(RequestMethod.GET, "/v1/m/tasks/ideas/" + idea.value.id, null) as String
-        idea.value = json.decode(string, Idea.serializer())
-        viewModel.refresh()
+        val string = api.request(HttpMethod.GET, "/v1/m/tasks/ideas/" + idea.value.id, null) as String
+        idea.value = json.decodeFromString(Idea.Companion.serializer(), string)
+        viewModel.loadAll()
     }
 
     private suspend fun createTasks() {
         val repository = viewModel.repository
         // A non-null taskId updates that task, null creates one.
         val task: Task = if (taskId != null) {
-            repository.update(taskId, draft!!)
+            repository.updateTask(taskId, draft!!)
         } else {
-            repository.create(draft!!)
+            repository.createTask(draft!!)
         }
         // One POST per idea string, under the saved task's id; an empty list sends none.
         val iterator = ideas!!.iterator()
         while (iterator.hasNext()) {
             val element = iterator.next()
-            viewModel.repository.api.send(
-                RequestMethod.POST,
-                ApiPaths.build("/tasks/", task.id, "/photos", "/v1/m/tasks"),
-                ReferenceBody(ReferenceIds.create(), element)
+            viewModel.repository.api.request(
+                HttpMethod.POST,
+                buildPath("/tasks/", task.id, "/photos", "/v1/m/tasks"),
+                ReferenceBody(Checks.newId(), element)
             )
         }
-        viewModel.reload()
+        viewModel.loadAll()
         // Reached only after every POST and the reload succeed; a failure earlier skips dismissal.
         onDismiss!!.invoke()
     }

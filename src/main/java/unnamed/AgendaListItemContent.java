@@ -176,8 +176,8 @@ public final class AgendaListItemContent implements ComposableFunction4 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ContentState2 contentState = (ContentState2) extra;
-                ScopeHandle scopeHandle = (ScopeHandle) state;
-                NutritionController controller = (NutritionController) callback;
+                Launcher scopeHandle = (Launcher) state;
+                Navigator controller = (Navigator) callback;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (!composer.g(scope) ? 2 : 4) | changed;

@@ -733,7 +733,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
                     // Every section row is followed by a 72-tall spacer, including the one before
                     // the last row.
                     ComposeWidgets.VerticalSpacer(72.0F, composer, 6, 0);
-                    String themeName = ((ThemeOption) settings.themeState.getValue()).name;
+                    String themeName = ((ThemeParser) settings.getThemeState().getValue()).name;
                     VectorIcon paletteIcon = PaletteIcon.cached;
                     // Builds the palette icon once and caches it.
                     if (paletteIcon == null) {
@@ -924,7 +924,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
                 ActionCallback onClick = (ActionCallback) thirdValue;
                 ValueCallback onSelect = (ValueCallback) secondValue;
                 UiComposer composer = (UiComposer) input;
-                FeedComposables.renderSourceIcon(source, onClick, onSelect, composer, CommonUtils.expandBits(49));
+                IconCache.SourceDetailSection(source, (b91) onClick, (d91) onSelect, (bb1) composer, CommonUtils.expandBits(49));
                 return result;
             }
             case 10: {
@@ -932,7 +932,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
                 ActionCallback onClick = (ActionCallback) thirdValue;
                 ValueCallback onSelect = (ValueCallback) secondValue;
                 UiComposer composer = (UiComposer) input;
-                FeedComposables.renderNewsIcon(service, onClick, onSelect, composer, CommonUtils.expandBits(57));
+                IconCache.NewsSourcesSection(service, (b91) onClick, (d91) onSelect, (bb1) composer, CommonUtils.expandBits(57));
                 return result;
             }
             case 11: {
@@ -1039,7 +1039,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
             }
             case 13: {
                 AgendaViewModel viewModel = (AgendaViewModel) firstValue;
-                TaskRef taskRef = (TaskRef) secondValue;
+                TaskDetailsInput taskRef = (TaskDetailsInput) secondValue;
                 ActionCallback onDone = (ActionCallback) thirdValue;
                 UiComposer composer = (UiComposer) input;
                 int changed = (Integer) changedInput;
@@ -1197,13 +1197,13 @@ public final class AgendaScreenLambda implements BinaryFunction {
             // rendering its content.
             default: {
                 WrappedComposition composition = (WrappedComposition) firstValue;
-                ContentRenderer renderer = (ContentRenderer) secondValue;
+                ComposeContext renderer = (ComposeContext) secondValue;
                 ComposableContent content = (ComposableContent) thirdValue;
                 UiComposer composer = (UiComposer) input;
                 int changed = (Integer) changedInput;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // host is passed to both launchedEffect calls alongside the effect.
-                    HostView host = composition.host;
+                    android.view.View host = composition.host;
                     boolean compositionChanged = composer.changed(composition);
                     Object attachEffect = composer.rememberedValue();
                     if (compositionChanged || attachEffect == empty) {

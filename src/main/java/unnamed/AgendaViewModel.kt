@@ -30,6 +30,8 @@ class AgendaViewModel(
     val refreshingState = mutableStateOf(false)
     /** refreshingState under the name the title editor reads (busy while a save runs). */
     @JvmField val isSaving = refreshingState
+    /** marksMapState (the shown month's agenda: day to its items) under the name the month header reads. */
+    @JvmField val agendaByDay = marksMapState
 
     init {
         // 创建后不保留的状态
@@ -124,5 +126,20 @@ class AgendaViewModel(
 
     fun setFilter(key: Pair<*, *>) =
         run { filterState.value = key }
+
+    /** The calendar marks under the names the month view reads (SwitchLambda kind 11). */
+    fun calendar(): CalendarMarks = CalendarMarks(marks)
+
+    /** Whether an adjustment of the agenda is running (the list shows its "adjusting" item meanwhile). */
+    @JvmField val adjustingState = mutableStateOf(false)
+
+    /** The undo offer of the last agenda change (its message and what undoes it), null when there is none. */
+    val undoState = mutableStateOf<UndoPrompt?>(null)
+
+    /** Offers to undo the last change: the message shows on the message bar, the offer waits in [undoState]. */
+    fun showUndo(prompt: UndoPrompt) {
+        undoState.value = prompt
+        toaster.show(prompt.message)
+    }
 
 }

@@ -20,6 +20,11 @@ public final class AnimatableValue {
         this(startValue, converter, (mask & 4) != 0 ? null : initialValue);
     }
 
+    /** animateTo$default under the name Kotlin callers use (ScaleRunner). */
+    public static Object animateTo(AnimatableValue animatable, Object target, Object spec, Object onFrame, Continuation continuation, int mask) {
+        return animateTo$default(animatable, target, (ee) spec, (d91) onFrame, continuation, mask);
+    }
+
     public static Object animateTo$default(AnimatableValue animatable, Object target, ee spec, d91 onFrame, Continuation continuation, int mask) {
         // Bit 2 of mask swaps spec for flingDecay, and bit 8 drops onFrame. The start velocity is
         // read from animationState.S through the converter.

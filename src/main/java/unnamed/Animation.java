@@ -35,4 +35,9 @@ public final class Animation {
     public static k90 remember(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
+
+    /** A column's measure policy under the name createAnimation. */
+    public static AnimatedState createAnimation(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 /** Node factories under the name AnimationSpecs (a layout node). */
 public final class AnimationSpecs {
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): the recipe detail's option
+     * buttons (the stand-in draws no colors, border or padding).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "Button", (kotlin.jvm.functions.Function0) onClick, modifier,
+                enabled, content);
+    }
+
     /** A layout node's layout direction (the draw pass reads it under this name). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The view holder a layout node hosts (AndroidView), null for other nodes. */
@@ -13,6 +23,7 @@ public final class AnimationSpecs {
     public static final NodeFactory nodeConstructor = () -> new TypedProvider((byte) 23).invoke();
     /** The layout node factory (a Box's node). */
     public static final kotlin.jvm.functions.Function0 Initial = com.bravoza.ning.stub.compose.UiNode.LAYOUT_FACTORY;
+    public static final kotlin.jvm.functions.Function0 LAYOUT_NODE = com.bravoza.ning.stub.compose.UiNode.LAYOUT_FACTORY;
 
     private AnimationSpecs() {
     }
@@ -44,4 +55,43 @@ public final class AnimationSpecs {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new PaddingInsets(h, v, h, v);
     }
+
+    /** The node this one's measurement is anchored to (the lookahead root), null for none. */
+    public AnimationSpecs anchorNode;
+    /** The node's layout state: whether a measure is pending. */
+    public final LayoutFlags layoutState = new LayoutFlags();
+    /** Whether the node has been placed. */
+    public boolean placed;
+    /** The node's children. */
+    public final ChildList children = new ChildList();
+
+    /** A layout node's pending work. */
+    public static final class LayoutFlags {
+        public boolean pendingMeasure;
+        public boolean pendingLayout;
+    }
+
+    public ChildList getChildren() {
+        return children;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** Marks the node to be measured again (forceRequest and the defaults mask are taken as given). */
+    public static void requestRemeasure(AnimationSpecs node, boolean forceRequest, int defaults) {
+        node.layoutState.pendingMeasure = true;
+    }
+
+    /** Marks the node to be laid out again. */
+    public static void requestRelayout(AnimationSpecs node, boolean forceRequest, int defaults) {
+        node.layoutState.pendingLayout = true;
+    }
+
+    /** Whether this layout node is attached to an owner: the stand-in's nodes are UiNodes, never these. */
+    public boolean isAttached() {
+        return false;
+    }
+    public boolean deactivated;
 }

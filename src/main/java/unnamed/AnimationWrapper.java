@@ -75,4 +75,8 @@ public final class AnimationWrapper implements FloatMapper {
                 throw new FlingCancelledException("The fling animation was cancelled", (byte) 0);
         }
     }
+    /** apply under the name scrollBy (the scroll step of ActionDispatcher kind 8): the part of the delta used. */
+    public float scrollBy(float delta) {
+        return apply(delta);
+    }
 }

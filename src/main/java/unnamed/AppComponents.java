@@ -36,10 +36,22 @@ public final class AppComponents {
         Material.surface(composer, "Card", modifier, content);
     }
 
+    /** card under the name ContentCard. */
+    public static void ContentCard(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
     /** The main button of a screen: its text, enabled when asked. */
     public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
             boolean busy, UiComposer composer, int changed, int defaults) {
         Material.textButton(composer, "Button", text, onClick, modifier, enabled && !busy);
+    }
+
+    /** primaryButton under the name PrimaryButton. */
+    public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean busy, UiComposer composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, enabled, busy, composer, changed, defaults);
     }
 
     /** A text button: its text; a tap runs onClick (the stand-in keeps no color). */

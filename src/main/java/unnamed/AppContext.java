@@ -8,6 +8,16 @@ public final class AppContext {
     private AppContext() {
     }
 
+    private static xo1 planIcon;
+
+    /** Icons.Outlined.Flag, the plans' empty state icon (the stand-in keeps an icon's name only). */
+    public static xo1 planIcon() {
+        if (planIcon == null) {
+            planIcon = new xo1("Outlined.Flag", java.util.Collections.emptyList());
+        }
+        return planIcon;
+    }
+
     private static xo1 editIcon;
 
     /** Icons.Filled.Edit (the stand-in keeps an icon's name only). */
@@ -27,5 +37,35 @@ public final class AppContext {
         l10.k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    private static xo1 lockIcon;
+
+    /** Icons.Outlined.Lock, the password field's and the password sign-in tab's icon (name only). */
+    public static xo1 icon() {
+        if (lockIcon == null) {
+            lockIcon = new xo1("Outlined.Lock", java.util.Collections.emptyList());
+        }
+        return lockIcon;
+    }
+
+    /** The password sign-in tab's icon: the lock of icon(). */
+    public static xo1 loginIcon() {
+        return icon();
+    }
+
+    /** Nothing in the tree shows its body. */
+    public static StyleState linkStyle() {
+        throw new IllegalStateException("no body for linkStyle");
+    }
+
+    /** An image viewer: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void showImage(byte[] bytes, Action onClose, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for showImage");
+    }
+
+    /** The composition trace down to a group and slot, read from the slot table (the stand-in keeps no source info: empty). */
+    public static java.util.ArrayList readPath(SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }

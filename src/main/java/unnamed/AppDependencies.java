@@ -11,4 +11,13 @@ public final class AppDependencies {
         this.apiClient = apiClient;
         this.appStore = appStore;
     }
+
+    /** The screens' host these were made from (the news panel takes it); null when made from the two parts alone. */
+    public ActionSource source;
+
+    /** The dependencies of a screens' host: its client and message sink, and the host itself. */
+    public AppDependencies(ActionSource source) {
+        this(source.getClient(), source.sink);
+        this.source = source;
+    }
 }

@@ -33,6 +33,13 @@ import org.json.JSONObject;
  */
 public final class AppState {
     /** The empty subscription list's icon (the stand-in shows icons by name). */
+    /**
+     * Marks the holder whose value the container box's layout reads (LedgerScreenContent kind 2), so a change
+     * lays it out again; the stand-in has no layout pass, so there is nothing to mark.
+     */
+    public static void track(ReferenceHolder holder) {
+    }
+
     public static IconImage icon() {
         return new IconImage("emptySubscriptionsIcon");
     }
@@ -53,6 +60,11 @@ public final class AppState {
         return jw2.q(value);
     }
 
+    /** rememberUpdatedState(value): the state remembered here, set to value on every call (as StateUtils). */
+    public static dj2 rememberUpdatedState(Object value, UiComposer composer) {
+        return StateUtils.rememberUpdatedState(value, composer);
+    }
+
     /** mutableStateOf(value) under the name wrap. */
     public static dj2 wrap(Object value) {
         return jw2.q(value);
@@ -68,6 +80,12 @@ public final class AppState {
      * the text to onPick (null when left empty), "取消" and back call onDismiss.
      */
     public static void renderTextRow(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
+            Composer composer, int changed) {
+        pickerDialog(day, onDismiss, onPick, composer);
+    }
+
+    /** The news panel's date picker under the name b: as renderTextRow. */
+    public static void b(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
         pickerDialog(day, onDismiss, onPick, composer);
     }
@@ -289,5 +307,12 @@ public final class AppState {
     /** The empty news feed's icon (its prompt asks for a subscription): the feed icon; the stand-in keeps its name. */
     public static xo1 emptyIcon() {
         return new xo1("Outlined.RssFeed", java.util.Collections.emptyList());
+    }
+
+    /** Size.center: the middle of a packed float size, as a packed offset. */
+    public static long intrinsicSize(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

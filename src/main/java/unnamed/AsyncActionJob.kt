@@ -12,6 +12,7 @@ import com.bravoza.ning.feature.weather.Today
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.function.Consumer
 import io.ktor.http.HttpMethod
 import kotlinx.serialization.json.Json as JsonFormat
 
@@ -141,7 +142,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                 extra as MutableValue<Any?>?, sink as MutableValue<Any?>?, completion, 7
             )
             8 -> AsyncActionJob(
-                argument as Receiver?, extra as Lookup?, primaryState, secondaryState,
+                argument as Consumer<Any?>?, extra as Lookup?, primaryState, secondaryState,
                 sink as MutableValue<Any?>?, completion
             )
             9 -> AsyncActionJob(
@@ -311,7 +312,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                         }
                         val text = response as String?
                         if ((subject as AtomicBoolean).get()) {
-                            (primaryState!!.value as Receiver).accept(text)
+                            (primaryState!!.value as Consumer<Any?>).accept(text)
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -359,7 +360,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     if (context != null) {
                         // Starts the background thread only when a global context exists. It runs
                         // before `onDone` and does not delay it.
-                        Thread(ContextTask(context, 0)).start()
+                        Thread(WidgetRefreshTask(context, 0)).start()
                     }
                     (argument as Action).run()
                 } catch (e: Exception) {
@@ -552,7 +553,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
             }
             8 -> {
                 val resumed = started
-                var receiver: Receiver? = null
+                var receiver: Consumer<Any?>? = null
                 if (resumed) {
                     if (!resumed) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -560,7 +561,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                     }
                     // Kind 8 keeps the receiver in [argument] at first, then parks it in [subject]
                     // across the suspension.
-                    receiver = subject as Receiver?
+                    receiver = subject as Consumer<Any?>?
                 } else {
                     Results.throwOnFailure(result)
                 }
@@ -570,7 +571,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
                         Results.throwOnFailure(result)
                         response = result
                     } else {
-                        receiver = argument as Receiver?
+                        receiver = argument as Consumer<Any?>?
                         val lookup = extra as Lookup
                         val query = primaryState!!.value as String
                         subject = receiver
@@ -820,7 +821,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
      * Lookup (kind 8): looks up the current query and hands the result to `receiver`.
      */
     constructor(
-        receiver: Receiver?,
+        receiver: Consumer<Any?>?,
         lookup: Lookup?,
         queryState: MutableValue<Any?>?,
         errorState: MutableValue<Any?>?,

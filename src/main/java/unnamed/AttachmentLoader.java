@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
@@ -15,7 +23,7 @@ import kotlinx.datetime.LocalDate;
  * One coroutine class holding seven bodies selected by variant. What the two captured fields hold
  * depends on the variant.
  */
-public final class AttachmentLoader extends SuspendLambda implements Function2 {
+public final class AttachmentLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object $agendaController;
     public final Object $alarmHelper;
@@ -60,6 +68,10 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
@@ -96,11 +108,11 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                     Context context = ((Repository) obj2).context;
                     // Non-raw media go through the rotated JPEG data URI loader. Raw media return
                     // the bytes as base64.
-                    if (!libraryMedia.isRaw) {
-                        return CommonUtils.loadRotatedJpegDataUri(context, Uri.parse(libraryMedia.uri));
+                    if (!libraryMedia.video) {
+                        return FlagUtilsKt.encodePhotoDataUrl(context, Uri.parse(libraryMedia.id));
                     }
                     // Raw content is returned as base64, limited to 128 MiB
-                    InputStream stream = context.getContentResolver().openInputStream(Uri.parse(libraryMedia.uri));
+                    InputStream stream = context.getContentResolver().openInputStream(Uri.parse(libraryMedia.id));
                     String encoded;
                     try {
                         ByteArrayOutputStream output = new ByteArrayOutputStream();
@@ -125,7 +137,7 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                         try {
                             throw e;
                         } finally {
-                            StreamUtils.closeFinally(stream, e);
+                            UiHelpers.closeFinally(stream, e);
                         }
                     }
                     // On success the stream is closed here instead.
@@ -134,12 +146,12 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                 }
                 case 1:
                     ExceptionUtil.throwOnFailure(obj);
-                    return CommonUtils.loadRotatedJpegDataUri((Context) obj3, Uri.fromFile((File) obj2));
+                    return FlagUtilsKt.encodePhotoDataUrl((Context) obj3, Uri.fromFile((File) obj2));
                 case 2:
                     ExceptionUtil.throwOnFailure(obj);
                     // The result is false only when no value was captured and the source is
                     // inactive. Either condition alone yields true.
-                    if (obj3 == null && !((StatusSource) obj2).isActive()) {
+                    if (obj3 == null && !CoroutineScopeKt.isActive((StatusSource) obj2)) {
                         z = false;
                     }
                     return Boolean.valueOf(z);
@@ -149,9 +161,9 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                     JobSlot jobSlot = (JobSlot) obj2;
                     // Atomically takes the previous job out of the slot, leaving it empty, and
                     // hands it to the new task.
-                    JobHandle previousJob = (JobHandle) jobSlot.currentJob.getAndSet(null);
+                    Job previousJob = (Job) jobSlot.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.currentJob;
-                    LaunchedJob launchedJob = CoroutineBuilders.launch(coroutineScope, null, null, new CoroutineTask(previousJob, jobSlot, null, (byte) 1), 3);
+                    Job launchedJob = CoroutineBuilders.launch(coroutineScope, null, null, new CoroutineTask(previousJob, jobSlot, null, (byte) 1), 3);
                     // Store the new job unless another one was stored meanwhile
                     while (true) {
                         // On success the new job is stored and the result is true. If another job
@@ -174,17 +186,17 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                     // navigates and clears the pending route.
                     if (StringNumberKt.startsWith((String) mutableState.getValue(), "news/", false)) {
                         // Keeps the text after the first '/', so "news/42" selects "42".
-                        NewsSelection.selectedId.setValue(StringUtils.substringAfter((String) mutableState.getValue(), '/'));
+                        DefaultStates.defaultState.setValue(StringUtils.substringAfter((String) mutableState.getValue(), '/'));
                         SliderState.navigate(sliderState, "module/news");
                         PendingRoute.set("");
                     }
                     if (StringNumberKt.startsWith((String) mutableState.getValue(), "calendar/", false)) {
-                        CalendarNavigation.pendingDate.setValue(StringUtils.substringAfter((String) mutableState.getValue(), '/'));
+                        DefaultStateHolder.defaultState.setValue(StringUtils.substringAfter((String) mutableState.getValue(), '/'));
                         SliderState.navigate(sliderState, "calendar");
                         PendingRoute.set("");
                     }
                     // Task routes need at least three '/'-separated parts, such as "task/a/b".
-                    if (StringNumberKt.startsWith((String) mutableState.getValue(), "task/", false) && StringUtils.split((String) mutableState.getValue(), new char[]{'/'}, 6).size() >= 3) {
+                    if (StringNumberKt.startsWith((String) mutableState.getValue(), "task/", false) && StringUtils.split((String) mutableState.getValue(), new String[]{"/"}, 6).size() >= 3) {
                         SliderState.navigate(sliderState, (String) mutableState.getValue());
                         PendingRoute.set("");
                     }
@@ -199,14 +211,14 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                     List listOf = ListFactory.listOf("module/tasks", "module/news", "calendar", "health", "settings", "settings/app", "settings/reminders", "settings/feedback", "settings/appearance", "settings/butler", "settings/changelog", "account");
                     // Accepts a fixed route, or "module/<id>" when AlertManager.findById finds
                     // that id.
-                    if (listOf.contains((String) mutableState.getValue()) || (StringNumberKt.startsWith((String) mutableState.getValue(), "module/", false) && AlertManager.findById(StringUtils.substringAfter((String) mutableState.getValue(), '/')) != null)) {
+                    if (listOf.contains((String) mutableState.getValue()) || (StringNumberKt.startsWith((String) mutableState.getValue(), "module/", false) && ModuleRegistry.lookup(StringUtils.substringAfter((String) mutableState.getValue(), '/')) != null)) {
                         SliderState.navigate(sliderState, (String) mutableState.getValue());
                         PendingRoute.set("");
                     }
                     return Unit.INSTANCE;
                 case 5:
                     ExceptionUtil.throwOnFailure(obj);
-                    BooleanState booleanState = CalendarNavigation.pendingDate;
+                    BooleanState booleanState = DefaultStateHolder.defaultState;
                     String str = (String) booleanState.getValue();
                     // Acts only while a pending date is set. Clearing it afterwards means each
                     // date is handled once.
@@ -216,7 +228,7 @@ public final class AttachmentLoader extends SuspendLambda implements Function2 {
                         ((MutableState) obj2).setValue(str);
                         LocalDate calendarDay = LocalDate.Companion.parse(str, LocalDate.Formats.INSTANCE.getISO());
                         // Moves the agenda to the year and month of the parsed date.
-                        agendaViewModel.setYearMonth(new YearMonthValue(calendarDay.getYear(), calendarDay.getMonth()));
+                        agendaViewModel.setYearMonth(new YearMonthHolder(calendarDay.getYear(), calendarDay.getMonthNumber()));
                         booleanState.setValue(null);
                     }
                     return Unit.INSTANCE;

@@ -791,4 +791,9 @@ public abstract class AuthScreenKt {
             restartScope.d = new gi(sessionManager, onDismiss, changed, (byte) 1);
         }
     }
+
+    /** ConfirmDialog: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void ConfirmDialog(boolean show, Function1 onShowChange, ActionCallback onConfirm, ActionCallback onCancel, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ConfirmDialog");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.capture.Item
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun submitCapture(
     api: ItemCaptureApi,
@@ -50,4 +51,55 @@ suspend fun authSubmit(
         }
     }
     session.login(result.token, result.user)
+}
+
+/**
+ * [authSubmit] as the block the sign-in form hands to [StateUpdateCoroutine] (kind 1, the only kind
+ * its caller makes): the form's session, mode, account, password, challenge id, code and name.
+ */
+class AuthSubmitContinuation(
+    private val session: SessionManager,
+    private val mode: MutableState<String>,
+    private val account: MutableState<String>,
+    private val password: MutableState<String>,
+    private val phone: MutableState<String>,
+    private val verificationCode: MutableState<String>,
+    private val name: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : Function1<kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            authSubmit(session, mode, account, password, phone, verificationCode, name)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
+ * [submitCapture] as a launch block (UiActionRunner kind 1, the capture form's submit; kind 0 of the same
+ * merged class as [AuthSubmitContinuation]): the capture api, the saving, suggestions, completed, description,
+ * date and items states.
+ */
+@Suppress("UNCHECKED_CAST")
+class CaptureSubmitContinuation(
+    private val api: ItemCaptureApi,
+    private val saving: Any?,
+    private val suggestions: Any?,
+    private val completed: Any?,
+    private val description: Any?,
+    private val date: Any?,
+    private val items: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function1<kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(completion: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = {
+            submitCapture(
+                api, saving as MutableState<Boolean>, suggestions as MutableState<List<Item>>, completed as MutableState<Boolean>,
+                description as MutableState<String>, date as MutableState<String>, items as MutableState<List<Item>>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 }

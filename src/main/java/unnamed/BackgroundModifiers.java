@@ -31,4 +31,34 @@ public final class BackgroundModifiers {
         Operation last = operations.opCodes[operations.opCodesSize - 1];
         operations.objectArgs[operations.objectArgsSize - last.objects + index] = value;
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void modify(ModifierList value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) under the name provide. */
+    public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void modifyAll(ModifierList[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
+    /** Matrix.invertTo under the name contentEquals: writes the inverse of m into out; false when m has none. */
+    public static boolean contentEquals(float[] m, float[] out) {
+        float[] inv = new float[16];
+        boolean ok = android.opengl.Matrix.invertM(inv, 0, m, 0);
+        if (ok) {
+            System.arraycopy(inv, 0, out, 0, 16);
+        }
+        return ok;
+    }
+
+    /** clip under the name o. */
+    public static Modifier o(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -41,6 +41,7 @@ public class BaseActivity extends Activity implements FocusRequesterProvider {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        KeyValueStore.context = getApplicationContext();
         this.restoredState = savedInstanceState == null ? null : new Bundle(savedInstanceState);
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }

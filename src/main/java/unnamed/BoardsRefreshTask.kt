@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -51,13 +52,13 @@ class BoardsRefreshTask(
         val boardsState: MutableState<Boards?>
         if (!resumed) {
             // A refresh happens only when the build log level is above logLevel.
-            if (BuildInfo.logLevel <= logLevel) return Unit
+            if (VersionProvider.counter.g() <= logLevel) return Unit
             val tabs = NewsPanelKt.topicTabs
             // The interests category is never refreshed here.
             if (category.value == "interests") return Unit
             // Only today's boards can be refreshed. Any other date key shows a warning and stops.
-            if (dateKey.value != DateUtils.today().toString()) {
-                (host.handler as LogSink).warn("历史榜单只读，请回今天再更新")
+            if (dateKey.value != today().toString()) {
+                (host.messenger as MessageBar).show("历史榜单只读，请回今天再更新")
                 return Unit
             }
             try {
@@ -67,7 +68,7 @@ class BoardsRefreshTask(
                 // can recover boardsState.
                 output = boardsState
                 started = true
-                val boards: Any? = repository.getBoards(value, this)
+                val boards: Any? = suspend { repository.getBoards(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Boards>)
                 if (boards === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return applyBoards(boards, errorState, boardsState)
             } catch (e2: CancellationException) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import com.bravoza.ning.app.ButlerAction;
 import com.bravoza.ning.app.ButlerMessage;
 
@@ -57,14 +61,14 @@ public final class ButlerMessageCard implements Function2 {
             ComposeUpdater.setCompositeKeyHash(hashCode, composer, Colors2.VERSION_KEY, composer);
             ComposeSetter.set(Colors2.MODIFIER_KEY, composer, modifier);
             ButlerMessage message = this.message;
-            TextComposable.text(message.content, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.HEADLINE, composer, 0, 0, 131066);
+            TextComposable.text(message.text, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.HEADLINE, composer, 0, 0, 131066);
             ButlerMessageViews.messageBody(message, this.expanded, this.onAction, composer, 0);
             // The whole action list sits in one replaceable group, which is closed after the loop.
             composer.startReplaceableGroup(-1389778117);
             // Each action gets its own column node, closed at the end of the loop body. Every
             // status branch must leave the groups it opens balanced.
             for (ButlerAction action : (List<ButlerAction>) message.actions) {
-                Modifier2 cardModifier = Paddings.paddingAll(Backgrounds.background(Clips.clip(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), Shapes.CARD_SHAPE), MaterialTheme.colors(composer).surface, ComposeDefaults.DEFAULT_SHAPE), 14.0f);
+                Modifier2 cardModifier = Paddings.paddingAll(InstallConstraint.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), Shapes.CARD_SHAPE), MaterialTheme.colors(composer).surface, ComposeDefaults.DEFAULT_SHAPE), 14.0f);
                 AnimatedState actionColumn = Animation.createAnimation(new SpacedAlignment(4.0f, true, new Failures((byte) 2)), Colors2.COMPOSITION_KEY, composer, 6);
                 int actionHash = Long.hashCode(composer.compositionKey);
                 CompositionState actionState = composer.currentState();
@@ -80,13 +84,13 @@ public final class ButlerMessageCard implements Function2 {
                 ComposeUpdater.setCompositeKeyHash(actionHash, composer, Colors2.VERSION_KEY, composer);
                 ComposeSetter.set(Colors2.MODIFIER_KEY, composer, actionModifier);
                 // The heading reads as "category · actionName".
-                String heading = ComposeUpdater.concatStrings(action.category, " · ", action.actionName);
+                String heading = ComposeUpdater.concatStrings(action.moduleTitle, " · ", action.label);
                 TextComposable.text(heading, null, MaterialTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.CAPTION, composer, 0, 0, 131066);
-                String summary = action.summary;
-                String body = TextFormats.resolveText(action.displayText, summary);
+                String summary = action.result;
+                String body = TextFormats.resolveText(summary, "");
                 TextComposable.text(body, null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.BODY, composer, 0, 0, 131066);
                 // The action's status decides what is shown below it
-                switch (action.status) {
+                switch (action.state) {
                     case "UNDONE":
                         composer.startReplaceableGroup(-2110815355);
                         TextComposable.text("已撤销", null, MaterialTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.LABEL, composer, 6, 0, 131066);
@@ -115,7 +119,7 @@ public final class ButlerMessageCard implements Function2 {
                         ComposeSetter.set(Colors2.DENSITY_KEY, composer, resultState);
                         ComposeUpdater.setCompositeKeyHash(resultHash, composer, Colors2.VERSION_KEY, composer);
                         ComposeSetter.set(Colors2.MODIFIER_KEY, composer, resultModifier);
-                        String resultText = action.resultMessage;
+                        String resultText = action.result;
                         // An empty result message falls back to "已完成". A null one would throw
                         // here.
                         if (resultText.length() == 0) {
@@ -142,7 +146,7 @@ public final class ButlerMessageCard implements Function2 {
                         composer.endGroup(false);
                         // The undo button is shown only for undoable actions, using the same
                         // empty-group pattern for the hidden case.
-                        if (action.undoable) {
+                        if (action.canUndo) {
                             composer.startReplaceableGroup(-1904608421);
                             Function1 onUndo = this.onUndo;
                             boolean changed = composer.changedInstance(onUndo) | composer.changed(action);

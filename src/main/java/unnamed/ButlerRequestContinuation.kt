@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.dates.Periods
 import com.bravoza.ning.feature.health.Record
@@ -24,6 +25,16 @@ suspend fun loadPeriod(repo: PeriodsRepository, id: String, state: MutableState<
  * Only the input field's value is trimmed; text and source are passed through as given.
  */
 suspend fun submitCapture(vm: HealthViewModel, input: MutableState<String>, text: String, source: String) = vm.repository.submitCapture(input.value.trim(), text, source, null)
+
+/**
+ * The health message dialog's submit (MessageConfirmLambda): the trimmed description under the dialog's
+ * message as the capture's kind and the dialog's request key, with the chosen photo (a Uri) sent as a JPEG
+ * data URL; the answer becomes the view model's data.
+ */
+suspend fun submitMessage(vm: HealthViewModel, context: android.content.Context, kind: String, requestKey: String, text: StateHolder, photo: StateHolder) {
+    val image = (photo.getValue() as? android.net.Uri)?.let { encodePhotoDataUrl(context, it) }
+    vm.healthData.value = vm.repository.submitCapture(((text.getValue() as String?) ?: "").trim(), kind, requestKey, image)
+}
 
 suspend fun submitWeight(vm: HealthViewModel, weight: MutableState<String>, weightKg: Double?, dateStr: String) =
     vm.repository.createRecord(
@@ -82,3 +93,16 @@ internal suspend fun loadNote(api: KnowledgeApi, id: String, state: MutableState
 suspend fun loadSource(service: NewsService, source: Source, state: MutableState<List<Source>>) { state.value = service.getSource(source.id) }
 
 suspend fun saveInterests(service: NewsService, interests: List<String>, state: MutableState<List<String>>) { state.value = service.updateInterests(interests, null) }
+
+/** The blocks that ActionLambda kinds 8 and 9 hand to HealthViewModel.launchSync: the capture submit and the weight record. */
+class ButlerRequestContinuation private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(vm: HealthViewModel, text: String, source: String, input: Any, completion: Continuation<*>?) :
+        this({ submitCapture(vm, input as MutableState<String>, text, source) })
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(vm: HealthViewModel, weightKg: Double?, dateStr: String, weight: Any, completion: Continuation<*>?) :
+        this({ submitWeight(vm, weight as MutableState<String>, weightKg, dateStr) })
+
+    override suspend fun invoke() = block()
+}

@@ -70,6 +70,10 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
         this.speechText = speechText
     }
 
+    /** Kind 1 as the screens build it, with the coroutine completion (unused: the block is invoked fresh). */
+    public constructor(key: String, busy: dj2, session: SessionManager, agendaItems: dj2, speech: dj2, speechText: dj2,
+        completion: kotlin.coroutines.Continuation<*>?) : this(key, busy, session, agendaItems, speech, speechText)
+
     override suspend fun invoke(scope: TaskScope) {
         if (this.kind.toInt() == 0) {
             pollFeedback()
@@ -84,8 +88,8 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
         val feedbacks = this.feedbacks!!
         // Only the first refresh depends on status and flag. Flag is cleared after it, and every
         // later refresh announces.
-        val announce = FeedbackPanelKt.isActive(status) && !flag.flag
-        FeedbackPanelKt.refresh(
+        val announce = feedbackActive(status) && !flag.flag
+        refreshFeedback(
             this.source!!,
             this.session,
             this.speechText as TextState,
@@ -100,12 +104,12 @@ public class ButlerSpeechSync : suspend (TaskScope) -> Unit {
         while (true) {
             val items = feedbacks.value as List<Feedback>
             // Poll faster while any urgent feedback is pending
-            val total = if (items.any { it.kind in FeedbackPanelKt.urgentKinds }) 3000L else 10000L
+            val total = if (items.any { it.state in ACTIVE_STATUSES }) 3000L else 10000L
 
             // Waits 3 s while urgent items are pending, otherwise 10 s. The loop is left only by
             // an exception, such as cancellation.
             delay(total)
-            FeedbackPanelKt.refresh(
+            refreshFeedback(
                 this.source,
                 this.session,
                 this.speechText as TextState,

@@ -22,6 +22,11 @@ public final class ButtonComposable {
         return new LocalDate(java.time.LocalDate.now());
     }
 
+    /** The initial value of the ledger's draft date state (DefaultValueSupplier kind 26): today. */
+    public static LocalDate initial() {
+        return today();
+    }
+
     /** A fresh random key on every call, so two bodies built without a key never share one. */
     public static String defaultRequestKey() {
         return UUID.randomUUID().toString();
@@ -74,7 +79,65 @@ public final class ButtonComposable {
         return normalize(intSize);
     }
 
+    /** As normalize (IntSize.toSize). */
+    public static long toLong(long intSize) {
+        return normalize(intSize);
+    }
+
+    /** An empty list. */
+    public static java.util.List empty() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Attaches the composition trace the given call computes to a failure, as a suppressed exception; a failing lookup is dropped. */
+    public static void attempt(Throwable e, kotlin.jvm.functions.Function0 trace) {
+        try {
+            e.addSuppressed(new IllegalStateException("Composition trace: " + trace.invoke()));
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** A lazy item: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void renderItem(Object itemSource, Object contentKey, int index, Object key, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for renderItem");
+    }
+
+    /** Nothing in the tree shows its body. */
+    public static StyleState linkStyle() {
+        throw new IllegalStateException("no body for linkStyle");
+    }
+
+    /** A draw scope's density (CanvasDrawScope's, density 1) under the name create. */
+    public static ThemeSpec create() {
+        return dp -> Math.round(dp);
+    }
+
+    /** IntSize.toSize: packed ints (width, height) to packed floats. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 4294967295L);
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding): the leading icon
+     * (when given) and the text in one clickable item, enabled while enabled. */
+    public static void render(Object content, ActionCallback onClick, Object modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 icon = leadingIcon == null ? null : com.bravoza.ning.stub.compose.Material.slot(leadingIcon);
+        kotlin.jvm.functions.Function2 text = com.bravoza.ning.stub.compose.Material.slot(content);
+        com.bravoza.ning.stub.compose.Material.button(composer, "DropdownMenuItem", onClick, modifier, enabled,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (icon != null) {
+                        icon.invoke(c, 0);
+                    }
+                    if (text != null) {
+                        text.invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -308,4 +308,14 @@ public final class CanvasOpList {
         }
         return String.join(" | ", arrayList);
     }
+
+    /** reflectiveCurveToRelative under the short name o. */
+    public void o(float dx2, float dy2, float dx3, float dy3) {
+        this.items.add(new RelativeReflectiveCurveTo(dx2, dy2, dx3, dy3));
+    }
+
+    /** reflectiveCurveTo under the short name n. */
+    public void n(float x2, float y2, float x3, float y3) {
+        this.items.add(new ReflectiveCurveTo(x2, y2, x3, y3));
+    }
 }

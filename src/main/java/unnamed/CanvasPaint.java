@@ -78,4 +78,9 @@ public interface CanvasPaint {
     static void drawRect(CanvasPaint scope, long color, long topLeft, long size, float alpha, int mask) {
         throw new UnsupportedOperationException("the stand-in does not draw");
     }
+
+    /** drawImage of a bitmap's source rect into a destination size (its compiled default form). */
+    static void drawPainter$default(CanvasPaint scope, p8 image, long srcOffset, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
+        throw new UnsupportedOperationException("the stand-in does not draw");
+    }
 }

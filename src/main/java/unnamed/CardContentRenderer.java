@@ -351,7 +351,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer11 = (Composer) first;
                 int changed11 = ((Number) second).intValue();
                 if (composer11.shouldSkip(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextComposable.text(((SheetHandle) this.payload).entry.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    throw new IllegalStateException("no body for kind 10"); // nothing builds kind 10; no class holds an entry with a text
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -411,12 +411,12 @@ public final class CardContentRenderer implements Function2 {
                     ComposeSetter.applyKeyHash(composer14);
                     ComposeSetter.set(Colors2.setModifier, composer14, foldIn4);
                     TextComposable.text(task.title, null, AppColors.current(composer14).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer14, 0, 0, 131066);
-                    String summary = task.summary;
+                    String summary = task.note;
                     // summary must be non-null here. When it is empty, date and time are joined
                     // with a single space and null parts are dropped. For example, date "D" with a
                     // null time gives "D", and both null give an empty string.
                     if (summary.length() == 0) {
-                        summary = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{task.date, task.time}), " ", null, null, 0, null, null, 62, null);
+                        summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{task.startDay, task.planTime}), " ", "", "", -1, "...", null);
                     }
                     TextComposable.text(summary, null, AppColors.current(composer14).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.hint, composer14, 0, 0, 131066);
                     composer14.endGroup(true);
@@ -440,7 +440,7 @@ public final class CardContentRenderer implements Function2 {
                     // The row is fixed at 28 tall and its children are centered vertically.
                     Modifier2 rowModifier = HashCombinerKt.height(HashCombinerKt.fillMaxWidth(modifier3, 1.0f), 28.0f);
                     VerticalAlignment centerVertically = Colors2.centerVertically;
-                    Wrapper wrapper = (Wrapper) this.payload;
+                    NowMarkerRow wrapper = (NowMarkerRow) this.payload;
                     BoxLayout2 rowPolicy = BoxLayout.rowPolicy(ComposeDefaults.start, centerVertically, composer17, 48);
                     int doCompose5 = Long.hashCode(composer17.compoundKeyHash);
                     CompositionState locals = composer17.currentLocalMap();
@@ -474,7 +474,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer18 = (Composer) first;
                 int changed18 = ((Number) second).intValue();
                 if (composer18.shouldSkip(changed18 & 1, (changed18 & 3) != 2)) {
-                    String sourceName = ((NewsSource) this.payload).name;
+                    String sourceName = ((SmallGapRow) this.payload).name;
                     TextStyle textStyle4 = TextStyles.small;
                     long color = AppColors.current(composer18).textSecondary;
                     // Only this text adds padding of 4 above and 2 below.

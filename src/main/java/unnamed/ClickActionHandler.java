@@ -28,7 +28,7 @@ public final class ClickActionHandler implements Function2 {
 
         switch (kind) {
             case 0:
-                GoalGroupsKt.GoalGroups(viewModel, current, TaskBlockKt.updateChangedFlags(9));
+                GoalScreens.GoalGroups(viewModel, current, TaskBlockKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 DialogsKt.showDialog(viewModel, current, TaskBlockKt.updateChangedFlags(9));

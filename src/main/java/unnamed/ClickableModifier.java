@@ -7,6 +7,11 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
  * onClick, mask) (bit 0 of mask: enabled defaulted, true), and clickable with the same arguments or with
  * (modifier, interactionSource, indication, enabled, onClickLabel, onClick). */
 public final class ClickableModifier {
+    /** A text button's content color role (primary), its disabled content role (on surface) and that role's alpha (0.38). */
+    public static final a90 contentColorKey = a90.Primary;
+    public static final a90 disabledContentKey = a90.OnSurface;
+    public static final float disabledContentAlpha = 0.38f;
+
     /** An improvement section button's label; its text stands nowhere, so it composes nothing. */
     public static final yb0 buttonContent = new yb0("ClickableModifier.buttonContent".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -45,8 +50,33 @@ public final class ClickableModifier {
         return ModNode.on(modifier, ModElement.CLICK, onClick, enabled);
     }
 
+    /**
+     * A composable of a title and a text in a colour, under the name clickable (DeferredCall's last kind restarts
+     * it); nothing in the tree makes that kind or shows the body.
+     */
+    public static void clickable(String title, String text, ColorToken color, bb1 composer, int changed, int level) {
+        throw new IllegalStateException("no body for ClickableModifier.clickable(title, text, color)");
+    }
+
+    /**
+     * A composable of a text, an action and a callback under the name clickable (DispatchLambda's default kind
+     * restarts it); nothing in the tree makes that kind or shows the body.
+     */
+    public static void clickable(String text, ActionCallback action, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ClickableModifier.clickable(text, action, onClick)");
+    }
+
     /** The back arrow icon (AutoMirrored.Filled.ArrowBack); the stand-in keeps no path data. */
     public static VectorIcon backIcon() {
         return new xo1("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+    }
+
+    /** A task editor field's label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 KEYBOARD_OPTIONS = new yb0("ClickableModifier.KEYBOARD_OPTIONS".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The completed-review screen's body (ReviewCompletionLambda's second kind); nothing in the source shows it. */
+    public static void n(SessionManager session, ActionCallback onBack, ActionCallback onDone, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ClickableModifier.n");
     }
 }

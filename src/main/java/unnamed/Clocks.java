@@ -12,4 +12,7 @@ public final class Clocks {
     public static Instant now() {
         return Clock.System.INSTANCE.now();
     }
+
+    /** Read by the meal slot only to initialise the clock class. */
+    public static final int SYSTEM_DEFAULT = 0;
 }

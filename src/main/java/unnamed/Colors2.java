@@ -20,6 +20,12 @@ public final class Colors2 {
     public static final NodeSetter localsSetter = Setters.LOCALS;
     public static final NodeSetter hashSetter = Setters.KEY_HASH;
     public static final NodeSetter modifierSetter = Setters.MODIFIER;
+    /** The node setters as ComposeUpdateKey: valueKey the measure policy, stateKey the locals, hashKey the
+     * composite key hash, modifierKey the modifier. */
+    public static final ComposeUpdateKey valueKey = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey stateKey = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey hashKey = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey modifierKey = ComposeUpdateKey.SET_MODIFIER;
     public static final Align topStart = Align.TOP_START;
     public static final Align center = Align.CENTER;
     public static final Align centerStart = Align.CENTER_START;
@@ -44,8 +50,8 @@ public final class Colors2 {
     public static final NodeSetter setCompositionLocalMap = Setters.LOCALS;
     public static final NodeSetter setCompositeKeyHash = Setters.KEY_HASH;
     public static final NodeSetter setModifier = Setters.MODIFIER;
-    public static final xc0 SET_VALUE = zl1.p0;
-    public static final xc0 SET_STATE = zl1.o0;
+    public static final ComposeUpdateKey SET_VALUE = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey SET_STATE = ComposeUpdateKey.SET_LOCALS;
     /** A column's horizontal alignment when none is given (Start). */
     public static final Align HORIZONTAL_ALIGN = Align.START;
     public static final NodeSetter setAnimatedState = Setters.MEASURE_POLICY;
@@ -61,7 +67,7 @@ public final class Colors2 {
     public static final NodeSetter SET_KEY_HASH = Setters.KEY_HASH;
     public static final Align ALIGN_START = Align.START;
     /** zl1's names: q0 the key hash setter; e0 Start. */
-    public static final xc0 q0 = zl1.q0;
+    public static final ComposeUpdateKey q0 = ComposeUpdateKey.SET_KEY_HASH;
     public static final im e0 = zl1.e0;
     public static final Align ALIGN_TOP = Align.TOP;
     public static final Align ROW_START = Align.TOP;
@@ -70,9 +76,9 @@ public final class Colors2 {
     public static final Align ALIGN_CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final Align ALIGN_TOP_START = Align.TOP_START;
     /** Node setters as zl1 has them: n0 modifier, o0 locals, p0 measure policy. */
-    public static final xc0 n0 = zl1.n0;
-    public static final xc0 o0 = zl1.o0;
-    public static final xc0 p0 = zl1.p0;
+    public static final ComposeUpdateKey n0 = ComposeUpdateKey.SET_MODIFIER;
+    public static final ComposeUpdateKey o0 = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey p0 = ComposeUpdateKey.SET_MEASURE_POLICY;
     public static final NodeSetter setKeyHash = Setters.KEY_HASH;
     public static final NodeSetter setLocalMap = Setters.LOCALS;
     public static final NodeSetter setLocals = Setters.LOCALS;
@@ -118,6 +124,15 @@ public final class Colors2 {
     /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
     public static final Align columnAlignment = Align.START;
     public static final Align rowAlignment = Align.TOP;
+    /** Column alignment, node setters and row/box alignments under the names the module screens use. */
+    public static final Align COMPOSITION_KEY = Align.START;
+    public static final NodeSetter LAYOUT_KEY = Setters.MEASURE_POLICY;
+    public static final NodeSetter DENSITY_KEY = Setters.LOCALS;
+    public static final NodeSetter VERSION_KEY = Setters.KEY_HASH;
+    public static final NodeSetter MODIFIER_KEY = Setters.MODIFIER;
+    public static final Align TOP = Align.TOP;
+    public static final Align VERTICAL_ALIGN = Align.CENTER_VERTICALLY;
+    public static final Align BOX_ALIGN = Align.TOP_START;
     private Colors2() {
     }
 }

@@ -52,9 +52,9 @@ public final class ComposableLambda implements Function2 {
         Object firstValue = this.first;
         switch (b) {
             case 0: {
-                StateHolder stateHolder = (StateHolder) firstValue;
+                SubcomposeNodeState stateHolder = (SubcomposeNodeState) firstValue;
                 Function2 content = (Function2) secondValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // Bit 0 and the low two bits of arg2 go to shouldExecute. For example, 2 gives (0,
                 // false) and 3 gives (1, true). When shouldExecute returns false, the whole group
@@ -71,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                     } else {
                         // Deactivation is only allowed before any node is emitted in this group.
                         if (composer.nodeCount != 0) {
-                            ComposerErrors.raise("No nodes can be emitted before calling deactivateToEndGroup");
+                            ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is nothing to deactivate. If the flag did not
                         // change, the existing group is simply skipped.
@@ -197,7 +197,7 @@ public final class ComposableLambda implements Function2 {
                 // arg2 is only unboxed-checked above, so null throws and its bits are ignored. The
                 // callee gets a fixed value from expandBits instead. Cases 9 to 27 and the default
                 // branch follow the same pattern.
-                LedgerScreens.show(ledgerViewModel, actionSource, composer, CommonUtils.expandBits(73));
+                LedgerScreen.show(ledgerViewModel, new AppDependencies(actionSource), composer, CommonUtils.expandBits(73));
                 return unit;
             }
             case 6: {
@@ -238,7 +238,7 @@ public final class ComposableLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // An unknown id still opens a group, under its own key, so the group structure
                     // stays balanced.
-                    Identifiable identifiable = ItemRegistry.lookup(str);
+                    Identifiable identifiable = ModuleRegistry.lookup(str);
                     if (identifiable == null) {
                         composer.startGroup(879106951);
                     } else {

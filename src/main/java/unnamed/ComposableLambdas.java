@@ -48,4 +48,9 @@ public final class ComposableLambdas {
     public static yb0 lambda(int key, Object block, UiComposer composer) {
         return (yb0) ComposableLambdaCore.remember(composer, key, block);
     }
+
+    /** A health record row: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void recordItem(HealthViewModel viewModel, com.bravoza.ning.feature.health.Record record, ActionCallback onClick, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for recordItem");
+    }
 }

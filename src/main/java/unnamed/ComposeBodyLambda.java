@@ -188,9 +188,9 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             // The message line appears only when message is not blank. Each branch opens a replace
             // group with its own key so the composer can tell which branch ran last time, and the
             // endGroup(false) after the if closes either one.
-            if (!StringKit.isBlank(upload.message)) {
+            if (!StringKit.isBlank(upload.error)) {
                 composer.startReplaceGroup(1942542324);
-                String message = upload.message;
+                String message = upload.error;
                 TextStyleSpec style = Typography.bodySmall;
                 TextComposables.text(message, null, ThemeColors.current(composer).onSurfaceVariant, 0L, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -272,7 +272,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                     "\u4e5f\u53ef\u4ee5\u5728\u9996\u9875\u76f4\u63a5\u544a\u8bc9\u7ba1\u5bb6\uff1a\u6211\u4eca\u5929\u4f53\u91cd55\u516c\u65a4\u3002",
                     null, ThemeColors.current(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131066);
-            String error = viewModel.errorMessage();
+            String error = viewModel.currentText();
             // The error line is emitted only for a non-null message. An empty string still takes
             // the error branch and renders empty text in the error color.
             if (error == null) {
@@ -321,14 +321,14 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             NodeUpdater.reconcileKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            String title = capture.title;
-            String reviewStatus = capture.reviewStatus;
+            String title = capture.text;
+            String reviewStatus = capture.status;
             TextStyleSpec titleStyle = Typography.titleMedium;
             TextComposables.text(title, null, ThemeColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
             // failed is computed once and used in three places: it hides the spinner, picks the
             // fallback status text and allows the retry button.
-            boolean failed = Equality.areEqual(capture.processingStatus, "FAILED");
+            boolean failed = Equality.areEqual(capture.jobState, "FAILED");
             VerticalAlign centerVertically = UiConstants.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
@@ -355,7 +355,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                 composer.startReplaceGroup(1915175915);
             }
             composer.endGroup(false);
-            String statusText = capture.statusText;
+            String statusText = capture.message;
             // A blank statusText is replaced by one of two fixed messages chosen by failed. A
             // non-blank statusText is shown as it is.
             if (StringKit.isBlank(statusText)) {
@@ -377,7 +377,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // Retry needs both a failed capture and a non-null retryPayload. Otherwise an empty
             // group with a different key keeps the group count the same on both paths.
-            if (failed && capture.retryPayload != null) {
+            if (failed && capture.jobId != null) {
                 composer.startReplaceGroup(1969372540);
                 boolean argsChanged = composer.changedInstance(viewModel) | composer.changedInstance(capture);
                 Object onRetry = composer.rememberedValue();
@@ -492,10 +492,10 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
      */
     private final Object selectionList(Object arg, Object arg1) {
         ArrayList items = (ArrayList) stateB;
-        SelectionState selection = (SelectionState) stateC;
-        SelectionState other = (SelectionState) stateA;
+        kotlinx.datetime.LocalDate selection = (kotlinx.datetime.LocalDate) stateC;
+        kotlinx.datetime.LocalDate other = (kotlinx.datetime.LocalDate) stateA;
         UiComposer composer = (UiComposer) arg;
-        ListComposables.itemList(items, selection, other, composer, RecomposeFlags.updateChangedFlags(1));
+        LedgerScreens2.TotalsChart(items, selection, other, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -683,7 +683,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                     BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
                     // String.concat throws NullPointerException for a null photoId, so this body
                     // needs a non-null id. For example, "p1" gives "/v1/m/diary/photos/p1".
-                    ComposeDefaults.remoteImage(repository.imageLoader, "/v1/m/diary".concat("/photos/".concat(photoId)),
+                    ComposeDefaults.remoteImage(repository.api, "/v1/m/diary".concat("/photos/".concat(photoId)),
                             "\u65e5\u8bb0\u7167\u7247", fill, ContentScales.fit, composer, 28040, 0);
                     // This slot has no change check. The close callback built on the first run
                     // keeps the menuState it captured, even if a later run passes another
@@ -1099,7 +1099,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             case 3: {
                 TabState tabState = (TabState) stateB;
                 HealthViewModel healthViewModel = (HealthViewModel) stateC;
-                NutritionViewModel nutritionViewModel = (NutritionViewModel) stateA;
+                MealRecords nutritionViewModel = (MealRecords) stateA;
                 UiComposer composer = (UiComposer) arg;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1138,7 +1138,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                     if (tabIndex != 0) {
                         if (tabIndex != 1) {
                             composer.startReplaceGroup(-1123897924);
-                            HealthScreens.weightSection(healthViewModel, composer, 8);
+                            HealthScreens.deleteWeightDialog(healthViewModel, (ComposerImpl) composer, 8);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1123902628);
@@ -1309,7 +1309,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                 String category = (String) stateC;
                 ActionCallback onClick = (ActionCallback) stateA;
                 UiComposer composer = (UiComposer) arg;
-                LedgerScreens.categoryItem(viewModel, category, onClick, composer, RecomposeFlags.updateChangedFlags(9));
+                LedgerScreens.showSummary(viewModel, category, onClick, (bb1) composer, RecomposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 10:
@@ -1319,7 +1319,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
                 Bill bill = (Bill) stateC;
                 ActionCallback onClick = (ActionCallback) stateA;
                 UiComposer composer = (UiComposer) arg;
-                LedgerScreens.billItem(viewModel, bill, onClick, composer, RecomposeFlags.updateChangedFlags(457));
+                LedgerScreens.showBill(viewModel, bill, onClick, (bb1) composer, RecomposeFlags.updateChangedFlags(457));
                 return unit;
             }
             case 12: {
@@ -1358,10 +1358,10 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
             }
             case 17: {
                 DiaryRepository repository = (DiaryRepository) stateB;
-                Navigator navigator = (Navigator) stateA;
+                ActionSource navigator = (ActionSource) stateA;
                 String date = (String) stateC;
                 UiComposer composer = (UiComposer) arg;
-                DiaryScreens.diaryDetail(repository, navigator, date, composer, RecomposeFlags.updateChangedFlags(457));
+                Reviews.PeriodReviewScreen(repository, navigator, date, composer, RecomposeFlags.updateChangedFlags(457));
                 return unit;
             }
             case 18: {

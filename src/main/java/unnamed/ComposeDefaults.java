@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose defaults under the name ComposeDefaults: arrangements, the rectangle shape, clickable. */
 public final class ComposeDefaults {
+    /** The icon buttons' contents of two list rows (DiarySectionContent kinds 14 and 16); their icons stand nowhere, so they compose nothing. */
+    public static final yb0 primaryIcon = new yb0("ComposeDefaults.primaryIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 secondaryIcon = new yb0("ComposeDefaults.secondaryIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The label of the photo draft's keep-editing button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 E = new yb0("ComposeDefaults.E".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     /** An improvement form's first text field label; its text stands nowhere, so it composes nothing. */
     public static final yb0 primaryLabel = new yb0("ComposeDefaults.primaryLabel".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -17,10 +25,18 @@ public final class ComposeDefaults {
     public static final Arrange defaultSpec = Arrange.TOP;
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
+    public static final Arrange TOP = Arrange.TOP;
+    public static final Arrange defaultScope = Arrange.TOP;
+    public static final Arrange defaultArrangement = Arrange.TOP;
+    public static final Arrange rowArrangement = Arrange.START;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
     /** A dialog's first button label (PermissionSettingsContent kind 1): no body anywhere. */
     public static final yb0 firstLabel = new yb0(1979357485, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for ComposeDefaults.firstLabel");
     });
+    /** PermissionSettingsContent kind 1's second button label: no body anywhere (no LabelContent kind shows
+     * it, so it throws when shown, as firstLabel does). */
+    public static final LabelContent secondLabel = new LabelContent(null, null, (byte) -1);
     /** The fullscreen photo's close button content: the close icon. */
     public static final yb0 closeIcon = new yb0("closeIcon".hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         hn1.a(FeedbackMessageItem.closeIcon(), null, null, 0L, (UiComposer) composer, 0, 0);
@@ -64,6 +80,7 @@ public final class ComposeDefaults {
     public static final Arrange centerArrangement = Arrange.CENTER;
     public static final Arrange arrangementTop = Arrange.TOP;
     public static final Arrange arrangementStart = Arrange.START;
+    public static final Arrange arrangeStart = Arrange.START;
     /** A row's default arrangement (Start) and a column's (Top). */
     public static final Arrange horizontalArrangement = Arrange.START;
     public static final Arrange verticalArrangement = Arrange.TOP;
@@ -97,6 +114,14 @@ public final class ComposeDefaults {
         }
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * A modifier with an event handler (ScreenLambda kind 10's card): the stand-in delivers no such events, so the
+     * modifier stays as it is.
+     */
+    public static Object withHandler(Object modifier, Function1 handler) {
+        return modifier;
+    }
 
     /** A click target that runs onClick (given no argument). */
     public static Modifier clickable(Object modifier, Function1 onClick) {
@@ -161,5 +186,63 @@ public final class ComposeDefaults {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A task editor button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 BUTTON_LABEL = new yb0("ComposeDefaults.BUTTON_LABEL".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The today summary's linked-goals button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 LINKED_BUTTON_LABEL = new yb0("ComposeDefaults.LINKED_BUTTON_LABEL".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The today summary's clear-filter button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 CLEAR_BUTTON_LABEL = new yb0("ComposeDefaults.CLEAR_BUTTON_LABEL".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The calculator field's label and placeholder texts (guessed wording: nothing in the tree shows them). */
+    public static final yb0 expressionLabel = new yb0(-1877298414, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "算式", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 expressionPlaceholder = new yb0(-1877298415, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "例如 12+3.5", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A stale answer's button: the label "重新核对". */
+    public static final yb0 U = new yb0("ComposeDefaults.U".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "重新核对", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A failed answer's button: the label "重试". */
+    public static final yb0 T = new yb0("ComposeDefaults.T".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** A failed day review's retry button: the label "重试". */
+    public static final yb0 I0 = new yb0("ComposeDefaults.I0".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** An image the app's server serves at path, loaded with the client; the stand-in shows it as an icon node with
+     * its description. */
+    public static void E(SyncApiClient client, String path, String contentDescription, Object modifier, Object contentScale,
+            UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
+    }
+
+    /** E under the name asyncImage (Coil's AsyncImage), for any loader: shown as an icon node with its description. */
+    public static void asyncImage(Object loader, String path, String contentDescription, Object modifier,
+            Object contentScale, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
 }

@@ -79,10 +79,10 @@ public final class ComposeLambda2 implements ActionHandler {
         FontResult fontResult = ((FontLoader) fontHolder.fontLoader).resolve(fontFamily, fontWeight, style, synthesis);
         Typeface typeface;
         if (!(fontResult instanceof FontResult)) {
-            ActionSource previous = fontHolder.typefaceCache;
+            TypefaceDirtyTracker previous = fontHolder.typefaceCache;
             // Pushes a new ActionSource onto typefaceCache, linked to the previous head, and takes
             // its value as the typeface.
-            Object value = (fontHolder.typefaceCache = new ActionSource(fontResult, previous)).value;
+            Object value = (fontHolder.typefaceCache = new TypefaceDirtyTracker(fontResult, previous)).value;
             // getClass throws NullPointerException on a null value before the cast, so a missing
             // typeface fails here rather than inside setSpan.
             value.getClass();
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements ActionHandler {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ColorToken.NODE_CONSTRUCTOR;
+            NodeConstructor constructor = NodeFactories.constructor;
             // A fresh node is created only while inserting. On recomposition, the existing node at
             // this position is reused and only updated by the setters below.
             if (inserting) {
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeWidgets.card(null, new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F),
-                            UiHelpers.composableLambda(452066550, new ComposableLambdaDispatcher(bill, editState, (byte) 9),
+                            UiHelpers.composableLambda(452066550, new ComposeLambdaDispatcher(bill, editState, (byte) 9),
                                     composer), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ComposeWidgets.section("反馈与改进", summary,
-                            UiHelpers.composableLambda(1834681917, new HealthSummaryLambda(helpExpanded, (byte) 6), composer),
+                            UiHelpers.composableLambda(1834681917, new FeedbackHelpContent(helpExpanded, (byte) 6), composer),
                             composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     boolean firstChanged = composer.changedInstance(viewModel);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == EmptyState.EMPTY) {
-                        firstAction = new SpeechPlayer(viewModel, urlState, (byte) 0);
+                        firstAction = new HealthMenuAction(viewModel, urlState, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     ToggleSection.item(firstLabel, (Action) firstAction, null, ThemeDefaults.FIRST_EXTRA, false, null, null,
@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     boolean secondChanged = composer.changedInstance(viewModel);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == EmptyState.EMPTY) {
-                        secondAction = new SpeechPlayer(viewModel, urlState, (byte) 1);
+                        secondAction = new HealthMenuAction(viewModel, urlState, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     ToggleSection.item(secondLabel, (Action) secondAction, null, null, false, null, null, composer, 6, 508);
@@ -594,7 +594,7 @@ public final class ComposeLambda2 implements ActionHandler {
                     boolean thirdChanged = composer.changedInstance(viewModel);
                     Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == EmptyState.EMPTY) {
-                        thirdAction = new SpeechPlayer(viewModel, urlState, (byte) 2);
+                        thirdAction = new HealthMenuAction(viewModel, urlState, (byte) 2);
                         composer.updateRememberedValue(thirdAction);
                     }
                     ToggleSection.item(thirdLabel, (Action) thirdAction, null, ThemeDefaults.THIRD_EXTRA, false, null, null,
@@ -632,8 +632,8 @@ public final class ComposeLambda2 implements ActionHandler {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Both locals receive the same collectionId for the content lambda.
-                    BackgroundModifiers.provide(new ServiceSpec[]{IdLocalHolder.LOCAL.provides(collectionId),
-                            KeyLocalHolder.LOCAL.provides(collectionId)},
+                    BackgroundModifiers.provide(new Object[]{ModuleKeyLocal.local.provides(collectionId),
+                            ModuleScopeLocal.local.provides(collectionId)},
                             UiHelpers.composableLambda(-101321974, new ComposableLambda(collectionId, input, (byte) 8),
                                     composer), composer, 48);
                 } else {
@@ -856,7 +856,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 if (rememberedAnimatable == EmptyState.EMPTY) {
                     DurationHolder initial = (DurationHolder) state.getValue();
                     long packed = initial.packedValue;
-                    ValueConverter converter = SpringSpecs.OFFSET_CONVERTER;
+                    ra4 converter = SpringSpecs.OFFSET_CONVERTER;
                     DurationHolder threshold = new DurationHolder(4333543705419175690L);
                     rememberedAnimatable = new AnimatableValue(initial, converter, threshold, 8);
                     composer.updateRememberedValue(rememberedAnimatable);
@@ -871,7 +871,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 // The effect key is Unit.INSTANCE, which never changes. A rebuilt effect lambda
                 // therefore does not restart the effect that is already running.
                 CoroutineBuilders.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
-                AnimationState animationState = animatable.state;
+                fe animationState = animatable.animationState;
                 boolean stateChanged = composer.changed(animationState);
                 Object observer = composer.rememberedValue();
                 // The observer is rebuilt when the animation state object changes. It is the value

@@ -129,8 +129,8 @@ public final class ComposeLambda3 implements Function2 {
                     // Converts to an index inside the interval. Global 7 in an interval starting
                     // at 5 gives 2.
                     int localIndex = i - interval.startIndex;
-                    ComposableLambda item = ((LazyListInterval) interval.value).item;
-                    item.call(LazyItemScope.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
+                    ComposableBlock item = ((LazyListInterval) interval.source).item;
+                    item.invoke(LazyItemScope.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements Function2 {
                     // Same mapping as the list case, but the item runs in the provider's grid
                     // scope with changed flags 0.
                     SliceRange interval = provider.content.intervals.get(i);
-                    ((LazyGridInterval) interval.value).item.call(provider.scope, Integer.valueOf(i - interval.startIndex), composer, Integer.valueOf(0));
+                    ((LazyGridInterval) interval.source).item.invoke(provider.scope, Integer.valueOf(i - interval.startIndex), composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
                 }

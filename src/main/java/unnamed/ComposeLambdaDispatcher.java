@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 1: {
             FilterState filter = (FilterState) first;
-            ListState list = (ListState) second;
+            ItemEventList list = (ItemEventList) second;
             int index = (Integer) p1;
             ItemEvent event = (ItemEvent) p2;
             // Events whose key filter.handled.b accepts are dropped. For all others, onItem runs
@@ -356,7 +356,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Function1 callback = (Function1) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
-            ThemeDefaults.SessionScreen(session, callback, composer, xz2.C(9));
+            ThemeDefaults.sessionSlider(session, callback, composer, xz2.C(9));
             return unit;
          }
          case 11: {
@@ -618,7 +618,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String text = (String) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
-            HealthScreens.captureList(holder, text, composer, xz2.C(57));
+            HealthScreens.captureList(holder, text, (ComposerImpl) composer, xz2.C(57));
             return unit;
          }
          case 28: {
@@ -672,7 +672,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          default: {
             HomeTab tab = (HomeTab) first;
-            ActionSource scope = (ActionSource) second;
+            AppDependencies scope = (AppDependencies) second;
             bb1 composer = (bb1) p1;
             ((Integer) p2).getClass();
             tab.Content(scope, composer, xz2.C(9));

@@ -8,6 +8,8 @@ public final class ComposeLayout {
 
     /** A change list's operations, where one is used as the writer of a SlotTableWriter. */
     public Operations operations;
+    /** The change list the writer's operations are pushed to (SlotTableWriter.writer.owner). */
+    public Operations owner;
 
     private ComposeLayout() {
     }
@@ -117,5 +119,19 @@ public final class ComposeLayout {
             kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
         layoutPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, overscroll, content, composer, changed, defaults);
+    }
+
+    /** The modifier materialized under the name applyModifier. */
+    public static Modifier applyModifier(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
+    /**
+     * The row AccountSettingsLambda kind 17 restarts (a supplier, a modifier, a content slot and an
+     * icon slot). Nothing in the tree calls it or shows its body.
+     */
+    public static void settingsRow(ResultSupplier supplier, Modifier2 modifier, ContentSlot contentSlot, IconSlot iconSlot,
+            Composer composer, int changed) {
+        throw new IllegalStateException("no body for settingsRow");
     }
 }

@@ -16,6 +16,21 @@ public final class ComposeSetter {
     public static final com.bravoza.ning.stub.compose.bridge.Align startAlignment = com.bravoza.ning.stub.compose.bridge.Align.START;
     public static final com.bravoza.ning.stub.compose.bridge.Align topAlignment = com.bravoza.ning.stub.compose.bridge.Align.TOP;
 
+    /**
+     * The related items of a module's record (module, record id; the flag is left at its default by both callers).
+     * Neither the items' source nor the endpoint that serves them stands in the tree or the server's replacement,
+     * so this composes nothing.
+     */
+    public static void relatedItems(Object client, String module, String recordId, boolean flag, UiComposer composer,
+            int changed, int defaults) {
+    }
+
+    /** relatedItems under the name d. */
+    public static void d(Object client, String module, String recordId, boolean flag, UiComposer composer, int changed,
+            int defaults) {
+        relatedItems(client, module, recordId, flag, composer, changed, defaults);
+    }
+
     private ComposeSetter() {
     }
 
@@ -113,5 +128,19 @@ public final class ComposeSetter {
     /** Closes the node opened with startReusableNode (endNode). */
     public static void endNode(UiComposer composer) {
         composer.endNode();
+    }
+
+    /** A task screen: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void renderTaskScreen(AgendaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for renderTaskScreen");
+    }
+    /** relatedItems under the name entrySection (the ledger's pending bill card). */
+    public static void entrySection(Object client, String module, String recordId, boolean flag, UiComposer composer,
+            int changed, int defaults) {
+        relatedItems(client, module, recordId, flag, composer, changed, defaults);
+    }
+
+    /** Asks for a node to be laid out and drawn again; the stand-in keeps no node tree, so there is nothing to redo. */
+    public static void invalidate(Object node) {
     }
 }

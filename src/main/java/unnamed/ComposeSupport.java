@@ -7,6 +7,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * Float.VectorConverter under the name floatConverter: the stand-in runs no animations
+     * (TransitionUtils.animateFloat gives the target at once), so the converter is never applied.
+     */
+    public static final ValueConverter floatConverter = ValueConverter.IDENTITY;
+
     public static ResultLauncher rememberLauncher(ResultContract contract, ValueCallback onResult, UiComposer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.empty) {

@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
      * This constructor is fixed to case 6, which reads mealsState from first, pageState from
      * second and healthViewModel from third.
      */
-    public ComposeSwitchLambda(PageState pageState, MealRecords mealsState, HealthViewModel healthViewModel) {
+    public ComposeSwitchLambda(Action pageState, MealRecords mealsState, HealthViewModel healthViewModel) {
         switchId = 6;
         capturedSecond = pageState;
         capturedFirst = mealsState;
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 {
                     String message = (String) first;
                     MutableValue state = (MutableValue) third;
-                    PageState pageState = (PageState) second;
+                    Action pageState = (Action) second;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer ui = (UiComposer) composer;
                     int flags = (Integer) changed;
@@ -588,7 +588,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         }
                         DateControls.outlinedIconButton((Callback) previous, null, false, null, null, SharedIcons.previousIcon, ui, 1572864, 62);
                         // Label depends on the period: day, range or month.
-                        int ordinal = viewModel.getPeriod().ordinal();
+                        int ordinal = viewModel.getPeriodType().ordinal();
                         String rangeText;
                         // Ordinal 0 shows from's own string form, 1 shows month/day of from and of
                         // to around a dash, and 2 shows from's year and month. Month ordinals
@@ -638,7 +638,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                 }
             case 6:
                 {
-                    PageState pageState = (PageState) second;
+                    Action pageState = (Action) second;
                     MealRecords mealsState = (MealRecords) first;
                     HealthViewModel healthViewModel = (HealthViewModel) third;
                     RowContentScope rowScope = (RowContentScope) scope;
@@ -658,8 +658,8 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                     if (ui.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : defaultFalse)) {
                         // Page 0 provides "nutrition" to the content; any other page provides
                         // "health".
-                        LocalProviders.provide(Locals.sectionKey.provides(pageState.currentPage() == 0 ? "nutrition" : "health"),
-                                ComposableLambdas.remember(-393350342, new DialogContent(rowScope, mealsState, healthViewModel, pageState, (byte) 18), ui), ui, 56);
+                        LocalProviders.provide(Locals.sectionKey.provides(pageState.count() == 0 ? "nutrition" : "health"),
+                                ComposableLambdas.remember(-393350342, new AccountSettingsLambda(rowScope, mealsState, healthViewModel, pageState, (byte) 18), ui), ui, 56);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -738,10 +738,10 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                     contentScope.getClass();
                     if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Default options plus the current value, without duplicates, in order.
-                        Iterator iterator = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(ReminderOptions.DEFAULTS, prefs.deadlineLead)))).iterator();
+                        Iterator iterator = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(PrefsFormat.deadlineLeads, prefs.deadlineLead)))).iterator();
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
-                            String optionLabel = ReminderOptions.label(option);
+                            String optionLabel = PrefsFormat.deadlineLabel(option);
                             // The current deadlineLead is always added to the options and the set
                             // drops duplicates, so exactly one chip is marked selected.
                             boolean selected = prefs.deadlineLead == option;

@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier2 padded = WidgetUpdater.A(modifier, PaddingPresets.c);
                     // firstArg may be null in this kind. It only selects between Colors2.e0 and
                     // Colors2.f0 for the width key.
-                    CompositionKey width = actionHandler == null ? Colors2.e0 : Colors2.f0;
+                    CompositionKey width = actionHandler == null ? Colors2.ALIGN_START : Colors2.f0;
                     Modifier2 then = padded.c(new CompositionKeyElement(width));
                     pd2 policy = BoxPolicies.c(Colors2.S, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.bravoza.ning.stub.compose.LocalKey;
+import com.bravoza.ning.stub.compose.bridge.Align;
 import com.bravoza.ning.stub.compose.bridge.Setters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,8 +61,10 @@ public class ComposeUpdateKey extends xc0 {
                 composer.k0(navValue);
             }
             SliderState nav = (SliderState) navValue;
+            // The screens read Locals.THEME as the density (their menus' position providers, their icon loads).
+            sr0 density = (sr0) composer.k(Locals.DENSITY);
             composer.startProviders(new LocalKey.ProvidedValue[] {h44.COLORS.provides(new h44.Colors()),
-                    Locals.THEME.provides(session.getThemeState().getValue())});
+                    Locals.THEME.provides((ThemeSpec) dp -> Math.round(dp * density.getDensity()))});
             dj2 pendingRoute = xz2.f(RouteHandler.channel, composer);
             Object routeEffect = composer.P();
             if (routeEffect == empty) {
@@ -77,7 +80,7 @@ public class ComposeUpdateKey extends xc0 {
                 composer.b0(-1170341098);
                 Object graphBuilder = composer.P();
                 if (graphBuilder == empty) {
-                    graphBuilder = new ActionDispatcher((Object) session, nav, null, (byte) 18);
+                    graphBuilder = new ActionDispatcher((Object) session, nav, new SettingsRoute(nav, (byte) 0), (byte) 18);
                     composer.k0(graphBuilder);
                 }
                 NavHost.a(nav, "home", (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);

@@ -159,4 +159,36 @@ public final class ComposeUpdater {
             int defaults) {
         com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, null, null, null, null, content, null);
     }
+
+    /** Sets the node's key hash under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
+
+    /** The three strings joined, under the name concatStrings. */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (as WidgetUpdater.padding). */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return WidgetUpdater.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** wrapContentHeight(): the content keeps its own height. */
+    public static Modifier wrapContent(Object modifier) {
+        return Modifiers.wrapContentSize(modifier, 0);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (as WidgetUpdater.paddingDefault). */
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) WidgetUpdater.paddingDefault((Modifier2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) (as WidgetUpdater.button). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        WidgetUpdater.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

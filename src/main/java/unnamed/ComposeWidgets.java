@@ -14,6 +14,35 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    /** The one instance, for the callers that reach the static widgets through it. */
+    public static final ComposeWidgets INSTANCE = new ComposeWidgets();
+
+    /**
+     * A labelled item (ScreenLambda kind 1's body: a non-blank label, selected, its holder and content): a button
+     * showing the label; a tap runs onClick.
+     */
+    public static void labeledItem(String label, Boolean selected, Holder holder, ActionRenderer content, Action onClick,
+            bb1 composer, int changed) {
+        Material.textButton(composer, Boolean.TRUE.equals(selected) ? "Tab(selected)" : "Tab", label, onClick, null, true);
+    }
+
+    /**
+     * The meal editor (only its restart lambda, ScreenContent2 kind 9, stands in the tree): the meal's slot, text and
+     * energy when a meal is edited, then one button per callback in the order passed; the first stays off while a
+     * meal submit runs.
+     */
+    public static void MealEditor(MealRecords state, com.bravoza.ning.feature.nutrition.Meal meal, Function0 onFirst,
+            Function0 onSecond, Function0 onThird, Function0 onFourth, bb1 composer, int changed) {
+        if (meal != null) {
+            String slot = meal.slotName != null ? meal.slotName : meal.slot != null ? meal.slot : "";
+            Material.text(composer, slot + " " + (meal.text != null ? meal.text : "") + " \u00b7 " + meal.kcal + " kcal", null);
+        }
+        Material.textButton(composer, "Button", "\u4fdd\u5b58", onFirst, null, !state.isBusy());
+        Material.textButton(composer, "TextButton", "\u64a4\u9500", onSecond, null, true);
+        Material.textButton(composer, "TextButton", "\u7167\u7247", onThird, null, true);
+        Material.textButton(composer, "TextButton", "\u5173\u95ed", onFourth, null, true);
+    }
+
     /** Checks that function takes arity arguments (Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
     public static Object requireArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
@@ -29,6 +58,12 @@ public final class ComposeWidgets {
     public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
             boolean disabled, UiComposer composer, int changed, int defaults) {
         Material.textButton(composer, "Button", text, onClick, modifier, !busy && !disabled);
+    }
+
+    /** accountRow with a leading icon (a state holding it) in place of the note; the stand-in draws no icon. */
+    public static void accountRow(String label, String value, Object icon, Function0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        accountRow(label, value, (String) null, onClick, composer, changed, defaults);
     }
 
     /** A settings row of the account screen: label, value and note (when given); a tap runs onClick. */
@@ -116,6 +151,12 @@ public final class ComposeWidgets {
         }
     }
 
+    /** A list's loading row (renderPlaceholder under the name placeholderRow). */
+    public static void placeholderRow(boolean loading, Object modifier, Object text, UiComposer composer,
+            int changed) {
+        renderPlaceholder(loading, modifier, text, composer, changed);
+    }
+
     /** A sub-page: a title bar whose back action runs onBack, then the content slot. */
     public static void SectionWithTitle(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {
@@ -163,6 +204,12 @@ public final class ComposeWidgets {
     public static void card(Object modifier, Object padding, Object content, UiComposer composer, int changed,
             int defaults) {
         Material.surface(composer, "Card", modifier, content);
+    }
+
+    /** card under the name cardContainer (the news summary card). */
+    public static void cardContainer(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
     }
 
     /** card under the name F. */
@@ -529,5 +576,163 @@ public final class ComposeWidgets {
     public static void settingRow(int changed, int defaults, ActionCallback onClick, UiComposer composer, Object colors,
             Object modifier, String text, boolean leading, boolean enabled, boolean trailing) {
         Material.textButton(composer, "Row", text, onClick, modifier, enabled);
+    }
+
+    /** icon under the name IconBadge. */
+    public static void IconBadge(Object icon, float size, UiComposer composer, int changed, int defaults) {
+        icon(icon, size, composer, changed, defaults);
+    }
+
+    /** A button label whose text stands nowhere: it composes nothing. */
+    public static final yb0 loadingSlot = new yb0("ComposeWidgets.loadingSlot".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** An editable text field: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void EditableTextField(Action onEdit, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for EditableTextField");
+    }
+
+    /** An editable tag list: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void EditableTagList(java.util.List tags, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for EditableTagList");
+    }
+
+    /** A labeled row: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void LabeledRow(String label, String value, StyleState style, Action onClick, UiComposer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for LabeledRow");
+    }
+
+    /** The reference photo's remove button content: the close icon. */
+    public static final yb0 removePhotoContent = new yb0("ComposeWidgets.removePhotoContent".hashCode(), false,
+            (Function2) (composer, changed) -> {
+                Material.icon(composer, new xo1("Filled.Close", java.util.Collections.emptyList()), "\u79fb\u9664\u53c2\u8003\u56fe", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The reference photos' add button content: the add-photo icon. */
+    public static final yb0 addPhotoContent = new yb0("ComposeWidgets.addPhotoContent".hashCode(), false,
+            (Function2) (composer, changed) -> {
+                Material.icon(composer, new xo1("Outlined.AddPhotoAlternate", java.util.Collections.emptyList()), "\u6dfb\u52a0\u53c2\u8003\u56fe", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** actionButton under the name ActionButton (the same arguments in the same order). */
+    public static void ActionButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** actionButton under the name IconActionButton (an icon and a text). */
+    public static void IconActionButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** ActionButton (a wide button with a label and an icon) under the name LabeledIconButton. */
+    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
+            boolean disabled, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, busy, disabled, composer, changed, defaults);
+    }
+
+    /** The loading indicator while visible (a Progress node), nothing otherwise. */
+    public static void showLoading(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        if (visible) {
+            ProgressSpinner.show(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
+        }
+    }
+
+    /** A settings section row (title, onClick, modifier): a button showing the title. */
+    public static void section(String title, Object onClick, Object modifier, UiComposer composer, int changed,
+            int defaults) {
+        Material.textButton(composer, "SectionRow", title, (Function0) onClick, modifier, true);
+    }
+
+    /** primaryButton in the argument order of its compiled callers (flags, onClick, composer, icon, modifier,
+     * text, a style flag, enabled, loading). */
+    public static void primaryButton(int changed, int defaults, Object onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean filled, boolean enabled, boolean loading) {
+        primaryButton(text, (Function0) onClick, modifier, icon, loading, enabled, composer, changed, 0);
+    }
+
+    /** actionButton under the name textButton. */
+    public static void textButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** actionButton under the name secondaryButton. */
+    public static void secondaryButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** checkbox under the name completionCheckbox (a task's done box). */
+    public static void completionCheckbox(boolean checked, long color, boolean disabled, Function0 onToggle,
+            UiComposer composer, int changed, int defaults) {
+        checkbox(checked, color, disabled, onToggle, composer, changed, defaults);
+    }
+
+    /** DayNutritionHeader under the name monthHeader (the agenda calendar's month title with its arrows). */
+    public static void monthHeader(String title, ActionCallback onPrevious, ActionCallback onNext,
+            ActionCallback onToday, boolean nextEnabled, String subtitle, ActionCallback onTitle, UiComposer composer,
+            int changed, int defaults) {
+        // bit 4 of defaults: nextEnabled defaulted (true)
+        DayNutritionHeader(title, onPrevious, onNext, onToday, (defaults & 16) != 0 || nextEnabled, subtitle, onTitle,
+                composer, changed, defaults);
+    }
+
+    /**
+     * The news panel's other view (NewsPanelKt.NewsPanel while VersionProvider.b holds; the top bar's back action
+     * leaves it): the session's news settings, IconCache.NewsSettingsSection over the session's news service
+     * (remembered, as the panel remembers its own); closing the settings leaves the view.
+     */
+    public static void P(ActionSource source, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.empty) {
+            slot = new NewsService((SyncApiClient) source.getClient());
+            composer.updateRememberedValue(slot);
+        }
+        b91 onClose = () -> {
+            VersionProvider.b.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        IconCache.NewsSettingsSection((NewsService) slot, onClose, (bb1) composer, changed);
+    }
+
+    /** A labelled card button (the takeout card's choices): ta4.N. */
+    public static void SurfaceCard(int changed, int defaults, Object onClick, UiComposer composer, Object icon,
+            Object modifier, String label, boolean selected, boolean elevated, boolean outlined) {
+        ta4.N(changed, defaults, onClick, composer, icon, modifier, label, selected, elevated, outlined);
+    }
+    public static Object SEPARATOR;
+
+    /** A meal's card: what was eaten and its energy; a click opens it, the undo button hands the meal to onChange. */
+    public static void mealCard(com.bravoza.ning.feature.nutrition.Meal meal, ActionCallback onClick, ValueCallback onChange,
+            UiComposer composer, int changed) {
+        composer.startGroup(1427009530);
+        Material.textButton(composer, "TextButton", meal.slotName + " \u00b7 " + meal.text, onClick, null, true);
+        Material.text(composer, meal.kcal + " kcal", null);
+        if (meal.canUndo) {
+            Material.textButton(composer, "TextButton", "\u64a4\u9500", () -> onChange.invoke(meal), null, true);
+        }
+        composer.endGroup();
+    }
+
+    /** A meal slot's summary: the slot, and the meal recorded for it (a click opens it) or none. */
+    public static void MealSummary(MealSlot slot, com.bravoza.ning.feature.nutrition.Meal meal, ActionCallback onClick,
+            UiComposer composer, int changed) {
+        composer.startGroup(-1688190465);
+        String shown = meal == null ? slot.slotName() : meal.slotName + " \u00b7 " + meal.text + " \u00b7 " + meal.kcal + " kcal";
+        Material.textButton(composer, "TextButton", shown, onClick, null, true);
+        composer.endGroup();
+    }
+
+    /** A list of items, one button each: a click hands the item to onItem. */
+    public static void itemList(java.util.List items, Function1 onItem, UiComposer composer, int changed) {
+        composer.startGroup(-556873205);
+        for (Object item : items) {
+            Material.textButton(composer, "TextButton", String.valueOf(item), () -> onItem.invoke(item), null, true);
+        }
+        composer.endGroup();
     }
 }

@@ -15,4 +15,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The theme provider: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void provideTheme(AppState appState, AppTheme theme, ComposableContent content, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for provideTheme");
+    }
 }

@@ -36,23 +36,20 @@ public final class ContentLambda4 implements BiAction, Action0 {
       ((Integer) second).intValue();
       switch (this.kind) {
       case 0:
-         MealSummaryViews.summary(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
-         break;
+         throw new IllegalStateException("no body for kind 0");
       case 1:
-         MealListViews.list(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
+         NutritionUiKt.RecipeSection(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
          break;
       case 2:
-         MealListViews.details(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
+         NutritionUiKt.TakeoutSection(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
          break;
       case 3:
-         NutritionComposables.nutrition(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
-         break;
+         throw new IllegalStateException("no body for kind 3");
       case 4:
-         MealChartViews.chart(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
-         break;
+         throw new IllegalStateException("no body for kind 4");
       // Kinds 0 to 4 expect MealRecords as target; every other kind expects a String title.
       default:
-         MealListViews.title((String) this.target, composer, FlagUtils.updateChangedFlags(this.flags | 1));
+         NutritionUiKt.DishText((String) this.target, composer, FlagUtils.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;

@@ -20,6 +20,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 /**
  * One Action3 whose body is chosen by kind. captured holds the single value that body closes over,
  * and the three arguments mean different things for each kind.
@@ -41,7 +47,7 @@ public final class ContentLambda6 implements Action3 {
     /**
      * Fixes kind to 1 and keeps only the element; the buffer argument is not stored.
      */
-    public ContentLambda6(ElementBuffer buffer, Object element) {
+    public ContentLambda6(BufferedChannel buffer, Object element) {
         this.kind = 1;
         this.captured = element;
     }
@@ -82,17 +88,17 @@ public final class ContentLambda6 implements Action3 {
                 }
                 case 1: {
                     // Runs the (absent) undelivered-element handler and reports what it throws.
-                    JobContext jobContext = (JobContext) arg3;
-                    UndeliveredElementError error = null;
+                    CoroutineContext jobContext = (CoroutineContext) arg3;
+                    UndeliveredElementException error = null;
                     try {
                         ((Action1) null).invoke(captured);
                     } catch (Throwable e) {
                         // The message concatenates captured, so its toString runs while the error
                         // is built.
-                        error = new UndeliveredElementError("Exception in undelivered element handler for " + captured, e);
+                        error = new UndeliveredElementException("Exception in undelivered element handler for " + captured, e);
                     }
                     if (error != null) {
-                        CoroutineErrors.report(jobContext, error);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(jobContext, error);
                     }
                     return Done.INSTANCE;
                 }
@@ -178,7 +184,7 @@ public final class ContentLambda6 implements Action3 {
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        FeedbackViews.header(feedback, composer, 0);
+                        FeedbackPanelKt.StatusLabel(feedback, composer, 0);
                         // The reply line appears only for a positive count; zero or a negative
                         // count shows nothing.
                         int replies = feedback.unreadReplies;
@@ -195,9 +201,9 @@ public final class ContentLambda6 implements Action3 {
                             composer.startGroup(1607274918);
                         }
                         composer.endGroup(false);
-                        if (feedback.isCompleted()) {
+                        if (feedback.isDone()) {
                             composer.startGroup(1607314443);
-                            String version = FeedbackViews.formatVersion(feedback.completedAppVersion);
+                            String version = FeedbackPanelKt.formatAppName(feedback.completedAppVersion);
                             // An empty formatted version falls back to a fixed placeholder text.
                             String text = version.length() == 0 ? "\u5b8c\u6210\u7248\u672c\u5f85\u8865\u5145" : version;
                             TextAppearance caption = TextStyles.caption;
@@ -246,7 +252,7 @@ public final class ContentLambda6 implements Action3 {
                     UiComposer composer = (UiComposer) arg2;
                     int flags = (Integer) arg3;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                        LedgerScreen.content(viewModel, composer, 8);
+                        LedgerScreens2.TypePicker(viewModel, (Composer) composer, 8);
                     } else {
                         composer.skipGroup();
                     }
@@ -266,7 +272,7 @@ public final class ContentLambda6 implements Action3 {
                             onClick = new ContentLambda4(slider, (byte) 4);
                             composer.updateSlot(onClick);
                         }
-                        Components.textButton("\u56de\u987e", (Action0) onClick, AppIcons.review(), 0L, composer, 6, 8);
+                        Components.textButton("\u56de\u987e", (Action0) onClick, SharedIcons.reviewIcon(), 0L, composer, 6, 8);
                     } else {
                         composer.skipGroup();
                     }
@@ -321,7 +327,7 @@ public final class ContentLambda6 implements Action3 {
                     return Done.INSTANCE;
                 }
                 case 14: {
-                    Disposable disposable = (Disposable) captured;
+                    DisposableHandle disposable = (DisposableHandle) captured;
                     // Only disposes; all three arguments are ignored.
                     disposable.dispose();
                     return Done.INSTANCE;

@@ -98,7 +98,7 @@ public final class ContentRenderer implements Function2 {
                     // both blocks in step when reordering.
                     ComposeSetter.update(composer3);
                     ComposeSetter.set(Colors2.setModifier, composer3, modifiers);
-                    xo1 stateHolder = ExceptionUtil.headerIcon();
+                    xo1 stateHolder = ReceiptIcons.receiptLongIcon();
                     long color = h44.b(composer3).h;
                     CategoryPicker.render(stateHolder, null, SizeModifiersKt.size(modifier3, 36.0f), color, composer3, 432, 0);
                     z34 titleStyle = TextStyles.title;

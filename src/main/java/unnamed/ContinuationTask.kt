@@ -14,6 +14,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The variant picks the run path, and each constructor fills the untyped fields differently. For
@@ -23,7 +25,7 @@ class ContinuationTask private constructor(
     private val variant: Int,
     private val source: Any?,
     private val target: Any?,
-) {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private var previous: Any? = null
     private var store: Any? = null
     private var holder: Any? = null
@@ -77,6 +79,41 @@ class ContinuationTask private constructor(
         this.value = value
         this.store = store
         this.holder = holder
+    }
+
+    /** The news panel's interests load (variant 0) as the Java screen builds it; the completion is unused. */
+    constructor(
+        service: NewsService,
+        topics: Any?,
+        interval: Any?,
+        intervalText: Any?,
+        error: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(0, service, interval) {
+        store = topics
+        holder = intervalText
+        value = error
+    }
+
+    /** The value/source/target/store/holder task with its variant, as the Java screens build it; the completion is unused. */
+    constructor(
+        value: Any?,
+        source: Any?,
+        target: Any?,
+        store: Any?,
+        holder: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        variant: Byte,
+    ) : this(variant.toInt(), source, target) {
+        this.value = value
+        this.store = store
+        this.holder = holder
+    }
+
+    /** The task as a LaunchedEffect / launch block: runs [run] in the effect's scope. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { run(scope) }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 
     /**

@@ -55,6 +55,58 @@ public final class CoroutineBuilders {
     }
 
     /** LaunchedEffect(key, block). */
+    /**
+     * A date event's card (only its restart lambda, ScreenContentLambda2 kind 2, stands in the tree): the title, the
+     * label, the next date with the days left, and the note; a tap runs onOpen. The actions slot follows the texts;
+     * the second action and onEvent (given the event) each get a button.
+     */
+    public static void eventContent(com.bravoza.ning.feature.dates.Event event, ActionHandler actions, Action onOpen,
+            Action onSecond, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "Card", onOpen, null, true,
+                (Function2) (c, ch) -> {
+                    com.bravoza.ning.stub.compose.Material.text(c, event.title, null);
+                    if (event.label != null && !event.label.isBlank()) {
+                        com.bravoza.ning.stub.compose.Material.text(c, event.label, null);
+                    }
+                    if (event.nextDate != null) {
+                        com.bravoza.ning.stub.compose.Material.text(c, event.nextDate
+                                + (event.daysAway != null ? " \u00b7 \u8fd8\u6709 " + event.daysAway + " \u5929" : ""), null);
+                    }
+                    if (event.note != null && !event.note.isBlank()) {
+                        com.bravoza.ning.stub.compose.Material.text(c, event.note, null);
+                    }
+                    if (actions != null) {
+                        actions.d(null, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (onSecond != null) {
+            com.bravoza.ning.stub.compose.Material.textButton(composer, "IconButton", "\u2026", onSecond, null, true);
+        }
+        if (onEvent != null) {
+            com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", event.title,
+                    () -> onEvent.invoke(event), null, true);
+        }
+    }
+
+    /**
+     * An animated content (only its restart lambda, ScreenContentLambda2 kind 13, stands in the tree) over a
+     * transition: the stand-in animates nothing and shows no frame of its own, so it composes nothing.
+     */
+    public static void receiverContent(Receiver transition, Receiver2 target, Object first, Object second,
+            ReceiverHandler content, Composer composer, int changed) {
+    }
+
+    /** DisposableEffect(key, effect) under the name observe. */
+    public static void observe(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect with two keys under the name launchEffect. */
+    public static void launchEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
+        LaunchedEffect(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Function2 block, UiComposer composer, Object key) {
         com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
     }
@@ -78,4 +130,58 @@ public final class CoroutineBuilders {
             int mask) {
         return jh.w0(scope, context, start, block, mask);
     }
+
+    /**
+     * launchAction(scope, source, block): launches block (a suspend () -> Unit) in scope through
+     * SectionActionsKt.runAction, so an ApiException shows on source's message bar. Returns at once.
+     */
+    public static Job launch(CoroutineScope scope, ActionSource source, kotlin.jvm.functions.Function1 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> SectionActionsKt.runAction(source, block, (kotlin.coroutines.Continuation) c));
+    }
+
+    /** LaunchedEffect(key, block) under the name rememberEffect. */
+    public static void rememberEffect(Function2 block, UiComposer composer, Object key) {
+        com.bravoza.ning.stub.compose.Effects.launched(composer, block, key);
+    }
+
+    /** The deferred item row icon: an icon button's content; nothing in the tree shows which icon. */
+    public static final yb0 defaultOnClick = new yb0(240120795, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for defaultOnClick");
+            });
+
+    /** A task editor button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 BUTTON_LABEL = new yb0("CoroutineBuilders.BUTTON_LABEL".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The dates tab's event list (anniversaries, or the period records when the flag is set): the dates panel's
+     * list, DatesContent.Body, loaded through the dates client (PeriodsRepository) on the session's client. */
+    public static void EventListScreen(ActionSource scope, boolean periods, bb1 composer, int changed) {
+        DatesContent.INSTANCE.Body(scope, periods, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) under the name disposableEffect (as keyedSection). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        com.bravoza.ning.stub.compose.Effects.disposable(composer, effect, null, key);
+    }
+
+    /**
+     * The composable AccountSettingsLambda kind 6 restarts (a Periods view with a renderer and two
+     * callbacks). Nothing in the tree calls it or shows its body.
+     */
+    public static void renderPeriods(com.bravoza.ning.feature.dates.Periods periods, ActionRenderer renderer,
+            kotlin.jvm.functions.Function1 onAction, Function2 onClose, Composer composer, int changed) {
+        throw new IllegalStateException("no body for renderPeriods");
+    }
+
+    /**
+     * The composable AccountSettingsLambda kind 7 restarts (a list with three callbacks). Nothing in
+     * the tree calls it or shows its body.
+     */
+    public static void renderList(java.util.List list, kotlin.jvm.functions.Function1 onItem, ActionCallback action,
+            kotlin.jvm.functions.Function1 onExtra, Composer composer, int changed) {
+        throw new IllegalStateException("no body for renderList");
+    }
+    public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, kotlinx.coroutines.CoroutineStart a2, kotlin.jvm.functions.Function2 a3, int a4) { return launch(a0, a1, a2, a3, a4); }
 }

@@ -7,4 +7,13 @@ public final class Counter {
      * Shared and mutable across the whole process, with nothing here guarding concurrent updates.
      */
     public static int count;
+    /** Sets the value (the ledger slider's picked index, ActionDispatcher kind 15). */
+    public void set(int value) {
+        count = value;
+    }
+
+    /** Starts the countdown at seconds (the wait before a code can be sent again). */
+    public void start(int seconds) {
+        count = seconds;
+    }
 }

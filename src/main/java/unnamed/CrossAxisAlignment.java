@@ -22,4 +22,20 @@ public final class CrossAxisAlignment {
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** The icon before the health summary's exercise header; the stand-in keeps no path data. */
+    public static ImageVector headerIcon() {
+        return new xo1("exerciseIcon", java.util.Collections.emptyList());
+    }
+
+    /** The icon of an empty list; the stand-in keeps no path data. */
+    public static ImageVector emptyIcon() {
+        return new xo1("emptyIcon", java.util.Collections.emptyList());
+    }
+
+    /** LoadingLaunchKt.launchLoading: the block with loading held; a failure's message goes to error. */
+    public static kotlinx.coroutines.Job launchLoading(kotlinx.coroutines.CoroutineScope scope, MutableState loading,
+            MutableState error, kotlin.jvm.functions.Function1 block) {
+        return LoadingLaunchKt.launchLoading(scope, loading, error, block);
+    }
 }

@@ -308,7 +308,7 @@ public final class DailyAdviceContent implements Lambda3 {
             }
             case 2: {
                 ActionSource p = (ActionSource) state;
-                SubmitGate gate = (SubmitGate) source;
+                KnowledgeApi gate = (KnowledgeApi) source;
                 dj2 extraState = (dj2) mealList;
                 bb1 composer = (bb1) obj2;
                 int changed = (Integer) obj3;
@@ -343,7 +343,7 @@ public final class DailyAdviceContent implements Lambda3 {
                     boolean g = composer.i(this.coroutineScope) | composer.i(p) | composer.i(om);
                     Object onItem = composer.P();
                     if (g || onItem == RememberSentinel.EMPTY) {
-                        StateContinuation continuation = new StateContinuation(om, this.weatherState, this.coroutineScope, p, this.cityState, extraState, (byte) 4);
+                        AdviceItemAction continuation = new AdviceItemAction(om, this.weatherState, this.coroutineScope, p, this.cityState, extraState, (byte) 4);
                         composer.k0(continuation);
                         onItem = continuation;
                     }

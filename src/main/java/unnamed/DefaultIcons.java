@@ -8,6 +8,9 @@ public final class DefaultIcons {
     public static VectorIcon shoppingBagIcon;
     private static VectorIcon categoryIcon;
 
+    /** The one instance (TypedProvider kind 2's value; nothing reads it). */
+    public static final DefaultIcons INSTANCE = new DefaultIcons();
+
     private DefaultIcons() {
     }
 

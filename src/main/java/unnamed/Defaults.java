@@ -17,4 +17,5 @@ public abstract class Defaults {
       // Called only for its effect at class load; the result is discarded.
       vf0.b(0, 0, 0, 0, 5);
    }
+    public static Object sizeKey;
 }

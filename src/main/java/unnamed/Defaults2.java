@@ -4,5 +4,5 @@ public abstract class Defaults2 {
     /**
      * A single ActionSource shared by all users, created when the class loads.
      */
-    public static final ActionSource DEFAULT = new ActionSource((byte) 2);
+    public static final SourceSingletons DEFAULT = new SourceSingletons((byte) 2);
 }

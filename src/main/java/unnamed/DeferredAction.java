@@ -2,8 +2,10 @@ package unnamed;
 
 import com.bravoza.ning.feature.health.Record;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements ActionCallback, Function2 {
     public final byte kind;
     public final HealthViewModel viewModel;
     public final dj2 state;
@@ -20,6 +22,24 @@ public final class DeferredAction implements ActionCallback {
         this(healthViewModel, (dj2) state, record, b);
     }
 
+    /** The action EventHandler kind 7 launches (kind 1) when it is called off the captured thread; null otherwise. */
+    public ActionCallback action;
+
+    public DeferredAction(ActionCallback action, Continuation completion, byte b) {
+        this.kind = b;
+        this.viewModel = null;
+        this.state = null;
+        this.record = null;
+        this.action = action;
+    }
+
+    /** The launched block (a Function2 of the scope and the continuation): runs the action in the coroutine. */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
@@ -27,10 +47,10 @@ public final class DeferredAction implements ActionCallback {
         // Both pass null as RecordLambda's third argument.
         switch (this.kind) {
             case 0:
-                this.viewModel.launchSync(new StateLambda(this.state, (byte) 10), new RecordLambda(this.viewModel, this.record, null, (byte) 0));
+                this.viewModel.launchSync(new StateLambda(this.state, (byte) 10), new RecordDeleteLambda(this.viewModel, this.record, null, (byte) 0));
                 return unit;
             default:
-                this.viewModel.launchSync(new StateLambda(this.state, (byte) 8), new RecordLambda(this.viewModel, this.record, null, (byte) 1));
+                this.viewModel.launchSync(new StateLambda(this.state, (byte) 8), new RecordDeleteLambda(this.viewModel, this.record, null, (byte) 1));
                 return unit;
         }
     }

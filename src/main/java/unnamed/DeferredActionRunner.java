@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredActionRunner implements ActionCallback {
     public final byte variant;
     public final LayoutCoordinator coordinator;
@@ -18,7 +20,7 @@ public final class DeferredActionRunner implements ActionCallback {
             case 0:
                 // Variant 0 reapplies layerBlock to graphicsLayer. getClass() throws if no layer
                 // block is set.
-                LayerBlock layerBlock = layoutCoordinator.layerBlock;
+                ValueCallback layerBlock = layoutCoordinator.layerBlock;
                 layerBlock.getClass();
                 layoutCoordinator.updateLayer(layerBlock, layoutCoordinator.graphicsLayer);
                 return unit;

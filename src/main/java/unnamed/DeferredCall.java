@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stores a call's arguments in fields and passes them on when apply runs. The kind chooses the
  * target renderer and the casts it needs.
  */
-public final class DeferredCall implements ActionRenderer {
+public final class DeferredCall implements BinaryCallback {
     public final Object target;
     public final String title;
     public final Object source;
@@ -33,21 +34,21 @@ public final class DeferredCall implements ActionRenderer {
         Integer num;
         switch (this.kind) {
             case 0: {
-                iv1 element = (iv1) this.target;
-                ContentLambda contentLambda = (ContentLambda) this.source;
-                bb1 composer = (bb1) first;
+                JsonElement element = (JsonElement) this.target;
+                ValueCallback contentLambda = (ValueCallback) this.source;
+                ComposerImpl composer = (ComposerImpl) first;
                 num = (Integer) second;
                 // second is only null-checked, and its value is never used.
                 num.getClass();
                 // Bit 0 is forced on before expansion, whatever flags held.
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
-                FieldRenderers.renderNode(element, this.title, contentLambda, composer, expandBits, this.level);
+                FieldRenderers.jsonFieldEditor(element, this.title, contentLambda, composer, expandBits, this.level);
                 return Unit.INSTANCE;
             }
             case 1: {
                 xo1 icon = (xo1) this.target;
                 String text = (String) this.source;
-                bb1 composer = (bb1) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 num = (Integer) second;
                 num.getClass();
                 int expandBits = FlagUtils.expandBits(this.flags | 1);

@@ -11,6 +11,27 @@ public final class DialogController implements Action {
     public final Object state;
     public final byte kind;
 
+    /**
+     * A custom butler's card (only its restart lambda, ScreenContentLambda2 kind 1, stands in the tree): the butler's
+     * name, personality and appearance; a tap hands the butler to onSelect, the second button runs onClose.
+     */
+    public static void butlerContent(TaskSessionHolder session, com.bravoza.ning.core.model.CustomButler butler,
+            ButlerRepository repository, Action onClose, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "Card", () -> onSelect.invoke(butler), null, true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    com.bravoza.ning.stub.compose.Material.text(c, butler.name, null);
+                    if (butler.personality != null && !butler.personality.isBlank()) {
+                        com.bravoza.ning.stub.compose.Material.text(c, butler.personality, null);
+                    }
+                    if (butler.appearance != null && !butler.appearance.isBlank()) {
+                        com.bravoza.ning.stub.compose.Material.text(c, butler.appearance, null);
+                    }
+                    return Unit.INSTANCE;
+                });
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "IconButton", "\u2026", onClose, null, true);
+    }
+
     public DialogController(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
@@ -28,4 +49,6 @@ public final class DialogController implements Action {
         }
         throw new IllegalStateException("no body for kind " + kind);
     }
+    public boolean isDismissed() { throw new UnsupportedOperationException("stand-in: not written"); }
+    public void close() { throw new UnsupportedOperationException("stand-in: not written"); }
 }

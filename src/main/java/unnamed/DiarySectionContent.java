@@ -61,7 +61,7 @@ public final class DiarySectionContent implements ActionRenderer {
         int flags = ((Integer) changedFlags).intValue();
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Iterator iterator = DayLabels.labels.iterator();
+            Iterator iterator = TaskComposablesKt.weekdayLabels.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -288,10 +288,10 @@ public final class DiarySectionContent implements ActionRenderer {
                 int flags = ((Integer) changedFlags).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    VideoInfo videoInfo = (VideoInfo) this.state.getValue();
+                    VideoSelection videoInfo = (VideoSelection) this.state.getValue();
                     // A null VideoInfo shows the add prompt. Any non-null value shows its title
                     // instead.
-                    TextComposable.Text(videoInfo != null ? videoInfo.title : "添加视频（不超过3分钟）", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(videoInfo != null ? videoInfo.name : "添加视频（不超过3分钟）", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -571,7 +571,7 @@ public final class DiarySectionContent implements ActionRenderer {
                 int flags = ((Integer) changedFlags).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (LabeledKey labeledKey : (List<LabeledKey>) ModeOptions.options) {
+                    for (LabeledKey labeledKey : (List<LabeledKey>) NutritionDemo.MEAL_PERIODS) {
                         String key = (String) labeledKey.key;
                         String label = (String) labeledKey.label;
                         boolean selected = TaskMatcher.matches((String) this.state.getValue(), key);
@@ -611,7 +611,7 @@ public final class DiarySectionContent implements ActionRenderer {
                     // For a recipe with minutes 30 and servings 2, this reads "30 分钟 · 2 人份 · "
                     // plus the formatted per-person cost and "/人". state is read four times and
                     // must hold a non-null Recipe each time.
-                    String summary = (((Recipe) this.state.getValue()).minutes + " 分钟 · ") + ((Recipe) this.state.getValue()).servings + " 人份 · " + PriceFormat.format(((Recipe) this.state.getValue()).cost, ((Recipe) this.state.getValue()).costUnit) + "/人";
+                    String summary = (((Recipe) this.state.getValue()).minutes + " 分钟 · ") + ((Recipe) this.state.getValue()).servings + " 人份 · " + NutritionUiKt.kcalRange(((Recipe) this.state.getValue()).kcalLow, ((Recipe) this.state.getValue()).kcalHigh) + "/人";
                     TextStyleSpec style = TextStyles.label;
                     TextComposable.Text(summary, null, MaterialTheme.colors(composer).captionColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {

@@ -40,20 +40,21 @@ public final class DigestCheckCoroutine extends SuspendLambda implements Functio
         // Rethrows if o carries a failure.
         Checks.throwOnFailure(o);
         // Runs only when the app version code is strictly above minVersion. An equal value skips.
-        if (AppVersion.INSTANCE.code() > this.minVersion) {
-            final List entries = DefaultEntries.entries;
+        if (VersionProvider.a.g() > this.minVersion) {
+            final List entries = TaskComposablesKt.weekdayLabels;
             // deviceId must match the current key and the flag must be false. The flag is set
             // before launching, so later runs do not launch again.
-            if (Equality.areEqual(this.deviceId, ComposeUpdater.currentKey().toString())
+            if (Equality.areEqual(this.deviceId, ButtonComposable.V().toString())
                     && (Boolean) this.flagState.getValue() == false) {
                 final DigestBox value = (DigestBox) this.digestState.getValue();
-                final String content = value != null ? value.content : null;
+                final Object content = value != null ? value.digest : null;
                 // A null digest or null content counts as empty, and only empty content triggers a
                 // load.
-                if (!ComposeWidgets.hasText(content == null ? "" : content)) {
+                if (content == null) {
                     this.flagState.setValue(Boolean.TRUE);
-                    final DigestLoader loader = new DigestLoader(this.viewModel, this.digestState, this.loadingState, this.flagState, null, (byte) 0);
-                    TaskMatcher.launch(this.scope, null, null, loader, 3);
+                    final DigestLoader loader = new DigestLoader(this.viewModel, (androidx.compose.runtime.MutableState) this.digestState,
+                            (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.flagState, (byte) 0);
+                    CoroutineBuilders.launch(this.scope, null, null, (Function2) (s, c) -> loader.run((Continuation) c), 3);
                 }
             }
         }

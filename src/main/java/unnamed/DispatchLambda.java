@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // Bit 1 is always set in the value passed to expandBits.
-                Reviews.ReviewSummary(review, text, action, composer, CommonUtils.expandBits(1 | mode));
+                Reviews.ReviewCard(review, text, action, composer, CommonUtils.expandBits(1 | mode));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -81,8 +81,8 @@ public final class DraftStatusBar implements Function3 {
                jx2.I(zl1.q0, composer, keyHashValue);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               h34.b(ih0.v(draft.moduleTitle, " · ", draft.timeLabel), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131066);
-               h34.b(am4.K(draft.label, draft.detail), null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.e, composer, 0, 0, 131066);
+               h34.b(ih0.v(draft.moduleTitle, " · ", draft.label), null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.g, composer, 0, 0, 131066);
+               h34.b(am4.K(draft.result, ""), null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.e, composer, 0, 0, 131066);
                String status = draft.state;
                // string switch on the draft status, compared by hash code first
                int statusHash = status.hashCode();
@@ -188,9 +188,9 @@ public final class DraftStatusBar implements Function3 {
                         composer.q(false);
                         // Same pairing as for the link. The loader is called only for a non-empty
                         // attachment, with draft.id passed along.
-                        if (draft.attachment.length() > 0) {
+                        if (draft.recordId.length() > 0) {
                            composer.b0(-727061417);
-                           jx2.d(captureApi.loader, draft.id, draft.attachment, false, composer, 8, 8);
+                           jx2.d(captureApi.getClient(), draft.module, draft.recordId, false, composer, 8, 8);
                         } else {
                            composer.b0(-1064021317);
                         }

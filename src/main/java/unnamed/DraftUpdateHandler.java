@@ -73,7 +73,7 @@ public final class DraftUpdateHandler implements Function1 {
                     StateContentLambda secondContent = new StateContentLambda(state, (byte) 27);
                     f42.a0(scope, null, new yb0(170793227, true, secondContent), 3);
                     // The featured item is emitted only when the current recipe is featured.
-                    if (((Recipe) state.getValue()).featured) {
+                    if (((Recipe) state.getValue()).conflict) {
                         f42.a0(scope, null, RecipeSections.featuredItem, 3);
                     }
                     f42.a0(scope, null, RecipeSections.ingredientsHeader, 3);

@@ -56,4 +56,10 @@ public class DragState {
     public long advance(FlingSpec scope, long offset, int source) {
         return scope.scrollBy(source, offset);
     }
+    public ScrollLogic logic;
+    /** The main-axis part of a packed position (as offsetToFloat). */
+    public float axisValue(long position) {
+        return offsetToFloat(position);
+    }
+    public float clamp(float a0) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

@@ -63,4 +63,11 @@ public final class Equality {
     public static void uninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Equality.retryContent: a button's label "重试". */
+    public static final yb0 retryContent = new yb0("Equality.retryContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -63,4 +63,10 @@ public final class ErrorReporter public constructor(
     bar.show(message ?: "操作没有成功")
     return Unit
   }
+
+  public companion object {
+    /** Ends a search that found nothing (SwitchLambda's key search): `first { }`'s NoSuchElementException. */
+    @JvmStatic
+    public fun fail(message: String): Nothing = throw NoSuchElementException(message)
+  }
 }

@@ -43,4 +43,5 @@ public final class FeedbackMessageItem {
     public static void verifyJsonEncoder(Encoder encoder) {
         JsonElementSerializersKt.asJsonEncoder(encoder);
     }
+    public static Object fromText(Object a0) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

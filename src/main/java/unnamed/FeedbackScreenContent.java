@@ -37,7 +37,7 @@ public final class FeedbackScreenContent implements Function2 {
     /**
      * Kind 0 keeps declaration order: scope goes in first and inputState in ninth.
      */
-    public FeedbackScreenContent(CoroutineScope scope, DiscussionController controller, String firstString, String secondString, Function0 onBack, dj2 historyState, dj2 loadingState, dj2 errorState, dj2 inputState) {
+    public FeedbackScreenContent(CoroutineScope scope, AgendaViewModel controller, String firstString, String secondString, Function0 onBack, dj2 historyState, dj2 loadingState, dj2 errorState, dj2 inputState) {
         this.kind = 0;
         this.first = scope;
         this.second = controller;
@@ -80,7 +80,7 @@ public final class FeedbackScreenContent implements Function2 {
      * Kind 4 mapping: editor in first, meal in second, text in third, fourthState in fourth,
      * onSaved in fifth, textState in sixth, and the other states in seventh to ninth.
      */
-    public FeedbackScreenContent(Function0 onSaved, dj2 textState, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, MealEditor editor, Meal meal, String text) {
+    public FeedbackScreenContent(Function0 onSaved, dj2 textState, dj2 firstState, dj2 secondState, dj2 thirdState, dj2 fourthState, ContentState2 editor, Meal meal, String text) {
         this.kind = 4;
         this.first = editor;
         this.fifth = onSaved;
@@ -117,7 +117,7 @@ public final class FeedbackScreenContent implements Function2 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    DiscussionController controller = (DiscussionController) second;
+                    AgendaViewModel controller = (AgendaViewModel) second;
                     String firstString = (String) third;
                     String secondString = (String) fourth;
                     Function0 onBack = (Function0) fifth;
@@ -263,7 +263,7 @@ public final class FeedbackScreenContent implements Function2 {
                     Function1 onSelect = (Function1) third;
                     Function1 onChange = (Function1) fourth;
                     tu model = (tu) fifth;
-                    ts1 range = (ts1) sixth;
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) sixth;
                     kl0 formatter = (kl0) seventh;
                     gl0 selectable = (gl0) eighth;
                     dl0 colors = (dl0) ninth;
@@ -278,7 +278,7 @@ public final class FeedbackScreenContent implements Function2 {
                     dj2 expandedState = (dj2) sixth;
                     dj2 replyState = (dj2) seventh;
                     CoroutineScope scope = (CoroutineScope) first;
-                    FeedbackService service = (FeedbackService) third;
+                    SessionManager service = (SessionManager) third;
                     Function0 onReplySent = (Function0) fifth;
                     dj2 sendingState = (dj2) eighth;
                     dj2 errorState = (dj2) ninth;
@@ -409,7 +409,7 @@ public final class FeedbackScreenContent implements Function2 {
             case 3:
                 {
                     Function1 onConfirm = (Function1) first;
-                    Function0 onDismiss = (Function0) fifth;
+                    ActionCallback onDismiss = (ActionCallback) fifth;
                     dj2 firstState = (dj2) sixth;
                     dj2 secondState = (dj2) seventh;
                     dj2 thirdState = (dj2) eighth;
@@ -439,8 +439,8 @@ public final class FeedbackScreenContent implements Function2 {
             // these types.
             default:
                 {
-                    MealEditor editor = (MealEditor) first;
-                    Function0 onSaved = (Function0) fifth;
+                    ContentState2 editor = (ContentState2) first;
+                    ActionCallback onSaved = (ActionCallback) fifth;
                     Meal meal = (Meal) second;
                     dj2 textState = (dj2) sixth;
                     String text = (String) third;
@@ -473,7 +473,7 @@ public final class FeedbackScreenContent implements Function2 {
         }
     }
 
-    public FeedbackScreenContent(r42 source, Long selected, Function1 onSelect, Function1 onChange, tu model, ts1 range, kl0 formatter, gl0 selectable, dl0 colors, int flags) {
+    public FeedbackScreenContent(r42 source, Long selected, Function1 onSelect, Function1 onChange, tu model, kotlin.ranges.IntRange range, kl0 formatter, gl0 selectable, dl0 colors, int flags) {
         this.kind = 1;
         this.first = source;
         this.second = selected;
@@ -486,7 +486,7 @@ public final class FeedbackScreenContent implements Function2 {
         this.ninth = colors;
     }
 
-    public FeedbackScreenContent(Feedback feedback, dj2 expandedState, dj2 replyState, CoroutineScope scope, FeedbackService service, Function0 onReplySent, dj2 sendingState, dj2 errorState, dj2 statusState) {
+    public FeedbackScreenContent(Feedback feedback, dj2 expandedState, dj2 replyState, CoroutineScope scope, SessionManager service, Function0 onReplySent, dj2 sendingState, dj2 errorState, dj2 statusState) {
         this.kind = 2;
         this.second = feedback;
         this.sixth = expandedState;

@@ -1,22 +1,33 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.bravoza.ning.app.FeedbackInput
 import com.bravoza.ning.feature.tasks.PhotoBody
 import com.bravoza.ning.feature.tasks.PhotoList
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.InternalAPI
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.writeAvailable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.isActive
+import okio.BufferedSource
 
 class FeedbackTaskCoroutine(
     private val client: SyncApiClient,
     private val errorHandler: SessionManager,
-    private val feedbackText: dj2<String>,
-    private val feedbackStatus: dj2<String>,
-    private val feedbackImages: dj2<List<String>>,
-    private val submitMessage: dj2<String?>,
-    private val submitting: dj2<Boolean>,
-    private val scope: dj2<String>,
-    private val counter: xw2,
-    private val uiState: dj2<String?>,
-    private val draftState: dj2<Boolean>,
+    private val feedbackText: MutableState<String>,
+    private val feedbackStatus: MutableState<String>,
+    private val feedbackImages: MutableState<List<String>>,
+    private val submitMessage: MutableState<String?>,
+    private val submitting: MutableState<Boolean>,
+    private val scope: MutableState<String>,
+    private val counter: MutableIntState,
+    private val uiState: MutableState<String?>,
+    private val draftState: MutableState<Boolean>,
 ) {
     suspend fun submit() {
         try {
@@ -24,7 +35,7 @@ class FeedbackTaskCoroutine(
             val trimmed = feedbackStatus.value.trim()
             val value1 = feedbackImages.value
             val input = FeedbackInput(text, trimmed, value1)
-            client.request(HttpVerb.POST, "/v1/m/feedback/items", input)
+            client.request(HttpMethod.POST, "/v1/m/feedback/items", input)
             submitMessage.value = "建议已收好，整理完成后会出现在清单里。"
             feedbackStatus.value = ""
             feedbackImages.value = emptyList()
@@ -35,7 +46,7 @@ class FeedbackTaskCoroutine(
             scope.value = "pending"
             // The counter only advances on a full success. A queued submission resets the form but
             // leaves it unchanged.
-            counter.h(counter.g() + 1)
+            counter.intValue = counter.intValue + 1
         } catch (e: CancellationException) {
             // Rethrown so cancellation still propagates and is not turned into the generic error
             // message by the catch below.
@@ -49,8 +60,8 @@ class FeedbackTaskCoroutine(
                 feedbackText.value = Checks.newId()
                 submitting.value = false
             } else {
-                if (e.isUnauthorized()) {
-                    errorHandler.onUnauthorized(e)
+                if (e.isExpired) {
+                    errorHandler.handleError(e)
                 } else {
                     uiState.value = e.message
                 }
@@ -69,31 +80,32 @@ class FeedbackTaskCoroutine(
         viewModel: AgendaViewModel,
         api: SyncApiClient,
         path: String,
-        images: dj2<List<String>>,
+        images: MutableState<List<String>>,
     ) {
         try {
             val iterator = photos.iterator()
             while (iterator.hasNext()) {
                 val photo = iterator.next()
                 val input = PhotoBody(Checks.newId(), photo)
-                val json = JsonConfig.json
-                val raw = api.requestRaw(HttpVerb.POST, path, input)
+                val json = apiJson
+                val raw = api.request(HttpMethod.POST, path, input)
                 // Each response replaces the whole list rather than adding to it. The first
                 // failure stops the loop, so later photos are never sent.
-                images.value = (json.a(raw, PhotoList.serializer()) as PhotoList).photos
+                images.value = (json.decodeFromString(PhotoList.Companion.serializer(), raw) as PhotoList).photos as List<String>
             }
         } catch (e: Exception) {
             viewModel.toaster.show(e.message ?: "图片未保存")
         }
     }
 
-    suspend fun copyFromChannel(owner: al4, source: or, context: qi0, buffer: ht, sink: sj) {
+    @OptIn(InternalAPI::class)
+    suspend fun copyFromChannel(owner: HttpRequestData, source: BufferedSource, context: CoroutineContext, buffer: ByteChannel, sink: WriterScope) {
         source.use {
-            val progress = r83()
+            val progress = kotlin.jvm.internal.Ref.IntRef()
             // Keep pumping while the source is open, the job is active and the counter is not negative.
-            while (source.isOpen() && vz.C(context) && progress.Q >= 0) {
-                val read = jh.J0(buffer, uc(progress, source, owner, sink, context))
-                val failure = buffer.b()
+            while (source.isOpen && context.isActive && progress.element >= 0) {
+                val read = buffer.writeAvailable { bytes -> progress.element = source.read(bytes) }
+                val failure = buffer.closedCause
                 if (failure != null) {
                     // A failure stored on the buffer is thrown before the read count is checked.
                     throw failure
@@ -101,9 +113,9 @@ class FeedbackTaskCoroutine(
                 if (read == -1) {
                     break
                 }
-                buffer.l()
-                if (!buffer.m()) {
-                    buffer.e()
+                buffer.flushWriteBuffer()
+                if (!buffer.hasFreeSpace) {
+                    buffer.flush()
                 }
             }
         }

@@ -27,6 +27,11 @@ public abstract class FieldRenderers {
      * Review sheet for a draft. Each argument owns two bits in the change mask: the higher value
      * means changed, the lower means unchanged.
      */
+    /** draftReviewSheet under the name renderDraftDetail. */
+    public static final void renderDraftDetail(Draft draft, ItemCaptureApi apiService, ActionCallback onConfirm, ActionCallback onCancel, UiComposer composer, int changed) {
+        draftReviewSheet(draft, apiService, onConfirm, onCancel, (ComposerImpl) composer, changed);
+    }
+
     public static final void draftReviewSheet(Draft draft, ItemCaptureApi apiService, ActionCallback onConfirm, ActionCallback onCancel, ComposerImpl composerImpl2, int i2) {
 
         composerImpl2.startReplaceableGroup(1935966623);
@@ -79,7 +84,7 @@ public abstract class FieldRenderers {
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue5;
             // The content lambda receives the three states and the scope created above, so edits
             // made in it persist across reruns.
-            ComposeStatics.TextButton(onConfirm, UiHelpers.composableLambda(-11956114, new ScreenContentLambda(draft, coroutineScope, apiService, onCancel, onConfirm, mutableState, mutableState2, mutableState3), composerImpl2), composerImpl2, 54);
+            ComposeStatics.TextButton(onConfirm, UiHelpers.composableLambda(-11956114, new ScreenContentLambda(draft, (TaskScope) coroutineScope, apiService, onCancel, onConfirm, (MutableStateValue) mutableState, (MutableStateValue) mutableState2, (MutableStateValue) mutableState3), composerImpl2), composerImpl2, 54);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -169,7 +174,7 @@ public abstract class FieldRenderers {
                 objRememberedValue7 = new ExpandToggleAction(onItemClick, mutableState3, b);
                 composerImpl2.updateRememberedValue(objRememberedValue7);
             }
-            ComposeStatics.TextButton((ActionCallback) objRememberedValue7, UiHelpers.composableLambda(644799658, new ScreenContentLambda(b, coroutineScope, mutableState, mutableState3, mutableState2, mutableState4, apiService, onItemLongClick, onItemClick), composerImpl2), composerImpl2, 48);
+            ComposeStatics.TextButton((ActionCallback) objRememberedValue7, UiHelpers.composableLambda(644799658, new ScreenContentLambda(b, (TaskScope) coroutineScope, (MutableStateValue) mutableState, (MutableStateValue) mutableState3, (MutableStateValue) mutableState2, (MutableStateValue) mutableState4, apiService, onItemLongClick, onItemClick), composerImpl2), composerImpl2, 48);
         } else {
             composerImpl2.skipToGroupEnd();
         }

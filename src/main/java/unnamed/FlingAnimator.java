@@ -263,4 +263,6 @@ public final class FlingAnimator
             }
         }
     }
+    public boolean naturalDirection;
+    public ScrollLogic scrollLogic;
 }

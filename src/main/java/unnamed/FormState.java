@@ -5,4 +5,10 @@ package unnamed;
  * that read them.
  */
 public final class FormState {
+    public Config config;
+
+    /** The form's configuration: the size state its fields are laid out by (ActionTask kind 11). */
+    public static final class Config {
+        public MutableState size;
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * weight (0 to 100) and, for a goal being edited, archived. Each field writes its state; the confirm button
  * reads them.
  */
-public final class GoalFormContent implements Function2 {
+public final class GoalFormContent implements Function2, Function1 {
     private static final int WEIGHT_STEP = 10;
 
     private final MutableState nameState;
@@ -25,6 +25,9 @@ public final class GoalFormContent implements Function2 {
     private final MutableState weightState;
     private final MutableState colorState;
     private final MutableState iconState;
+    /** Kind 2 (the goal page's list content, ScreenContentLambda kind 2): its kind and captured values; 0 for the form. */
+    private final byte kind;
+    private final Object[] pageValues;
 
     public GoalFormContent(MutableState nameState, MutableState noteState, Goal goal, MutableState projectState,
             MutableState archivedState, MutableState weightState, MutableState colorState, MutableState iconState) {
@@ -36,6 +39,31 @@ public final class GoalFormContent implements Function2 {
         this.weightState = weightState;
         this.colorState = colorState;
         this.iconState = iconState;
+        this.kind = 0;
+        this.pageValues = null;
+    }
+
+    /**
+     * Kind 2: the goal page's list content (a lazy list's content, given its scope) over the goal, its progress
+     * and entries states, the task client, the note draft and the busy flag. Nothing in the tree shows its body.
+     */
+    public GoalFormContent(Goal goal, MutableStateValue progress, MutableStateValue entries, TaskApi goalStore,
+            MutableStateValue noteDraft, MutableStateValue busy, byte kind) {
+        this.nameState = null;
+        this.noteState = null;
+        this.goal = goal;
+        this.projectState = null;
+        this.archivedState = null;
+        this.weightState = null;
+        this.colorState = null;
+        this.iconState = null;
+        this.kind = kind;
+        this.pageValues = new Object[]{progress, entries, goalStore, noteDraft, busy};
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        throw new IllegalStateException("no body for kind " + kind);
     }
 
     @Override

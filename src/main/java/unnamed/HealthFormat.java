@@ -9,6 +9,15 @@ import java.util.List;
  * its distance in km and its minutes when present, joined by " · " (like the record page's detail line).
  */
 public final class HealthFormat {
+    /**
+     * The exercise types a record's activity takes (key, label); "OTHER" last. The keys stand nowhere else in
+     * the code (the server's list), so these are a guess.
+     */
+    public static final List<LabeledKey> exerciseTypes = java.util.Arrays.asList(
+            new LabeledKey("RUN", "\u8dd1\u6b65"), new LabeledKey("WALK", "\u6b65\u884c"),
+            new LabeledKey("CYCLE", "\u9a91\u884c"), new LabeledKey("SWIM", "\u6e38\u6cf3"),
+            new LabeledKey("STRENGTH", "\u529b\u91cf\u8bad\u7ec3"), new LabeledKey("OTHER", "\u5176\u4ed6"));
+
     private HealthFormat() {
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.bravoza.ning.feature.health.CaptureBody
 import com.bravoza.ning.feature.health.EditBody
 import com.bravoza.ning.feature.health.HealthData
@@ -38,6 +39,9 @@ class HealthRepository(
     private val client: SyncApiClient,
     private val kind: Byte,
 ) {
+    /** The client the repository calls through (the bill photo's image loads with it). */
+    fun getClient(): SyncApiClient = client
+
     suspend fun fetchSlotRecipes(slot: String): Suggestions {
         // sendRequest's result is cast to String, so any other return type throws
         // ClassCastException before decoding. The same cast is used in every JSON call here.
@@ -212,6 +216,24 @@ class HealthRepository(
         return apiJson.decodeFromString(Meal.Companion.serializer() as KSerializer<Meal>, body)
     }
 
+    /**
+     * correctMeal under the name the meal editor's submit calls it by, in its compiled form (MealSubmitCoroutine
+     * hands its own continuation): the corrected meal, or COROUTINE_SUSPENDED until it resumes [continuation] with it.
+     */
+    fun submitMeal(
+        meal: Meal,
+        text: String,
+        requestKey: String,
+        mode: String,
+        photoId: String,
+        image: String,
+        foodIds: List<String>,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? {
+        val block: suspend () -> Any? = { correctMeal(meal, text, requestKey, mode, photoId, image, foodIds) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun getDayReview(day: String): DayReview {
         val body = client.request(
             method = HttpMethod.Get,
@@ -365,6 +387,15 @@ class HealthRepository(
         client.call(
             HttpMethod.Post,
             "/v1/m/nutrition/jobs/$jobId/retry",
+            null
+        )
+    }
+
+    /** Retries a ledger photo-bill job (the ledger's retry button); the response body is discarded. */
+    suspend fun retryLedgerJob(jobId: String) {
+        client.call(
+            HttpMethod.Post,
+            "/v1/m/ledger/jobs/$jobId/retry",
             null
         )
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.DatePeriod;
+
 import com.bravoza.ning.feature.health.Capture;
 import com.bravoza.ning.feature.health.HealthData;
 import com.bravoza.ning.feature.health.Record;
@@ -76,10 +78,10 @@ public abstract class HealthScreens {
             boolean changed = (i3 == 4 || composerImpl.changedInstance(butlerApiHolder)) | composerImpl.changed(rememberArrayOf) | composerImpl.changed(rememberArrayOf2);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed || rememberedValue4 == EmptyState.empty) {
-                rememberedValue4 = new ExerciseStatusContent(butlerApiHolder, rememberArrayOf, rememberArrayOf2, pendingRecord, (byte) 7);
+                rememberedValue4 = new StateContinuation(butlerApiHolder, rememberArrayOf, rememberArrayOf2, pendingRecord, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (ContentLambda) rememberedValue4, composerImpl, 24582, 490);
+            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue4, composerImpl, 24582, 490);
             // The dialog appears only while a record is pending. A null record still opens and
             // closes an empty group under its own key, so the group structure stays the same
             // between passes.
@@ -243,7 +245,7 @@ public abstract class HealthScreens {
                         rememberedValue3 = new StateCallback(mutableState, (byte) 6);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ToggleSection.SectionContent(booleanValue, (Action) rememberedValue3, null, null, null, null, LocalTextStyles.current(composerImpl).colorPrimary, 0.0f, UiHelpers.composableLambda(1709150223, new CategorySelectDialogContent(butlerApiHolder, mutableState, (byte) 6), composerImpl), composerImpl, 48);
+                    ToggleSection.SectionContent(booleanValue, (Action) rememberedValue3, null, null, null, null, LocalTextStyles.current(composerImpl).colorPrimary, 0.0f, UiHelpers.composableLambda(1709150223, new ComposeLambda2(butlerApiHolder, mutableState, (byte) 6), composerImpl), composerImpl, 48);
                     // This closes the row node started at 180, then the replaceable group from
                     // 168. The two ends must stay in this order.
                     composerImpl.end(true);
@@ -481,7 +483,7 @@ public abstract class HealthScreens {
             LocalDate today = Checks.today();
             // This steps back weekday().ordinal() days from today, so an ordinal of 0 keeps today
             // as the start. An ordinal of 2 goes back two days.
-            LocalDate subtractPeriod = UiHelpers.subtractPeriod(today, new DatePeriod(0, today.getDayOfWeek().ordinal(), 3, 0));
+            LocalDate subtractPeriod = UiHelpers.subtractPeriod(today, new DatePeriod(0, 0, today.getDayOfWeek().ordinal()));
             boolean changedWeekStart = composerImpl.changedInstance(subtractPeriod);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedWeekStart || rememberedValue == EmptyState.empty) {
@@ -517,7 +519,7 @@ public abstract class HealthScreens {
             boolean changed = ((i2 & 14) == 4 || composerImpl.changedInstance(butlerApiHolder)) | composerImpl.changed(rememberArrayOf);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed || rememberedValue6 == EmptyState.empty) {
-                rememberedValue6 = new AsyncActionJob(butlerApiHolder, mutableState3, rememberArrayOf, mutableState, mutableState2, null, (byte) 7);
+                rememberedValue6 = new AsyncActionJob(butlerApiHolder.getRepository(), (MutableValue) mutableState3, (MutableValue) rememberArrayOf, (MutableValue) mutableState, (MutableValue) mutableState2, null, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // The job starts again whenever the selected week text, the counter value or the
@@ -533,7 +535,7 @@ public abstract class HealthScreens {
                 rememberedValue7 = new WeekSummaryContent(rememberArrayOf, parsed, subtractPeriod, counter, mutableState3, mutableState, mutableState2);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (ContentLambda) rememberedValue7, composerImpl, 24582, 490);
+            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue7, composerImpl, 24582, 490);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -575,10 +577,10 @@ public abstract class HealthScreens {
             boolean changed = (i3 == 4 || composerImpl.changedInstance(butlerApiHolder)) | composerImpl.changed(rememberArrayOf) | composerImpl.changed(rememberArrayOf2) | composerImpl.changed(rememberArrayOf3);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed || rememberedValue5 == EmptyState.empty) {
-                rememberedValue5 = new WeightStatusContent(butlerApiHolder, rememberArrayOf, rememberArrayOf2, rememberArrayOf3, mutableState, (byte) 4);
+                rememberedValue5 = new SwitchLambda(butlerApiHolder, (dj2) rememberArrayOf, rememberArrayOf2, rememberArrayOf3, mutableState, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (ContentLambda) rememberedValue5, composerImpl, 24582, 490);
+            IconSlot.Layout(ModifierHelper.bothFill, null, new PaddingInsets(LocalTextStyles.defaultPadding, 12.0f, LocalTextStyles.defaultPadding, 32.0f), new SpacedAlignment(12.0f, true, new CoroutineErrors((byte) 2)), null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue5, composerImpl, 24582, 490);
             Record record = (Record) mutableState.getValue();
             if (record == null) {
                 composerImpl.startReplaceableGroup(700075607);
@@ -628,7 +630,7 @@ public abstract class HealthScreens {
             MutableState rememberArrayOf = (MutableState) xz2.r(new Object[0], (Action) rememberedValue2, composerImpl, 48);
             // The cutoff is today moved back by count - 1. For example, a count of 7 sets the
             // cutoff 6 days before today.
-            String instant = UiHelpers.subtractPeriod(Checks.today(), new DatePeriod(0, counter.count() - 1, 3, 0)).toString();
+            String instant = UiHelpers.subtractPeriod(Checks.today(), new DatePeriod(0, 0, counter.count() - 1)).toString();
             // The filtered list is rebuilt only when the caller's flags report a new list or the
             // count changes.
             boolean changed = ((i2 & 14) == 4) | composerImpl.changed(counter.count());
@@ -693,4 +695,5 @@ public abstract class HealthScreens {
         // 0x3F800000_40000000.
         return ((long) Float.floatToRawIntBits(f4) << 32) | (Float.floatToRawIntBits(f5) & 4294967295L);
     }
+    public static void renderLabeledRow(Object a0, Object a1, Object a2, Object a3, int a4) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

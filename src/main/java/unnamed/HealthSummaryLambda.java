@@ -46,7 +46,7 @@ public final class HealthSummaryLambda implements ActionRenderer {
             Composer composer2 = (Composer) obj1;
             int intvalue2 = ((Integer) obj2).intValue();
             if (composer2.shouldExecute(intvalue2 & 1, (intvalue2 & 17) != 16)) {
-                HealthScreens.infoText(CrossAxisAlignment.headerIcon(), "今天的运动", "做过的项目，清楚记下来", composer2, 432, 0);
+                HealthScreens.infoText(CrossAxisAlignment.headerIcon(), "今天的运动", "做过的项目，清楚记下来", (ComposerImpl) composer2, 432, 0);
                 ArrayList list = new ArrayList();
                 // A record is kept only when its occurredOn text equals the text of today's date.
                 // The comparison is exact, so a differently formatted date never matches.

@@ -53,7 +53,7 @@ public final class HealthTrendContent implements ActionRenderer {
          if(chartIcon == null) {
             // A 24 by 24 vector drawn from one closed path with a black fill.
             VectorBuilder builder = new VectorBuilder("AutoMirrored.Outlined.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
             SolidBrush fill = new SolidBrush(ColorValues.black);
             PathCommands path = new PathCommands((byte)3);
             path.moveTo(3.5F, 18.49F);
@@ -82,7 +82,7 @@ public final class HealthTrendContent implements ActionRenderer {
          // otherwise, then set policy, locals, key hash and modifier. Each node is closed with
          // end(true).
          composer.startNode();
-         NodeFactory nodeFactory = AnimationSpecs.nodeFactory;
+         NodeFactory nodeFactory = AnimationSpecs.nodeConstructor;
          if(composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -97,7 +97,7 @@ public final class HealthTrendContent implements ActionRenderer {
          // Fixed range choices. An option is selected when selectedDays equals its value.
          Iterator dayIterator = CollectionUtils.listOf(new Integer[]{7, 30, 90}).iterator();
          MutableIntValue days = this.selectedDays;
-         LayoutToken empty = EmptyState.empty;
+         EmptyMarker empty = EmptyState.empty;
 
          while(dayIterator.hasNext()) {
             int dayCount = ((Number)dayIterator.next()).intValue();
@@ -205,7 +205,7 @@ public final class HealthTrendContent implements ActionRenderer {
             ComposeSetter.set(setModifier, composer, chartRowModifier);
             // The axis column uses the same 148 as the chart modifier below.
             Modifier2 axisModifier = SizeModifiersKt.paddingVertical(base, 148.0F);
-            LayoutToken arrangement = ComposeDefaults.defaultArrangement;
+            com.bravoza.ning.stub.compose.bridge.Arrange arrangement = ComposeDefaults.defaultArrangement;
             ColumnPolicy axisPolicy = Animation.measurePolicy(arrangement, Colors2.startHorizontal, composer, 6);
             int axisHash = Long.hashCode(composer.compoundKeyHash);
             CompositionState axisLocals = composer.currentLocals();
@@ -237,7 +237,7 @@ public final class HealthTrendContent implements ActionRenderer {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(chartModifier, false, (Function1)semanticsBlock);
+            Modifier2 semanticsModifier = SemanticsModifiers.b(chartModifier, false, (Function1)semanticsBlock);
             // The pointer handler depends on the day range, the selection state and the list; a
             // change in any of them rebuilds it.
             boolean inputChanged = composer.changedLong(startDay) | composer.changedLong(daySpan) | composer.changed(selectedId) | composer.changedInstance(list);
@@ -247,7 +247,7 @@ public final class HealthTrendContent implements ActionRenderer {
                composer.updateRememberedValue(inputHandler);
             }
 
-            Modifier2 inputModifier = PointerInputs.pointerInput(semanticsModifier, list, (PointerInputEventHandler)inputHandler);
+            Modifier2 inputModifier = fv3.b(semanticsModifier, list, (PointerInputEventHandler)inputHandler);
             long start = this.startColor;
             // The draw block depends on all three colors, the day and value ranges, the list and
             // the displayed record.
@@ -262,7 +262,7 @@ public final class HealthTrendContent implements ActionRenderer {
                composer.updateRememberedValue(drawBlock);
             }
 
-            CollectionUtils.drawCanvas(inputModifier, (Function1)drawBlock, composer, 0);
+            CollectionUtils.Canvas(inputModifier, (Function1)drawBlock, composer, 0);
             // Closes the chart row node.
             composer.end(true);
             Modifier2 dateRowModifier = SizeModifiersKt.fillWidthFraction(base, 1.0F);

@@ -22,6 +22,7 @@ class HealthViewModel(
             try {
                 // Any Exception from block is dropped, so the Job still completes normally.
                 block()
+                trigger.invoke()
             } catch (e: Exception) {
             }
         }
@@ -50,9 +51,25 @@ class HealthViewModel(
         lastError.value = error
     }
 
+    /** The message of the last failure, shown in the entry dialogs; null when there is none. */
+    fun currentText(): String? = lastError.value?.message
+
     /** The health data last fetched, or null before the first fetch. */
     fun currentData(): HealthData? = healthData.value
 
+    /** The entry state ModeSelectAction sets (DefaultState, a CategoryState or SecondaryState), null when cleared. */
+    @JvmField val entryState = mutableStateOf<Any?>(null)
+
+    /** The record chosen on the health screen; ModeSelectAction's mode 0 clears it. */
+    @JvmField val selection = mutableStateOf<Any?>(null)
+
+    fun setLastError(state: Any?) {
+        entryState.value = state
+    }
+
     /** The kind of record being entered on the tracker page: 0 none, 1 exercise, 2 weight. */
     val entryKind = mutableStateOf(0)
+
+    /** The open health dialog (a RecordState: detail, entry, measurement, message or profile), null when none. */
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
 }

@@ -29,11 +29,36 @@ import okio.ByteString as du
 
 object IconCache {
 
+        /** The health and activity icons the ledger screens build once (LedgerScreens2), and the trend chart's icon (HealthTrendContent). */
+        @JvmField
+        var healthIcon: VectorIcon? = null
+
+        @JvmField
+        var activityIcon: VectorIcon? = null
+
+        @JvmField
+        var showChart: VectorIcon? = null
+
+        /**
+         * The painter of an icon vector read from an XML resource (rememberVectorPainter, ButlerUi): the
+         * stand-in's painter shows the vector's name.
+         */
+        @JvmStatic
+        fun loadIcon(image: StateDefault, composer: Any?): Host = object : Host {
+            override fun toString(): String = image.name
+        }
+
         @JvmField
         var placeholderIcon: xo1? = null
 
         @JvmField
         var tuneIcon: xo1? = null
+
+        private var profileIconCache: xo1? = null
+
+        /** Icons.Outlined.Person, the body profile button's icon (the stand-in keeps an icon's name only). */
+        @JvmStatic
+        fun profileIcon(): xo1 = profileIconCache ?: xo1("Outlined.Person", emptyList<Any>()).also { profileIconCache = it }
 
         // "Outlined.Tune" icon, built once and cached in tuneIcon
         val tuneIconVector: xo1
@@ -351,6 +376,17 @@ object IconCache {
             if (scope != null) {
                 scope.d = k93(om, sr, onConfirm, changed, 10.toByte())
             }
+        }
+
+        /**
+         * The news tab's tune button (ComposableLambda kind 22): an icon button with the "Outlined.Tune" icon
+         * (tuneIconVector) that runs [onClick]. [om] is the news service the caller hands it; the button reads
+         * nothing from it.
+         */
+        @JvmStatic
+        fun tuneIcon(om: NewsService, onClick: Action, composer: UiComposer, changed: Int) {
+            com.bravoza.ning.stub.compose.Material.button(composer, "IconButton", onClick, null, true,
+                { c: Any?, _: Any? -> com.bravoza.ning.stub.compose.Material.icon(c, tuneIconVector, null, null) })
         }
 
         @JvmStatic
@@ -767,7 +803,7 @@ object IconCache {
                 -(dj.value as ClockState).elapsedMs
             }
             // Without mc2.C0 the state is still applied to dj, but no intent is sent.
-            val context: Context = mc2.C0 ?: return
+            val context: Context = AppState.appContext ?: return
             val intent = Intent(context, TaskClockService::class.java)
                 .putExtra("id", taskKey)
                 .putExtra("running", isRunning)
@@ -954,7 +990,7 @@ object IconCache {
                 val loadChanged = composer.g(photosState) or composer.i(api) or composer.g(photosPath)
                 var loader = composer.P()
                 if (loadChanged || loader === empty) {
-                    loader = yc(api, photosPath, photosState, null)
+                    loader = AsyncActionJob(api, photosPath, photosState as MutableValue<Any?>, null)
                     composer.k0(loader)
                 }
                 jh.P(loader as r91, composer, s)

@@ -34,7 +34,7 @@ public final class ImprovementSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         byte caseIndex = this.caseIndex;
-        TypedProvider provider = AnimationSpecs.nodeFactory;
+        TypedProvider provider = AnimationSpecs.provider;
         Modifier3 modifier3 = Modifier3.INSTANCE;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;

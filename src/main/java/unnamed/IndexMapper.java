@@ -16,4 +16,6 @@ public interface IndexMapper {
 
     Object value();
 
+    /** Measures the child under the packed constraints. */
+    MeasuredBox measure(long constraints);
 }

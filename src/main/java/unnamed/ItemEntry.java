@@ -7,6 +7,8 @@ public final class ItemEntry {
     public final Object key;
     public final Object value;
     private final ItemMapper resolver;
+    /** The index this entry was last seen at (-1 before it was placed). */
+    public int lastIndex = -1;
 
     public ItemEntry(Object key, Object value, ItemMapper resolver) {
         this.key = key;
@@ -18,4 +20,5 @@ public final class ItemEntry {
     public final Object lookup(Object part) {
         return this.resolver.apply(part);
     }
+    public java.util.function.Supplier source;
 }

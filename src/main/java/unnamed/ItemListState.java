@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemListState {
-   public final NodeStack items = new NodeStack(new ListState[16]);
+   public final Stack items = new Stack(new ListState[16]);
    public final StateValue isLoading = StateHelpers.mutableStateOf(Boolean.FALSE);
    /**
     * Long.MIN_VALUE marks "never changed".

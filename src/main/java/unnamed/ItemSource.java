@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Index-based item source. indexOf is the reverse lookup from a key to an index.
  */
-public interface ItemSource {
+public interface ItemSource extends KeyedItems {
     int size();
 
     /** As size. */
@@ -18,4 +18,13 @@ public interface ItemSource {
     void composeItem(int index, Object key, bb1 composer, int changed);
 
     int indexOf(Object key);
+
+    /** The items in order, read through getItem. */
+    default java.util.List items() {
+        java.util.ArrayList list = new java.util.ArrayList(size());
+        for (int index = 0; index < size(); index++) {
+            list.add(getItem(index));
+        }
+        return list;
+    }
 }

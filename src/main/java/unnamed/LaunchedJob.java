@@ -1,10 +1,18 @@
 package unnamed;
 
-public final class LaunchedJob implements ContextElement, ExceptionHandler {
-    public LaunchedCoroutine job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedJob implements RememberedEffect, CoroutineExceptionHandler {
+    public Job job;
     public final CoroutineContext context;
     public final Function2 block;
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
 
     public LaunchedJob(CoroutineContext context, Function2 block) {
         this.context = context;
@@ -12,11 +20,11 @@ public final class LaunchedJob implements ContextElement, ExceptionHandler {
         // The scope's context includes this element, so uncaught failures in the launched block
         // reach handleException.
         CoroutineContext combined = context.plus(this);
-        this.scope = ComposeLayout.createScope(combined);
+        this.scope = CoroutineScopeKt.CoroutineScope(combined);
     }
 
-    @Override public final CoroutineContext minusKey(CoroutineContextKey key) {
-        return Lazy.minusKey(this, key);
+    @Override public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineExceptionHandler.DefaultImpls.minusKey(this, key);
     }
 
     /**
@@ -26,11 +34,11 @@ public final class LaunchedJob implements ContextElement, ExceptionHandler {
     @Override public final void start() {
         Job existing = this.job;
         if (existing != null) {
-            existing.cancelWith(AppContext.create("Old job was still running!", null));
+            existing.cancel(ExceptionsKt.CancellationException("Old job was still running!", null));
         }
-        ScopeImpl scope = this.scope;
+        CoroutineScope scope = this.scope;
         Function2 block = this.block;
-        LaunchedCoroutine launched = CoroutineBuilders.launch(scope, null, null, block, 3);
+        Job launched = CoroutineBuilders.launch(scope, null, null, block, 3);
         this.job = launched;
     }
 
@@ -41,7 +49,7 @@ public final class LaunchedJob implements ContextElement, ExceptionHandler {
         Job existing = this.job;
         if (existing != null) {
             StopSignal sig = new StopSignal((byte) 1);
-            existing.dispose(sig);
+            existing.cancel(sig);
         }
         this.job = null;
     }
@@ -50,22 +58,22 @@ public final class LaunchedJob implements ContextElement, ExceptionHandler {
         Job existing = this.job;
         if (existing != null) {
             StopSignal sig = new StopSignal((byte) 1);
-            existing.dispose(sig);
+            existing.cancel(sig);
         }
         this.job = null;
     }
 
-    @Override public final CoroutineContextKey getKey() { return ExceptionKeys.KEY; }
+    @Override public final CoroutineContext.Key getKey() { return CoroutineExceptionHandler.Key; }
 
     @Override public final CoroutineContext plus(CoroutineContext context) {
-        return Lazy.plus(this, context);
+        return CoroutineExceptionHandler.DefaultImpls.plus(this, context);
     }
 
-    @Override public final CoroutineContextElement get(CoroutineContextKey key) {
-        return Lazy.get(this, key);
+    @Override public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineExceptionHandler.DefaultImpls.get(this, key);
     }
 
-    @Override public final void handleException(CoroutineContext ctx, Throwable e) throws Throwable {
+    @Override public final void handleException(CoroutineContext ctx, Throwable e) {
         JobKey key = (JobKey) ctx.get(JobKey.KEY);
         if (key != null) {
             TaskRunner runner = new TaskRunner(key, this, (byte) 16);
@@ -73,15 +81,20 @@ public final class LaunchedJob implements ContextElement, ExceptionHandler {
         }
         // The lookup uses the constructor's context, which lacks this element, so it finds an
         // outer handler and never this one. With no outer handler the exception is rethrown.
-        ExceptionHandler parent = (ExceptionHandler) this.context.get(ExceptionKeys.KEY);
+        CoroutineExceptionHandler parent = (CoroutineExceptionHandler) this.context.get(CoroutineExceptionHandler.Key);
         if (parent == null) {
-            throw e;
+            throw LaunchedJob.<RuntimeException>rethrow(e);
         } else {
             parent.handleException(ctx, e);
         }
     }
 
-    @Override public final Object fold(Function2 operation, Object initial) {
+    @Override public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

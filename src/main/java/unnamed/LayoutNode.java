@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ListItem.LayoutDelegate;
+
 /**
  * A node in a layout tree, linked upward through getParent.
  */

@@ -14,4 +14,10 @@ public final class LayoutParts {
 
     private LayoutParts() {
     }
+
+    /** A photo by its address with its description (an image node; the stand-in loads and draws nothing). */
+    public static void photo(String url, String description, Object modifier, Object contentScale,
+            UiComposer composer, int changed, int defaults) {
+        FlowKt.render(url, description, modifier, null, contentScale, 1.0F, composer, 0, 0);
+    }
 }

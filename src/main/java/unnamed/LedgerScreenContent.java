@@ -92,10 +92,10 @@ public final class LedgerScreenContent implements Function2 {
                ComposeSetter.set(setState, composer, rowState);
                ComposeHelpers.applyKeyHash(rowKeyHash, composer, setHash, composer);
                ComposeSetter.set(setModifier, composer, rowModifier);
-               IconView.show(TypeKind.icon(), null, null, AppTheme.colors(composer).iconTint, composer, 48, 4);
+               CategoryPicker.draw(ReceiptIcons.receiptLongIcon(), null, null, AppTheme.colors(composer).iconTint, composer, 48, 4);
                Composition.spacer(composer, Sizes.width(modifier, 10.0F));
                String status = bill.status;
-               String parseStatus = bill.parseStatus;
+               String parseStatus = bill.jobState;
                // NEEDS_REVIEW status wins over a FAILED parse status. Any other combination gets
                // the third title.
                String title = Equality.same(status, "NEEDS_REVIEW") ? "\u8fd9\u7b14\u9700\u8981\u4f60\u786e\u8ba4"
@@ -114,10 +114,10 @@ public final class LedgerScreenContent implements Function2 {
                }
                Buttons.iconButton((ActionCallback)iconAction, null, false, null, null, LedgerContent.ICON_BUTTON_CONTENT, composer, 1572864, 62);
                composer.endGroup(true);
-               String summary = bill.summary;
+               String summary = bill.text;
                // A blank summary falls back to the note, then to fixed text.
                if (Texts.isBlank(summary)) {
-                  summary = bill.note;
+                  summary = bill.message;
                   if (Texts.isBlank(summary)) {
                      summary = "\u8bc6\u522b\u91d1\u989d\u4e0e\u8d26\u5355\u5185\u5bb9\uff0c\u5b8c\u6210\u540e\u4f1a\u81ea\u52a8\u653e\u5230\u5bf9\u5e94\u65e5\u671f\u3002";
                   }
@@ -137,7 +137,7 @@ public final class LedgerScreenContent implements Function2 {
                composer.endGroup(false);
                // Retry appears only for a failed parse that has a reason. The action is rebuilt
                // when either the actions or the bill changes.
-               if (Equality.same(parseStatus, "FAILED") && bill.failureReason != null) {
+               if (Equality.same(parseStatus, "FAILED") && bill.jobId != null) {
                   composer.startReplaceableGroup(-623528030);
                   boolean changed = composer.changedInstance(actions) | composer.changedInstance(bill);
                   Object retryAction = composer.rememberedValue();
@@ -179,10 +179,10 @@ public final class LedgerScreenContent implements Function2 {
             AgendaItem item = (AgendaItem)scope;
             Function1 onItem = (Function1)callback;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               AgendaScope agendaScope = (AgendaScope)extra;
+               AgendaViewModel agendaScope = (AgendaViewModel)extra;
                AgendaItem rowItem = (AgendaItem)scope;
                // True whenever any selection exists, not only when this item is the selected one.
-               boolean hasSelection = ((SelectionState)state).selection != null;
+               boolean hasSelection = ((AgendaEntryRow)state).b != null;
                boolean changed = composer.changed(onItem) | composer.changedInstance(item);
                Object itemAction = composer.rememberedValue();
                if (changed || itemAction == emptyMarker) {
@@ -191,7 +191,7 @@ public final class LedgerScreenContent implements Function2 {
                }
                ActionCallback onClick = (ActionCallback)itemAction;
                AgendaItemCompanion companion = AgendaItem.Companion;
-               AgendaViews.itemRow(agendaScope, rowItem, null, hasSelection, onClick, composer, 72, 4);
+               TaskComposablesKt.AgendaItemContainer(agendaScope, rowItem, null, hasSelection, onClick, composer, 72, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -210,7 +210,7 @@ public final class LedgerScreenContent implements Function2 {
                PaddingInsets insets = (PaddingInsets)scope;
                Modifier2 laidOut = ModifierLayouts.layout(tagged, new ModifierAction(reference, insets, alignment, (byte) 21));
                ActionHandler content = (ActionHandler)callback;
-               MeasurePolicy policy = PolicyFactory.create(Colors2.BOX_ALIGN, true);
+               MeasurePolicy policy = Layouts.measurePolicy(Colors2.BOX_ALIGN, true);
                int keyHash = Long.hashCode(composer.compoundKey);
                CompositionState compositionState = composer.currentState();
                Modifier2 boxModifier = ComposeLayout.resolveModifier(composer, laidOut);
@@ -227,10 +227,10 @@ public final class LedgerScreenContent implements Function2 {
                // The key hash is written only on insertion or when it differs from the remembered
                // value.
                if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
-                  Strings.updateKeyed(keyHash, composer, keyHash, setHash);
+                  ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setHash);
                }
                ComposeSetter.set(Colors2.SET_MODIFIER, composer, boxModifier);
-               ComposeHelpers.invokeContent(0, content, composer, true);
+               ComposeUpdater.p(0, content, composer, true);
             } else {
                composer.skipToGroupEnd();
             }

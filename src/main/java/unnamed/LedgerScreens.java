@@ -495,7 +495,7 @@ public abstract class LedgerScreens {
                     d10.R(-361574110, new ComposeLambdaDispatcher(onDismiss, viewModel, (byte) 3), composer),
                     null,
                     ComposeDefaults.v,
-                    d10.R(2010134757, new ol(bill, viewModel, editedEntries, amountTexts, (byte) 1), composer),
+                    d10.R(2010134757, new AccountSettingsLambda(bill, viewModel, editedEntries, amountTexts, (byte) 1), composer),
                     null,
                     containerColor,
                     0L,

@@ -131,7 +131,7 @@ public abstract class LedgerScreens2 {
          }
 
          CoroutineBuilders.runEffect((EffectBlock)effectValue, $composer, limit);
-         Period period = (Period)vm.period.getValue();
+         Period period = vm.getPeriod();
          Iterable bills = null;
          LocalDate start = vm.getRangeStart();
          LocalDate end = vm.getRangeEnd();
@@ -222,7 +222,7 @@ public abstract class LedgerScreens2 {
          boolean contentChanged = $composer.changed(summary) | (vmDirty == 4 || $composer.changedInstance(vm)) | $composer.changed(openHandler) | ((dirty & 0x70) == 32 || $composer.changedInstance(onBack)) | $composer.changedInstance(start) | $composer.changedInstance(end) | $composer.changedInstance(datedPairs) | $composer.changedInstance(period) | $composer.changedInstance(pendingBills) | $composer.changedInstance(groupsByDate);
          Object content = $composer.rememberedValue();
          if (contentChanged || content == empty) {
-            ScreenContent screenContent = new ScreenContent(datedPairs, period, pendingBills, groupsByDate, summary, vm, openHandler, onBack, start, end, pendingBill, selectedBill);
+            ScreenContent screenContent = new ScreenContent(datedPairs, period, pendingBills, groupsByDate, (dj2)summary, vm, openHandler, onBack, start, end, (dj2)pendingBill, (dj2)selectedBill);
             $composer.updateRememberedValue(screenContent);
             content = screenContent;
          }
@@ -245,7 +245,7 @@ public abstract class LedgerScreens2 {
                $composer.updateRememberedValue(dismiss);
             }
 
-            LedgerScreens.showSummary(vm, summaryText, (ActionCallback)dismiss, $composer, 8 | vmDirty);
+            LedgerScreens.showSummary(vm, summaryText, (ActionCallback)dismiss, (bb1)$composer, 8 | vmDirty);
          }
 
          $composer.endReplaceableGroup(false);
@@ -265,7 +265,7 @@ public abstract class LedgerScreens2 {
 
             ActionCallback onClose = (ActionCallback)close;
             BillCompanion companion = Bill.Companion;
-            LedgerScreens.showBill(vm, billToShow, onClose, $composer, vmDirty | 0x1c8);
+            LedgerScreens.showBill(vm, billToShow, onClose, (bb1)$composer, vmDirty | 0x1c8);
             $composer.endReplaceableGroup(false);
          }
 
@@ -1033,4 +1033,5 @@ public abstract class LedgerScreens2 {
 
       return totals;
    }
+    public static List ITEMS;
 }

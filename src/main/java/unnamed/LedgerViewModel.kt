@@ -14,7 +14,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toKotlinLocalDate
 import unnamed.YearMonthHolder as fl4
 
-class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScope, val listener: MessageSink) {
+class LedgerViewModel(val repository: HealthRepository, @JvmField val scope: CoroutineScope, val listener: MessageSink) {
 	val periodTypeState: MutableState<PeriodType> = mutableStateOf(PeriodType.DAY)
 	val selectedDateState: MutableState<u82> = mutableStateOf(today())
 	val periodState: MutableState<Period?> = mutableStateOf(null)
@@ -52,6 +52,18 @@ class LedgerViewModel(val repository: HealthRepository, val scope: CoroutineScop
 
 	fun isLoading(): Boolean {
 		return loadingState.value
+	}
+
+	/** Whether a photo bill is being uploaded (the ledger's photo row shows it; the photo flow sets it). */
+	val uploadingState: MutableState<Boolean> = mutableStateOf(false)
+
+	fun isUploading(): Boolean {
+		return uploadingState.value
+	}
+
+	/** The loaded period (its bills and totals), null until the first load. */
+	fun getPeriod(): Period? {
+		return periodState.value
 	}
 
 	fun getPeriodType(): PeriodType {

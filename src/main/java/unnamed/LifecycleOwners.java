@@ -23,4 +23,15 @@ public abstract class LifecycleOwners {
         }
         return null;
     }
+
+    /** A navigation argument the route must carry is absent: throws. */
+    public static void missingArgument(String name) {
+        throw new IllegalStateException("missing argument " + name);
+    }
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of a name, a kind and type parameters, its elements added by builderAction. */
+    public static Object buildClassSerialDescriptor(Object serialName, Object kind, Object typeParameters, Object builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters,
+                (kotlin.jvm.functions.Function1) builderAction);
+    }
 }

@@ -15,6 +15,14 @@ public final class ListFactory implements Function0 {
         this.kind = kind;
     }
 
+    /** A saver (Saver) under the name ListFactory: handler restores a saved value (see HashableFactory). */
+    public Object handler;
+
+    public ListFactory(Object handler) {
+        this.kind = -1;
+        this.handler = handler;
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

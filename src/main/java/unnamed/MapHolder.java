@@ -14,10 +14,19 @@ public final class MapHolder {
         AtomicReferenceFieldUpdater.newUpdater(MapHolder.class, Object.class, "current");
     }
 
+    public MapHolder() {
+    }
+
+    /** A holder that starts with the given map (as restored from saved state). */
+    public MapHolder(Map map) {
+        this.current = map;
+    }
+
     public final Object get(Object obj) 
     {
         // The volatile field is read once, so one lookup sees one map.
         Map map = (Map) current;
         return map.get(obj);
     }
+    public java.util.Map scopes;
 }

@@ -17,4 +17,12 @@ public abstract class MathUtils {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(fits ? flags & ~layoutFlags : flags | layoutFlags);
     }
+
+    /**
+     * Whether the semantics node edits text (its configuration holds EditableText; ValueTransformer kinds 8 and
+     * 11). The Compose stand-in keeps no semantics configuration, so no node does.
+     */
+    public static Boolean hasEditableText(wi3 node) {
+        return Boolean.FALSE;
+    }
 }

@@ -19,6 +19,23 @@ class MealSubmitCoroutine(
     val ingredientsState: MutableState<Set<String>>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+    /** The form the Java callers use (UiActionRunner kind 7): the states under their Java type (one state object at run time). */
+    constructor(
+        env: MealRecords,
+        meal: Meal,
+        mealId: String,
+        descriptionState: Any?,
+        modeState: Any?,
+        titleState: Any?,
+        subtitleState: Any?,
+        ingredientsState: Any?,
+        completion: Continuation<Any?>?,
+    ) : this(
+        env, meal, mealId, descriptionState as MutableState<String>, modeState as MutableState<String>,
+        titleState as MutableState<String>, subtitleState as MutableState<String>, ingredientsState as MutableState<Set<String>>,
+        completion,
+    )
+
     override fun invoke(completion: Continuation<Any?>): Any? {
         return (create(completion) as MealSubmitCoroutine).invokeSuspend(Result.success(Unit))
     }
@@ -74,4 +91,15 @@ class MealSubmitCoroutine(
     }
 
     var resumed: Boolean = false
+
+    /**
+     * The meal submit's result callback, handed to the records' run with the submit (UiActionRunner kind 7):
+     * kind 2 runs [onSaved] once the submit went through.
+     */
+    class Collector(private val onSaved: ActionCallback, private val records: MealRecords, private val kind: Byte) : (Any?) -> Any? {
+        override fun invoke(result: Any?): Any? {
+            if (kind.toInt() != 2) throw IllegalStateException("no body for kind $kind")
+            return onSaved.invoke()
+        }
+    }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ModeSelectAction implements ActionCallback {
    public final byte mode;
-   public final ButlerApiHolder api;
+   public final HealthViewModel api;
 
-   public ModeSelectAction(ButlerApiHolder api, byte mode) {
+   public ModeSelectAction(HealthViewModel api, byte mode) {
       super();
       this.mode = mode;
       this.api = api;

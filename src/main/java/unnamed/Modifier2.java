@@ -13,6 +13,11 @@ public interface Modifier2 {
         return other == Modifier3.EMPTY ? this : new CombinedModifier(this, other);
     }
 
+    /** then under the name c. */
+    default Modifier2 c(Modifier2 other) {
+        return then(other);
+    }
+
     /** then under the name chain. */
     default Modifier2 chain(Modifier2 other) {
         return then(other);

@@ -29,7 +29,7 @@ public final class NavHost {
         Effects.backHandler(composer, controller.getBackStack().size() > 1, onBack);
         if (entry != null) {
             composer.Z(-1457025535, entry);
-            ((NavGraph) graphValue).destinations.get(entry.pattern).invoke(null, entry, composer, 0);
+            ((NavGraph) graphValue).destinations.get(entry.pattern).invoke(new NoOpHandler(), entry, composer, 0);
             composer.t();
         }
         composer.q(false);

@@ -15,4 +15,19 @@ public abstract class Navigator {
         return null;
     }
 
+    /** The entries put on the back stack by navigate, the current one last. */
+    public final java.util.ArrayList<Object> backStack = new java.util.ArrayList<>();
+
+    /** Goes back to the previous screen (the feedback panel's back button): the current entry leaves the back stack. */
+    public void goBack() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    /** Puts entry for destination with its arguments on the back stack (StateContinuation kind 14). */
+    public void navigate(Destination destination, android.os.Bundle arguments, EntryState entry, java.util.List extras) {
+        backStack.add(entry);
+    }
+
 }

@@ -64,7 +64,8 @@ public abstract class NewsPanelKt {
                     | composer.g(uriOpener) | ((dirty & 0xe000) != 16384 ? false : openChanged);
             Object content = composer.P();
             if (invalid || content == ComposerConstants.a) {
-                content = new BoardContentContent(board, loading, title, isToday, uriOpener, onOpen);
+                content = new BoardContentContent(board, loading, title, isToday, new ValueCallback() { public Object invoke(Object uri) { return uriOpener.invoke(uri); } },
+                        new ValueCallback() { public Object invoke(Object item) { return onOpen.invoke(item); } });
                 composer.k0(content);
             }
             ComposeLayout.h(fillSize, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24582, 490);
@@ -216,7 +217,7 @@ public abstract class NewsPanelKt {
             int digestInvalid = serviceChanged | (dateBit == 256 ? 1 : 0);
             slot = composer.P();
             if (digestInvalid != 0 || slot == empty) {
-                slot = new AsyncActionJob(service, date, digestLoading, digest, errorMessage, null, (byte) 1);
+                slot = new AsyncActionJob(service, date, (MutableValue) digestLoading, (MutableValue) digest, (MutableValue) errorMessage, null, (byte) 1);
                 composer.k0(slot);
             }
             CoroutineBuilders.Q(date, digestReload, (Function2) slot, composer);
@@ -228,7 +229,7 @@ public abstract class NewsPanelKt {
             int stateInvalid = (serviceBit != 32 && !composer.i(service) ? 0 : 1) | (dateBit == 256 ? 1 : 0);
             slot = composer.P();
             if (stateInvalid != 0 || slot == empty) {
-                slot = new VoiceCoroutine(service, date, digest, errorMessage, null, (byte) 1);
+                slot = new DigestStatePoll(service, date, digest, errorMessage, null, (byte) 1);
                 composer.k0(slot);
             }
             CoroutineBuilders.Q(date, digestState, (Function2) slot, composer);
@@ -311,7 +312,7 @@ public abstract class NewsPanelKt {
                     slot = new StateToggle(shareImage, (byte) 12);
                     composer.k0(slot);
                 }
-                ImageShareDialog.a(image, shareName, "ningbutler-news.png", (ActionCallback) slot, composer, 3456);
+                LayoutUtils.imageShareDialog(image, shareName, "ningbutler-news.png", (ActionCallback) slot, composer, 3456);
             }
             composer.q(false);
         } else {
@@ -321,6 +322,11 @@ public abstract class NewsPanelKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new InterestsRestart(source, service, date, changed, (byte) 12);
         }
+    }
+
+    /** The home tab's news panel: the panel of the host the dependencies were made from. */
+    public static final void newsScreen(AppDependencies dependencies, UiComposer composer, int changed) {
+        NewsPanel(dependencies.source, (Composer) composer, changed);
     }
 
     public static final void NewsPanel(ActionSource source, Composer composer, int changed) {
@@ -495,7 +501,7 @@ public abstract class NewsPanelKt {
             ActionCallback previousDay = (ActionCallback) slot;
             // The previous-day button is enabled only while day is later than the bound computed
             // from ButtonComposable.V() and DatePeriodValue(0, 89, 3, 0).
-            boolean canGoBack = day.compareTo(UiHelpers.N(ButtonComposable.V(), new DatePeriodValue(0, 89, 3, 0))) > 0;
+            boolean canGoBack = day.compareTo(UiHelpers.subtractPeriod(ButtonComposable.V(), new kotlinx.datetime.DatePeriod(0, 0, 89))) > 0;
             ButtonComposable.e(previousDay, null, canGoBack, null, null, ScreenDialogs.f, composer, 1572864, 58);
             WeightModifier weight = new WeightModifier(1.0F, true);
             slot = composer.P();

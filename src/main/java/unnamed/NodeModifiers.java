@@ -13,4 +13,9 @@ public final class NodeModifiers {
     public static Modifier toggleable(ActionCallback onClick, Object indication, RoleType role, ToggleState2 state, boolean enabled) {
         return enabled ? ModNode.on(null, ModElement.CLICK, (Function0) onClick) : ModNode.of(null);
     }
+
+    /** The entry owner a lazy layout's state carries (the state is the owner). */
+    public static EntryOwner requireOwner(Object state) {
+        return (EntryOwner) state;
+    }
 }

@@ -51,4 +51,14 @@ public final class NutritionComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /** A task editor field's label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 FIELD_OPTIONS = new yb0("NutritionComposables.FIELD_OPTIONS".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A choice chip (as ComposeWidgets.choiceChip): the label in a chip, marked when selected; a tap runs onClick. */
+    public static void choiceChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.textButton(composer, selected ? "Chip(selected)" : "Chip", label, onClick, modifier, true);
+    }
 }

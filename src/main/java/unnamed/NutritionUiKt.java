@@ -133,7 +133,7 @@ public abstract class NutritionUiKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // The effect is keyed on the recipe id alone.
-            CoroutineBuilders.launchedEffect((BinaryCallback) rememberedValue5, composer, str2);
+            CoroutineBuilders.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue5, composer, str2);
             ComposeWidgets.TextButton(action, UiHelpers.composableLambda(619204784, new RecipeDetailContent((MutableState) recipeState, scope, contentState2, action2, action, (MutableState) mutableState, (MutableState) showDialog, (byte) 0), composer), composer, 54);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-140089816);
@@ -197,6 +197,11 @@ public abstract class NutritionUiKt {
     }
 
     public static final void setFlag(ValueState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    /** setFlag for a MutableState (the busy flag SuspendActionLambda kind 5 raises). */
+    public static final void updateState(MutableState mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -376,7 +381,7 @@ public abstract class NutritionUiKt {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             TextStyle textStyle = TextStyles.small;
             long accentColor = AppTheme.colors(composer).accentColor;
-            TextComposable.Text("\u505a\u8fc7", SizeUtils.padding(UiOps.background(Clipping.clip(RootModifier.INSTANCE, RoundedShapes.DEFAULT), AppTheme.colors(composer).surfaceColor, ComposeDefaults.RECTANGLE), 8.0F, 2.0F), accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
+            TextComposable.Text("\u505a\u8fc7", Paddings.paddingSymmetric(InstallConstraint.background(ClipModifiers.clip(RootModifier.INSTANCE, Shapes.bannerShape), AppTheme.colors(composer).surfaceColor, ComposeDefaults.RECTANGLE), 8.0F, 2.0F), accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -613,12 +618,12 @@ public abstract class NutritionUiKt {
         return (num == null || num2 == null || num2.intValue() <= 0) ? "" : "\u7ea6 " + num + "\u2013" + num2 + " kcal";
     }
 
-    public static final void addSections(ListBuilder listBuilder, String str, String str2, String str3, UnaryCallback function1, Action action) {
+    public static final void addSections(ListScope listBuilder, String str, String str2, String str3, UnaryCallback function1, Action action) {
         ComposeSwitchLambda heading = new ComposeSwitchLambda((byte) 7, action, str2, str);
         // The item keys "heading" and "slots" must stay unique within the list they are added to.
-        ListBuilder.item(listBuilder, "heading", new ActionHandler(-522332775, true, heading), 2);
-        ItemContent slots = new ItemContent(str3, function1, (byte) 12);
-        ListBuilder.item(listBuilder, "slots", new ActionHandler(483233104, true, slots), 2);
+        ListScope.item(listBuilder, "heading", new ColorToken(-522332775, true, heading), 2);
+        ComposeLambda2 slots = new ComposeLambda2(str3, function1, (byte) 12);
+        ListScope.item(listBuilder, "slots", new ColorToken(483233104, true, slots), 2);
     }
 
     // Picks the meal slot from the current hour and pairs it with its refresh action
@@ -730,5 +735,10 @@ public abstract class NutritionUiKt {
         }
         // Duplicates collapse into one entry, so "a， b\n\na" yields a and b once each.
         return CollectionUtils.toList(CollectionUtils.toMutableSet(arrayList2));
+    }
+
+    /** The recipe screen: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void RecipeScreen(com.bravoza.ning.feature.nutrition.Recipe recipe, Action onBack, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for RecipeScreen");
     }
 }

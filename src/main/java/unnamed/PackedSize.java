@@ -44,4 +44,5 @@ public final class PackedSize {
     public final String toString() {
         return describePacked(this.packedValue);
     }
+    public long packed;
 }

@@ -9,6 +9,9 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** A dialog's default padding: 24 on every side. */
+    public static final PaddingInsets defaults = new PaddingInsets(24.0F, 24.0F, 24.0F, 24.0F);
+
     /** The label of a retry button (the upload row's). */
     public static final ComposableContent retryLabel = (composer, changed) -> {
         UiComposer ui = (UiComposer) composer;

@@ -25,6 +25,11 @@ public final class PlacementLambda implements UnaryFunction {
         this.thirdY = thirdY;
     }
 
+    /** Kind 11 (a layout of one child, as ContentLambda6 kind 17 builds it): the child at the origin. */
+    public PlacementLambda(final Placeable only, final byte kind) {
+        this(only, 0, null, 0, 0, null, 0, 0);
+    }
+
     @Override
     public final Object invoke(final Object o) {
         final PlacingScope placingScope = (PlacingScope)o;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PrefsFormat {
     public static final List weekdayNames = List.of("周一", "周二", "周三", "周四", "周五", "周六", "周日");
 
+    /** The deadline leads (minutes) offered besides the current one; the prefs keep a lead of 0 to 1440. */
+    public static final List deadlineLeads = List.of(10, 30, 60, 120, 1440);
+
     private PrefsFormat() {
     }
 

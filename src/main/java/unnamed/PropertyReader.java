@@ -103,7 +103,7 @@ public final class PropertyReader implements Function1 {
             case 17: {
                 Feedback feedback = (Feedback) arg;
                 feedback.getClass();
-                return feedback.c();
+                return feedback.getDisplayStatus();
             }
             case 18: {
                 Feedback feedback = (Feedback) arg;
@@ -141,8 +141,8 @@ public final class PropertyReader implements Function1 {
             }
             case 26:
                 // Listeners are called while LOCK is held, so each listener runs inside the lock.
-                synchronized (ListenerRegistry.LOCK) {
-                    List listeners = ListenerRegistry.listeners;
+                synchronized (GlobalListeners.LOCK) {
+                    List listeners = GlobalListeners.listeners;
                     int size = listeners.size();
                     while (index < size) {
                         ((Function1) listeners.get(index)).invoke(arg);

@@ -7,7 +7,18 @@ import java.util.List;
  * An animation transition: listeners are its running animations and observers its child transitions, each
  * added while its effect is in the composition and removed by the Deregistration it returns.
  */
-public class Receiver {
+public class Receiver implements FrameListener {
     public final List<Object> listeners = new ArrayList<>();
     public final List<Object> observers = new ArrayList<>();
+    /** The duration (a Long) a timeline reads from this receiver. */
+    public MutableState durationState;
+    public void cancel() { throw new UnsupportedOperationException("stand-in: not written"); }
+    public android.view.View parent;
+    /** The latest frame time its frame loop (ScaleRunner) handed it. */
+    public long frameTimeNanos;
+
+    @Override
+    public void onFrame(long frameTimeNanos) {
+        this.frameTimeNanos = frameTimeNanos;
+    }
 }

@@ -180,10 +180,10 @@ public final class RecipeDetailContent implements Function2 {
                         // The list content is rebuilt only when the recipe state object changes,
                         // not when its value changes.
                         if (recipeChanged || listContent == empty) {
-                            listContent = new StateItemsLambda(recipe, (byte) 5);
+                            listContent = new DraftUpdateHandler(recipe, (byte) 5);
                             composer.updateRememberedValue(listContent);
                         }
-                        ComposeLayout.lazyList(listWeight, null, null, listArrangement, null, null, false, null, (ContentBuilder) listContent, composer, 24576, 494);
+                        ComposeLayout.lazyList(listWeight, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
                         Modifier optionsModifier = SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F);
                         Failures optionsSpacing = new Failures((byte) 2);
                         RowMeasurePolicy optionsPolicy = RowLayouts.rowPolicy(new SpacedAlignment(8.0F, true, optionsSpacing), LayoutConstants.buttonRowAlignment, composer, 6);
@@ -273,7 +273,7 @@ public final class RecipeDetailContent implements Function2 {
                                 containerColor = ColorValues.TRANSPARENT;
                             }
                             long unspecified = ColorValues.UNSPECIFIED;
-                            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+                            z80 themeColors = (z80) composer.consume(b90.a);
                             ButtonColorSet buttonColors = themeColors.cachedButtonColors;
                             // The default button colors are built once per theme colors object and
                             // cached on it. Later buttons reuse that cached set.
@@ -300,7 +300,7 @@ public final class RecipeDetailContent implements Function2 {
                             logMealAction = new StateActionLambda(navigation, (byte) 6);
                             composer.updateRememberedValue(logMealAction);
                         }
-                        ComposeWidgets.actionButton("\u505a\u597d\u4e86\uff0c\u8bb0\u4e00\u9910", (Action) logMealAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), ButtonStyles.primary(),
+                        ComposeWidgets.ActionButton("\u505a\u597d\u4e86\uff0c\u8bb0\u4e00\u9910", (Action) logMealAction, SizeModifiersKt.fillMaxWidth(emptyModifier, 1.0F), ButtonStyles.primary(),
                                 !((Recipe) recipe.getValue()).cooked, false, composer, 438, 32);
                         composer.end(true);
                     } else {

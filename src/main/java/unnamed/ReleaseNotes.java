@@ -73,13 +73,13 @@ public abstract class ReleaseNotes {
         composer.c0(1858966745);
         int dirty = (composer.i(scrollImpl) ? 4 : 2) | flags;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            dj2 current = xz2.f(wf.b, composer);
+            dj2 current = xz2.f(AppUpdater.uiState, composer);
             boolean changed = composer.g(current);
             Object rememberedValue = composer.P();
             // A new ub is stored when current changed or when the stored value is zd0.a. Otherwise
             // the earlier instance is reused.
             if (changed || rememberedValue == zd0.a) {
-                rememberedValue = new ub(current, (byte) 20);
+                rememberedValue = new ReleaseListContent(current);
                 composer.k0(rememberedValue);
             }
             // Shifting by 3 moves scrollImpl's bits into the slot for the second argument. For

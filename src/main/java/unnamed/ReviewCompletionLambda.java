@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ReviewCompletionLambda implements ComposableFunction4 {
     public final byte caseId;
     public final ActionCallback onConfirm;
@@ -26,7 +29,7 @@ public final class ReviewCompletionLambda implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SliderState sliderState = this.key;
         // All four arguments are cast before the switch, so a wrong type throws ClassCastException
         // in either branch.

@@ -89,7 +89,7 @@ public abstract class Reviews {
             boolean loadKeysChanged = (repositoryBits == 4 || composer.changed(repository)) | composer.changedInstance(dateText);
             Object pageLoader = composer.rememberedValue();
             if (loadKeysChanged || pageLoader == ComposerConstants.Empty) {
-                pageLoader = new DiaryLoadContinuation(repository, pageState, dateText, message, null, (byte) 1);
+                pageLoader = new DiaryLoadContinuation(repository, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) dateText, (androidx.compose.runtime.MutableState) message, null, (byte) 1);
                 composer.updateRememberedValue(pageLoader);
             }
             // Keyed on the date string, so picking another day restarts the load.
@@ -566,7 +566,7 @@ public abstract class Reviews {
                 composer.updateRememberedValue(reviewLoader);
             }
             // Keyed on both the date string and period, so changing either restarts the load.
-            CoroutineBuilders.LaunchedEffect2(dateValue, period, (SuspendBlock) reviewLoader, composer);
+            CoroutineBuilders.LaunchedEffect2(dateValue, period, reviewLoader, composer);
 
             Review loadedReview = (Review) reviewState.getValue();
             String reviewKey = loadedReview != null ? loadedReview.state : null;
@@ -574,7 +574,7 @@ public abstract class Reviews {
                     | (repositoryBits == 4 || composer.changed(repository)) | composer.changedInstance(dateText);
             Object stateLoader = composer.rememberedValue();
             if (stateKeysChanged || stateLoader == ComposerConstants.Empty) {
-                stateLoader = new VoiceCoroutine(reviewState, repository, period, dateText, null);
+                stateLoader = new PeriodReviewLoader(reviewState, repository, period, dateText, null);
                 composer.updateRememberedValue(stateLoader);
             }
             // Keyed on the loaded review's state, which is null until a review loads.

@@ -26,7 +26,7 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RunnerCoroutine(runner, value, state, completion, kind);
+        return new RunnerCoroutine(runner, (String) value, state, completion, kind);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ScreenContent implements Function1 {
      * Variant 1. The day goes in dataSource, and labelState, butlerState and dialogState hold the
      * sync API, action and weather store.
      */
-    public ScreenContent(LocalDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApi syncApi, Action action, dj2 billsState, DiaryRepository weatherStore, dj2 daysState) {
+    public ScreenContent(LocalDate day, dj2 summaryState, dj2 loadingState, dj2 itemsState, dj2 extra, Function1 callback, CoroutineScope scope, SyncApiClient syncApi, Action action, dj2 billsState, DiaryRepository weatherStore, dj2 daysState) {
         this.$state = (byte) 1;
         this.dataSource = day;
         this.summaryState = summaryState;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function1 {
                 ((ImeActionHandler) arg).getClass();
                 // Variant 0 only forwards every held state to addSource, after the arg null check
                 // above.
-                AuthScreenKt.addSource(scope, this.summaryState, this.loadingState, this.itemsState, extraState, bills, days, data, callbackState, sessionManager, label, butler);
+                AuthScreenKt.validateForm(scope, this.summaryState, this.loadingState, this.itemsState, extraState, bills, days, data, callbackState, sessionManager, label, butler);
                 return unit;
             }
             case 1: {
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function1 {
                 dj2 extraState = (dj2) extraValue;
                 Function1 callbackFn = (Function1) callbackValue;
                 CoroutineScope scope = (CoroutineScope) sinkValue;
-                SyncApi syncApi = (SyncApi) labelValue;
+                SyncApiClient syncApi = (SyncApiClient) labelValue;
                 Action action = (Action) butlerValue;
                 dj2 periodState = (dj2) billsValue;
                 DiaryRepository weatherStore = (DiaryRepository) dialogValue;

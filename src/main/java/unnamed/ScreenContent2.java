@@ -98,7 +98,7 @@ public final class ScreenContent2 implements Function2 {
                     composer.k0(onOpen);
                 }
                 bg2 clickableModifier = st1.v(photoModifier, false, null, null, (Function0) onOpen, 15);
-                tp.E(api, imageUrl, "任务参考图", clickableModifier, null, composer, 392, 16);
+                ComposeDefaults.RemoteImage(api, imageUrl, "任务参考图", clickableModifier, null, composer, 392, 16);
                 // The remove action captures scope, api, the id, the list state and the view
                 // model, and is rebuilt when any one of them changes.
                 boolean changedInstance = composer.i(scope) | composer.i(api) | composer.g(photoId) | composer.g(photos) | composer.i(viewModel);
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements Function2 {
         int changed = (Integer) changedArg;
         im start = zl1.e0;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            sf3 scrollState = hd2.C(composer);
+            Object scrollState = hd2.C(composer);
             yf2 modifier = yf2.a;
             bg2 scrollModifier = hd2.G(modifier, scrollState, true);
             k90 columnPolicy = i90.a(new pg(10.0F, true, new t2((byte) 2)), start, composer, 6);
@@ -498,7 +498,7 @@ public final class ScreenContent2 implements Function2 {
                         ih0.q(previewHash, composer, q0, composer);
                         jx2.I(n0, composer, previewMaterialized);
                         e00.g(image, title + "完整预览",
-                                xo0.l(qm3.c(modifier, 1.0F), (float) image.a.getWidth() / image.a.getHeight()), pg0.b, composer, 24576);
+                                ScreenDialogs.aspectRatio(qm3.c(modifier, 1.0F), (float) image.a.getWidth() / image.a.getHeight()), ContentScales.fit, composer, 24576);
                         composer.q(true);
                         bg2 footerModifier = mc2.B(qm3.c(modifier, 1.0F), padding);
                         k90 footerPolicy = i90.a(new pg(8.0F, true, new t2((byte) 2)), start, composer, 6);
@@ -746,7 +746,7 @@ public final class ScreenContent2 implements Function2 {
                         // statusState must hold a list of gw2 pairs whose Q and R are both
                         // strings. Each pair becomes one secondary-colored line.
                         for (Pair pair : (List<Pair>) statusState.getValue()) {
-                            String line = ih0.v((String) pair.getFirst(), "：", (String) pair.getSecond());
+                            String line = Strings.concat((String) pair.getFirst(), "：", (String) pair.getSecond());
                             z34 g = bw3.g;
                             h34.b(line, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, g, composer, 0, 0, 131066);
                         }

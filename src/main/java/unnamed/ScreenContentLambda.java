@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
      * session manager in 2, outcome in 3, header in 4, action value in 5, pending in 6 and
      * feedback in 7.
      */
-    public ScreenContentLambda(SessionManager sessionManager, DataRepository repository, TaskScope scope,
+    public ScreenContentLambda(SessionManager sessionManager, ButlerApi repository, TaskScope scope,
             MutableStateValue header, MutableStateValue actionValue, MutableStateValue pending,
             MutableStateValue feedback, MutableStateValue outcome) {
         kind = 11;
@@ -180,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                 importanceSetter = new ValueSetter(importance, (byte) 13);
                 composer.updateRememberedValue(importanceSetter);
             }
-            Sliders.slider(importanceValue, (Function1) importanceSetter, null, false, new FloatSpan(0.0F, 100.0F), 19, null,
+            Sliders.slider(importanceValue, (Function1) importanceSetter, null, false, RangesKt.rangeTo(0.0F, 100.0F), 19, null,
                     null, composer, 196656, 460);
             RowPolicy accentRow = RowLayout.rowPolicy(new SpacedArrangement(3.0F, true, new AlignmentLambda((byte) 2)), top,
                     composer, 6);
@@ -274,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
         MutableStateValue header = (MutableStateValue) capture4;
         MutableStateValue actionValue = (MutableStateValue) capture5;
         TaskScope scope = (TaskScope) capture0;
-        DataRepository repository = (DataRepository) capture1;
+        ButlerApi repository = (ButlerApi) capture1;
         SessionManager sessionManager = (SessionManager) capture2;
         MutableStateValue pending = (MutableStateValue) capture6;
         MutableStateValue feedback = (MutableStateValue) capture7;
@@ -317,8 +319,8 @@ public final class ScreenContentLambda implements Function2 {
                         | composer.changedInstance(sessionManager) | composer.changed(argument);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerDefaults.empty) {
-                    SaveAction action = new SaveAction(sessionManager, repository, scope, pending, header, feedback,
-                            actionValue, outcome, argument);
+                    UiActionRunner action = new UiActionRunner(sessionManager, repository, scope, (dj2) pending, (dj2) header,
+                            (dj2) feedback, (dj2) actionValue, (dj2) outcome, argument);
                     composer.updateRememberedValue(action);
                     onClick = action;
                 }
@@ -453,7 +455,7 @@ public final class ScreenContentLambda implements Function2 {
                     // added only when the change is marked skipped. For example, a title "A", no
                     // detail, a reason "B" and skipped false give "A", the separator, then "B".
                     String changeLine = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{change.title,
-                            change.detail, change.reason, change.skip ? "\u8fd9\u6b21\u5148\u4e0d\u505a" : null}),
+                            change.startDay, change.planTime, change.skip ? "\u8fd9\u6b21\u5148\u4e0d\u505a" : null}),
                             " \u00b7 ", null, null, null, 62);
                     TypeStyle smallStyle = TextStyles.bodySmall;
                     Texts.text(changeLine, null, Theme.colors(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -565,7 +567,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeSetter localMapSetter = LayoutConstants.setLocalMap;
                     NodeSetter policySetter = LayoutConstants.setMeasurePolicy;
                     TaskScope scope = (TaskScope) capture0;
-                    PhotoUploader uploader = (PhotoUploader) capture1;
+                    UploadQueue uploader = (UploadQueue) capture1;
                     Function0 onSent = (Function0) capture2;
                     Function0 onCancel = (Function0) capture3;
                     MutableStateValue photos = (MutableStateValue) capture4;
@@ -683,7 +685,7 @@ public final class ScreenContentLambda implements Function2 {
                                 | composer.changed(onSent);
                         Object onSend = composer.rememberedValue();
                         if (changed || onSend == empty) {
-                            onSend = new LaunchAction(scope, uploading, uploader, onSent, note, photos, error);
+                            onSend = new PhotoSendAction(scope, uploading, uploader, onSent, note, photos, error);
                             composer.updateRememberedValue(onSend);
                         }
                         Widgets.primaryButton(sendText, (Function0) onSend, sendWidth, null, sendEnabled, false, composer, 384, 40);
@@ -732,15 +734,15 @@ public final class ScreenContentLambda implements Function2 {
                         // The title is a fixed prefix joined with the draft's title.
                         Texts.text(Strings.concat("\u6838\u5bf9", draft.label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.titleLarge, composer, 0, 0, 131070);
-                        DraftFields fieldsValue = (DraftFields) fields.getValue();
+                        JsonObject fieldsValue = (JsonObject) fields.getValue();
                         Object fieldsSetter = composer.rememberedValue();
                         // This setter is remembered once, because the fields state object is the
                         // same across passes.
                         if (fieldsSetter == empty) {
-                            fieldsSetter = new ValueUpdater(fields, (byte) 14);
+                            fieldsSetter = new StateUpdateLambda(fields, (byte) 15);
                             composer.updateRememberedValue(fieldsSetter);
                         }
-                        DraftEditor.editor(fieldsValue, null, (Function1) fieldsSetter, composer, 384, 2);
+                        FieldRenderers.jsonFieldEditor(fieldsValue, null, (ValueCallback) fieldsSetter, (ComposerImpl) composer, 384, 2);
                         String errorText = (String) error.getValue();
                         if (errorText == null) {
                             composer.startReplaceGroup(1570868716);
@@ -776,7 +778,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 onBack = (Function0) capture2;
                     Function0 onEdit = (Function0) capture3;
                     MutableStateValue entries = (MutableStateValue) capture5;
-                    GoalStore goalStore = (GoalStore) capture1;
+                    TaskApi goalStore = (TaskApi) capture1;
                     MutableStateValue noteDraft = (MutableStateValue) capture6;
                     MutableStateValue busy = (MutableStateValue) capture7;
                     UiComposer composer = (UiComposer) composerArg;
@@ -847,10 +849,10 @@ public final class ScreenContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    VoiceSession session = (VoiceSession) capture0;
+                    SpeechPlayer session = (SpeechPlayer) capture0;
                     // speaking comes from the session and not from the captures, so it follows the
                     // session object stored in capture0.
-                    FlagState speaking = session.speaking;
+                    BooleanState speaking = session.speakingState;
                     VoiceInput voiceInput = (VoiceInput) capture1;
                     Function0 onClose = (Function0) capture2;
                     StateValue checking = (MutableStateValue) capture4;
@@ -956,9 +958,9 @@ public final class ScreenContentLambda implements Function2 {
                         // Prefer the local error, then the recognizer's, then the session's status
                         String message = (String) error.getValue();
                         if (message == null) {
-                            message = voiceInput.errorMessage();
+                            message = voiceInput.getPartialResult();
                             if (message == null) {
-                                message = (String) session.status.getValue();
+                                message = (String) session.statusMessage.getValue();
                             }
                         }
                         // Only when all three sources are null does the error line disappear.
@@ -991,7 +993,7 @@ public final class ScreenContentLambda implements Function2 {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object onStop = composer.rememberedValue();
                             if (sessionChanged || onStop == empty) {
-                                onStop = new StopAction(session, (byte) 20);
+                                onStop = new SpeechStopAction(session, (byte) 20);
                                 composer.updateRememberedValue(onStop);
                             }
                             UiParts.textButton((Function0) onStop, null, false, null, null, null, VoiceUi.stopLabel, composer,
@@ -1009,7 +1011,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 {
                     TaskScope scope = (TaskScope) capture0;
-                    ItemRepository itemRepository = (ItemRepository) capture1;
+                    Object itemRepository = capture1;
                     ItemCaptureApi captureRepository = (ItemCaptureApi) capture2;
                     Item item = (Item) capture3;
                     MutableStateValue selection = (MutableStateValue) capture4;
@@ -1135,8 +1137,8 @@ public final class ScreenContentLambda implements Function2 {
                         NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, keyHashValue);
                         NodeUpdater.reconcileKeyHash(composer);
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-                        String scoreReason = turn.scoreReason;
-                        String memory = turn.memory;
+                        String scoreReason = turn.reply;
+                        String memory = turn.preference;
                         TypeStyle mediumStyle = TextStyles.bodyMedium;
                         Texts.text(scoreReason, null, Theme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 mediumStyle, composer, 0, 0, 131066);
@@ -1170,7 +1172,7 @@ public final class ScreenContentLambda implements Function2 {
                             onAdopt = task;
                         }
                         UiParts.textButton((Function0) onAdopt, null, !(Boolean) adopting.getValue(), null, null, null,
-                                Lambdas.remember(-996537776, new TurnLabel(turn, (byte) 6), composer), composer, 805306368,
+                                Lambdas.remember(-996537776, new ContentLambda6(turn, (byte) 6), composer), composer, 805306368,
                                 506);
                         composer.end(true);
                     } else {
@@ -1407,7 +1409,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds kind 2. The goal must be non-null, because the branch reads its title directly.
      */
     public ScreenContentLambda(Goal goal, MutableStateValue progress, Function0 onBack, Function0 onEdit,
-            MutableStateValue entries, GoalStore goalStore, MutableStateValue noteDraft, MutableStateValue busy) {
+            MutableStateValue entries, TaskApi goalStore, MutableStateValue noteDraft, MutableStateValue busy) {
         kind = 2;
         capture0 = goal;
         capture4 = progress;

@@ -89,15 +89,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        xc0 data = Colors2.p0;
+                        ComposeUpdateKey data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        xc0 value_ = Colors2.o0;
+                        ComposeUpdateKey value_ = Colors2.o0;
                         ComposeSetter.I(value_, details, variable);
                         Integer block = state;
-                        xc0 enabled__ = Colors2.q0;
+                        ComposeUpdateKey enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, block);
                         ComposeSetter.G(details);
-                        xc0 enabled___ = Colors2.n0;
+                        ComposeUpdateKey enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, enabled_);
                         ComposeWidgets.u(resource, 52.0F, details, 48, 0);
                         ActionIcon id = TextStyles.c;
@@ -168,15 +168,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        xc0 data = Colors2.p0;
+                        ComposeUpdateKey data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        xc0 operation = Colors2.o0;
+                        ComposeUpdateKey operation = Colors2.o0;
                         ComposeSetter.I(operation, details, value_);
                         Integer result = state_;
-                        xc0 enabled__ = Colors2.q0;
+                        ComposeUpdateKey enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, result);
                         ComposeSetter.G(details);
-                        xc0 enabled___ = Colors2.n0;
+                        ComposeUpdateKey enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, instrumentation_);
                         // Fixed heading, followed by the page text and a fixed note under it.
                         TextComposable.b("服务器上的最新文字", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.f, details, 6, 0, 131070);
@@ -262,15 +262,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             details.n0();
                         }
-                        xc0 data = Colors2.p0;
+                        ComposeUpdateKey data = Colors2.p0;
                         ComposeSetter.I(data, details, key);
-                        xc0 value_ = Colors2.o0;
+                        ComposeUpdateKey value_ = Colors2.o0;
                         ComposeSetter.I(value_, details, variable);
                         Integer block = state;
-                        xc0 enabled__ = Colors2.q0;
+                        ComposeUpdateKey enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, details, block);
                         ComposeSetter.G(details);
-                        xc0 enabled___ = Colors2.n0;
+                        ComposeUpdateKey enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, details, enabled_);
                         String id = (String) type.getValue();
                         // The photo preview appears only when the state holds a non-null string. A
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             details.b0(2034198682);
                         } else {
                             details.b0(2034198683);
-                            ComposeDefaults.F(id, "待识别照片", SizeModifiersKt.g(SizeModifiersKt.c(color, 1.0F), 180.0F, 0.0F, 2), null, details, 432, 8);
+                            LayoutParts.photo(id, "待识别照片", SizeModifiersKt.g(SizeModifiersKt.c(color, 1.0F), 180.0F, 0.0F, 2), null, details, 432, 8);
                         }
                         details.q(false);
                         // Row holding the two buttons. It is closed by the q(true) after the
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Theme.k(text, (Function1) digest, null, false, null, WidgetUpdaterTwo.B, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, details, 1572912, 0, 8388540);
                         // The error line is drawn only when errorText returns non-null.
-                        String state_ = screen.errorText();
+                        String state_ = screen.currentText();
                         if (state_ == null) {
                             details.b0(2034472164);
                         } else {
@@ -347,15 +347,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             info.n0();
                         }
-                        xc0 data = Colors2.p0;
+                        ComposeUpdateKey data = Colors2.p0;
                         ComposeSetter.I(data, info, key);
-                        xc0 value_ = Colors2.o0;
+                        ComposeUpdateKey value_ = Colors2.o0;
                         ComposeSetter.I(value_, info, variable);
                         Integer block = state_;
-                        xc0 enabled__ = Colors2.q0;
+                        ComposeUpdateKey enabled__ = Colors2.q0;
                         ComposeSetter.I(enabled__, info, block);
                         ComposeSetter.G(info);
-                        xc0 enabled___ = Colors2.n0;
+                        ComposeUpdateKey enabled___ = Colors2.n0;
                         ComposeSetter.I(enabled___, info, enabled_);
                         // The question is always drawn, whatever the status.
                         String h = screen.question;
@@ -519,7 +519,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Function1 sender = (Function1) enabled;
                     Composer component = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LedgerScreens2.ledgerContent(screen, meal_, event, handler, sender, component, xz2.C(27657));
+                    LedgerScreens2.ShowEntryGroup(screen, meal_, event, (ValueCallback) handler, (ValueCallback) sender, component, xz2.C(27657));
                     return nothing;
                 }
             case 8:
@@ -543,7 +543,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The layout uses the caller's modifier combined with the remembered
                         // handler, not the bare modifier.
                         Modifier2 type = ComposeDefaults.Q(observer, (Function1) bundle);
-                        PaddingSpec id = ComposeSpec.c(Colors2.S, true);
+                        pd2 id = BoxPolicies.c(Colors2.S, true);
                         int intent = Long.hashCode(parameters.T);
                         CompositionState data = parameters.m();
                         Modifier2 materialized = ComposeLayout.N(parameters, type);
@@ -579,7 +579,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Action client = (Action) callback;
                     Composer environment = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    MealsRenderer.recipeContent(screen, authorization, uid, tenant, client, environment, xz2.C(3081));
+                    NutritionUiKt.RecipeDetail(screen, authorization, uid, tenant, client, environment, xz2.C(3081));
                     return nothing;
                 }
             case 10:
@@ -609,15 +609,15 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             model.n0();
                         }
-                        xc0 data = Colors2.p0;
+                        ComposeUpdateKey data = Colors2.p0;
                         ComposeSetter.I(data, model, entity);
-                        xc0 manager = Colors2.o0;
+                        ComposeUpdateKey manager = Colors2.o0;
                         ComposeSetter.I(manager, model, timestamp);
                         Integer item = hashCode;
-                        xc0 macSystem = Colors2.q0;
+                        ComposeUpdateKey macSystem = Colors2.q0;
                         ComposeSetter.I(macSystem, model, item);
                         ComposeSetter.G(model);
-                        xc0 enabled__ = Colors2.n0;
+                        ComposeUpdateKey enabled__ = Colors2.n0;
                         ComposeSetter.I(enabled__, model, kind);
                         Modifier2 index_ = SizeModifiersKt.c(color, 1.0F);
                         // True only when an analysis exists. It is passed to ClickableModifier.v
@@ -634,7 +634,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Padding for the header row: 16 on the start side, 12 on the top and end,
                         // and 4 at the bottom.
                         Modifier2 cuenta = WidgetUpdater.E(duration, 16.0F, 12.0F, 4.0F, 12.0F);
-                        VerticalBias note = Colors2.c0;
+                        VerticalAlignment note = Colors2.c0;
                         BoxLayout2 app = BoxLayout.a(ComposeDefaults.b, note, model, 48);
                         int variable = Long.hashCode(model.T);
                         CompositionState token = model.m();
@@ -655,7 +655,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             VectorBuilder instance = new VectorBuilder("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int key = VectorDefaults.a;
                             SolidBrush event = new SolidBrush(ColorValues.black);
-                            CanvasOpList data__ = ComposeUpdater.d(6.05F, 8.05F);
+                            CanvasOpList data__ = CanvasOpList.pathStartingAt(6.05F, 8.05F);
                             data__.e(-2.73F, 2.73F, -2.73F, 7.17F, 0.0F, 9.9F);
                             data__.d(7.42F, 19.32F, 9.21F, 20.0F, 11.0F, 20.0F);
                             data__.o(3.58F, -0.68F, 4.95F, -2.05F);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             data__.d(9.21F, 7.72F, 14.04F, 6.65F, 17.8F, 6.2F);
                             data__.d(17.35F, 9.96F, 16.28F, 14.79F, 14.54F, 16.54F);
                             data__.b();
-                            VectorBuilder.d(instance, data__.a, event);
+                            VectorBuilder.d(instance, data__.items, event);
                             id_ = instance.e();
                             FeedbackMessageItem.b = id_;
                         }
@@ -714,7 +714,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                             ButtonComposable.e((Action) data___, null, false, null, null, UiHelpers.R(-30238138, new ComposeWidgetsLambda(content, (byte) 15), model), model, 1572864, 62);
                             model.q(false);
-                        } else if (TaskMatcher.d(digest != null ? digest.status : null, "FAILED") && digest.error != null) {
+                        } else if (TaskMatcher.d(digest != null ? digest.status : null, "FAILED") && digest.jobId != null) {
                             model.b0(1872679510);
                             boolean type_ = model.i(scheme) | model.i(digest);
                             Object item_ = model.P();
@@ -826,17 +826,17 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             app.n0();
                         }
-                        xc0 config = Colors2.p0;
+                        ComposeUpdateKey config = Colors2.p0;
                         ComposeSetter.I(config, app, destination);
-                        xc0 record = Colors2.o0;
+                        ComposeUpdateKey record = Colors2.o0;
                         ComposeSetter.I(record, app, info);
                         Integer diff = uid;
-                        xc0 note = Colors2.q0;
+                        ComposeUpdateKey note = Colors2.q0;
                         ComposeSetter.I(note, app, diff);
                         ComposeSetter.G(app);
-                        xc0 account = Colors2.n0;
+                        ComposeUpdateKey account = Colors2.n0;
                         ComposeSetter.I(account, app, source);
-                        VerticalBias id = Colors2.c0;
+                        VerticalAlignment id = Colors2.c0;
                         BoxLayout2 record_ = BoxLayout.a(new SpacedAlignment(8.0F, true, new Failures((byte) 2)), id, app, 54);
                         int entity = Long.hashCode(app.T);
                         CompositionState operation_ = app.m();
@@ -938,7 +938,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         TextComposable.b(body, null, ThemeColors.b(app).f, 0L, 0L, null, 0L, 0, false, 0, 0, action_, app, 0, 0, 131066);
                         // The retry button appears only for a FAILED review that carries an error.
                         // The action is rebuilt when the records or the review change.
-                        if (TaskMatcher.d(screen_ != null ? screen_.status : id_, "FAILED") && screen_.error != null) {
+                        if (TaskMatcher.d(screen_ != null ? screen_.status : id_, "FAILED") && screen_.jobId != null) {
                             app.b0(-925422834);
                             boolean digest = app.i(value) | app.i(screen_);
                             Object index = app.P();
@@ -1115,15 +1115,15 @@ public final class ScreenContentLambda2 implements Function2 {
             } else {
                 name.n0();
             }
-            xc0 manager = Colors2.p0;
+            ComposeUpdateKey manager = Colors2.p0;
             ComposeSetter.I(manager, name, entity);
-            xc0 user = Colors2.o0;
+            ComposeUpdateKey user = Colors2.o0;
             ComposeSetter.I(user, name, index_);
             Integer identifier = source;
-            xc0 role = Colors2.q0;
+            ComposeUpdateKey role = Colors2.q0;
             ComposeSetter.I(role, name, identifier);
             ComposeSetter.G(name);
-            xc0 image = Colors2.n0;
+            ComposeUpdateKey image = Colors2.n0;
             ComposeSetter.I(image, name, position);
             // The query field reads and writes the loading state. Its change handler is created
             // once per slot.
@@ -1214,17 +1214,17 @@ public final class ScreenContentLambda2 implements Function2 {
             } else {
                 output.n0();
             }
-            xc0 entity = Colors2.p0;
+            ComposeUpdateKey entity = Colors2.p0;
             ComposeSetter.I(entity, output, operation);
-            xc0 reference = Colors2.o0;
+            ComposeUpdateKey reference = Colors2.o0;
             ComposeSetter.I(reference, output, operation_);
             Integer event = diff;
-            xc0 action = Colors2.q0;
+            ComposeUpdateKey action = Colors2.q0;
             ComposeSetter.I(action, output, event);
             ComposeSetter.G(output);
-            xc0 enabled = Colors2.n0;
+            ComposeUpdateKey enabled = Colors2.n0;
             ComposeSetter.I(enabled, output, target);
-            VerticalBias alignment = Colors2.b0;
+            VerticalAlignment alignment = Colors2.b0;
             BoxLayout2 index = BoxLayout.a(ComposeDefaults.b, alignment, output, 48);
             int timestamp = Long.hashCode(output.T);
             CompositionState info = output.m();

@@ -38,6 +38,15 @@ public final class ScreenDialogs {
     private ScreenDialogs() {
     }
 
+    /**
+     * Runs a block for a screen's dialog (UiActionRunner kind 4: the idea discussion's send) with a result callback
+     * and three states; no caller makes that kind, so nothing shows what it does.
+     */
+    public static void showDialogs(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, dj2 first,
+            dj2 second, dj2 third, Object block) {
+        throw new IllegalStateException("no body for ScreenDialogs.showDialogs");
+    }
+
     /** Kind 0 a text, kind 1 an icon by its description, kind 2 an empty content (its text stands nowhere). */
     static final class Piece implements Function2 {
         private final String value;
@@ -68,5 +77,20 @@ public final class ScreenDialogs {
     /** Modifier.aspectRatio(ratio) (kept for the printer: the stand-in does not measure). */
     public static Modifier aspectRatio(Object modifier, float ratio) {
         return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, com.bravoza.ning.stub.compose.ModElement.OTHER, "aspectRatio", ratio);
+    }
+
+    /**
+     * The idea dialog AccountSettingsLambda kind 15 restarts (the view model, the idea, an action and a
+     * done callback). Nothing in the tree calls it or shows its body.
+     */
+    public static void ideaDialog(AgendaViewModel viewModel, com.bravoza.ning.feature.tasks.Idea idea, ActionCallback action,
+            kotlin.jvm.functions.Function1 onDone, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ideaDialog");
+    }
+
+    /** LoadingLaunchKt.launchAction: the block with busy held, then onDone gets value's state; a failure's message goes to error. */
+    public static kotlinx.coroutines.Job launchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDone,
+            MutableState busy, MutableState value, MutableState error, kotlin.jvm.functions.Function1 block) {
+        return LoadingLaunchKt.launchAction(scope, onDone, busy, value, error, block);
     }
 }

@@ -235,7 +235,7 @@ public final class ScreenLambda implements ActionRenderer {
                 }
             case 3:
                 {
-                    DatesApi datesApi = (DatesApi) capturedFirst;
+                    PeriodsRepository datesApi = (PeriodsRepository) capturedFirst;
                     dj2 state = (dj2) capturedFourth;
                     CoroutineScope scope = (CoroutineScope) capturedSecond;
                     ActionSource actionSource = (ActionSource) capturedThird;
@@ -244,9 +244,9 @@ public final class ScreenLambda implements ActionRenderer {
                     String targetUserId = (String) arg2;
                     // The three strings arrive in the order id, action, target user id, and are
                     // passed on in that order.
-                    CoroutineBuilders.launch(scope, actionSource,
-                            new MarkReadCoroutine(datesApi, id, action, targetUserId, state, null));
-                    return unit;
+                    // Nothing builds kind 3, and the dates client has no call for an event action
+                    // on a target user, so nothing shows what the launched coroutine sends.
+                    throw new IllegalStateException("no body for kind 3");
                 }
             case 4:
                 {
@@ -281,7 +281,7 @@ public final class ScreenLambda implements ActionRenderer {
                         }
                         String summary = Strings.format(weightPercent, size, "权重 ", "% · ", " 个任务");
                         z34 labelStyle = TextStyles.label;
-                        TextComposable.text(summary, null, AppTheme.colorOf(goal.color, composer), 0L, 0L, null, 0L,
+                        TextComposable.text(summary, null, MaterialTheme.goalColor(goal.color, composer), 0L, 0L, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // The state is read again here. The null and non-null branches open
                         // different group keys, closed together at the q(false) after the branch.
@@ -593,10 +593,10 @@ public final class ScreenLambda implements ActionRenderer {
                 }
             case 11:
                 {
-                    SolidBrush solidBrush = (SolidBrush) capturedFirst;
-                    d62 manager = (d62) capturedSecond;
-                    DateTimeValue dateTimeValue = (DateTimeValue) capturedThird;
-                    pr2 layoutState = (pr2) capturedFourth;
+                    CursorBrush solidBrush = (CursorBrush) capturedFirst;
+                    TextLayoutHolder manager = (TextLayoutHolder) capturedSecond;
+                    OverviewState dateTimeValue = (OverviewState) capturedThird;
+                    OffsetMapper layoutState = (OffsetMapper) capturedFourth;
                     bg2 composed = (bg2) arg0;
                     bb1 composer = (bb1) arg1;
                     // Group -84507373 stays open across both branches and is closed by the
@@ -608,10 +608,10 @@ public final class ScreenLambda implements ActionRenderer {
                     boolean inspectionChanged = composer.h(inspection);
                     Object animatorValue = composer.P();
                     if (inspectionChanged || animatorValue == empty) {
-                        animatorValue = new wj0(inspection);
+                        animatorValue = new CursorAnimation(inspection);
                         composer.k0(animatorValue);
                     }
-                    wj0 animator = (wj0) animatorValue;
+                    CursorAnimation animator = (CursorAnimation) animatorValue;
                     // 16L marks an unspecified value
                     int specified = solidBrush.value == 16L ? 0 : 1;
                     bg2 result;
@@ -620,7 +620,7 @@ public final class ScreenLambda implements ActionRenderer {
                     if (((y42) (ki4) composer.k(re0.u)).a() && manager.b() && r34.c(dateTimeValue.selection)
                             && specified != 0) {
                         composer.b0(-707487962);
-                        qe text = dateTimeValue.text;
+                        Value text = dateTimeValue.text;
                         long selection = dateTimeValue.selection;
                         r34 range = new r34(selection);
                         boolean animatorChanged = composer.i(animator);

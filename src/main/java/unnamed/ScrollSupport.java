@@ -39,4 +39,14 @@ public final class ScrollSupport {
     public static String formatAmount(long cents, String currency) {
         return ThemeDefaults.formatAmount(cents, currency);
     }
+
+    /** A capture row's dismiss icon button content: nothing in the tree shows its body. */
+    public static final yb0 dismissContent = new yb0(891483463, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for dismissContent");
+            });
+
+    /** A task action button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 actionContent = new yb0("ScrollSupport.actionContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -113,9 +113,9 @@ public final class SerializerTable implements Function0 {
             case 11:
                 // ValueSource.current() is read when invoke runs, not when this object is
                 // constructed.
-                return AppState.ofValue(ValueSource.current().toString());
+                return AppState.ofValue(Dates.today().toString());
             case 12:
-                return AppState.ofValue(ValueSource.current().toString());
+                return AppState.ofValue(Dates.today().toString());
             case 13: {
                 DigestCompanion companion = Digest.Companion;
                 return new ArrayListSerializer(Point.$serializer.INSTANCE);

@@ -7,4 +7,6 @@ public class Session {
     public kotlin.coroutines.CoroutineContext getStatus() {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+    public EditorState state;
+    public void updateSelection(Object a0, long a1, boolean a2, Object a3) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

@@ -40,6 +40,9 @@ class SessionManager(
     val profile: UserProfile?
         get() = profileState.value as UserProfile?
 
+    /** [profile] under the name the butler rows read (ComposeLambdaDispatcher kind 13). */
+    fun profile(): UserProfile? = profile
+
     init {
         val storedProfile = env.storedProfile()
         val store = env.store as KeyValueStore
@@ -59,6 +62,9 @@ class SessionManager(
         themeState = jw2.q(ThemeParser.fromName(rawTheme))
 
         hasPendingState = jw2.q(false)
+        env.client = pipeline
+        // A session restored from the store syncs as a new login does.
+        if (profileState.value != null) launchSync()
     }
 
     fun launchSync(

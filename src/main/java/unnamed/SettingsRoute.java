@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The navigation graph's actions on the controller: kind 0 goes back (pops the top entry). */
-public final class SettingsRoute implements ActionCallback {
+public final class SettingsRoute implements ActionCallback, gc2 {
     public final SliderState nav;
     public final byte kind;
 

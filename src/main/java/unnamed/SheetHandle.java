@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SheetHandle {
 	public final ActionDispatcher2 dispatcher;
-	public final ValueTransformer transformer;
+	public final SheetValueState transformer;
 
-	public SheetHandle(ActionDispatcher2 dispatcher, ValueTransformer transformer) {
+	public SheetHandle(ActionDispatcher2 dispatcher, SheetValueState transformer) {
 		this.dispatcher = dispatcher;
 		this.transformer = transformer;
 	}

@@ -309,4 +309,10 @@ public abstract class SizeModifiersKt {
     }
     return modifier.chain(spec);
   }
+
+  /** The content of ComposeLambda2 kind 9's button; its text stands nowhere, so it composes nothing. */
+  public static final yb0 BUTTON_CONTENT = new yb0("SizeModifiersKt.BUTTON_CONTENT".hashCode(), false,
+      (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+  /** fillMaxSize()'s element (both directions, fraction 1). */
+  public static final FloatParamElement fillElement = new FloatParamElement(FillDirection.Both, 1.0f);
 }

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class SliderState {
     public final Context context;
+    /** The navigators (createNavController adds the graph, composable and dialog navigators). */
+    public final ConfigHolder config = new ConfigHolder();
     private final dj2 backStack = jw2.q(new ArrayList<RouteEntry>());
     NavGraph graph;
 

@@ -263,12 +263,12 @@ public final class StateContinuation implements UnaryFunction {
                     }
                 case 7:
                     {
-                        HealthScreenState screen = (HealthScreenState) firstValue;
+                        HealthViewModel screen = (HealthViewModel) firstValue;
                         MutableValue detailsExpanded = (MutableValue) secondValue;
                         MutableValue exercisesExpanded = (MutableValue) thirdValue;
                         MutableValue selection = (MutableValue) fourthValue;
                         ListContentScope scope = (ListContentScope) arg;
-                        HealthData value = (HealthData) screen.data.getValue();
+                        HealthData value = (HealthData) screen.healthData.getValue();
                         // Until data arrives only the loading item is shown, and every other
                         // section is skipped.
                         if (value == null) {
@@ -280,7 +280,7 @@ public final class StateContinuation implements UnaryFunction {
                             for (Object item : records) {
                                 // Only records whose type is exactly "EXERCISE" count as
                                 // exercises; the match is case-sensitive.
-                                if (Comparisons.areEqual(((Record) item).type, "EXERCISE")) {
+                                if (Comparisons.areEqual(((Record) item).kind, "EXERCISE")) {
                                     exercises.add(item);
                                 }
                             }
@@ -326,7 +326,7 @@ public final class StateContinuation implements UnaryFunction {
                         String text = (String) arg;
                         // The work runs in the launched coroutine; this call returns as soon as it
                         // is started.
-                        Coroutines.launch(scope, null, null, new SuspendBlock(service, text, firstState, secondState, null, (byte) 6), 3);
+                        Coroutines.launch(scope, null, null, new ServiceTextBlock(service, text, firstState, secondState, null, (byte) 6), 3);
                         return unit;
                     }
                 case 9:
@@ -521,7 +521,7 @@ public final class StateContinuation implements UnaryFunction {
                             // Prefer the cancellation cause of the call over the read failure.
                             Object causeResult;
                             try {
-                                causeResult = CancellationCauses.of(context).cause();
+                                causeResult = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable failure) {
                                 causeResult = new Failure(failure);
                             }
@@ -529,7 +529,7 @@ public final class StateContinuation implements UnaryFunction {
                             // thrown instead. A timeout from either source is wrapped together
                             // with the request.
                             Throwable cause = (Throwable) (!(causeResult instanceof Failure) ? causeResult : e);
-                            throw cause instanceof SocketTimeoutException ? Timeouts.wrap(request, cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
                         }
                         bytesRead.element = read;
                         return unit;
@@ -543,7 +543,7 @@ public final class StateContinuation implements UnaryFunction {
                         String text = (String) arg;
                         // The selection is read as an int when the text is submitted. onDone runs
                         // only after onSave has returned.
-                        onSave.invoke(NotificationPrefs.copyWith(prefs, false, false, false, false, null, null,
+                        onSave.invoke(NotificationPrefs.copy(prefs, false, false, false, false, null, null,
                                 ((Number) selection.getValue()).intValue(), text, 0, null, 831));
                         onDone.invoke();
                         return unit;
@@ -586,7 +586,7 @@ public final class StateContinuation implements UnaryFunction {
      * The request goes to third and the context to fourth, as case 15 reads them; options is not
      * kept.
      */
-    public StateContinuation(IntRef bytesRead, BufferedSource channel, ChannelOptions options, HttpRequestData request, CoroutineContext context) {
+    public StateContinuation(IntRef bytesRead, BufferedSource channel, io.ktor.utils.io.WriterScope options, HttpRequestData request, CoroutineContext context) {
         kind = 15;
         first = bytesRead;
         second = channel;

@@ -116,4 +116,17 @@ public final class Strings {
             boolean fill) {
         return new RowWeight(weight, fill);
     }
+
+    /** A row's body, inlined: sets the row node's modifier, then gives the weight (Modifier.weight) for a child. */
+    public static RowScope weightedModifier(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        composer.set(setModifier, materialized);
+        return new RowScope(weight, fill);
+    }
+    /** The end of a clipped draw (ActionDispatcher kind 21): the draw context's canvas is restored and its size set back. */
+    public static void restoreSize(Object drawContext, long size) {
+        ClipDrawContext context = (ClipDrawContext) drawContext;
+        context.getCanvas().restore();
+        context.size = size;
+    }
 }

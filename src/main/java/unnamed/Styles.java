@@ -11,7 +11,7 @@ public abstract class Styles {
     public static final Lazy first;
     public static final Lazy second;
     public static final Lazy third;
-    public static final ActionSource fallback;
+    public static final SourceSingletons fallback;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory((byte) 27);
@@ -20,7 +20,7 @@ public abstract class Styles {
         second = LazyKt.lazy(defaultValueFactory2);
         DefaultValueFactory defaultValueFactory3 = new DefaultValueFactory((byte) 29);
         third = LazyKt.lazy(defaultValueFactory3);
-        fallback = new ActionSource((byte) 3);
+        fallback = new SourceSingletons((byte) 3);
     }
 
     /**

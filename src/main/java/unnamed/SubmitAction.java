@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.bravoza.ning.app.Feedback;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,6 +52,28 @@ public final class SubmitAction implements ActionCallback {
                 HomeTab.launchEffect(this.scope, this.coroutineContext, new RecordsMergeContinuation(this.repository, true, this.nameState, this.confirmState, this.draftState, null));
                 return unit;
             }
+            case 3: {
+                // The goal discussion's send: extra holds the view model, goal id, month and the
+                // history, loading and error states.
+                final Object[] a = this.extra;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) ->
+                        FeedbackSubmitKt.submitDiscussion((AgendaViewModel) a[0], (String) a[1], (String) a[2], this.nameState,
+                                (dj2) a[3], (dj2) a[4], (dj2) a[5], (Continuation) c));
+                return unit;
+            }
+            case 4: {
+                // The feedback reply's send: extra holds the session, onReplySent, the feedback and
+                // the sending, error and status states.
+                final Object[] a = this.extra;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) ->
+                        FeedbackSubmitKt.submitFeedbackReply(((SessionManager) a[0]).getApi(), (Feedback) a[2], (Function0) a[1],
+                                this.nameState, (dj2) a[3], (dj2) a[4], (dj2) a[5], (Continuation) c));
+                return unit;
+            }
+            case 5:
+                // The account password form's submit (ScreenContentLambda kind 13, which nothing
+                // constructs): no caller shows what it sends.
+                throw new IllegalStateException("no body for kind 5");
             default: {
                 HomeTab.launchEffect(this.scope, this.coroutineContext, new RecordsMergeContinuation(this.repository, false, this.nameState, this.confirmState, this.draftState, null));
                 return unit;
@@ -65,5 +93,48 @@ public final class SubmitAction implements ActionCallback {
         this.draftState = draftState;
         this.scope = scope;
         this.coroutineContext = coroutineContext;
+    }
+
+    /** Kind 3 and 4 keep their other captured values here, in the order their cases read them. */
+    public Object[] extra;
+
+    /** Kind 3: the goal discussion's send; inputState is kept in nameState. */
+    public SubmitAction(final AgendaViewModel controller, final String goalId, final String month, final dj2 inputState,
+            final dj2 historyState, final CoroutineScope scope, final dj2 loadingState, final dj2 errorState) {
+        this.stateTag = 3;
+        this.nameState = inputState;
+        this.confirmState = null;
+        this.repository = null;
+        this.draftState = null;
+        this.scope = scope;
+        this.coroutineContext = null;
+        this.extra = new Object[] {controller, goalId, month, historyState, loadingState, errorState};
+    }
+
+    /** Kind 4: the feedback reply's send; replyState is kept in nameState. */
+    public SubmitAction(final SessionManager service, final CoroutineScope scope, final Function0 onReplySent, final dj2 replyState,
+            final dj2 sendingState, final dj2 errorState, final dj2 statusState, final Feedback feedback) {
+        this.stateTag = 4;
+        this.nameState = replyState;
+        this.confirmState = null;
+        this.repository = null;
+        this.draftState = null;
+        this.scope = scope;
+        this.coroutineContext = null;
+        this.extra = new Object[] {service, onReplySent, feedback, sendingState, errorState, statusState};
+    }
+
+    /** Kind 5: the account password form's submit (ScreenContentLambda.renderSubmitButton); extra keeps the rest. */
+    public SubmitAction(final CoroutineScope scope, final MutableStateValue submitting, final SessionManager service,
+            final Function0 onDone, final MutableStateValue account, final MutableStateValue password,
+            final MutableStateValue feedback) {
+        this.stateTag = 5;
+        this.nameState = null;
+        this.confirmState = null;
+        this.repository = null;
+        this.draftState = null;
+        this.scope = scope;
+        this.coroutineContext = null;
+        this.extra = new Object[] {submitting, service, onDone, account, password, feedback};
     }
 }

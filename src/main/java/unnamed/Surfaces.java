@@ -22,4 +22,10 @@ public final class Surfaces {
             body.invoke(composer, 0);
         }
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): a Surface node. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.surface(composer, "Surface", modifier, content);
+    }
 }

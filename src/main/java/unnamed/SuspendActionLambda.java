@@ -5,6 +5,9 @@ import com.bravoza.ning.feature.news.Point;
 import com.bravoza.ning.feature.tasks.IdeaTurn;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Six click actions share this class, chosen by kind. Each constructor fixes kind and decides
@@ -96,7 +99,7 @@ public final class SuspendActionLambda implements ActionCallback {
                 Double thirdAmount = DoubleParser.toDoubleOrNull(thirdText);
                 // Each field is checked against its own upper bound: 1440, 500 and 10000. Any
                 // failure shows one shared message and nothing is saved.
-                if (!UiHelpers.isValidAmount(durationText, duration, 1440.0d) || !UiHelpers.isValidAmount(distanceText, distance, 500.0d) || !UiHelpers.isValidAmount(thirdText, thirdAmount, 10000.0d)) {
+                if (!UiHelpers.isValidValue(durationText, duration, 1440.0d) || !UiHelpers.isValidValue(distanceText, distance, 500.0d) || !UiHelpers.isValidValue(thirdText, thirdAmount, 10000.0d)) {
                     this.fourthState.setValue("请填写大于0的运动时长或距离");
                     return unit;
                 }
@@ -112,7 +115,7 @@ public final class SuspendActionLambda implements ActionCallback {
                 LabeledKey entry;
                 do {
                     if (!it.hasNext()) {
-                        ErrorHelpers.noSuchElement("Collection contains no element matching the predicate.");
+                        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                     entry = (LabeledKey) it.next();
@@ -120,7 +123,7 @@ public final class SuspendActionLambda implements ActionCallback {
                 String title = (String) entry.label;
                 // An existing record of the same type keeps its own title. Type "OTHER" gets a
                 // fixed title, and anything else uses the entry's label.
-                if (record != null && ObjectUtils.areEqual(record.type, typeKey)) {
+                if (record != null && ObjectUtils.areEqual(record.activity, typeKey)) {
                     title = record.title;
                 } else if (ObjectUtils.areEqual(typeKey, "OTHER")) {
                     title = "运动记录";
@@ -132,7 +135,7 @@ public final class SuspendActionLambda implements ActionCallback {
                 String date = (String) dateState.getValue();
                 // Status, value, id, category and remark come from base. Amounts, date, title and
                 // type come from the form.
-                Record updated = new Record(base.status, base.value, distance, duration, thirdAmount, base.id, base.category, date, title, type, base.remark);
+                Record updated = new Record(base.version, base.weightKg, distance, duration, thirdAmount, base.id, base.kind, date, title, type, base.note);
                 healthViewModel.launchSync(onDone, new TaskActionSuspendLambda(record, healthViewModel, updated, extraText, null, (byte) 2));
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
-    public SuspendTarget target;
+    public io.ktor.utils.io.ByteReadChannel target;
     public long amount;
     public long remaining;
     public Object result;
@@ -20,6 +20,6 @@ public final class SuspendCallState extends ContinuationImpl {
         // Sets the sign bit of label to flag a resumption before re-entering run with this state
         // object.
         this.label |= Integer.MIN_VALUE;
-        return SuspendOperations.run(null, 0L, this);
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.discard(null, 0L, this);
     }
 }

@@ -94,14 +94,16 @@ public final class SuspendValidationLambda implements Action {
                         error.setValue("密码至少 8 位");
                         return unit;
                     }
-                    AuthSubmitContinuation authSubmitContinuation = new AuthSubmitContinuation(sessionManager, modeState, phoneState, passwordState, fifth, codeState, this.eighthState, null, (byte) 1);
+                    AuthSubmitContinuation authSubmitContinuation = new AuthSubmitContinuation(sessionManager, (androidx.compose.runtime.MutableState) modeState, (androidx.compose.runtime.MutableState) phoneState,
+                            (androidx.compose.runtime.MutableState) passwordState, (androidx.compose.runtime.MutableState) fifth, (androidx.compose.runtime.MutableState) codeState, (androidx.compose.runtime.MutableState) this.eighthState, null, (byte) 1);
                     MutableState submittingState = this.ninthState;
                     // The submitting flag blocks a second launch while one is running. It is set,
                     // and the error cleared, before the launch.
                     if (!((Boolean) submittingState.getValue()).booleanValue()) {
                         submittingState.setValue(Boolean.TRUE);
                         error.setValue(null);
-                        CoroutineBuilders.launch(coroutineScope, null, null, new StateUpdateCoroutine(authSubmitContinuation, error, submittingState, null, (byte) 2), 3);
+                        CoroutineBuilders.launch(coroutineScope, null, null, new StateUpdateCoroutine(authSubmitContinuation, (androidx.compose.runtime.MutableState) error,
+                                (androidx.compose.runtime.MutableState) submittingState, null, (byte) 2), 3);
                     }
                 } else {
                     error.setValue("请输入中国大陆 11 位手机号");

@@ -55,7 +55,7 @@ public final class SwitchAction implements ActionCallback {
                 ((CallbackHolder) obj2).handler = (Function2) obj;
                 return unit;
             case 1:
-                ((Function1) obj2).invoke((ItemEvent) obj);
+                ((Function1) obj2).invoke((TakeoutChoice) obj);
                 return unit;
             case 2:
                 PackedSet packedSet = (PackedSet) obj2;

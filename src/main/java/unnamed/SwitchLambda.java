@@ -188,7 +188,7 @@ public final class SwitchLambda implements Function1 {
                     ((Function1) currentCallback.getValue()).invoke(restored);
                 }
                 observerHolder.value = new KeyObserver(registry, key, contract);
-                return new ReleaseHandle(observerHolder, (byte) 0);
+                return new EffectRelease(observerHolder, (byte) 0);
             }
             case 1: {
                 OverviewState overviewState = (OverviewState) first;
@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function1 {
                 // The view is attached to its container before bind runs.
                 holder.container.addView(holder, holder.params);
                 holder.bind(action, registryEntry, key, direction);
-                return new ReleaseHandle(holder, (byte) 2);
+                return new EffectRelease(holder, (byte) 2);
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) first;

@@ -47,7 +47,7 @@ public final class TakeoutDetailContent implements Function2 {
                         int keyHash = Long.hashCode(composer.rootId);
                         CompositionState localMap = composer.currentState();
                         Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-                        UiNode.companion.getClass();
+                        ComposeRuntime.companion.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
                         NodeConstructor constructor = NodeFactories.constructor;
@@ -133,7 +133,7 @@ public final class TakeoutDetailContent implements Function2 {
                         String reason = takeout.reason;
                         TextStyle emphasis = TextStyles.emphasis;
                         Composable.Text(reason, null, MaterialTheme.typography(composer).bodyLarge, 0L, 0L, null, 0L, 0, false, 0, 0, emphasis, composer, 0, 0, 131066);
-                        ComponentKt.Divider(0.0F, 0, MaterialTheme.typography(composer).bodySmall, composer, null);
+                        FlowKt.divider(0.0F, 0, MaterialTheme.typography(composer).bodySmall, composer, null);
                         Composable.Text(StringGenerator.concat("\u641c\u7d22\u8bcd\u300c", takeout.keyword, "\u300d"), null, MaterialTheme.typography(composer).bodyLarge, 0L, 0L, null,
                                 0L, 0, false, 0, 0, emphasis, composer, 0, 0, 131066);
                         Modifier2 optionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

@@ -22,8 +22,8 @@ suspend fun loadDraftFlow(
     model.loadOverview { model.overviewState.value = model.repository.overview(date) }
 }
 
-suspend fun lockAndRelease(holder: EntryHolder) {
-    holder.releaseHolder?.observe(holder, CoroutineBuilders.changeHandler, holder.owner)
+suspend fun lockAndRelease(holder: ValueWaiter) {
+    holder.releaseHolder?.observe(holder, holder.changeHandler, holder.owner)
     holder.lock.lock()
     try {
         holder.holderRef = holder.group.value
@@ -34,4 +34,15 @@ suspend fun lockAndRelease(holder: EntryHolder) {
     } finally {
         holder.lock.unlock(null)
     }
+}
+
+/** The coroutine TitleEditAction launches (kind 0): refreshAgenda with the entered text and the dialog's controller. */
+class TaskActionContinuation(
+    private val model: AgendaViewModel,
+    private val text: String,
+    private val feedback: DialogController,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshAgenda(model, text, feedback)
 }

@@ -10,12 +10,14 @@ import com.bravoza.ning.feature.dates.EventBody
 import com.bravoza.ning.feature.knowledge.Note
 import com.bravoza.ning.feature.tasks.DiscussionHistory
 import com.bravoza.ning.feature.tasks.DiscussionTurn
+import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // One class for several screen actions; variant selects which action runs.
-class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
+internal class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     /**
      * Each run uses a fresh copy from create, so label and inputState start at 0 and null, and the
      * first step receives Result.success(Unit).
@@ -43,7 +45,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             )
 
             1.toByte() -> return TaskActionCoroutine(
-                firstArg as DatesApi,
+                firstArg as PeriodsRepository,
                 resultState,
                 thirdArg as MutableState<Any?>,
                 fourthArg as MutableState<Any?>,
@@ -52,7 +54,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             )
 
             2.toByte() -> return TaskActionCoroutine(
-                firstArg as DatesApi,
+                firstArg as PeriodsRepository,
                 secondArg as EventBody,
                 resultState,
                 thirdArg as MutableState<Any?>,
@@ -95,9 +97,9 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         val id = (secondArg as Item).id
                         val note = inputState!!.value as String
                         label = 1
-                        val response = api.http.request(
+                        val response = api.client.request(
                             HttpMethod.POST,
-                            Strings.concat4("/items/", id, "/discuss", "/v1/m/capture"),
+                            buildPath("/items/", id, "/discuss", "/v1/m/capture"),
                             CaptureFollowUp(note),
                             this
                         )
@@ -125,13 +127,13 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val state = thirdArg as MutableState<Any?>
                 val state2 = fourthArg as MutableState<Any?>
                 label = 2
-                if (FrameSyncCoroutine.reloadItems(api, state, state2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (reloadItems(api, state, state2, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
             1.toByte() -> {
                 val refresh = secondArg as MutableState<Any?>
-                val api = firstArg as DatesApi
+                val api = firstArg as PeriodsRepository
                 val step = label.toInt()
                 // Labels other than 0 to 2 are rejected before the try block, so the busy flag is
                 // not reset on that path.
@@ -157,7 +159,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                             // "lunch".
                             val text = (resultState.value as String).trim()
                             label = 1
-                            if (api.addFromText(text, this) === COROUTINE_SUSPENDED) {
+                            if (api.captureEvent(text, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
@@ -168,7 +170,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         // can write the list to it.
                         inputState = state
                         label = 2
-                        events = api.loadEvents(this)
+                        events = api.getEvents(this)
                         if (events === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     state.value = events as List<*>
@@ -185,7 +187,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
             }
 
             2.toByte() -> {
-                val api = firstArg as DatesApi
+                val api = firstArg as PeriodsRepository
                 val state: MutableState<Any?>
                 val events: Any?
                 if (label.toInt() == 2) {
@@ -211,7 +213,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                     state = thirdArg as MutableState<Any?>
                     inputState = state
                     label = 2
-                    events = api.loadEvents(this)
+                    events = api.getEvents(this)
                     if (events === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 state.value = events as List<*>
@@ -231,12 +233,12 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         // An approved turn is undone and any other turn is accepted. The two
                         // requests resume at labels 1 and 2, and both then share the history
                         // reload.
-                        if (turn.approve) {
+                        if (turn.applied) {
                             val repository = viewModel.repository
                             label = 1
-                            val response = repository.http.request(
+                            val response = repository.api.request(
                                 HttpMethod.POST,
-                                Strings.concat4("/discussions/", id, "/undo", "/v1/m/tasks"),
+                                buildPath("/discussions/", id, "/undo", "/v1/m/tasks"),
                                 null,
                                 this
                             )
@@ -246,9 +248,9 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         } else {
                             val repository = viewModel.repository
                             label = 2
-                            val response = repository.http.request(
+                            val response = repository.api.request(
                                 HttpMethod.POST,
-                                Strings.concat4("/discussions/", id, "/accept", "/v1/m/tasks"),
+                                buildPath("/discussions/", id, "/accept", "/v1/m/tasks"),
                                 null,
                                 this
                             )
@@ -264,7 +266,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         val state = inputState!!
                         val history = result.getOrThrow()
                         state.value = history as DiscussionHistory
-                        viewModel.refresh()
+                        viewModel.launchRefresh()
                         return Unit
                     }
 
@@ -282,12 +284,12 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 // after resuming.
                 inputState = state
                 label = 3
-                val history = repository.loadHistory(first, second, this)
+                val history = repository.discussionHistory(first, second, this)
                 if (history === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 state.value = history as DiscussionHistory
                 // refresh runs only after the history is stored, on both the direct path and the
                 // resumed path.
-                viewModel.refresh()
+                viewModel.launchRefresh()
                 return Unit
             }
 
@@ -298,9 +300,9 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                         result.getOrThrow()
                         val id = (secondArg as Note).id
                         label = 1
-                        val response = api.http.request(
+                        val response = api.client.request(
                             HttpMethod.DELETE,
-                            Strings.concat3("/notes/", id, "/v1/m/knowledge"),
+                            buildPath("/notes/", id, "/v1/m/knowledge"),
                             null,
                             this
                         )
@@ -331,7 +333,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val query = (thirdArg as MutableState<Any?>).value as String
                 inputState = state
                 label = 2
-                val notes = api.loadNotes(query, this)
+                val notes = api.searchNotes(query, this)
                 if (notes === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 state.value = notes as List<*>
                 return Unit
@@ -365,7 +367,7 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      * invokeSuspend reads them.
      */
     constructor(
-        api: DatesApi,
+        api: PeriodsRepository,
         textState: MutableState<Any?>,
         eventsState: MutableState<Any?>,
         dialogState: MutableState<Any?>,
@@ -395,6 +397,16 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
         fourthArg = second
         resultState = historyState
     }
+
+    /** The turn variant for the Java screens, which hold the history state under its Java type. */
+    constructor(
+        turn: DiscussionTurn,
+        viewModel: AgendaViewModel,
+        first: String,
+        second: String,
+        historyState: unnamed.MutableState,
+        completion: Continuation<Any?>?
+    ) : this(turn, viewModel, first, second, historyState as MutableState<Any?>, completion)
 
     constructor(
         api: Any?,
@@ -429,3 +441,8 @@ class TaskActionCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
      */
     var label: Byte = 0
 }
+
+/** [reloadItems] on the states as variant 0 holds them (the archived flag, the items), for its own continuation. */
+private fun reloadItems(api: ItemCaptureApi, showArchived: MutableState<Any?>, items: MutableState<Any?>, continuation: Any?): Any? =
+    suspend { reloadItems(api, showArchived as MutableState<Boolean>, items as MutableState<List<Item>?>) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

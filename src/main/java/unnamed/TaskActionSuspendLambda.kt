@@ -9,14 +9,16 @@ import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ning.feature.tasks.Captured
 import com.bravoza.ning.feature.tasks.Idea
 import com.bravoza.ning.feature.tasks.Task
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.Json
 
 // Several suspend blocks merged into one class; `kind` selects the block, `label` is its resume point.
-class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
+class TaskActionSuspendLambda : SuspendBlock, Function1<Any?, Any?> {
     /**
      * Resume point within the selected block: 0 means not started, and any value past a block's
      * last resume point ends in the illegal-state failure.
      */
-    var label: Byte = 0
+    var label: Int = 0
     val kind: Byte
     val argA: Any?
     val argB: Any?
@@ -41,13 +43,13 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
         return (create(continuation as Resumable) as TaskActionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: Resumable?): Resumable {
+    fun create(continuation: Resumable?): Resumable {
         return when (kind.toInt()) {
             // Each branch copies the captured values into a new instance of the same kind. Kinds
             // 0, 1 and 3 use dedicated constructors that set kind themselves.
-            0 -> TaskActionSuspendLambda(argA as ScreenLambda2, argB as TaskFoldKt, spilledB as TaskFoldKt, continuation)
-            1 -> TaskActionSuspendLambda(argA as ScreenLambda2, spilledB as Event, argB as TaskFoldKt, continuation)
-            2 -> TaskActionSuspendLambda(spilledA as Record?, argB as ButlerApiHolder, spilledB as Record, argA as String, continuation, 2.toByte())
+            0 -> TaskActionSuspendLambda(argA as PeriodsRepository, argB as TaskFoldKt, spilledB as TaskFoldKt, continuation)
+            1 -> TaskActionSuspendLambda(argA as PeriodsRepository, spilledB as Event, argB as TaskFoldKt, continuation)
+            2 -> TaskActionSuspendLambda(spilledA as Record?, argB as HealthViewModel, spilledB as Record, argA as String, continuation, 2.toByte())
             3 -> TaskActionSuspendLambda(argA as SyncApiClient, argB as TaskFoldKt, continuation)
             4 -> TaskActionSuspendLambda(argB as AgendaViewModel, spilledB as String?, argA as DialogController, continuation, 4.toByte())
             5 -> TaskActionSuspendLambda(argB as AgendaItem, spilledB as AgendaViewModel, argA as String?, continuation, 5.toByte())
@@ -60,7 +62,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val dates = argA as ScreenLambda2
+                val dates = argA as PeriodsRepository
                 val eventsState: TaskFoldKt
                 val value: Any?
                 if (label == 0) {
@@ -70,7 +72,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                     // from spilledA. The slot is then reused for the periods state at label 2.
                     spilledA = eventsState
                     label = 1
-                    value = dates.fetchEvents(this)
+                    value = dates.getEvents(this)
                     if (value === suspended) return suspended
                 } else if (label == 1) {
                     eventsState = spilledA as TaskFoldKt
@@ -94,7 +96,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 val periodsState = spilledB as TaskFoldKt
                 spilledA = periodsState
                 label = 2
-                val periods = dates.fetchPeriods(this)
+                val periods = dates.getAllPeriods(this)
                 if (periods !== suspended) {
                     periodsState.value = periods as Periods
                     return unit
@@ -103,24 +105,24 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
             }
 
             1 -> {
-                val dates = argA as ScreenLambda2
+                val dates = argA as PeriodsRepository
                 val eventsState: TaskFoldKt
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val event = spilledB as Event
                     val str: String = event.id
                     val reminders: List<Int>
-                    if (event.reminderDays.isEmpty()) {
+                    if (event.remindDays.isEmpty()) {
                         reminders = listOf(7, 1, 0)
                     } else {
                         reminders = emptyList()
                     }
 
-                    val body = EventBody(event.title, event.date, event.startTime, event.endTime, event.allDay, event.repeat, event.note, reminders, event.color, event.category)
+                    val body = EventBody(event.title, event.kind, event.day, event.calendar, event.lunarLeap, event.yearly, event.yearKnown, reminders, event.note, event.shared)
                     label = 1
                     // When updateEvent completes, events are fetched again so the state reflects
                     // the stored list rather than the local edit.
-                    if (dates.updateEvent(str, body, this) === suspended) return suspended
+                    if (dates.saveEvent(str, body, this) === suspended) return suspended
                 } else if (label == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -136,7 +138,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 eventsState = argB as TaskFoldKt
                 spilledA = eventsState
                 label = 2
-                val events = dates.fetchEvents(this)
+                val events = dates.getEvents(this)
                 if (events !== suspended) {
                     eventsState.value = events as List<*>
                     return unit
@@ -151,7 +153,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val record2 = spilledA as Record?
-                    val healthApi: HealthApi = (argB as ButlerApiHolder).api
+                    val healthApi: HealthRepository = (argB as HealthViewModel).repository
                     // A null existing record selects create (label 1), otherwise update (label 2).
                     // Both resume into the same branch and yield the call's result.
                     if (record2 == null) {
@@ -160,7 +162,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                         if (d === suspended) return suspended
                     } else {
                         label = 2
-                        d = healthApi.updateRecord(record, s, this)
+                        d = healthApi.editRecord(record, s, this)
                         if (d === suspended) return suspended
                     }
                 } else if (label == 1 || label == 2) {
@@ -179,7 +181,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 val state = argB as TaskFoldKt
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val httpMethod = RequestMethod.POST
+                    val httpMethod = HttpMethod.POST
                     // The retry response is discarded. The idea is fetched afterwards to pick up
                     // its new state.
                     val retryPath = "/v1/m/tasks/videos/" + (state.value as Idea).id + "/retry"
@@ -193,15 +195,15 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                         return null
                     }
                     val ideaState = spilledA as TaskFoldKt
-                    val codec = spilledB as DefaultJsonCodec
+                    val codec = spilledB as Json
                     ResultChecks.throwOnFailure(result)
                     val text = result as String
-                    ideaState.value = codec.decode(text, Idea.serializer()) as Idea
+                    ideaState.value = codec.decodeFromString(Idea.Companion.serializer(), text) as Idea
                     return unit
                 }
-                val getMethod = RequestMethod.GET
+                val getMethod = HttpMethod.GET
                 val ideaPath = "/v1/m/tasks/ideas/" + (state.value as Idea).id
-                val codec: JsonCodec = JsonConfig.json
+                val codec: Json = apiJson
                 // Codec and state are spilled so a resume at label 2 can decode the body exactly
                 // as the direct path does.
                 spilledB = codec
@@ -210,7 +212,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 val body = client.request(getMethod, ideaPath, null, this)
                 if (body !== suspended) {
                     val text = body as String
-                    state.value = codec.decode(text, Idea.serializer()) as Idea
+                    state.value = codec.decodeFromString(Idea.Companion.serializer(), text) as Idea
                     return unit
                 }
                 return suspended
@@ -222,7 +224,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val text = spilledB as String?
+                    val text = spilledB as String
                     label = 1
                     val value = repository.capture(text, this)
                     if (value === suspended) return suspended
@@ -244,9 +246,9 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                     // captured item.
                     spilledA = captured
                     label = 2
-                    if (viewModel.refresh(this) === suspended) return suspended
+                    if (viewModel.loadAll(this) === suspended) return suspended
                 }
-                (argA as DialogController).dismiss()
+                (argA as DialogController).invoke()
                 val title: String = captured.title
                 val action = SwitchAction(viewModel, captured, 9.toByte())
                 viewModel.showUndo(UndoPrompt(title, action))
@@ -262,15 +264,15 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                     ResultChecks.throwOnFailure(result)
                     // Previous stays null when the item was not pinned. The undo callback receives
                     // that value to restore the earlier state.
-                    if (item.quadrantPinned) {
-                        previous = item.pinnedQuadrant
+                    if (item.manualPriority) {
+                        previous = item.quadrant
                     }
                     val repository = viewModel.repository
-                    val id: String = item.id
-                    val type: String = item.type
+                    val id: String = item.taskId
+                    val type: String = item.day
                     spilledA = previous
                     label = 1
-                    if (repository.setQuadrant(id, type, quadrant, this) === suspended) return suspended
+                    if (repository.setPriority(id, type, quadrant, this) === suspended) return suspended
                 } else if (label == 1 || label == 2) {
                     // Restored on both resume points because it was spilled before each
                     // suspension.
@@ -284,7 +286,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 if (label != 2) {
                     spilledA = previous
                     label = 2
-                    if (viewModel.refresh(this) === suspended) return suspended
+                    if (viewModel.loadAll(this) === suspended) return suspended
                 }
                 val message: String
                 // A null quadrant clears the manual choice, so a different message is shown than
@@ -306,20 +308,20 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel.repository
                     // Falls back to the item captured by this block when current() yields null.
-                    val restored = ((argB as AgendaItemTask).current() as AgendaItem?) ?: item
+                    val restored = ((argB as AgendaItemTask).invoke() as AgendaItem?) ?: item
                     val target = argA as AgendaItem
                     var task: Task? = null
                     // Linear search by id. Task stays null when no task matches the target.
-                    for (next in viewModel.tasks()) {
-                        if ((next as Task).id == target.id) {
+                    for (next in viewModel.agendaList) {
+                        if ((next as Task).id == target.taskId) {
                             task = next
                             break
                         }
                     }
-                    val dueDate: String = item.dueDate
-                    val priority: Int = item.priority
+                    val dueDate: String? = item.planTime
+                    val priority: Int = item.estimateMinutes
                     label = 1
-                    if (repository.undoEdit(restored, task, dueDate, priority, this) === suspended) return suspended
+                    if (repository.updateOccurrence(restored, task, dueDate, priority, this) === suspended) return suspended
                 } else if (label == 1) {
                     ResultChecks.throwOnFailure(result)
                 } else if (label == 2) {
@@ -334,7 +336,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
                 // The refresh follows undoEdit, and the message is shown on both the direct and
                 // resumed paths, but only after the refresh completes.
                 label = 2
-                if (viewModel.refresh(this) !== suspended) {
+                if (viewModel.loadAll(this) !== suspended) {
                     viewModel.messages.show("已撤销")
                     return unit
                 }
@@ -343,7 +345,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
         }
     }
 
-    constructor(dates: ScreenLambda2, event: Event, eventsState: TaskFoldKt, completion: Resumable?) : super(1, completion) {
+    constructor(dates: PeriodsRepository, event: Event, eventsState: TaskFoldKt, completion: Resumable?) : super(1, completion) {
         this.kind = 1
         this.argA = dates
         this.spilledB = event
@@ -363,7 +365,7 @@ class TaskActionSuspendLambda : SuspendBlock, UnaryCallable {
         this.argA = argA
     }
 
-    constructor(dates: ScreenLambda2, eventsState: TaskFoldKt, periodsState: TaskFoldKt, completion: Resumable?) : super(1, completion) {
+    constructor(dates: PeriodsRepository, eventsState: TaskFoldKt, periodsState: TaskFoldKt, completion: Resumable?) : super(1, completion) {
         this.kind = 0
         this.argA = dates
         this.argB = eventsState

@@ -8,4 +8,18 @@ public final class TaskBlockKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+    /**
+     * The "tasks/{id}?day=" route's block (TextActionHandler): the task detail screen (FlagUtils'
+     * TaskDetailRoute) for the task id and day, on the session's task API and local store; action goes back.
+     */
+    public static void TaskBlock(ActionSource source, String id, String day, final ActionCallback action, Composer composer, int changed) {
+        SyncApiClient client = (SyncApiClient) source.getClient();
+        Callback onBack = new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        FlagUtilsKt.TaskDetailRoute(new TaskContext(new TaskApi(client), client.getLocalStore()), id, day, onBack, composer, changed);
+    }
 }

@@ -1856,6 +1856,25 @@ public abstract class TaskComposablesKt {
      * and the content in the remaining width. defaults bit 8 means time was not given, 16 means
      * subtitle, 32 means timeColor.
      */
+    /**
+     * TimeSlotRow for content given as a composable lambda (the agenda rows and the settings rows pass one): the
+     * time (in timeColor) and the subtitle when given (defaults bits 8 and 0x10 leave them out), then the content.
+     */
+    public static final void TimeSlotRow(boolean isFirst, boolean isLast, RectStyle slotStyle, String time, String subtitle, long timeColor, ActionHandler content, Composer composer, int changed,
+            int defaults) {
+        composer.startGroup(1432349997);
+        String usedTime = (defaults & 8) != 0 ? null : time;
+        String usedSubtitle = (defaults & 0x10) != 0 ? null : subtitle;
+        if (usedTime != null) {
+            com.bravoza.ning.stub.compose.Material.text(composer, usedTime, null);
+        }
+        if (usedSubtitle != null) {
+            com.bravoza.ning.stub.compose.Material.text(composer, usedSubtitle, null);
+        }
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+        composer.endGroup();
+    }
+
     public static final void TimeSlotRow(boolean isFirst, boolean isLast, RectStyle slotStyle, String time, String subtitle, long timeColor, ComposeLambda content, Composer composer, int changed,
             int defaults) {
         RectShape rectangle = ComposeDefaults.rectangleShape;

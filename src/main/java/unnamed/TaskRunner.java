@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One callback type for many small actions. The kind selects the action and fixes the runtime
@@ -63,17 +65,17 @@ public final class TaskRunner implements ActionCallback {
             case 2:
                 FlowItem flowItem = (FlowItem) this.target;
                 ViewPort viewPort = (ViewPort) this.argument;
-                Measure measure = flowItem.horizontal;
-                Measure measure2 = flowItem.vertical;
-                Float f = flowItem.lastHorizontal;
-                Float f2 = flowItem.lastVertical;
+                Measure measure = (Measure) flowItem.xConstraint;
+                Measure measure2 = (Measure) flowItem.yConstraint;
+                Float f = flowItem.x;
+                Float f2 = flowItem.y;
                 // A delta is taken only when both the measure and its last seen value exist; for
                 // example, last 10 and current 14 give 4. A zero delta on both axes skips all
                 // notification.
                 float floatValue = (measure != null && f != null) ? ((Number) measure.value.run()).floatValue() - f.floatValue() : 0.0f;
                 float floatValue2 = (measure2 == null || f2 == null) ? 0.0f : ((Number) measure2.value.run()).floatValue() - f2.floatValue();
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
-                    int virtualId = viewPort.semanticsIdOf(flowItem.nodeId);
+                    int virtualId = viewPort.semanticsIdOf(flowItem.id);
                     ThemeTokensHolder themeTokensHolder = (ThemeTokensHolder) viewPort.currentNodes().get(viewPort.primaryId);
                     if (themeTokensHolder != null) {
                         // An IllegalStateException from computing or setting bounds is ignored, so
@@ -119,10 +121,10 @@ public final class TaskRunner implements ActionCallback {
                 // Last seen values are stored even when nothing was notified, so the next run
                 // compares against the current position.
                 if (measure != null) {
-                    flowItem.lastHorizontal = (Float) measure.value.run();
+                    flowItem.x = (Float) measure.value.run();
                 }
                 if (measure2 != null) {
-                    flowItem.lastVertical = (Float) measure2.value.run();
+                    flowItem.y = (Float) measure2.value.run();
                     break;
                 }
                 break;
@@ -133,7 +135,7 @@ public final class TaskRunner implements ActionCallback {
                 ((Collector) this.target).accept(this.argument);
                 break;
             case 5:
-                SessionManager sessionManager = (SessionManager) this.target;
+                InputSession sessionManager = (InputSession) this.target;
                 ActionCallback callback = (ActionCallback) this.argument;
                 // The editor is cleared before the callback runs, so the callback sees empty text.
                 sessionManager.editor.setText("");
@@ -142,13 +144,13 @@ public final class TaskRunner implements ActionCallback {
             case 6:
                 ViewHolder viewHolder = (ViewHolder) this.target;
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) this.argument;
-                viewHolder.outline = viewHolder.shape.createOutline(delegatingDrawScope.drawParams.getSize(), delegatingDrawScope.getLayoutDirection(), delegatingDrawScope);
+                viewHolder.outline = viewHolder.shape.createOutline(delegatingDrawScope.drawContext.getSize(), delegatingDrawScope.getLayoutDirection(), delegatingDrawScope);
                 break;
             case 7:
                 DateTimeValue dateTimeValue = (DateTimeValue) this.target;
                 MutableState mutableState = (MutableState) this.argument;
                 // The state is written only when the date or the time actually differs.
-                if (!ValueEquality.areEqual(dateTimeValue.dateValue, ((DateTimeValue) mutableState.getValue()).dateValue) || !Equality.areEqual(dateTimeValue.timeValue, ((DateTimeValue) mutableState.getValue()).timeValue)) {
+                if (!ValueEquality.areEqual(dateTimeValue.selection, ((DateTimeValue) mutableState.getValue()).selection) || !Equality.areEqual(dateTimeValue.composition, ((DateTimeValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(dateTimeValue);
                     break;
                 }
@@ -187,11 +189,12 @@ public final class TaskRunner implements ActionCallback {
                     coordinatesNode = null;
                 }
                 if (coordinatesNode != null) {
-                    return SerialExceptions.rectOf(0L, ButtonComposable.toSize(coordinatesNode.measuredSize));
+                    long size = ButtonComposable.toSize(coordinatesNode.measuredSize);
+                    return new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
                 }
                 return null;
             case 12:
-                ((DrawingNode) this.target).onEvent.invoke((DrawingEvent) this.argument);
+                ((DrawingNode) this.target).drawable.invoke(this.argument);
                 break;
             case 13:
                 ((DraftConsumer) this.target).accept(((Draft) this.argument).payload);
@@ -203,8 +206,8 @@ public final class TaskRunner implements ActionCallback {
                 ((Function1) this.target).invoke((Draft) this.argument);
                 break;
             case 16:
-                Composer composer = ((ComposerHolder) this.target).composer;
-                IntTable table = composer.slotTable;
+                Composer composer = ((JobKey) this.target).composer;
+                IntTable table = composer.table;
                 Object wanted = this.argument;
                 SlotReader reader = table.openReader();
                 SlotPosition position = null;
@@ -252,7 +255,7 @@ public final class TaskRunner implements ActionCallback {
                     } finally {
                         pathReader.close();
                     }
-                    list = IndexUtils.mergedWith(path, composer.parentTrace());
+                    list = IndexUtils.plus(path, composer.parentTrace());
                 } else {
                     list = EmptyList.INSTANCE;
                 }
@@ -264,26 +267,26 @@ public final class TaskRunner implements ActionCallback {
                 if (periods != null) {
                     PeriodRecord periodRecord = periods.current;
                     if (periodRecord != null) {
-                        mutableState2.setValue(periodRecord.value);
+                        mutableState2.setValue(periodRecord.id);
                         break;
                     }
                 }
                 break;
             case 18:
                 PeriodRecord periodRecord2 = (PeriodRecord) this.target;
-                ((MutableState) this.argument).setValue(periodRecord2.value);
+                ((MutableState) this.argument).setValue(periodRecord2.id);
                 break;
             case 19:
-                ((Function2) this.target).invoke(((PeriodRecord) this.argument).value, null);
+                ((Function2) this.target).invoke(((PeriodRecord) this.argument).id, null);
                 break;
             case 20:
-                ((Function1) this.target).invoke(((PeriodRecord) this.argument).value);
+                ((Function1) this.target).invoke(((PeriodRecord) this.argument).id);
                 break;
             case 21:
                 long packed = OffsetPacking.pack(((PositionMapper) this.target).mapPosition((LayoutPosition) ((ActionCallback) this.argument).run()));
                 return new PointEquality(packed);
             case 22:
-                ((TextContextMenuItem) this.target).callback.invoke((MenuAction) this.argument);
+                ((TextContextMenuItem) this.target).leadingIconContent.invoke(this.argument);
                 break;
             case 23:
                 ((StateController) this.target).update((StateKey) this.argument, false);
@@ -291,17 +294,17 @@ public final class TaskRunner implements ActionCallback {
             case 24:
                 BoardEntry boardEntry = (BoardEntry) this.target;
                 MutableState mutableState3 = (MutableState) this.argument;
-                mutableState3.setValue(IndexUtils.updatedWith((List) mutableState3.getValue(), boardEntry));
+                mutableState3.setValue(IndexUtils.plusElement((List) mutableState3.getValue(), boardEntry));
                 break;
             case 25:
                 EnumSerializer enumSerializer = (EnumSerializer) this.target;
                 String str = (String) this.argument;
-                GeneratedSerialDescriptor generatedSerialDescriptor = enumSerializer.descriptor;
+                PluginGeneratedSerialDescriptor generatedSerialDescriptor = enumSerializer.descriptor;
                 // When no descriptor is set, one is built with one element per constant name, in
                 // array order. The built descriptor is returned without being stored in the field.
                 if (generatedSerialDescriptor == null) {
                     Enum[] values = enumSerializer.values;
-                    EnumDescriptor enumDescriptor = new EnumDescriptor(values.length, str);
+                    EnumDescriptor enumDescriptor = new EnumDescriptor(str, values.length);
                     for (Enum value : values) {
                         enumDescriptor.addElement(value.name(), false);
                     }
@@ -323,5 +326,10 @@ public final class TaskRunner implements ActionCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Runs a step with its coroutine (ActionTask kind 18); no caller makes that kind, so nothing shows the body. */
+    public final Object run(Object step, Object block) {
+        throw new IllegalStateException("no body for run(step, block)");
     }
 }

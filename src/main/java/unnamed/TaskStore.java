@@ -9,4 +9,29 @@ public final class TaskStore {
 
     private TaskStore() {
     }
+
+    /** The task detail's store: the task client (a TaskRepository), the screen's scope and the local store. */
+    public Object repository;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Object localStore;
+    /** The tasks loaded, the overview of the day, and the agenda items by day. */
+    public final dj2 tasksState = AppState.mutableStateOf(java.util.Collections.emptyList());
+    public final dj2 overviewState = AppState.mutableStateOf(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, java.util.List<com.bravoza.ning.feature.tasks.AgendaItem>>> agendaByDate =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    public TaskStore(Object repository, kotlinx.coroutines.CoroutineScope scope, Object localStore) {
+        this.repository = repository;
+        this.scope = scope;
+        this.localStore = localStore;
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<com.bravoza.ning.feature.tasks.Task> getTasks() {
+        return (java.util.List<com.bravoza.ning.feature.tasks.Task>) tasksState.getValue();
+    }
+
+    public com.bravoza.ning.feature.tasks.Overview getOverview() {
+        return (com.bravoza.ning.feature.tasks.Overview) overviewState.getValue();
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job as Cancellable
  * Suspend block shared by several screens; [variant] selects which block runs and
  * [first]..[fourth] hold its captured values and the state kept across suspensions.
  */
-class TaskSuspendLambda : SuspendBlock, BinaryFunction {
+class TaskSuspendLambda : SuspendBlock, BinaryFunction, PairCallback {
     /**
      * False on the first entry to invokeSuspend and true on resume. Each branch sets it just
      * before its suspending call, so a resumed call takes the other path and reads the saved
@@ -348,7 +348,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                     if (step != null) {
                         onStep.invoke(step)
                     }
-                    val events = (fourth as DragNode).events
+                    val events = (fourth as DragNode).events as DragEvents?
                     val next: DragSignal?
                     if (events != null) {
                         // onStep and ref go into first and second before receive, because the
@@ -660,31 +660,32 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                 return suspended
             }
             15 -> {
-                val environment = first as ResourceEnvironment
+                // Styles.Button passes the image (second), the environment (third) and the reader (fourth);
+                // first is the produced state.
+                val environment = third as ResourceRef
                 val loaded: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val resolved = ResourceResolver.resolve(second as ResourceRef, environment)
-                    val dpi = (third as ResourceEnvironment).density.dpi
+                    val resolved = ResourceResolver.resolve(second as TextSpec, environment)
+                    val dpi = environment.density.dpi
                     val path = resolved.path
                     // Example: path "img/a.png" at 480 dpi gives the key "img/a.png-480dpi", so
                     // each density is cached separately.
                     val cacheKey = StringBuilder(path).append("-").append(dpi).append("dpi").toString()
-                    val reader = fourth as ResourceReader
+                    val reader = fourth as ThemeValues
                     val scale = DensityScale(160, dpi.toInt())
-                    // first is cleared before suspending; the resumed path reads only the result.
-                    first = null
                     started = true
                     loaded = ImageCache.shared.getOrLoad(cacheKey, ImageLoadLambda(scale, reader, path, null), this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
-                // This branch returns the loaded image instead of Unit.
-                return (loaded as CachedImage).image
+                // This branch returns the loaded image instead of Unit, and puts it in the produced state.
+                (first as dj2).setValue((loaded as CachedImage).image)
+                return loaded.image
             }
             16 -> {
                 val target: MutableValue<Any?>
@@ -774,7 +775,7 @@ class TaskSuspendLambda : SuspendBlock, BinaryFunction {
                             return suspended
                         }
                     }
-                    (status as RegistrationStatus).registered
+                    (status as RegistrationStatus).inviteRequired
                 } catch (e: Throwable) {
                     FailureBox(e)
                 }

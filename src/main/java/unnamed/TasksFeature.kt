@@ -51,6 +51,10 @@ object TasksFeature : Identifiable {
             http.request(HttpMethod.Get, "/v1/m/tasks/reminders?days=60&lead=${loadNotificationPrefs().deadlineLead}", null)
         ).reminders as List<Reminder>
 
+    /** The module's page (module/tasks) is the agenda screen. */
+    @Composable
+    override fun render(source: ActionSource) = renderAgenda(source)
+
     /** The agenda screen; its data is loaded once when it first appears. */
     @Composable
     override fun renderAgenda(common: ActionSource) {

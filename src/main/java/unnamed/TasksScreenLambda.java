@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects one of three screens. The two-argument constructor fixes kind 1.
  */
@@ -25,7 +28,7 @@ public final class TasksScreenLambda implements ComposableFunction4 {
     @Override
     public final Object invoke(Object blank, Object noOpHandler, Object composer, Object changedHolder) {
         NoOpHandler noOpHandler2 = (NoOpHandler) blank;
-        NavEntry entry = (NavEntry) noOpHandler;
+        NavEntry entry = NavEntry.of((RouteEntry) noOpHandler);
         Composer composer2 = (Composer) composer;
         Integer changedHolder2 = (Integer) changedHolder;
         byte b = kind;
@@ -83,7 +86,7 @@ public final class TasksScreenLambda implements ComposableFunction4 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 CoroutineBuilders.rememberEffect((Function2) rememberedValue, composer2, string3);
-                ActionHandler composableLambda = UiHelpers.composableLambda(-1645483586, new ContentBuilder(this.source, (byte) 2), composer2);
+                ActionHandler composableLambda = UiHelpers.composableLambda(-1645483586, new SourceContentLambda(this.source, (byte) 2), composer2);
                 ComposeWidgets.SectionWithTitle("知识库", this.action, null, composableLambda, composer2, 3078, 4);
                 return unit;
             // Covers kind 2 and any other value.

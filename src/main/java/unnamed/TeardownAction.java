@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TeardownAction implements StopListener {
-    public final LifecycleHost lifecycle;
-    public final LifecycleJob jobHandle;
+    public final FocusRequesterProvider lifecycle;
+    public final LifecycleEventObserver jobHandle;
     public final Subscription observer;
     public final SpeechPlayer player;
 
-    public TeardownAction(LifecycleHost lifecycleHost, LifecycleJob lifecycleJob, Subscription subscription, SpeechPlayer speechPlayer) {
+    public TeardownAction(FocusRequesterProvider lifecycleHost, LifecycleEventObserver lifecycleJob, Subscription subscription, SpeechPlayer speechPlayer) {
         this.lifecycle = lifecycleHost;
         this.jobHandle = lifecycleJob;
         this.observer = subscription;
@@ -17,7 +17,7 @@ public final class TeardownAction implements StopListener {
     public final void dispose() {
         // Detaches the job from the lifecycle and cancels the subscription before stopping speech,
         // then clears the speaking flag.
-        this.lifecycle.getObservedLifecycle().removeObserver(this.jobHandle);
+        this.lifecycle.getRequester().removeObserver(this.jobHandle);
         this.observer.cancel();
         SpeechPlayer speechPlayer = this.player;
         speechPlayer.tts.stop();

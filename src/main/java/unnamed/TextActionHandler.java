@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 comes from the four-argument constructor and may skip. Kind 1 comes from the
  * five-argument constructor and always redraws.
@@ -25,7 +28,7 @@ public final class TextActionHandler implements Function2 {
     }
 
     @Override
-    public Object run(Object composer, Object dirty) {
+    public Object invoke(Object composer, Object dirty) {
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {

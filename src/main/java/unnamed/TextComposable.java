@@ -20,6 +20,11 @@ public final class TextComposable {
         Material.text(composer, text, modifier);
     }
 
+    /** ProvideTextStyle(style, content): the stand-in has no text styles to provide, so content runs. */
+    public static void a(Object style, ActionHandler content, UiComposer composer, int changed) {
+        content.render(composer, changed);
+    }
+
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, UiComposer composer, int changed, int changed1, int defaults) {

@@ -7,6 +7,7 @@ public final class TextStyles {
     public static final TextStyleSpec caption = new TextStyleSpec("caption");
     public static final TextStyleSpec label = new TextStyleSpec("label");
     public static final TextStyleSpec hint = new TextStyleSpec("hint");
+    public static final TextStyleSpec hintStyle = hint;
     public static final TextStyleSpec small = new TextStyleSpec("small");
     public static final TextStyleSpec note = new TextStyleSpec("note");
     public static final TextStyleSpec paragraph = new TextStyleSpec("paragraph");
@@ -38,6 +39,8 @@ public final class TextStyles {
     public static final TextStyleSpec DATE_STYLE = new TextStyleSpec("date");
     public static final TextStyleSpec EMPTY_HINT = new TextStyleSpec("emptyHint");
     public static final TextStyleSpec HEADLINE = new TextStyleSpec("headline");
+    /** HEADLINE under the name headline. */
+    public static final TextStyleSpec headline = HEADLINE;
     public static final TextStyleSpec HINT = new TextStyleSpec("hint");
     public static final TextStyleSpec emphasis = new TextStyleSpec("emphasis");
     public static final TextStyleSpec muted = new TextStyleSpec("muted");

@@ -10,6 +10,11 @@ public final class Theme {
     private Theme() {
     }
 
+    /** The meal (takeout) empty state's icon: Outlined.Restaurant. */
+    public static xo1 mealIcon() {
+        return SpacerKit.restaurantIcon();
+    }
+
     /** A CancellationException with the message and cause (kotlinx.coroutines' CancellationException). */
     public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
@@ -28,5 +33,25 @@ public final class Theme {
         l10.k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** OutlinedTextField under the name textField (as k). */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        k(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** The weather card's icon (the stand-in keeps no path data). */
+    public static xo1 weatherIcon() {
+        return new xo1("weatherIcon", java.util.Collections.emptyList());
+    }
+    /** Whether a difference in pixels is negligible: less than half a pixel either way (SwitchLambda kind 22's drag). */
+    public static boolean isNegligible(float difference) {
+        return Math.abs(difference) < 0.5f;
     }
 }

@@ -12,6 +12,8 @@ public final class ThemeParser {
             new ThemeColors(ThemeColors.fromArgb(0xFF1E2126), ThemeColors.fromArgb(0xFFECEEF1),
                     ThemeColors.fromArgb(0xFFB5BAC1), ThemeColors.fromArgb(0xFF6C727A), ThemeColors.fromArgb(0xFF8AB4F8)));
 
+    /** The theme's name as the settings row shows it (only the default theme is known). */
+    public final String name = "\u9ed8\u8ba4";
     public final ThemeColors light;
     public final ThemeColors dark;
 

@@ -31,7 +31,7 @@ public final class TodaySummarySection implements ActionRenderer {
      * Variant 1: first holds the news service, second the scope, fourth the content lambda, and
      * third, fifth and sixth hold extra states.
      */
-    public TodaySummarySection(MutableState mutableState, CoroutineScope scopeHandle, ContentLambda contentLambda, NewsService newsService, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public TodaySummarySection(MutableState mutableState, CoroutineScope scopeHandle, ActionSource contentLambda, NewsService newsService, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 1;
         this.state = mutableState;
         this.second = scopeHandle;
@@ -46,7 +46,7 @@ public final class TodaySummarySection implements ActionRenderer {
      * Variant 0: first holds the records and may be null. third holds the goal repository, and
      * state is the filter text state.
      */
-    public TodaySummarySection(MutableState mutableState, Records records, CoroutineScope scopeHandle, ContentLambda contentLambda, GoalRepository goalRepository, MutableState mutableState2, MutableState mutableState3) {
+    public TodaySummarySection(MutableState mutableState, Records records, CoroutineScope scopeHandle, ActionSource contentLambda, KnowledgeApi goalRepository, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 0;
         this.state = mutableState;
         this.first = records;
@@ -60,7 +60,7 @@ public final class TodaySummarySection implements ActionRenderer {
     /**
      * Variant 4: first holds today's data and third the weather service.
      */
-    public TodaySummarySection(Today today, CoroutineScope scopeHandle, WeatherService weatherService, ContentLambda contentLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TodaySummarySection(Today today, CoroutineScope scopeHandle, WeatherService weatherService, ActionSource contentLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.variant = 4;
         this.first = today;
         this.second = scopeHandle;
@@ -119,8 +119,8 @@ public final class TodaySummarySection implements ActionRenderer {
             case 0: {
                 Records records = (Records) firstValue;
                 CoroutineScope scopeHandle = (CoroutineScope) secondValue;
-                ContentLambda contentLambda = (ContentLambda) fourthValue;
-                GoalRepository goalRepository = (GoalRepository) thirdValue;
+                ActionSource contentLambda = (ActionSource) fourthValue;
+                KnowledgeApi goalRepository = (KnowledgeApi) thirdValue;
                 MutableState state1 = (MutableState) fifthValue;
                 MutableState state2 = (MutableState) sixthValue;
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -223,7 +223,7 @@ public final class TodaySummarySection implements ActionRenderer {
             }
             case 1: {
                 CoroutineScope scopeHandle = (CoroutineScope) secondValue;
-                ContentLambda contentLambda = (ContentLambda) fourthValue;
+                ActionSource contentLambda = (ActionSource) fourthValue;
                 NewsService newsService = (NewsService) firstValue;
                 MutableState state1 = (MutableState) fifthValue;
                 MutableState state2 = (MutableState) sixthValue;
@@ -462,7 +462,7 @@ public final class TodaySummarySection implements ActionRenderer {
                 Today today = (Today) firstValue;
                 CoroutineScope scopeHandle = (CoroutineScope) secondValue;
                 WeatherService weatherService = (WeatherService) thirdValue;
-                ContentLambda contentLambda = (ContentLambda) fourthValue;
+                ActionSource contentLambda = (ActionSource) fourthValue;
                 MutableState state1 = (MutableState) fifthValue;
                 MutableState state2 = (MutableState) sixthValue;
                 LazyItemScope itemScope = (LazyItemScope) obj;

@@ -103,6 +103,13 @@ public abstract class ToggleSection {
         }
     }
 
+    /** A menu item (text, onClick, modifier, icon, enabled, colors, padding) under the name item, as ThemedSection. */
+    public static final void item(Object text, Action onClick, Modifier2 modifier, Object iconContent, boolean enabled,
+                                  ColorSet colorSet, PaddingInsets paddingInsets, Composer composer, int changed, int changed1) {
+        ThemedSection((ActionHandler) text, onClick, modifier, (ActionHandler) iconContent, enabled, colorSet, paddingInsets,
+                composer, changed, changed1);
+    }
+
     /**
      * Renders a button with theme-derived colors and padding. When bit 8 of changed1 is set,
      * iconContent counts as unset and becomes null on the default path.
@@ -144,7 +151,7 @@ public abstract class ToggleSection {
                     iconContent2 = null;
                 }
                 float defaultElevation = Sizes.DEFAULT_ELEVATION;
-                ProfileViewModel profileViewModel = (ProfileViewModel) composer.consume(ThemeLocals.PROFILE);
+                ColorTheme profileViewModel = (ColorTheme) composer.consume(ColorSchemes.localScheme);
                 // Colors are built once from the profile view model and cached on it. Later calls
                 // reuse cachedColors while it stays non-null.
                 ColorSet colorSet3 = profileViewModel.cachedColors;

@@ -40,9 +40,9 @@ public final class TypedProvider implements ActionCallback {
       // change shared state and return the unit value.
       switch (selected) {
       case 0:
-         return (ThirdStyle) Styles.third.getValue();
+         return (Fallback) Styles.third.getValue();
       case 1:
-         return (SecondStyle) Styles.second.getValue();
+         return (xo1) Styles.second.getValue();
       case 2: {
          // reading the holder makes sure its class is initialized
          IconPainter painter = IconPainterHolder.INSTANCE;
@@ -51,7 +51,7 @@ public final class TypedProvider implements ActionCallback {
       case 3:
          return null;
       case 4:
-         return new Elevation(48.0F);
+         return new DpValue(48.0F);
       case 5: {
          // reading the companion makes sure its class is initialized
          ItemSerializer companion = Item.Companion;
@@ -107,7 +107,7 @@ public final class TypedProvider implements ActionCallback {
          BackAnimationState.showBackAnimation.setValue(Boolean.FALSE);
          return unit;
       case 23:
-         return new LayoutTreeNode(3);
+         return com.bravoza.ning.stub.compose.UiNode.LAYOUT_FACTORY.invoke();
       case 24: {
          LearnedPreferencesCompanion companion = LearnedPreferences.Companion;
          return new ArrayListSerializer(LearnedPreference.$serializer.INSTANCE);

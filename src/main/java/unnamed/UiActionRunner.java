@@ -97,7 +97,7 @@ public final class UiActionRunner implements ActionCallback {
     /**
      * Kind 4: context is the scope, payload the result handler and extra the sixth state.
      */
-    public UiActionRunner(FetchApi fetchApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, CoroutineScope coroutineScope, Function1 onResult, dj2 mutableState5, dj2 mutableState6) {
+    public UiActionRunner(SyncApiClient fetchApi, dj2 mutableState, dj2 mutableState2, dj2 mutableState3, dj2 mutableState4, CoroutineScope coroutineScope, Function1 onResult, dj2 mutableState5, dj2 mutableState6) {
         this.kind = 4;
         this.subject = fetchApi;
         this.firstState = mutableState;
@@ -204,7 +204,7 @@ public final class UiActionRunner implements ActionCallback {
                 dj2 resultState = (dj2) this.extra;
                 CoroutineScope captureScope = (CoroutineScope) this.context;
                 ActionSource actionSource = (ActionSource) this.payload;
-                TrackerPage.launchAction(captureScope, actionSource, new AuthSubmitContinuation(itemCaptureApi, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, null, (byte) 0));
+                TrackerPageKt.launchAction(captureScope, actionSource, new CaptureSubmitContinuation(itemCaptureApi, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, resultState, null, (byte) 0));
                 return unit;
             case 2:
                 Function1 draftHandler = (Function1) this.subject;
@@ -224,8 +224,8 @@ public final class UiActionRunner implements ActionCallback {
                 ButlerScreensKt.sendMessage((SessionManager) this.payload, (ButlerApi) this.extra, (CoroutineScope) this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (String) this.subject);
                 return unit;
             case 4:
-                FetchApi fetchApi = (FetchApi) this.subject;
-                ScreenDialogs.showDialogs((CoroutineScope) this.context, (Function1) this.payload, this.fifthState, this.firstState, (dj2) this.extra, new ScreenDialogsKt$showDialogs$6(fetchApi, this.firstState, this.secondState, this.thirdState, this.fourthState, null));
+                SyncApiClient fetchApi = (SyncApiClient) this.subject;
+                ScreenDialogs.showDialogs((CoroutineScope) this.context, (Function1) this.payload, this.fifthState, this.firstState, (dj2) this.extra, new IdeaDiscussBlock(fetchApi, this.firstState, this.secondState, this.thirdState, this.fourthState, null));
                 return unit;
             case 5:
                 Action action = (Action) this.subject;
@@ -233,7 +233,7 @@ public final class UiActionRunner implements ActionCallback {
                 ActionCallback actionCallback3 = (ActionCallback) this.context;
                 dj2 lastState = (dj2) this.extra;
                 // Below 2, kv.w is called and jx2.h is not.
-                if (action.g() < 2) {
+                if (((xw2) action).g() < 2) {
                     kv.w(action, 1);
                 } else {
                     jx2.h(agendaViewModel, actionCallback3, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, lastState);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import io.ktor.http.HttpMethod;
+
 import kotlin.coroutines.CoroutineContext;
 
 import com.bravoza.ning.feature.news.Point;
@@ -51,8 +53,8 @@ public final class UiContentLambda implements BiCallback {
                     ComposeSetter.set(Colors2.hashSetter, composer, boxedHash);
                     ComposeSetter.apply(composer);
                     ComposeSetter.set(Colors2.modifierSetter, composer, modifier);
-                    CategoryPicker.draw(LifecycleOwners.icon(), null, null, ThemeAccess.colors(composer).tint, composer, 48, 4);
-                    TextComposable.text("拍照", null, ThemeAccess.colors(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    CategoryPicker.draw(CameraIcons.photoCameraIcon(), null, null, AppTheme.colors(composer).tint, composer, 48, 4);
+                    TextComposable.text("拍照", null, AppTheme.colors(composer).tint, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     // Closes the node opened by startNode above; the icon and text are emitted
                     // before it.
                     composer.finishNode(true);
@@ -64,8 +66,7 @@ public final class UiContentLambda implements BiCallback {
             case 1: {
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                PanelContentKt.Content(ComposeRuntime.expandBits(1), composer);
-                return VoidValue.INSTANCE;
+                throw new IllegalStateException("no body for kind 1");
             }
             case 2: {
                 AnimationSpecs node = (AnimationSpecs) arg0;
@@ -140,7 +141,7 @@ public final class UiContentLambda implements BiCallback {
             case 10: {
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                NewsPanelKt.NewsDemo(ComposeRuntime.expandBits(1), composer);
+                NewsPanelKt.newsActions(ComposeRuntime.expandBits(1), composer);
                 return VoidValue.INSTANCE;
             }
             case 11: {
@@ -159,7 +160,7 @@ public final class UiContentLambda implements BiCallback {
 
                 httpMethod.getClass();
                 // Same bounds rule as kind 9, applied to mainHandler.
-                return Character.valueOf(httpMethod.mainHandler.charAt(index));
+                return Character.valueOf(httpMethod.getValue().charAt(index));
             }
             case 13: {
                 String s1 = (String) arg0;

@@ -292,7 +292,7 @@ public abstract class UiHelpers {
         return kotlinx.datetime.LocalDateJvmKt.plus(withMonths, -(long) days, kotlinx.datetime.DateTimeUnit.Companion.getDAY());
     }
 
-    public static final void appendRequestBody(DateTimeFormatBuilder sink, String s, ValueCallback callback) {
+    public static final void appendRequestBody(DateTimeFormatBuilder sink, String s, kotlin.jvm.functions.Function1 callback) {
         // Only AbstractDateTimeFormatBuilder sinks are supported; any other sink ends in the error
         // below. The callback must take one argument. It fills a fresh child builder whose
         // structures become the optional one.
@@ -541,6 +541,11 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.updateBlock = new PanelLambda(onDismiss, content, flags, (byte) 1);
         }
+    }
+
+    /** renderSwitch under the name SwitchRow. */
+    public static final void SwitchRow(boolean checked, ValueCallback onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int flags, int defaults) {
+        renderSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, flags, defaults);
     }
 
     public static final void renderSwitch(boolean checked, ValueCallback onCheckedChange, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int flags, int defaults) {
@@ -1044,7 +1049,7 @@ public abstract class UiHelpers {
             int invalidDismiss = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object object7 = composer.rememberedValue();
             if (invalidDismiss != 0 || object7 == empty) {
-                object7 = new ActionHandler((byte) 1, onClose, viewModel);
+                object7 = new HealthDismissLambda((byte) 1, onClose, viewModel);
                 composer.updateRememberedValue(object7);
             }
             ComposeWidgets.alertDialog((ActionCallback) object7,
@@ -1277,7 +1282,7 @@ public abstract class UiHelpers {
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object object3 = composer.rememberedValue();
             if (invalid != 0 || object3 == empty) {
-                object3 = new ActionHandler((byte) 0, onClose, viewModel);
+                object3 = new HealthDismissLambda((byte) 0, onClose, viewModel);
                 composer.updateRememberedValue(object3);
             }
             ComposeWidgets.alertDialog((ActionCallback) object3,
@@ -1360,7 +1365,7 @@ public abstract class UiHelpers {
             boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel)) | (dirty & 0x380) == 256 | composer.changed(textState) | (dirty & 0x70) == 32;
             Object object3 = composer.rememberedValue();
             if (invalid || object3 == empty) {
-                SubmitEntryLambda submit = new SubmitEntryLambda(viewModel, onClose, type, key, textState, (byte) 8);
+                ActionLambda submit = new ActionLambda(viewModel, onClose, type, key, textState, (byte) 8);
                 composer.updateRememberedValue(submit);
                 object3 = submit;
             }
@@ -1471,7 +1476,7 @@ public abstract class UiHelpers {
             int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object object3 = composer.rememberedValue();
             if (invalid != 0 || object3 == empty) {
-                object3 = new ActionHandler((byte) 2, onClose, viewModel);
+                object3 = new HealthDismissLambda((byte) 2, onClose, viewModel);
                 composer.updateRememberedValue(object3);
             }
             ComposeWidgets.alertDialog((ActionCallback) object3, UiHelpers.rememberLambda(-1763186147, new DialogBodyLambda(viewModel, onClose, secondField, doubleValue, key), composer), null,
@@ -1574,9 +1579,9 @@ public abstract class UiHelpers {
             // The range runs from the smallest startIndex to the largest endIndex, capped at the
             // last item. Example: requests 3..5 and 2..4 with 5 items give 2, 3, 4. With no items,
             // last is -1 and no range is added.
-            first = ((ItemKey) content[0]).startIndex;
+            first = ((IndexInterval) content[0]).startIndex;
             for (int i = 0; i < count; i++) {
-                int start = ((ItemKey) content[i]).startIndex;
+                int start = ((IndexInterval) content[i]).startIndex;
                 if (start < first) {
                     first = start;
                 }
@@ -1590,9 +1595,9 @@ public abstract class UiHelpers {
                 return null;
             }
             Object[] content1 = vector.content;
-            int maxEnd = ((ItemKey) content1[0]).endIndex;
+            int maxEnd = ((IndexInterval) content1[0]).endIndex;
             for (int i = 0; i < count1; i++) {
-                int end = ((ItemKey) content1[i]).endIndex;
+                int end = ((IndexInterval) content1[i]).endIndex;
                 if (end > maxEnd) {
                     maxEnd = end;
                 }
@@ -1650,4 +1655,13 @@ public abstract class UiHelpers {
     public static yb0 rememberComposable(int key, Object block, UiComposer composer) {
         return d10.R(key, block, composer);
     }
+
+    /** ToggleRow: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void ToggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ToggleRow");
+    }
+    public Bounds getBounds() { throw new UnsupportedOperationException("stand-in: not written"); }
+    public static void removeScope(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("stand-in: not written"); }
+    public static void removeValue(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in: not written"); }
+    public static Bounds cursorRect(Object a0, int a1, Object a2, Object a3, boolean a4, int a5) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

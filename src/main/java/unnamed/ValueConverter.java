@@ -300,13 +300,13 @@ public final class ValueConverter extends Lambda implements Function1 {
                     }
                     EqualityChecker policy = snapshotState.getPolicy();
                     policy.getClass();
-                    return new BooleanState(value, policy);
+                    return StateHelpers.mutableStateOf(value);
                 }
                 Failures.failRequirement("Failed requirement.");
                 return null;
             case 17:
                 JSONObject jSONObject = (JSONObject) obj;
-                int requestCode = ReminderReceiver.requestCode;
+                int requestCode = ReminderReceiver.defaultNotificationId;
                 String optString = jSONObject.optString("title");
                 // optString returns an empty string when "title" is absent.
                 return optString;
@@ -395,7 +395,7 @@ public final class ValueConverter extends Lambda implements Function1 {
                 // Needs two entries, both non-null after restoring through keyPartSaver; a null
                 // part throws NullPointerException.
                 Object obj8 = list5.get(0);
-                KeyPartType[] types = QuadKeyPart.types;
+                TextUnitType[] types = TextUnitOps.types;
                 Function1 function1 = HashableFactory.keyPartSaver.callback;
                 Boolean bool = Boolean.FALSE;
                 Equality.areEqual(obj8, bool);

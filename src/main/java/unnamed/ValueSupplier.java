@@ -73,16 +73,9 @@ public final class ValueSupplier implements ActionCallback {
                         return eventPayload.payload;
                     default:
                         InputStream inputStream = (InputStream) eventPayload.payload;
-                        ChannelOptions channelOptions = ReadChannels.DEFAULT_OPTIONS;
-                        DispatcherRef dispatcherRef = DispatcherHolder.DEFAULT;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        BufferPool bufferPool = BufferPools.DEFAULT;
                         inputStream.getClass();
-                        ioDispatcher.getClass();
-                        bufferPool.getClass();
-                        int chunkSize = IoDefaults.chunkSize;
-                        StreamSource streamSource = new StreamSource(inputStream);
-                        return new StreamReadChannel(streamSource, ioDispatcher);
+                        // Ktor's reader of a stream, with its default dispatcher (IO) and buffer pool.
+                        return io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(inputStream, kotlinx.coroutines.Dispatchers.getIO(), io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
                 }
             case 4:
                 return new HostNodeView((HostNode) obj);
@@ -161,13 +154,13 @@ public final class ValueSupplier implements ActionCallback {
                 return Unit.INSTANCE;
             case 16:
                 DurationHolder durationHolder = (DurationHolder) ((ObservedState) obj).getValue();
-                long rawValue = durationHolder.rawValue;
+                long rawValue = durationHolder.bits;
                 return durationHolder;
             case 17:
                 return obj;
             case 18:
                 DescriptorImpl descriptor = (DescriptorImpl) obj;
-                return kz2.t(descriptor, descriptor.typeParams);
+                return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParams);
             case 19:
                 ArrayList arrayList = (ArrayList) obj;
                 // Only the first entry is computed. An empty list throws

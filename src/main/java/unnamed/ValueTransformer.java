@@ -103,7 +103,7 @@ public final class ValueTransformer implements Function1 {
                 return (p13) obj;
             case 10:
                 CompositionState compositionState = (CompositionState) obj;
-                ByteCodec byteCodec = e7.a;
+                com.bravoza.ning.stub.compose.LocalKey byteCodec = e7.a;
                 compositionState.getClass();
                 Names.H(compositionState, byteCodec);
                 return ((Context) Names.H(compositionState, e7.b)).getResources();

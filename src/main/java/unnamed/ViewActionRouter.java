@@ -184,7 +184,7 @@ public final class ViewActionRouter implements Function1 {
          result = unit;
          break;
       case 25: {
-         ComposeRuntime node = (ComposeRuntime)value;
+         Object node = value;
          if(node instanceof AnimationSpecs) {
             layoutNode = (AnimationSpecs)node;
          }

@@ -48,4 +48,15 @@ public abstract class ViewModelOwners {
             }
         };
     }
+
+    /**
+     * rememberItems under the name rememberHandler. With the first default bit set the picker takes the
+     * platform's limit (PickMultipleVisualMedia's own default) instead of maxItems.
+     */
+    public static ActionCallback rememberHandler(int maxItems, kotlin.jvm.functions.Function1 onPicked,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int limit = (defaults & 1) != 0 ? android.provider.MediaStore.getPickImagesMaxLimit() : maxItems;
+        return rememberItems(limit, onPicked, composer, changed, defaults);
+    }
+    public static void startDictation(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

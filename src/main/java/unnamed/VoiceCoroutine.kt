@@ -11,7 +11,7 @@ private class VoiceCoroutine(
     private val api: SyncApiClient?,
     private val meId: String,
     private val audioBytes: ByteArray,
-    private val repo: HealthRepository,
+    private val repo: VoiceInputState,
     private val voiceDraft: androidx.compose.runtime.MutableState<VoiceDraft>
 ) {
     suspend operator fun invoke() {

@@ -267,6 +267,21 @@ public abstract class WidgetUpdater {
         return modifier.c(new yv2(all, all, all, all));
     }
 
+    /** padding(all) under the name withPadding, on any modifier. */
+    public static Modifier2 withPadding(Modifier2 modifier, float all) {
+        return padding((bg2) modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) under the name paddingValues, on any modifier. */
+    public static Modifier2 paddingValues(Modifier2 modifier, float start, float top, float end, float bottom) {
+        return paddingAll4((bg2) modifier, start, top, end, bottom);
+    }
+
+    /** padding(all) under the name paddingAll. */
+    public static final bg2 paddingAll(bg2 modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static final bg2 paddingSymmetric(bg2 modifier, float horizontal, float vertical) {
         return modifier.c(new yv2(horizontal, vertical, horizontal, vertical));
     }
@@ -1551,5 +1566,68 @@ public abstract class WidgetUpdater {
             int defaults) {
         com.bravoza.ning.stub.compose.Material.button(composer, "IconButton", onClick, modifier,
                 (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** The candidate row icon: an icon button's content; nothing in the tree shows which icon. */
+    public static final yb0 defaultIconContent = new yb0(439508205, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for defaultIconContent");
+            });
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): m10.e, as SizeModifiersKt. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, UiComposer composer, int changed, int defaults) {
+        m10.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** WidgetUpdater.previousWeekContent: an icon button's content, the AutoMirrored.Filled.KeyboardArrowLeft icon ("上一周"). */
+    public static final yb0 previousWeekContent = new yb0("WidgetUpdater.previousWeekContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer,
+                        new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList()), "上一周", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** WidgetUpdater.currentWeekContent: a button's label "本周". */
+    public static final yb0 currentWeekContent = new yb0("WidgetUpdater.currentWeekContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "本周", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** PaddingValues(horizontal, vertical); bit 0 of defaults: horizontal defaulted (0). */
+    public static PaddingSpec padding(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingSpec(h, vertical, h, vertical);
+    }
+
+    /** systemBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier withSystemBars(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** imePadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier withIme(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static bg2 padding(Modifier2 modifier, float horizontal, float vertical) {
+        return paddingSymmetric((bg2) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
+    public static bg2 paddingSides(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask (as symmetricPaddingValues). */
+    public static bw2 paddingValues(float horizontal, float vertical, int defaults) {
+        return symmetricPaddingValues(horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) paddingDefault((Modifier2) modifier, start, top, end, bottom, defaults);
     }
 }

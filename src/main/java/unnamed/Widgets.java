@@ -62,4 +62,12 @@ public final class Widgets {
             int defaults) {
         ComposeWidgets.card(modifier, padding, content, composer, changed, defaults);
     }
+
+    /** The app's loading indicator: a Progress node while visible, nothing otherwise. */
+    public static void progressIndicator(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        if (visible) {
+            ProgressSpinner.show(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
+        }
+    }
 }

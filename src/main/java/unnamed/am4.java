@@ -16,4 +16,9 @@ public final class am4 {
         Material.surface(composer, "Container", modifier,
                 (kotlin.jvm.functions.Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, ch));
     }
+
+    /** The text, or fallback when it is null or blank (as TextFormats.resolveText). */
+    public static String K(String text, String fallback) {
+        return TextFormats.resolveText(text, fallback);
+    }
 }

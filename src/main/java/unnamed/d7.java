@@ -10,4 +10,17 @@ public final class d7 {
 
     private d7() {
     }
+
+    /** The slot at index of slots set to value (the slot a removed group's remembered value or scope had). */
+    public static void G(sn3 slots, int index, Object value) {
+        slots.set(index, value);
+    }
+
+    /**
+     * Compose's getKey(value, left, right): the group key found in the slot (value) when it is the key joined
+     * from left and right, otherwise null (the caller then joins a new one).
+     */
+    public static Object w(Object value, Object left, Object right) {
+        return new su1(left, right).equals(value) ? value : null;
+    }
 }

@@ -16,4 +16,12 @@ public final class ds {
             };
         }
     }
+
+    /** a: the local of the butler's name card (tr) the update dialog greets with; none provided gives no name. */
+    public static final LocalKey a = new LocalKey("LocalButlerName", () -> new tr(""));
+
+    /** d: the butler's name from the local a. */
+    public static String d(bb1 composer) {
+        return ((tr) composer.k(a)).a;
+    }
 }

@@ -34,4 +34,22 @@ public final class e00 {
     public static final class Coordinator {
         public long S;
     }
+
+    /** Matrix.isIdentity: whether a 4x4 matrix is the identity. */
+    public static boolean I(float[] m) {
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 4; col++) {
+                if (m[row * 4 + col] != (row == col ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node with its description. */
+    public static void g(p8 bitmap, String description, Object modifier, Object contentScale, UiComposer composer,
+            int changed) {
+        FlowKt.render(bitmap, description, modifier, null, contentScale, 1.0F, composer, 0, 0);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * banner over the overdue items, shown while expanded, then the other items of the overview with their
  * time), kind 11 the task draft panel, which shows no body.
  */
-public final class e3 implements Function1 {
+public final class e3 implements Function1, d91 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,8 +53,31 @@ public final class e3 implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 10: IconCache.TaskPhotosSection's picker result (scope, holder, api, photos path, photos state): the
+     * picked photos are uploaded to the task.
+     */
+    public e3(kotlinx.coroutines.CoroutineScope scope, b04 holder, SyncApiClient api, String path, dj2 photos, byte kind) {
+        this.first = scope;
+        this.second = holder;
+        this.third = api;
+        this.fourth = path;
+        this.fifth = photos;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object arg) {
+        return invoke(arg);
+    }
+
     @Override
     public Object invoke(Object listScope) {
+        if (kind == 10) {
+            IconCacheLambdasKt.uploadTaskPhotos((kotlinx.coroutines.CoroutineScope) first, (SyncApiClient) third,
+                    (String) fourth, (dj2) fifth, (List) listScope);
+            return kotlin.Unit.INSTANCE;
+        }
         ListScope list = (ListScope) listScope;
         switch (kind) {
             case 0:

@@ -42,8 +42,23 @@ public final class gx {
         Effects.disposable((ComposerCore) composer, effect, null, lifecycleOwner, event);
     }
 
+    /** listOf(elements) under the name P. */
+    public static java.util.List P(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) under the name O. */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** observeReads(node, block): runs block; the stand-in's snapshot reads are recorded by its state cells. */
     public static void R(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** A list of items: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void h(kp3 state, java.util.List items, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for h");
     }
 }

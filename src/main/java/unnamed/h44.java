@@ -20,6 +20,10 @@ public final class h44 {
     public static final class Colors {
         public long a = 0xFFF7F5F0L;
         public long b = 0xFFFFFFFFL;
+        /** The color of a finished item (the brand color h). */
+        public long success = 0xFF3F6F5AL;
+        /** Whether the theme is dark (the app's theme is light). */
+        public boolean isDark = false;
         public long c = 0xFFEFEBE3L;
         public long d = 0xFFE2DDD3L;
         public long e = 0xFF1F1D1AL;
@@ -38,6 +42,8 @@ public final class h44 {
         public long secondaryColor = g;
         public long accent = h;
         public long accentColor = h;
+        /** The bill card's leading icon tint (the accent). */
+        public long iconTint = h;
         public long textPrimary = e;
         public long textSecondary = f;
         public long textHint = g;
@@ -69,6 +75,8 @@ public final class h44 {
         /** mutedText the faint ink, errorText the danger slot. */
         public long mutedText = g;
         public long errorText = l;
+        /** The danger slot under the name errorColor. */
+        public long errorColor = l;
         /** Text colors read under the typography names (bodyLarge ink, labelMedium faint, headline ink, body soft). */
         public long bodyLarge = e;
         public long labelMedium = g;
@@ -88,6 +96,8 @@ public final class h44 {
         public long highlight = h;
         /** The muted text colour under the name muted. */
         public long muted = g;
+        /** The accent under the name tint (the photo button's icon and text). */
+        public long tint = h;
         /** The muted text colour under the name disabled (a disabled icon's tint). */
         public long disabled = g;
         public long colorCaption = g;

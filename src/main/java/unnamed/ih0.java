@@ -18,4 +18,9 @@ public final class ih0 {
         path.l(x, y);
         return path;
     }
+
+    /** The three texts joined (a heading "first · second"). */
+    public static String v(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

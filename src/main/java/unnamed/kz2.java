@@ -15,4 +15,9 @@ public final class kz2 {
     public static void b(UiComposer composer, Object modifier) {
         Ui.layout(composer, null, modifier, null);
     }
+
+    /** An attached node's items. */
+    public static java.util.List l(ListNode node) {
+        return node.items;
+    }
 }

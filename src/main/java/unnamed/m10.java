@@ -30,4 +30,14 @@ public final class m10 {
         return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
                 | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
     }
+
+    /** A Material component the stand-in draws itself: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void d(yb0 label, b91 onClick, bg2 modifier, yb0 content, boolean enabled, ne2 painter, bw2 contentRes, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for d");
+    }
+
+    /** A fresh request key (ButtonComposable.defaultRequestKey): the ledger's bill editor takes a new one after each edit. */
+    public static String R() {
+        return ButtonComposable.defaultRequestKey();
+    }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 /** Compose members under the name mc2: padding modifiers (B all sides, C horizontal and vertical, D the same
  * with defaults, F each side with defaults), the window inset paddings (v, Q, y, R) and g, Button. */
 public final class mc2 {
+    /** The label of a news source form's submit button; its text stands nowhere, so it composes nothing. */
+    public static final yb0 F = new yb0("mc2.F".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     private mc2() {
     }
 
@@ -26,6 +29,11 @@ public final class mc2 {
     });
     public static final yb0 k = new yb0(-1710349587, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for mc2.k");
+    });
+    /** A dialog's confirm button label r, "保存" (the label of DialogButtonContent kind 9). */
+    public static final yb0 r = new yb0(-1710349588, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Material.text(composer, "\u4fdd\u5b58", null);
+        return kotlin.Unit.INSTANCE;
     });
 
     /** The outlined favorite icon (Outlined.FavoriteBorder); the stand-in keeps the icon's name only. */
@@ -69,10 +77,23 @@ public final class mc2 {
         return ModNode.on(modifier, ModElement.OTHER, "systemBarsPadding");
     }
 
+    /** c is Box(modifier, content): a layout holding the content. */
+    public static void c(Object modifier, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        Material.surface(composer, "Box", modifier, content);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults); bit 2 of
      * defaults: enabled defaulted (true). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, UiComposer composer, int changed, int defaults) {
         Material.button(composer, "Button", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** The draft bar's edit button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 n = new yb0("mc2.n".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The draft bar's open button label; its text stands nowhere, so it composes nothing. */
+    public static final yb0 o = new yb0("mc2.o".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

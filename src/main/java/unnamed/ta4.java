@@ -19,6 +19,12 @@ public final class ta4 {
     private ta4() {
     }
 
+    /** F is a Card (modifier, contentPadding, content: its column's content, composer, changed, defaults). */
+    public static void F(Object modifier, Object contentPadding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        Material.surface(composer, "Card", modifier, content);
+    }
+
     public static void v(String text, Object onClick, Object modifier, long color, UiComposer composer, int changed,
             int defaults) {
         Material.textButton(composer, "TextButton", text, (Function0) onClick, modifier, true);
@@ -78,5 +84,37 @@ public final class ta4 {
                         return Unit.INSTANCE;
                     });
         }
+    }
+
+    /** u: the title of the task clock's minutes dialog. */
+    public static final yb0 u = new yb0("ta4.u".hashCode(), false, (Function2) (composer, changed) -> {
+        Material.text(composer, "\u8ba1\u65f6\u5206\u949f", null);
+        return Unit.INSTANCE;
+    });
+
+    /** s is Dialog(onDismissRequest, content, composer, changed): the content in a dialog; back dismisses it. */
+    public static void s(Object onDismissRequest, Object content, UiComposer composer, int changed) {
+        Material.dialog(composer, (Function0) onDismissRequest, null, null, null, null, content, null);
+    }
+
+    /**
+     * A labelled card button (a chip: the ledger's date chip; ComposeWidgets.SurfaceCard): the label on a card a tap
+     * on which runs onClick; the icon leads the label. The three flags (selected, elevated, outlined in the callers'
+     * order) only style it, which the stand-in does not draw.
+     */
+    public static void N(int changed, int defaults, Object onClick, UiComposer composer, Object icon, Object modifier,
+            String label, boolean selected, boolean elevated, boolean outlined) {
+        Material.textButton(composer, selected ? "SurfaceCard(selected)" : "SurfaceCard", label, (Function0) onClick,
+                modifier, true);
+    }
+
+    private static xo1 dateRangeIcon;
+
+    /** The date chip's leading icon (Icons.Outlined.DateRange; the stand-in keeps an icon's name only), built once. */
+    public static xo1 j0() {
+        if (dateRangeIcon == null) {
+            dateRangeIcon = new xo1("Outlined.DateRange", EmptyList.INSTANCE);
+        }
+        return dateRangeIcon;
     }
 }

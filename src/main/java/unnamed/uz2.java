@@ -72,4 +72,29 @@ public final class uz2 {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * q: a photo picker for up to max photos (max, onResult, composer, changed, defaults); the returned action opens
+     * it and the picked photos (a list of Uri) go to onResult. Nothing opens while max is below 1.
+     */
+    public static b91 q(int max, d91 onResult, bb1 composer, int changed, int defaults) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(Math.max(max, 2)),
+                        result -> {
+                            onResult.invoke(result);
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+        return () -> {
+            if (max >= 1) {
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest());
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** r: a picker for one photo to record (onResult, composer, changed): as q with one photo. */
+    public static b91 r(d91 onResult, bb1 composer, int changed) {
+        return q(1, onResult, composer, changed, 0);
+    }
 }

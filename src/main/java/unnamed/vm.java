@@ -22,6 +22,13 @@ public final class vm implements Function1 {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 5) {
+            // IconCache.TaskSectionActions' record result: the picked content goes to the result callback.
+            if (value != null) {
+                ((Function1) onCopyFrom).invoke(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

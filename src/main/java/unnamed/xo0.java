@@ -16,4 +16,14 @@ public final class xo0 {
 
     private xo0() {
     }
+
+    private static xo1 startIcon;
+
+    /** The "帮我开始" button's icon, Icons.Filled.AutoAwesome (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (startIcon == null) {
+            startIcon = new xo1("Filled.AutoAwesome", java.util.Collections.emptyList());
+        }
+        return startIcon;
+    }
 }

@@ -51,4 +51,5 @@ public class ComposeHostView extends FrameLayout {
         if (composition != null) composition.dispose();
         composition = null;
     }
+    public unnamed.Recorder getDrawContext() { return null; }
 }

@@ -88,7 +88,9 @@ public final class Effects {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Composition.effectContext());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The app's effect blocks take the code's scope type (TaskScope) as receiver.
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, cont) -> block.invoke(com.bravoza.ning.stub.compose.bridge.Live.scope(((CoroutineScope) s).getCoroutineContext()), cont));
         }
 
         @Override

@@ -78,7 +78,8 @@ public final class Live {
         }
     }
 
-    static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2, unnamed.IntStateHolder {
+    static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2, unnamed.IntStateHolder,
+            androidx.compose.runtime.MutableState {
         LiveState(Object value, int policy) {
             super(value, policy);
         }

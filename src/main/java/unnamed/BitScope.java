@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope of bit flags. */
+public interface BitScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A candidate a filter accepts or drops. */
+public interface Candidate {
+}

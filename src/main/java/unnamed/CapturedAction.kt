@@ -1,0 +1,23 @@
+package unnamed
+
+import com.bravoza.ning.feature.ledger.Bill
+import kotlinx.coroutines.launch
+
+/**
+ * The ledger bill card's actions by kind: 8 is the retry of a failed photo bill (LedgerScreenContent): its
+ * ledger job runs again, and the screen reloads once the retry is taken ([LedgerViewModel.runWithRefresh]).
+ */
+class CapturedAction(
+    private val viewModel: LedgerViewModel,
+    private val bill: Bill,
+    private val kind: Byte,
+) : ActionCallback {
+    override fun run(): Any? {
+        if (kind != 8.toByte()) throw IllegalStateException("no body for kind $kind")
+        val jobId = bill.jobId
+        viewModel.scope.launch {
+            viewModel.runWithRefresh { viewModel.repository.retryLedgerJob(jobId) }
+        }
+        return Unit
+    }
+}

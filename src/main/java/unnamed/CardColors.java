@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A card's colors under the name CardColors. */
+public interface CardColors {
+}

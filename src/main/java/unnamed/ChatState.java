@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chat screen state the chat content is drawn from (ChatScreens.renderContent). */
+public interface ChatState {
+}

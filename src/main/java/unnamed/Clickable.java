@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The about dialog's link callbacks under the name Clickable. */
+public interface Clickable {
+}

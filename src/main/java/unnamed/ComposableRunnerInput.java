@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposableRunner.Render's input under the name ComposableRunnerInput. */
+public interface ComposableRunnerInput {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of host events. */
+public enum EventKind {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that hosts an Android view. */
+public class HostNode {
+    public android.view.View view;
+}

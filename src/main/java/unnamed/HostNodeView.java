@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The view of a hosting node. */
+public final class HostNodeView {
+    public final HostNode node;
+
+    public HostNodeView(HostNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout's item provider. */
+public interface ItemProvider {
+}

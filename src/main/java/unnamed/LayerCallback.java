@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged lambdas under the name LayerCallback: kind 4 is a render layer's draw callback, kind 16 the item slot's
+ * dispose effect. Nothing in the tree shows either body.
+ */
+public final class LayerCallback implements Function1 {
+    public final byte kind;
+    public final Object target;
+
+    public LayerCallback(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Hands a failure cause to this callback (the three-argument cancellation handler forwards to it). */
+    public void fail(Throwable error) {
+        invoke(error);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

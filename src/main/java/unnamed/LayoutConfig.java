@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's configuration: the axis its items are laid along. */
+public class LayoutConfig {
+    public Axis orientation = Axis.Vertical;
+}

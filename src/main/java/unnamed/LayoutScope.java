@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a lazy layout measures in. */
+public interface LayoutScope {
+}

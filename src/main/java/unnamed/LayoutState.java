@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy layout's state. */
+public interface LayoutState {
+}

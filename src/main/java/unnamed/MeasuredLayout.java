@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A measured layout: its items' packed sizes, null when it has none. */
+public class MeasuredLayout {
+    public PackedSizes sizes;
+}

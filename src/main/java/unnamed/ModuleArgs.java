@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module screen's arguments under the name ModuleArgs. */
+public interface ModuleArgs {
+}

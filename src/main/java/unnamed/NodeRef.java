@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A reference to a tracked node. */
+public interface NodeRef {
+    NodeTracker resolve();
+}

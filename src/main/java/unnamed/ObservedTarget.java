@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lifecycle callback reports to. */
+public interface ObservedTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A parser's position: the input not yet parsed. */
+public interface ParseCursor {
+    String remaining();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a scroll runs in. */
+public class ScrollContext {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Screen contents over the session and the nav controller; kind 6 is the body of the "完成回顾" page.
+ * Nothing in the Java tree shows that body yet.
+ */
+public final class SessionContentLambda implements ActionHandler {
+    public final SessionManager sessionManager;
+    public final SliderState nav;
+    public final byte kind;
+
+    public SessionContentLambda(SessionManager sessionManager, SliderState nav, byte kind) {
+        this.sessionManager = sessionManager;
+        this.nav = nav;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("no body for kind " + kind);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.*;
+
+/** Stand-in: only the members callers use. */
+public class SpeechRecognizerController {
+    public void stopListening() { }
+    public void startListening() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a state tree. */
+public interface StateNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A subscription the voice screen holds while it shows (TeardownAction cancels it when the screen goes). */
+public interface Subscription {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A switch's mode; DefaultSwitchState starts OFF. */
+public enum SwitchMode {
+    OFF,
+    ON
+}

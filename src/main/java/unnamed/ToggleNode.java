@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node whose visibility is a state. */
+public class ToggleNode {
+    public ValueCell visibleState;
+}

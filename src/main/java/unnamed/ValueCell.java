@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A cell holding a value. */
+public interface ValueCell {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node holding a value. */
+public class ValueNode {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animation spec under the name AnimationSpecHolder. */
+public interface AnimationSpecHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lazy collection item's scope under the name CollectionItemScope. */
+public interface CollectionItemScope {
+}

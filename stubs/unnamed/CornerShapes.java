@@ -1,0 +1,9 @@
+package unnamed;
+
+/** MaterialTheme.shapes under the name CornerShapes: medium is a 12 dp rounded corner. */
+public final class CornerShapes {
+    public static final tc3 medium = new tc3(12.0F);
+
+    private CornerShapes() {
+    }
+}

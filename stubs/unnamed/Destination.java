@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination (NavDestination) under the name Destination (StateContinuation kind 14). */
+public class Destination {
+}

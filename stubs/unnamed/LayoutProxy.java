@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.*;
+
+/** Stand-in: only the members callers use. */
+public class LayoutProxy {
+    public LayoutResult result;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.*;
+
+/** Stand-in: only the members callers use. */
+public class LayoutResultValue {
+}

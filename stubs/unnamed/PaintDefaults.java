@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: only the members callers use. */
+public final class PaintDefaults {
+    private PaintDefaults() {
+    }
+
+    public static BoxedPaint paint;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section's style under the name SectionStyle. */
+public interface SectionStyle {
+}

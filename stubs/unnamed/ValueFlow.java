@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that reads composition locals (CompositionLocalConsumerModifierNode) under the name ValueFlow. */
+public abstract class ValueFlow extends MeasureNode {
+}

@@ -21,6 +21,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         final Frame parent;
         final Group group;
         int slot;
+        /** The next of the group's compared values (changed, changedInstance). */
+        int change;
         int child;
         final boolean inserting;
         final int hash;
@@ -102,6 +104,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         Frame f = frame;
         Group g = f.group;
         while (g.slots.size() > f.slot) composition.forget(g.slots.remove(g.slots.size() - 1));
+        while (g.changes.size() > f.change) g.changes.remove(g.changes.size() - 1);
         while (g.children.size() > f.child) composition.dispose(g.children.remove(g.children.size() - 1));
         frame = f.parent;
         sync();
@@ -111,6 +114,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
     public final void skipToGroupEnd() {
         Frame f = frame;
         f.slot = f.group.slots.size();
+        f.change = f.group.changes.size();
         f.child = f.group.children.size();
     }
 
@@ -193,25 +197,39 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         composition.remembered(value);
     }
 
-    /** Compares value with the next slot (equals) and stores it there. */
+    /** Compares value with the group's next compared value (equals) and stores it there. The compared values are
+     * kept apart from the remembered slots, so a comparison that runs on one pass and not on another (a
+     * short-circuited `||`) moves no remembered value. */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = nextChange();
         if (old != Live.empty() && Objects.equals(old, value)) return false;
-        updateSlot(value);
+        updateChange(value);
         return true;
     }
 
-    /** Compares value with the next slot by identity and stores it there. */
+    /** Compares value with the group's next compared value by identity and stores it there. */
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = nextChange();
         if (old == value) return false;
-        updateSlot(value);
+        updateChange(value);
         return true;
+    }
+
+    private Object nextChange() {
+        Frame f = frame;
+        ArrayList<Object> changes = f.group.changes;
+        if (f.change >= changes.size()) changes.add(Live.empty());
+        return changes.get(f.change++);
     }
 
     private void updateSlot(Object value) {
         Frame f = frame;
         f.group.slots.set(f.slot - 1, value);
+    }
+
+    private void updateChange(Object value) {
+        Frame f = frame;
+        f.group.changes.set(f.change - 1, value);
     }
 
     // ---- nodes

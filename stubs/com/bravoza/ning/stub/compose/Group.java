@@ -9,6 +9,8 @@ final class Group {
     final Object dataKey;
     Group parent;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** The values its comparisons (changed, changedInstance) last saw, by position. */
+    final ArrayList<Object> changes = new ArrayList<>();
     final ArrayList<Group> children = new ArrayList<>();
     /** Set on node groups. */
     UiNode node;

@@ -1,0 +1,70 @@
+package com.bravoza.ningbutler;
+
+import android.view.View;
+import android.view.ViewGroup;
+import com.bravoza.ning.stub.ServerReplacement;
+import com.bravoza.ning.stub.compose.ComposeHostView;
+import com.bravoza.ning.stub.compose.Screen;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The terminal start (README): MainActivity under Robolectric against the server replacement on 127.0.0.1. It
+ * prints the first screen, then reads `tap TEXT`, `type TEXT into FIELD`, `back`, `show`, `quit` from standard
+ * input and prints the screen after each. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTerminal {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppTerminal.class);
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The screen of the first composed view under root. */
+    public static Screen screen(View root) {
+        if (root instanceof ComposeHostView) return ((ComposeHostView) root).screen();
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                Screen screen = screen(group.getChildAt(i));
+                if (screen != null) return screen;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void run() throws Exception {
+        ServerReplacement server = new ServerReplacement();
+        server.start(Integer.getInteger("ning.port", 8787));
+        System.setProperty("ning.api.baseUrl", server.baseUrl());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = screen(activity.getWindow().getDecorView());
+        screen.fallbackBack = activity::finish;
+        System.out.print(screen.print());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            try {
+                if (line.startsWith("tap ")) screen.tap(line.substring(4));
+                else if (line.startsWith("type ") && line.contains(" into ")) {
+                    int at = line.lastIndexOf(" into ");
+                    screen.type(line.substring(at + 6), line.substring(5, at));
+                } else if (line.equals("back")) screen.back();
+                else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | back | show | quit");
+                System.out.println("----");
+                System.out.print(screen.print());
+            } catch (RuntimeException e) {
+                System.out.println(e.getMessage());
+            }
+        }
+        server.stop();
+    }
+}

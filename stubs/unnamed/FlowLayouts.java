@@ -13,7 +13,8 @@ public final class FlowLayouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed,
             int defaults) {
-        Material.surface(composer, "FlowRow", modifier, content);
+        // The content takes the row's scope (FlowRowScope): called in its three-argument form where it has one.
+        Material.surface(composer, "FlowRow", modifier, Material.scopedSlot(content));
     }
 
     /** flowRow under the name row. */

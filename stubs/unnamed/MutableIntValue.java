@@ -3,7 +3,7 @@ package unnamed;
 import com.bravoza.ning.stub.compose.bridge.Live;
 
 /** An int state under the name MutableIntValue (mutableIntStateOf): reads and writes go to a state cell. */
-public final class MutableIntValue implements xw2, Action {
+public final class MutableIntValue implements xw2, Action, TabState {
     private final dj2 state;
 
     public MutableIntValue(int value) {
@@ -58,6 +58,18 @@ public final class MutableIntValue implements xw2, Action {
     /** The value, under the name getIndex (a selected index). */
     public int getIndex() {
         return getValue();
+    }
+
+    /** The value, as a tab row's selected index (TabState). */
+    @Override
+    public int selectedIndex() {
+        return getValue();
+    }
+
+    /** Sets the value, as a tab row's selected index (TabState). */
+    @Override
+    public void setSelectedIndex(int value) {
+        setValue(value);
     }
 
     /** Sets the value, under the name setIndex (a selected index). */

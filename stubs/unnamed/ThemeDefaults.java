@@ -15,12 +15,18 @@ public final class ThemeDefaults {
     /** The label of the week view's review button; its text stands nowhere, so it composes nothing. */
     public static final yb0 reviewActionContent = new yb0("ThemeDefaults.reviewActionContent".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    /** A task draft's title field label; its text stands nowhere, so it composes nothing. */
+    /** A task draft's title field label: "名称" (the draft field label FieldRenderers.FIELD_LABELS gives title). */
     public static final yb0 titleLabel = new yb0("ThemeDefaults.titleLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    /** A task draft's note field label; its text stands nowhere, so it composes nothing. */
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "名称", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** A task draft's note field label: "备注" (the draft field label FieldRenderers.FIELD_LABELS gives note). */
     public static final yb0 noteLabel = new yb0("ThemeDefaults.noteLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "备注", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
     public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {

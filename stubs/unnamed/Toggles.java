@@ -24,10 +24,14 @@ public final class Toggles {
     }
 
     /**
-     * What AccountSettingsLambda kind 18 shows in place of the health pager when the count is 0 (the
-     * scope and the meal records). Nothing in the tree builds that kind or shows this body.
+     * What AccountSettingsLambda kind 18 shows in the health page's header row in place of the health toolbar
+     * when the nutrition tab (count 0) is shown: the nutrition actions (TrackerSections' NutritionActions), a
+     * refresh that moves the records' data version, so the meal lists keyed on it load again.
      */
     public static void chatDialog(ChatDialog scope, MealRecords records, Composer composer, int changed) {
-        throw new IllegalStateException("no body for chatDialog");
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", "\u5237\u65b0", (Function0) () -> {
+            records.dataVersion.setValue(records.dataVersion.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
     }
 }

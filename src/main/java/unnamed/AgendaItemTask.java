@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one view-model action on the stored item, picked by variant. Variants 0 and 3 and any
  * unlisted value delete the item, and 1 and 2 toggle it.
  */
-public final class AgendaItemTask implements Function0 {
+public final class AgendaItemTask implements Action {
 
     public final byte variant;
 

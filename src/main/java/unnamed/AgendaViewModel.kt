@@ -113,12 +113,14 @@ class AgendaViewModel(
         scope.launch { loadMarks() }
     }
 
+    /** Deletes the item's task, then loads the agenda again. */
     fun deleteItem(item: AgendaItem) {
-        scope.launch { throw IllegalStateException("no body for kind " + 1) }
+        scope.launch { loadOverview { repository.deleteTask(item.taskId); loadAll() } }
     }
 
+    /** Marks the item's occurrence done (or to do again, when done), then loads the agenda again. */
     fun toggleItem(item: AgendaItem) =
-        scope.launch { throw IllegalStateException("no body for kind " + 3) }
+        scope.launch { loadOverview { repository.updateStatus(item.taskId, item.day, if (item.isDone) "TODO" else "DONE"); loadAll() } }
 
     fun saveItem(item: AgendaItem, text: String) {
         scope.launch { throw IllegalStateException("no body for kind " + 2) }

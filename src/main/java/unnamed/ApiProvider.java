@@ -13,6 +13,7 @@ public final class ApiProvider {
         if (value == EmptyState.EMPTY) {
             value = new HealthViewModel(new HealthRepository((SyncApiClient) source.getClient(), (byte) 0), scope, new Logger2("health"));
             composer.updateRememberedValue(value);
+            TrackerSectionsKt.loadHealth((HealthViewModel) value, scope, source);
         }
         return (HealthViewModel) value;
     }

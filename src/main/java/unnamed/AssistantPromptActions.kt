@@ -83,3 +83,25 @@ fun adoptAdjust(
         }
     }
 }
+
+/**
+ * The tasks screen's share button (v7, kind 16): the day's poster is fetched (TaskApi.poster) while the button
+ * shows busy (exportingState); its bytes go to imageState, which opens the share dialog. A failure shows its
+ * message.
+ */
+fun shareDayPoster(
+    scope: kotlinx.coroutines.CoroutineScope, exportingState: MutableState, viewModel: AgendaViewModel,
+    imageState: MutableState,
+) {
+    if (exportingState.value == true) return
+    scope.launch {
+        exportingState.value = true
+        try {
+            imageState.value = viewModel.repository.poster(viewModel.overview?.day ?: today().toString())
+        } catch (e: ApiException) {
+            viewModel.toaster.show(e.message ?: "操作没有成功")
+        } finally {
+            exportingState.value = false
+        }
+    }
+}

@@ -8,12 +8,19 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
-    /** N: the composition's uri handler as a function that opens the uri it is handed. */
+    /**
+     * N: the composition's uri handler as a function that opens the uri it is handed and tells whether it could
+     * (the news rows show a message on false: no app to open the link).
+     */
     public static kotlin.jvm.functions.Function1 N(com.bravoza.ning.stub.compose.ComposerCore composer) {
         LinkHandler handler = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
         return uri -> {
-            handler.openUri((String) uri);
-            return kotlin.Unit.INSTANCE;
+            try {
+                handler.openUri((String) uri);
+                return Boolean.TRUE;
+            } catch (android.content.ActivityNotFoundException e) {
+                return Boolean.FALSE;
+            }
         };
     }
 

@@ -4,7 +4,7 @@ import com.bravoza.ning.app.ButlerAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A card button on a done action: kind 0 views the record, kind 1 undoes it; both hand the action over. */
+/** A card button on a done action: kind 0 views the record (opens its route), kind 1 undoes it (hands the action over). */
 public final class ButlerActionHandler implements ActionCallback {
     public final Function1 handler;
     public final ButlerAction action;
@@ -18,7 +18,7 @@ public final class ButlerActionHandler implements ActionCallback {
 
     @Override
     public Object run() {
-        handler.invoke(action);
+        handler.invoke(kind == 0 ? action.recordRoute : action);
         return Unit.INSTANCE;
     }
 }

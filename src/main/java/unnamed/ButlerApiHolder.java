@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.*;
-
-/** Stand-in: only the members callers use. */
-public class ButlerApiHolder {
-    public dj2 healthData;
+/**
+ * The health view model under the name the compiled screens cast it to (HealthViewModel extends it): the
+ * health data last fetched, a state the screens read.
+ */
+public abstract class ButlerApiHolder {
+    public final dj2 healthData = jw2.q(null);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import com.bravoza.ning.app.ButlerAction;
@@ -13,7 +14,7 @@ import java.util.List;
  * Card content for one butler message: a headline, the message body, one sub-card per action, and
  * a row holding the close button.
  */
-public final class ButlerMessageCard implements Function2 {
+public final class ButlerMessageCard implements Function2, Function3 {
 
     public final float fraction;
     public final ButlerMessage message;
@@ -39,6 +40,12 @@ public final class ButlerMessageCard implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         invoke((Composer) composer, ((Integer) flags).intValue());
         return Unit.INSTANCE;
+    }
+
+    /** As ColoredSurface's content: the surface's color comes first and is not used. */
+    @Override
+    public final Object invoke(Object color, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     public void invoke(Composer composer, int flags) {

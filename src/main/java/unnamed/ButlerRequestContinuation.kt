@@ -94,15 +94,16 @@ suspend fun loadSource(service: NewsService, source: Source, state: MutableState
 
 suspend fun saveInterests(service: NewsService, interests: List<String>, state: MutableState<List<String>>) { state.value = service.updateInterests(interests, null) }
 
-/** The blocks that ActionLambda kinds 8 and 9 hand to HealthViewModel.launchSync: the capture submit and the weight record. */
+/** The blocks that ActionLambda kinds 8 and 9 hand to HealthViewModel.launchSync: the capture submit and the weight record;
+ * the health data the server answers becomes the view model's data. */
 class ButlerRequestContinuation private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     constructor(vm: HealthViewModel, text: String, source: String, input: Any, completion: Continuation<*>?) :
-        this({ submitCapture(vm, input as MutableState<String>, text, source) })
+        this({ vm.healthData.value = submitCapture(vm, input as MutableState<String>, text, source) })
 
     @Suppress("UNCHECKED_CAST")
     constructor(vm: HealthViewModel, weightKg: Double?, dateStr: String, weight: Any, completion: Continuation<*>?) :
-        this({ submitWeight(vm, weight as MutableState<String>, weightKg, dateStr) })
+        this({ vm.healthData.value = submitWeight(vm, weight as MutableState<String>, weightKg, dateStr) })
 
     override suspend fun invoke() = block()
 }

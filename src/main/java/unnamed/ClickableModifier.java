@@ -23,13 +23,15 @@ public final class ClickableModifier {
     /** The cake icon, built on first use by the event rows (EventGoalLambda). */
     public static ImageVector cachedIcon;
 
-    /** The ledger list's placeholders (item scope, composer, changed) for no period (EMPTY_ITEM) and for a period
-     * with nothing in it (NO_ITEMS); their texts stand nowhere, so neither has a body. */
+    /** The ledger list's placeholders (item scope, composer, changed): no period yet (EMPTY_ITEM: it is still
+     * loading, a spinner) and a period with nothing in it (NO_ITEMS: a line saying so; its wording stands nowhere). */
     public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = (scope, composer, changed) -> {
-        throw new IllegalStateException("no body for ClickableModifier.EMPTY_ITEM");
+        CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+        return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function3 NO_ITEMS = (scope, composer, changed) -> {
-        throw new IllegalStateException("no body for ClickableModifier.NO_ITEMS");
+        TextComposable.Text("这段时间还没有账单", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     };
 
     private ClickableModifier() {

@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                 String s33 = agendaitem.repeat;
                 // An empty repeat string counts as absent. repeat itself must not be null.
                 String s35 = s33.length() == 0 ? null : s33;
-                ArrayList all = CollectionsKt.arrayListOf(new String[]{s2, s3, s5, s7, s35});
+                ArrayList all = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{s2, s3, s5, s7, s35});
                 // The caption is emitted only for a non-empty list, joined with " · ". Overdue
                 // items use titleSmall instead of bodyMedium.
                 if (!all.isEmpty()) {

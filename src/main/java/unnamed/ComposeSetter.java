@@ -125,9 +125,9 @@ public final class ComposeSetter {
         return removeIcon;
     }
 
-    /** Closes the node opened with startReusableNode (endNode). */
+    /** The key hash step between the key hash and the modifier setters, under the name endNode (its callers close
+     * the node with endGroup(true) after the content; nothing to do in the stand-in). */
     public static void endNode(UiComposer composer) {
-        composer.endNode();
     }
 
     /** A task screen: restarted only by a restart lambda; no body for it is in the tree. */

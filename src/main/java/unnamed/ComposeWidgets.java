@@ -176,14 +176,18 @@ public final class ComposeWidgets {
         SectionWithTitle(title, onBack, modifier, content, composer, changed, defaults);
     }
 
+    /** The scope the card hands its scoped slot: the stand-in's scopes carry nothing, but the slot's body checks it. */
+    private static final class CardScope implements RowContentScope, ChatDialog {
+        static final CardScope INSTANCE = new CardScope();
+    }
+
     /** A card with a title, a header action and two content slots. */
     public static void sectionCard(String title, Function0 onClick, Object header, Object content,
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "Card", null, (Function2) (c, ch) -> {
             Material.textButton(c, "TextButton", title, onClick, null, true);
-            Function2 top = Material.slot(header);
-            if (top != null) {
-                top.invoke(c, 0);
+            if (header instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) header).invoke(CardScope.INSTANCE, c, 0);
             }
             Function2 body = Material.slot(content);
             if (body != null) {
@@ -414,9 +418,10 @@ public final class ComposeWidgets {
     public static void segmentedSwitch(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect,
             Object modifier, UiComposer composer, int changed, int defaults) {
         for (Object option : options) {
-            String label = String.valueOf(option);
-            Material.textButton(composer, label.equals(selected) ? "Chip(selected)" : "Chip", label,
-                    () -> onSelect.invoke(option), modifier, true);
+            Object key = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            String label = String.valueOf(option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option);
+            Material.textButton(composer, String.valueOf(key).equals(selected) ? "Chip(selected)" : "Chip", label,
+                    () -> onSelect.invoke(key), modifier, true);
         }
     }
 
@@ -425,9 +430,10 @@ public final class ComposeWidgets {
             Object modifier, Object colors, UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
             for (Object tab : tabs) {
-                String label = String.valueOf(tab);
-                Material.textButton(c, label.equals(selected) ? "Tab(selected)" : "Tab", label,
-                        () -> onSelect.invoke(tab), null, true);
+                Object key = tab instanceof kotlin.Pair ? ((kotlin.Pair) tab).getFirst() : tab;
+                String label = String.valueOf(tab instanceof kotlin.Pair ? ((kotlin.Pair) tab).getSecond() : tab);
+                Material.textButton(c, String.valueOf(key).equals(selected) ? "Tab(selected)" : "Tab", label,
+                        () -> onSelect.invoke(key), null, true);
             }
             return Unit.INSTANCE;
         });

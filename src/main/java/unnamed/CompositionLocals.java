@@ -4,13 +4,17 @@ import com.bravoza.ning.stub.compose.LocalKey;
 import com.bravoza.ning.stub.compose.StdLocals;
 
 /** Compose members under the name CompositionLocals: density and localDensity are LocalDensity; themeSpec the
- * app's theme spec (provided by the root); LINK_HANDLER and CLIPBOARD the uri handler and clipboard (none unless
- * provided). */
+ * app's theme spec (provided by the root); LINK_HANDLER and CLIPBOARD the uri handler (by default the platform's: it views
+ * the link) and clipboard (none unless provided). */
 public final class CompositionLocals {
     public static final LocalKey density = StdLocals.DENSITY;
     public static final LocalKey localDensity = StdLocals.DENSITY;
     public static final LocalKey themeSpec = Locals.THEME;
-    public static final LocalKey LINK_HANDLER = new LocalKey("LocalUriHandler", () -> null);
+    public static final LocalKey LINK_HANDLER = new LocalKey("LocalUriHandler", () -> (LinkHandler) uri -> {
+        // The platform's uri handler when none is provided: views the link in another app.
+        KeyValueStore.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    });
     public static final LocalKey CLIPBOARD = new LocalKey("LocalClipboardManager", () -> null);
 
     private CompositionLocals() {

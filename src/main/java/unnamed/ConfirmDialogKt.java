@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** 快速添加的确认框：列出待添加的各项，确认后交给 onDone，取消时交给 onCancel。 */
+/** 快速添加的确认框：列出待添加的各项，确认后逐项存成任务再交给 onDone，取消时交给 onCancel。 */
 public abstract class ConfirmDialogKt {
 
     /** Bit 8 of $default: modifier omitted. */
@@ -24,7 +25,18 @@ public abstract class ConfirmDialogKt {
                 }
                 return Unit.INSTANCE;
             };
-            ta4.d(onCancel, button("\u786e\u8ba4\u6dfb\u52a0", onDone), shown,
+            Object scopeHolder = $composer.P();
+            if (scopeHolder == zd0.a) {
+                scopeHolder = jh.e0($composer);
+                $composer.k0(scopeHolder);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
+            // The confirm saves the items (one task each) before onDone closes the dialog.
+            Function0 save = () -> {
+                jh.w0(scope, null, null, new QuickAddAction((SyncApiClient) service, items, onDone), 3);
+                return Unit.INSTANCE;
+            };
+            ta4.d(onCancel, button("\u786e\u8ba4\u6dfb\u52a0", save), shown,
                     button("\u53d6\u6d88", onCancel), null, Ui.textContent("\u786e\u8ba4\u4ee5\u4e0b\u5404\u9879"), list,
                     null, 0L, 0L, 0L, 0L, null, $composer, 0, 0);
         } else {

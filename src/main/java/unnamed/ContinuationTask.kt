@@ -131,14 +131,14 @@ class ContinuationTask private constructor(
 
     private suspend fun runNewsSubscription(): Any? {
         val service = source as NewsService
-        val intervalState = target as MutableIntState
+        val intervalState = target as MutableState<Int>
         val topicsState = store as MutableState<List<*>>
         val countState = holder as MutableState<String>
         try {
             topicsState.value = service.getInterests()
             val prefs = service.getPreferences()
-            intervalState.intValue = prefs.intervalHours
-            countState.value = intervalState.intValue.toString()
+            intervalState.value = prefs.intervalHours
+            countState.value = intervalState.value.toString()
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

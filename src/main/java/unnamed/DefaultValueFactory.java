@@ -35,7 +35,7 @@ import org.slf4j.Logger;
  * The type byte selects which default value invoke returns. Most cases build a new object on every
  * call, so callers never share mutable defaults.
  */
-public final class DefaultValueFactory implements Function0, ActionCallback {
+public final class DefaultValueFactory implements Function0, Action {
     public final byte type;
 
     @Override

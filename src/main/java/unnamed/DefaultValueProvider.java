@@ -31,7 +31,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Action {
     public final byte kind;
 
     public DefaultValueProvider(byte kind) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredAction implements ActionCallback, Function2 {
+public final class DeferredAction implements Action, Function2 {
     public final byte kind;
     public final HealthViewModel viewModel;
     public final dj2 state;

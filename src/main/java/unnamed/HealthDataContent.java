@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The detail blocks (kinds 1 and 2) of a health value; no body stands anywhere for them.
+ * The detail blocks of the health data, shown while the details are expanded: kind 1 the day's energy figures
+ * (intake, basal metabolism), kind 2 the report's estimate note.
  */
 public final class HealthDataContent implements Function3 {
     public final Object first;
@@ -16,6 +17,26 @@ public final class HealthDataContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            com.bravoza.ning.feature.health.HealthData data = (com.bravoza.ning.feature.health.HealthData) first;
+            com.bravoza.ning.feature.health.Metrics metrics = data.metrics;
+            if (kind == 1) {
+                if (metrics != null) {
+                    com.bravoza.ning.stub.compose.Material.text(ui, "\u6444\u5165 " + metrics.intakeKcal + " \u5343\u5361"
+                            + (metrics.bmr != null ? " \u00b7 \u57fa\u7840\u4ee3\u8c22 " + metrics.bmr + " \u5343\u5361" : ""), null);
+                }
+            } else if (kind == 2) {
+                if (data.report != null && data.report.estimateNote != null) {
+                    com.bravoza.ning.stub.compose.Material.text(ui, data.report.estimateNote, null);
+                }
+            } else {
+                throw new IllegalStateException("no body for kind " + kind);
+            }
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The health overview (kind 1); no body stands anywhere for them.
+ * The health overview (kind 1; health data, view model): the report's exercise title, advice and tip.
  */
 public final class HealthOverviewContent implements Function3 {
     public final Object first;
@@ -18,6 +18,23 @@ public final class HealthOverviewContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+            if (kind != 1) {
+                throw new IllegalStateException("no body for kind " + kind);
+            }
+            com.bravoza.ning.feature.health.Report report = ((com.bravoza.ning.feature.health.HealthData) first).report;
+            if (report != null) {
+                for (String line : new String[]{report.exerciseTitle, report.exerciseAdvice, report.exerciseTip}) {
+                    if (line != null) {
+                        com.bravoza.ning.stub.compose.Material.text(ui, line, null);
+                    }
+                }
+            }
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

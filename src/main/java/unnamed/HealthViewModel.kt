@@ -10,10 +10,9 @@ class HealthViewModel(
     val repository: HealthRepository,
     private val scope: CoroutineScope,
     private val callbacks: Logger2
-) {
+) : ButlerApiHolder() {
     private val accountId = mutableStateOf<String?>(null)
     private val loading = mutableStateOf(false)
-    @JvmField val healthData = mutableStateOf<HealthData?>(null)
     private val lastError = mutableStateOf<HealthError?>(null)
     @JvmField val retryCount = mutableStateOf(0)
 
@@ -55,16 +54,15 @@ class HealthViewModel(
     fun currentText(): String? = lastError.value?.message
 
     /** The health data last fetched, or null before the first fetch. */
-    fun currentData(): HealthData? = healthData.value
+    fun currentData(): HealthData? = healthData.value as HealthData?
 
-    /** The entry state ModeSelectAction sets (DefaultState, a CategoryState or SecondaryState), null when cleared. */
-    @JvmField val entryState = mutableStateOf<Any?>(null)
 
     /** The record chosen on the health screen; ModeSelectAction's mode 0 clears it. */
     @JvmField val selection = mutableStateOf<Any?>(null)
 
-    fun setLastError(state: Any?) {
-        entryState.value = state
+    /** Opens the health dialog ModeSelectAction chooses (a RecordState), or closes it (null). */
+    fun setLastError(state: RecordState?) {
+        dialogState.value = state
     }
 
     /** The kind of record being entered on the tracker page: 0 none, 1 exercise, 2 weight. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.bravoza.ning.app.ButlerAction
+import com.bravoza.ning.app.ButlerMessage
+import com.bravoza.ning.feature.tasks.Overview
 import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +75,7 @@ class AgendaLoadEffect(
                 }
                 val today = LocalDate.now().toString()
                 try {
-                    agenda.value = TaskApi(session.pipeline).agenda(today, today)
+                    agenda.value = (TaskApi(session.pipeline).agenda(today, today) as Map<*, *>)[today] ?: emptyList<Any>()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -85,7 +87,13 @@ class AgendaLoadEffect(
     }
 }
 
-/** The reply's decision buttons: confirms or declines an action, then shows the updated reply's notice. */
+/** The reply with [action] in place of the action of the same id (as the Kotlin clients' undo does). */
+private fun showAction(message: dj2, action: ButlerAction) {
+    val shown = message.value as ButlerMessage? ?: return
+    message.value = ButlerMessage.withActions(shown, ArrayList(shown.actions.map { if ((it as ButlerAction).id == action.id) action else it }))
+}
+
+/** The reply's decision buttons: confirms or declines an action, shows its new state and reloads the agenda. */
 class MessageActionLambda(
     private val scope: CoroutineScope,
     private val api: ButlerApi,
@@ -97,8 +105,8 @@ class MessageActionLambda(
         val butlerAction = action as ButlerAction
         scope.launch {
             try {
-                api.decideAction(butlerAction.id, confirm as Boolean)
-                message.value = null
+                showAction(message, api.decideAction(butlerAction.id, confirm as Boolean))
+                agenda.value = (TaskService(session.transport).loadOverview(null) as Overview).items
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -108,7 +116,7 @@ class MessageActionLambda(
     }
 }
 
-/** The reply's undo button: undoes an action the butler took. */
+/** The reply's undo button: undoes an action the butler took, shows its new state and reloads the agenda. */
 class MessageCallbackLambda(
     private val scope: CoroutineScope,
     private val api: ButlerApi,
@@ -120,8 +128,8 @@ class MessageCallbackLambda(
         val butlerAction = action as ButlerAction
         scope.launch {
             try {
-                api.undoAction(butlerAction.id)
-                message.value = null
+                showAction(message, api.undoAction(butlerAction.id))
+                agenda.value = (TaskService(session.transport).loadOverview(null) as Overview).items
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -158,5 +166,28 @@ class MessageOptionLambda(
             }
             else -> throw IllegalStateException("MessageOptionLambda kind $kind")
         }
+    }
+}
+
+/**
+ * The quick add's confirm (ConfirmItemsDialog): each line becomes a task through the task capture (the server
+ * reads its day and time), then onDone closes the dialog. A failure keeps the dialog open for another try.
+ */
+class QuickAddAction(
+    private val service: SyncApiClient,
+    private val items: List<*>,
+    private val onDone: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            for (item in items) {
+                TaskApi(service).capture(item.toString())
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        onDone()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The saveable text fields' initial state (kinds 21 to 23): an empty text. */
+/** The saveable text fields' initial state (kinds 21 to 23): DefaultValueProvider's kinds of the same number (an empty
+ * text; 22 today's date as text). */
 public final class InitialStateLambda implements ActionCallback {
     public final int kind;
 
@@ -13,6 +14,6 @@ public final class InitialStateLambda implements ActionCallback {
         if (kind < 21 || kind > 23) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        return StateUtils.mutableStateOf("");
+        return new DefaultValueProvider((byte) kind).invoke();
     }
 }

@@ -27,6 +27,10 @@ public final class KeyLambda implements Function1 {
         if (kind == 4) {
             return selector.invoke(items.get(((Number) argument).intValue()));
         }
+        if (kind == 29) {
+            // The weight records' rows are keyed by the record's id.
+            return ((com.bravoza.ning.feature.health.Record) argument).id;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -69,7 +69,7 @@ public abstract class LedgerScreens2 {
     * entries of READY bills inside the selected range are grouped by date. Summary, bill detail,
     * confirmation card and the spoken-entry field are shown as overlays.
     */
-   public static final void BillScreen(LedgerViewModel vm, ActionSource onBack, Composer $composer, int $changed) {
+   public static final void BillScreen(LedgerViewModel vm, ResultLauncher onBack, Composer $composer, int $changed) {
       $composer.startRestartGroup(255022519);
       int dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
       if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -413,7 +413,7 @@ public abstract class LedgerScreens2 {
 
          // Dates from start on, limited by the filter below to start..lastDay inclusive. With
          // start after lastDay, dates is empty.
-         DateSequence days = DateRanges.rangeFrom(start, (ValueCallback)nextDay);
+         DateSequence days = DateRanges.rangeFrom(start, (kotlin.jvm.functions.Function1)nextDay);
          // The filter is keyed on lastDay, not end, because it uses the capped day.
          boolean rangeChanged = $composer.changedInstance(start) | $composer.changedInstance(lastDay);
          Object filterValue = $composer.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModeSelectAction implements ActionCallback {
+public final class ModeSelectAction implements Action {
    public final byte mode;
    public final HealthViewModel api;
 
@@ -13,32 +13,32 @@ public final class ModeSelectAction implements ActionCallback {
    }
 
    /**
-    * Mode 0 clears both the error and the selection. Modes 1 and any unknown value set
-    * DefaultState, 2 sets a WEIGHT category and 3 sets SecondaryState.
+    * Mode 0 clears both the dialog and the selection. Modes 1 and any unknown value open the
+    * measurement (weight) dialog, 2 the WEIGHT entry and 3 the profile.
     */
    @Override
    public final Object invoke() {
       Object result;
       switch(this.mode) {
       case 0:
-         this.api.setLastError((DefaultState)null);
+         this.api.setLastError((RecordState)null);
          this.api.selection.setValue(null);
          result = Unit.INSTANCE;
          break;
       case 1:
-         this.api.setLastError(DefaultState.INSTANCE);
+         this.api.setLastError(MeasurementState.instance);
          result = Unit.INSTANCE;
          break;
       case 2:
-         this.api.setLastError(new CategoryState("WEIGHT"));
+         this.api.setLastError(new EntryState("WEIGHT"));
          result = Unit.INSTANCE;
          break;
       case 3:
-         this.api.setLastError(SecondaryState.INSTANCE);
+         this.api.setLastError(ProfileState.instance);
          result = Unit.INSTANCE;
          break;
       default:
-         this.api.setLastError(DefaultState.INSTANCE);
+         this.api.setLastError(MeasurementState.instance);
          result = Unit.INSTANCE;
       }
 

@@ -12,6 +12,10 @@ public final class RecordKeySelector implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 0) {
+            // The exercise records' rows are keyed by the record's id.
+            return ((com.bravoza.ning.feature.health.Record) item).id;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

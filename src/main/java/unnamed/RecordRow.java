@@ -32,9 +32,26 @@ public final class RecordRow implements Function3, Function4 {
         throw new IllegalStateException("no body for kind " + kind);
     }
 
-    /** As the content of the items at an index: (item scope, index, composer, changed). */
+    /** As the content of the items at an index: (item scope, index, composer, changed). Kind 1: a weight record's
+     * day and kg; a tap makes it the selected record (the third state), which opens the delete dialog. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 1) {
+            UiComposer ui = (UiComposer) composer;
+            int bits = (Integer) changed;
+            if (ui.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
+                com.bravoza.ning.feature.health.Record record = (com.bravoza.ning.feature.health.Record) ((java.util.List) first).get((Integer) index);
+                MutableValue selected = (MutableValue) third;
+                kotlin.jvm.functions.Function0 select = () -> {
+                    selected.setValue(record);
+                    return kotlin.Unit.INSTANCE;
+                };
+                com.bravoza.ning.stub.compose.Material.textButton(ui, "TextButton", record.occurredOn + " " + record.weightKg + " kg", select, null, true);
+            } else {
+                ui.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -25,9 +25,27 @@ public final class RecordsLambda implements Function3, Function4 {
         this.kind = kind;
     }
 
-    /** As an item's content: (item scope, composer, changed). */
+    /** As an item's content: (item scope, composer, changed). Kind 0: the weight records' header, a button that
+     * shows or hides the rows (the profile flag). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            UiComposer ui = (UiComposer) composer;
+            int bits = (Integer) changed;
+            if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                MutableValue shown = (MutableValue) second;
+                boolean open = (Boolean) shown.getValue();
+                kotlin.jvm.functions.Function0 flip = () -> {
+                    shown.setValue(!open);
+                    return kotlin.Unit.INSTANCE;
+                };
+                com.bravoza.ning.stub.compose.Material.textButton(ui, "TextButton", (open ? "\u6536\u8d77" : "\u5c55\u5f00")
+                        + " (" + ((java.util.List) first).size() + ")", flip, null, true);
+            } else {
+                ui.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

@@ -28,7 +28,7 @@ public final class RestartLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 5:
-                LedgerScreens2.BillScreen((LedgerViewModel) first, (ActionSource) second, (Composer) composer, xz2.C(changed | 1));
+                LedgerScreens2.BillScreen((LedgerViewModel) first, (ResultLauncher) second, (Composer) composer, xz2.C(changed | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((ItemListState) first).display(xz2.C(changed | 1), (ComposerScope) composer);

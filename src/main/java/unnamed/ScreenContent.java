@@ -21,7 +21,7 @@ import kotlinx.datetime.LocalDate;
  * One content function for several screens, chosen by $state, which each constructor fixes. The
  * same fields hold different types in each variant, and g casts them back to match.
  */
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements ValueCallback {
     public final byte $state;
     public final Object extra;
     public final Object sink;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function1 {
      * Variant 2. The entry lists, period and dates go into the generic fields. sink holds the
      * labeled entries and extra holds the period.
      */
-    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ActionSource actionSource, LocalDate firstDate, LocalDate secondDate, dj2 loadingState, dj2 itemsState) {
+    public ScreenContent(ArrayList labeledEntries, Period period, ArrayList listItems, LinkedHashMap dayGroups, dj2 summaryState, LedgerViewModel viewModel, Function0 onAction, ResultLauncher actionSource, LocalDate firstDate, LocalDate secondDate, dj2 loadingState, dj2 itemsState) {
         this.$state = (byte) 2;
         this.sink = labeledEntries;
         this.extra = period;
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function1 {
                 LinkedHashMap dayGroups = (LinkedHashMap) daysValue;
                 LedgerViewModel viewModel = (LedgerViewModel) dataSourceValue;
                 Function0 onAction = (Function0) callbackValue;
-                ActionSource actionSource = (ActionSource) labelValue;
+                ResultLauncher actionSource = (ResultLauncher) labelValue;
                 LocalDate firstDate = (LocalDate) butlerValue;
                 LocalDate secondDate = (LocalDate) dialogValue;
                 ContentBuilder builder = (ContentBuilder) arg;

@@ -31,6 +31,26 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 7) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        // The entry group's card: the group's date, then one row per (bill, entry) pair with the entry's title,
+        // category and signed amount; a tap on a row passes its bill to the entry callback (the bill's detail).
+        UiComposer ui = (UiComposer) composer;
+        int bits = (Integer) changed;
+        if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
+            TextComposable.Text((String) third, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+            for (Object item : (java.util.List) second) {
+                LabeledKey pair = (LabeledKey) item;
+                com.bravoza.ning.feature.ledger.Entry entry = (com.bravoza.ning.feature.ledger.Entry) pair.value;
+                String sign = "INCOME".equals(entry.direction) ? "+" : "-";
+                String row = entry.title + " · " + entry.category + "  " + sign + "¥" + LedgerScreens.formatAmount(entry.amountCents);
+                kotlin.jvm.functions.Function0 onOpen = () -> ((ValueCallback) sixth).invoke(pair.key);
+                ta4.v(row, onOpen, null, 0L, ui, 0, 12);
+            }
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenDialogs {
     public static final yb0 iconContent = new yb0(-742356812, false, new Piece("iconContent", (byte) 2));
     public static final yb0 buttonContent = new yb0(1375431105, false, new Piece("buttonContent", (byte) 2));
     /** Board list items (item scope, composer, changed): a spinner while the board updates, a spacer after
-     * the rows; the placeholder of a missing board has no body anywhere. */
+     * the rows; the placeholder of a board not loaded yet (shown only while loading) is a spinner too. */
     public static final Function3 loadingIndicator = (scope, composer, changed) -> {
         CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
         return Unit.INSTANCE;
@@ -32,7 +32,8 @@ public final class ScreenDialogs {
         return Unit.INSTANCE;
     };
     public static final Function3 placeholder = (scope, composer, changed) -> {
-        throw new IllegalStateException("no body for ScreenDialogs.placeholder");
+        CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+        return Unit.INSTANCE;
     };
 
     private ScreenDialogs() {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks over one state: kind 16 starts the download of the update the state announces, 5 and 18 open a
- * flag (true), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list.
+ * flag (true), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list, 13 and 14
+ * open the ledger's entry sheet for an expense or an income.
  */
 public final class StateCallback implements Function0, Action {
     public final dj2 state;
@@ -45,6 +46,12 @@ public final class StateCallback implements Function0, Action {
                 break;
             case 20:
                 state.setValue(EmptyList.INSTANCE);
+                break;
+            case 13:
+            case 14:
+                // The ledger's 记支出 / 记收入 buttons open the entry sheet (LedgerScreens.showSummary) for that
+                // transaction type (LedgerScreens.transactionTypes' codes).
+                state.setValue(kind == 13 ? "EXPENSE" : "INCOME");
                 break;
             default:
                 throw new IllegalStateException("StateCallback kind " + kind);

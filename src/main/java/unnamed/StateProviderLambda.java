@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 21: closes the butler's reply (the message state becomes null). */
-public final class StateProviderLambda implements Function0 {
+public final class StateProviderLambda implements ActionCallback {
     public final dj2 state;
     public final byte kind;
 

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The kind, fixed at construction, chooses a constant value or a side effect per invoke.
  */
 public final class StaticValueProvider
-implements Function0 {
+implements ActionCallback {
     public final byte kind;
 
     public StaticValueProvider(byte kind) {

@@ -109,11 +109,13 @@ public final class Strings {
     }
 
     /**
-     * RowScope.weight(weight, fill) on a row's child: the composer, the row's modifier and alignment are the
-     * scope's and give nothing to the child's modifier.
+     * A row's body, inlined: the row node takes its modifier, then RowScope.weight(weight, fill) for a child (the
+     * alignment gives nothing to the child's modifier).
      */
     public static RowMeasurePolicy weightedScope(Object composer, Object rowModifier, Object alignment, float weight,
             boolean fill) {
+        // As weightedModifier: the row node takes its materialized modifier (its click) before its children.
+        ((com.bravoza.ning.stub.compose.ComposerCore) composer).set(Colors2.SET_MODIFIER, rowModifier);
         return new RowWeight(weight, fill);
     }
 

@@ -609,7 +609,7 @@ class SyncApiClient(
     }
 
     suspend fun signInWithPhone(phone: String, challengeId: String, code: String): AuthResult {
-        val body = PhoneProofBody(phone, challengeId, code)
+        val body = PhoneProofBody(challengeId, code, null)
         return apiJson.decodeFromString<AuthResult>(request(HttpMethod.Post, "/v1/accounts/phone/signin", body))
     }
 

@@ -143,7 +143,7 @@ class TaskApi(val api: SyncApiClient) {
         api.call(
             HttpMethod.Put,
             "/v1/m/tasks/tasks/$taskId/tier",
-            TierChoice(tier, dueDate),
+            TierChoice(dueDate, tier),
         )
     }
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.Draft
 import com.bravoza.ning.feature.capture.Item
-import com.bravoza.ning.feature.weather.Place
+import com.bravoza.ning.feature.weather.Candidate
 import com.bravoza.ning.feature.weather.Today
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -425,7 +425,7 @@ fun loadWeather(
  * today's weather for it.
  */
 fun onPlacePicked(
-    place: Place,
+    place: Candidate,
     showLocationPicker: MutableState<Boolean>,
     scope: CoroutineScope,
     service: WeatherService,

@@ -33,7 +33,7 @@ import com.bravoza.ning.feature.health.HealthData
 import com.bravoza.ning.feature.health.Record
 import com.bravoza.ning.feature.nutrition.Day
 import com.bravoza.ning.feature.nutrition.Meal
-import com.bravoza.ning.feature.weather.Place
+import com.bravoza.ning.feature.weather.Candidate
 import com.bravoza.ning.feature.weather.Today
 import io.ktor.http.HttpMethod
 import java.io.File
@@ -305,6 +305,11 @@ fun rememberHealthViewModel(source: ActionSource): HealthViewModel {
     }
     LaunchedEffect(viewModel) { runAction(source) { viewModel.fetchHealth() } }
     return viewModel
+}
+
+/** Loads the health data of a view model just made (the compiled screens' ApiProvider), as the section's effect does. */
+fun loadHealth(viewModel: HealthViewModel, scope: CoroutineScope, source: ActionSource) {
+    launchAction(scope, source) { viewModel.fetchHealth() }
 }
 
 /** Refresh, and a new record of the shown kind: [kind] 1 is exercise, 2 weight. */
@@ -629,10 +634,10 @@ fun CandidateText(current: LocationCandidate) {
 
 /** The city picker: a search field, and the places found to choose from. */
 @Composable
-fun LocationPicker(service: WeatherService, onDismiss: () -> Unit, onPicked: (Place) -> Unit) {
+fun LocationPicker(service: WeatherService, onDismiss: () -> Unit, onPicked: (Candidate) -> Unit) {
     val scope = rememberCoroutineScope()
     val query = remember { mutableStateOf("") }
-    val results = remember { mutableStateOf<List<Place>>(emptyList()) }
+    val results = remember { mutableStateOf<List<Candidate>>(emptyList()) }
     val error = remember { mutableStateOf<String?>(null) }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -641,7 +646,7 @@ fun LocationPicker(service: WeatherService, onDismiss: () -> Unit, onPicked: (Pl
                 scope.launch {
                     try {
                         @Suppress("UNCHECKED_CAST")
-                        results.value = (service.searchPlaces(query.value.trim()) ?: emptyList<Place>()) as List<Place>
+                        results.value = (service.searchPlaces(query.value.trim()) ?: emptyList<Candidate>()) as List<Candidate>
                         error.value = if (results.value.isEmpty()) "\u6ca1\u6709\u627e\u5230" else null
                     } catch (e: ApiException) {
                         error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"

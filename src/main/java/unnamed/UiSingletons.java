@@ -13,11 +13,11 @@ public final class UiSingletons {
     public static final yb0 noticeButton = noBody("noticeButton");
     public static final yb0 noticeTitle = noBody("noticeTitle");
     public static final yb0 noticeText = noBody("noticeText");
-    public static final yb0 recordIcon = noBody("recordIcon");
-    public static final yb0 profileIcon = noBody("profileIcon");
-    public static final yb0 profileTitle = noBody("profileTitle");
-    public static final yb0 measurementIcon = noBody("measurementIcon");
-    public static final yb0 measurementTitle = noBody("measurementTitle");
+    public static final yb0 recordIcon = bare("recordIcon");
+    public static final yb0 profileIcon = bare("profileIcon");
+    public static final yb0 profileTitle = text("profileTitle", "\u5065\u5eb7\u6863\u6848");
+    public static final yb0 measurementIcon = bare("measurementIcon");
+    public static final yb0 measurementTitle = text("measurementTitle", "\u8bb0\u4f53\u91cd");
     public static final Object topArrangement = Arrangements.top;
 
     private UiSingletons() {
@@ -26,6 +26,19 @@ public final class UiSingletons {
     /** snap(): the animation spec that jumps at once. */
     public static MotionSpec snapSpec() {
         return new DelaySpec(0);
+    }
+
+    /** A health dialog's icon: the stand-in draws no pixels, so it composes nothing. */
+    private static yb0 bare(String name) {
+        return new yb0(name.hashCode(), false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** A health dialog's title: its text. */
+    private static yb0 text(String name, String title) {
+        return new yb0(name.hashCode(), false, (Function2) (composer, changed) -> {
+            com.bravoza.ning.stub.compose.Material.text(composer, title, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static yb0 noBody(String name) {

@@ -40,7 +40,7 @@ public abstract class ViewModelOwners {
                             onPicked.invoke(picked);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
-        return new ActionCallback() {
+        return new Callback() {
             @Override
             public Object invoke() {
                 launcher.launch(new androidx.activity.result.PickVisualMediaRequest());

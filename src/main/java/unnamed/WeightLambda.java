@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable contents of the health list's weight card (prediction, workouts, health data), one body per kind (0).
+ * Composable contents of the health list's weight card (prediction, workouts, health data), one body per kind:
+ * kind 0 tomorrow's predicted weight and its range, when the report predicts it.
  */
 public final class WeightLambda implements Function3, Function4 {
     public final Object first;
@@ -25,6 +26,19 @@ public final class WeightLambda implements Function3, Function4 {
     /** As an item's content: (item scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            UiComposer ui = (UiComposer) composer;
+            int bits = (Integer) changed;
+            if (ui.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
+                com.bravoza.ning.feature.health.Prediction prediction = (com.bravoza.ning.feature.health.Prediction) first;
+                if (prediction != null) {
+                    com.bravoza.ning.stub.compose.Material.text(ui, prediction.day + " \u9884\u8ba1 " + prediction.kg + " kg\uff08" + prediction.low + "~" + prediction.high + "\uff09", null);
+                }
+            } else {
+                ui.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function3;
  * Merged list contents of the task screens, one per constructor: kind 0 the later tasks (the scheduled ones,
  * then those with no start day, each a row that opens it), kind 1 the classic timeline (the unfinished
  * banner over the overdue items, shown while expanded, then the other items of the overview with their
- * time), kind 11 the task draft panel, which shows no body.
+ * time), kind 11 the task draft panel of the calendar tab (the month header, the month grid, then the selected
+ * day's date marks, which open the dates tab through onOpen, and its agenda items, which show their details
+ * through the message dialog).
  */
 public final class e3 implements Function1, d91 {
     public final Object first;
@@ -87,6 +89,10 @@ public final class e3 implements Function1, d91 {
             case 1:
                 addTimeline(list, (Overview) first, (AgendaViewModel) second, (Function1) fourth, (MutableState) fifth);
                 return Unit.INSTANCE;
+            case 11:
+                addCalendar(list, (AgendaViewModel) first, (MutableState) second, (YearMonthHolder) third, (Function1) fourth,
+                        (Function2) fifth);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
@@ -143,6 +149,53 @@ public final class e3 implements Function1, d91 {
                 if (time != null) {
                     Material.text(composer, time, null);
                 }
+                TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The calendar: the month with its previous and next buttons, the grid, then the selected day's marks and items. */
+    private static void addCalendar(ListScope list, AgendaViewModel viewModel, MutableState selectedDay, YearMonthHolder month,
+            Function1 onOpen, Function2 showDialog) {
+        java.time.YearMonth shown = month.yearMonth;
+        Function0 onPrevious = () -> { viewModel.setYearMonth(new YearMonthHolder(shown.minusMonths(1).getYear(), shown.minusMonths(1).getMonthValue())); return Unit.INSTANCE; };
+        Function0 onNext = () -> { viewModel.setYearMonth(new YearMonthHolder(shown.plusMonths(1).getYear(), shown.plusMonths(1).getMonthValue())); return Unit.INSTANCE; };
+        list.item("month", null, (Function3) (itemScope, composer, changed) -> {
+            Material.textButton(composer, "IconButton", "上个月", onPrevious, null, true);
+            Material.text(composer, shown.getYear() + "年" + shown.getMonthValue() + "月", null);
+            Material.textButton(composer, "IconButton", "下个月", onNext, null, true);
+            return Unit.INSTANCE;
+        });
+        String day = (String) selectedDay.getValue();
+        Function1 onSelect = value -> { selectedDay.setValue(value); return Unit.INSTANCE; };
+        list.item("grid", null, (Function3) (itemScope, composer, changed) -> {
+            TaskComposablesKt.MonthGrid(viewModel, day, onSelect, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        List marks = viewModel.getMarks().dates;
+        for (Object element : marks == null ? kotlin.collections.EmptyList.INSTANCE : marks) {
+            com.bravoza.ning.feature.tasks.DateMark mark = (com.bravoza.ning.feature.tasks.DateMark) element;
+            if (mark.day.equals(day)) {
+                Function0 onClick = () -> onOpen.invoke(mark);
+                list.item("mark|" + mark.id, null, (Function3) (itemScope, composer, changed) -> {
+                    Material.textButton(composer, "TextButton", mark.title, onClick, null, true);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        List dayItems = (List) ((java.util.Map) viewModel.getMarksMapState().getValue()).get(day);
+        for (Object element : dayItems == null ? kotlin.collections.EmptyList.INSTANCE : dayItems) {
+            AgendaItem item = (AgendaItem) element;
+            ActionCallback onClick = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    String time = TaskComposablesKt.timeLabel(item);
+                    String when = time != null ? item.day + " " + time : item.day;
+                    return showDialog.invoke(item.title, item.note == null || item.note.isEmpty() ? when : item.note);
+                }
+            };
+            list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {
                 TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
                 return Unit.INSTANCE;
             });

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The task draft panel's load effect (kind 5), over the view model and the input state. Nothing in
- * the project shows its body.
+ * The task draft panel's load effect (kind 5), over the view model and the input state (the calendar's
+ * selected day): with no day chosen yet, the panel opens on today.
  */
 public final class f9 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgendaViewModel viewModel;
@@ -34,6 +34,12 @@ public final class f9 extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 5) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        if (((String) inputState.getValue()).isEmpty()) {
+            inputState.setValue(m10.V().toString());
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class qi extends AuthCall {
         switch ((AuthMode) mode.getValue()) {
             case Signup:
                 String invite = (Boolean) inviteRequired.getValue() ? (String) inviteCode.getValue() : null;
-                return api.register(address, address, secret, (String) nickname.getValue(), invite, this);
+                return api.register(address, (String) code.getValue(), secret, (String) nickname.getValue(), invite, this);
             case Reset:
                 return api.resetPassword(address, (String) code.getValue(), secret, this);
             default:

@@ -37,6 +37,11 @@ public final class v7 implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            // The tasks screen's share button: today's poster into the share dialog.
+            AssistantPromptActionsKt.shareDayPoster(scope, exportingState, viewModel, imageState);
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("no body for kind " + kind);
         }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The timeline's refresh effect (kind 2), restarted by each refresh signal. Nothing in the project shows its body.
+ * The timeline's refresh effect (kind 2), restarted by each refresh signal. It captures nothing, so all it can do
+ * is consume the shared signal: a raised signal is lowered once the timeline has composed again.
  */
 public final class yb extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
@@ -31,6 +32,9 @@ public final class yb extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if ((Boolean) WidgetStrings.refreshSignal.getValue()) {
+            WidgetStrings.refreshSignal.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
     }
 }

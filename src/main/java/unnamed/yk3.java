@@ -38,6 +38,7 @@ public final class yk3 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        // Button content (11, the share label): the row scope goes unused, the body is TaskEditorContent's.
+        return new TaskEditorContent(state, kind).invoke(composer, changed);
     }
 }

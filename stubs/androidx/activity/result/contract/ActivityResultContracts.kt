@@ -35,4 +35,10 @@ class ActivityResultContracts private constructor() {
      */
     class PickMultipleVisualMedia(val maxItems: Int) :
         ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>()
+
+    /**
+     * Takes a photo with the camera; the result is its preview bitmap, or null. The stand-in has no camera
+     * to show, so a launch gives no result.
+     */
+    class TakePicturePreview : ActivityResultContract<Void?, android.graphics.Bitmap?>()
 }

@@ -158,7 +158,9 @@ final class Intents {
         action.put("state", "DONE");
         action.put("result", result);
         action.put("recordId", record.get("id"));
-        action.put("recordRoute", module + "/" + record.get("id"));
+        // The app's own route to the record (its navigation graph: task/{id}/{day}, knowledge-note/{id}, module/{id}).
+        action.put("recordRoute", kind.equals("task") ? "task/" + record.get("id") + "/" + (record.get("startDay") != null ? record.get("startDay") : ServerReplacement.today())
+                : kind.equals("note") ? "knowledge-note/" + record.get("id") : "module/" + module);
     }
 
     /** Takes back what a DONE action made; the action becomes UNDONE. */

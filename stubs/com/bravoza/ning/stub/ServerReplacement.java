@@ -433,9 +433,8 @@ public final class ServerReplacement {
     private String code(String target) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         lastCodes.put(target.toLowerCase(), code);
-        if (log) {
-            System.out.println("code for " + target + ": " + code);
-        }
+        // The replacement's stand-in for the mail or text: the person at the terminal reads the code here.
+        System.out.println("[server] code for " + target + ": " + code);
         return code;
     }
 
@@ -633,8 +632,18 @@ public final class ServerReplacement {
         });
         route("POST", "/v1/accounts/phone/bind", c -> {
             JsonValues.Body b = c.body();
-            if (c.user.password != null && b.raw("password") != null && !c.user.password.equals(b.str("password"))) {
+            // The bind form proves the account with its password or with a code sent to its email;
+            // the proof it does not use comes as an empty text.
+            String password = b.str("password", "");
+            if (c.user.password != null && !password.isEmpty() && !c.user.password.equals(password)) {
                 throw fail(400, "密码不正确");
+            }
+            String emailCode = b.str("emailCode", "");
+            if (!emailCode.isBlank()) {
+                if (c.user.email == null) {
+                    throw fail(409, "还没有绑定邮箱");
+                }
+                checkEmailCode(c.user.email, emailCode);
             }
             Challenge challenge = checkPhoneCode(b.text("challengeId"), b.text("code"));
             Account other = byLogin(challenge.phone);
@@ -649,7 +658,8 @@ public final class ServerReplacement {
             Challenge challenge = checkPhoneCode(b.text("challengeId"), b.text("code"));
             Account account = byLogin(challenge.phone);
             if (account == null) {
-                if (!b.flag("acceptedTerms", false)) {
+                // PhoneProofBody leaves acceptedTerms out when it holds its default, true.
+                if (!b.flag("acceptedTerms", true)) {
                     throw invalid("acceptedTerms", "新用户请先同意用户协议");
                 }
                 String tail = challenge.phone.substring(Math.max(0, challenge.phone.length() - 4));

@@ -394,27 +394,29 @@ final class TaskArea {
             State state = of(c.user);
             Map<String, Object> task = task(state, c.var("id"));
             Body b = c.body();
-            Map<String, Object> occ = occurrence(state, task, b.text("day"));
+            LocalDate day = ServerReplacement.parseDay(b.text("day"), "day");
+            Map<String, Object> occ = occurrence(state, task, day.toString());
             String tier = b.str("tier", null);
             if (tier == null) {
                 occ.remove("tier");
             } else {
                 occ.put("tier", tier);
             }
-            return item(state, task, ServerReplacement.parseDay(b.str("day"), "day"));
+            return item(state, task, day);
         });
         s.route("PUT", "/v1/m/tasks/tasks/{id}/priority", c -> {
             State state = of(c.user);
             Map<String, Object> task = task(state, c.var("id"));
             Body b = c.body();
-            Map<String, Object> occ = occurrence(state, task, b.text("day"));
+            LocalDate day = ServerReplacement.parseDay(b.text("day"), "day");
+            Map<String, Object> occ = occurrence(state, task, day.toString());
             String quadrant = b.str("quadrant", null);
             if (quadrant == null) {
                 occ.remove("quadrant");
             } else {
                 occ.put("quadrant", quadrant);
             }
-            return item(state, task, ServerReplacement.parseDay(b.str("day"), "day"));
+            return item(state, task, day);
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/start", c -> {
             Map<String, Object> task = task(of(c.user), c.var("id"));

@@ -1,5 +1,6 @@
 package com.bravoza.ningbutler;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.bravoza.ning.stub.ServerReplacement;
@@ -8,6 +9,7 @@ import com.bravoza.ning.stub.compose.Screen;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The terminal start (README): MainActivity under Robolectric against the server replacement on 127.0.0.1. It
  * prints the first screen, then reads `tap TEXT`, `type TEXT into FIELD`, `back`, `show`, `quit` from standard
@@ -40,6 +43,14 @@ public class AppTerminal {
         return null;
     }
 
+    /** Lets about 1.5 s pass for the server calls and runs the main looper's work of that time. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
     public void run() throws Exception {
         ServerReplacement server = new ServerReplacement();
@@ -48,6 +59,7 @@ public class AppTerminal {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = screen(activity.getWindow().getDecorView());
         screen.fallbackBack = activity::finish;
+        settle();
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -59,6 +71,7 @@ public class AppTerminal {
                     screen.type(line.substring(at + 6), line.substring(5, at));
                 } else if (line.equals("back")) screen.back();
                 else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | back | show | quit");
+                settle();
                 System.out.println("----");
                 System.out.print(screen.print());
             } catch (RuntimeException e) {

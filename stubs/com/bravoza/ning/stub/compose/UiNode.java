@@ -65,6 +65,7 @@ public class UiNode {
 
     private void collectText(StringBuilder b) {
         if (text != null && type == TEXT) b.append(text).append(' ');
+        if (role != null && role.startsWith("Icon(")) b.append(role, 5, role.length() - 1).append(' ');
         for (UiNode c : children()) c.collectText(b);
     }
 

@@ -26,13 +26,16 @@ import unnamed.ThrowHelper;
 /**
  * What the butler says (/v1/butler/lines, or a custom butler's speech): the lines it cycles
  * through, the line shown when every agenda item is done and the one shown while some are
- * pending. lines is required; doneLine and pendingLine default to "".
+ * pending. lines is required; doneLine and pendingLine default to the lines below (the home screen's own
+ * speech, without a custom butler, has only these: an empty default showed an empty notice).
  */
 @Serializable
 public final class ButlerSpeech {
     public static final ButlerSpeechCompanion Companion = new ButlerSpeechCompanion();
     // Serializer for the lines list (slot 0), created on first use.
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null};
+    public static final String DEFAULT_DONE_LINE = "今天的事都做完了，真棒！";
+    public static final String DEFAULT_PENDING_LINE = "今天的事，我们一件件来。";
     public final List lines;
     public final String doneLine;
     public final String pendingLine;
@@ -45,12 +48,12 @@ public final class ButlerSpeech {
         }
         this.lines = lines;
         if ((seen & 2) == 0) {
-            this.doneLine = "";
+            this.doneLine = DEFAULT_DONE_LINE;
         } else {
             this.doneLine = doneLine;
         }
         if ((seen & 4) == 0) {
-            this.pendingLine = "";
+            this.pendingLine = DEFAULT_PENDING_LINE;
         } else {
             this.pendingLine = pendingLine;
         }
@@ -62,8 +65,8 @@ public final class ButlerSpeech {
      */
     public ButlerSpeech(int defaults, List lines) {
         this.lines = lines;
-        this.doneLine = "";
-        this.pendingLine = "";
+        this.doneLine = DEFAULT_DONE_LINE;
+        this.pendingLine = DEFAULT_PENDING_LINE;
     }
 
     @Override
@@ -167,11 +170,11 @@ public final class ButlerSpeech {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeSerializableElement(desc, 0, (KSerializer) ButlerSpeech.$childSerializers[0].getValue(), speech.lines);
-            // Lines equal to their default "" are left out unless the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(speech.doneLine, "")) {
+            // Lines equal to their default are left out unless the encoder asks for defaults.
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(speech.doneLine, DEFAULT_DONE_LINE)) {
                 output.encodeStringElement(desc, 1, speech.doneLine);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(speech.pendingLine, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(speech.pendingLine, DEFAULT_PENDING_LINE)) {
                 output.encodeStringElement(desc, 2, speech.pendingLine);
             }
             output.endStructure(desc);

@@ -15,7 +15,7 @@ suspend fun adjustAgendaItem(
     errorState.setValue(null)
     try {
         val proposal = viewModel.repository.discussAdjust(
-            (textState.getValue() as String).trim(), item.taskId, viewModel.yearMonth.yearMonth.toString(), false,
+            (textState.getValue() as String).trim(), null, item.taskId, false,
         )
         proposalState.setValue(proposal)
         replyState.setValue(proposal.reply)

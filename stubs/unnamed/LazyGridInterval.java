@@ -1,24 +1,8 @@
 package unnamed;
 
-/** LazyGridInterval under this name: an interval's key and type functions and its item content. */
-public final class LazyGridInterval implements e32 {
-    private final d91 key;
-    private final d91 type;
-    public final ComposableBlock item;
-
+/** LazyGridInterval under this name: the same interval as LazyListInterval (key and type functions, item content). */
+public final class LazyGridInterval extends LazyListInterval {
     public LazyGridInterval(d91 key, d91 type, ComposableBlock item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
-    }
-
-    @Override
-    public d91 getKey() {
-        return key;
-    }
-
-    @Override
-    public d91 getValue() {
-        return type;
+        super(key, type, item);
     }
 }

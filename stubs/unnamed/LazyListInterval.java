@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyListInterval under this name: an interval's key and type functions and its item content. */
-public final class LazyListInterval implements e32 {
+public class LazyListInterval implements e32 {
     private final d91 key;
     private final d91 type;
     public final ComposableBlock item;

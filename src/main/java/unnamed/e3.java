@@ -135,7 +135,7 @@ public final class e3 implements Function1, d91 {
     }
 
     /** One row per agenda item: its time (when it has one) over its card; a tap opens it. */
-    private static void addItems(ListScope list, List items, AgendaViewModel viewModel, Function1 onOpen) {
+    static void addItems(ListScope list, List items, AgendaViewModel viewModel, Function1 onOpen) {
         for (Object element : items) {
             AgendaItem item = (AgendaItem) element;
             ActionCallback onClick = new ActionCallback() {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.bravoza.ning.feature.tasks.AgendaItem;
-import com.bravoza.ning.stub.compose.Material;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,24 +40,8 @@ public final class fz3 implements Function1 {
 
     @Override
     public Object invoke(Object listScope) {
-        ListScope list = (ListScope) listScope;
-        for (Object element : openItems) {
-            AgendaItem item = (AgendaItem) element;
-            ActionCallback onClick = new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return onOpen.invoke(item);
-                }
-            };
-            list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {
-                String time = TaskComposablesKt.timeLabel(item);
-                if (time != null) {
-                    Material.text(composer, time, null);
-                }
-                TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
-                return Unit.INSTANCE;
-            });
-        }
+        // The rows are the calendar list's rows (e3.addItems).
+        e3.addItems((ListScope) listScope, openItems, viewModel, onOpen);
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,13 @@ public class AppTerminal {
     }
 
     /** Lets about 1.5 s pass for the server calls and runs the main looper's work of that time. */
-    private static void settle() throws InterruptedException {
+    public static void settle() {
         for (int i = 0; i < 15; i++) {
-            Thread.sleep(100);
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }

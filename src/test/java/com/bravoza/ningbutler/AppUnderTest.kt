@@ -1,0 +1,44 @@
+package com.bravoza.ningbutler
+
+import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ning.stub.compose.Screen
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import unnamed.ActionSource
+import unnamed.KeyValueStore
+import unnamed.SyncApiClient
+
+/** The app as the tests drive it: MainActivity under Robolectric against a started server replacement, as the
+ * terminal start runs it. Make one in each test (after Robolectric has set up the application). */
+class AppUnderTest(val server: ServerReplacement) {
+    val app = RuntimeEnvironment.getApplication()
+    val store = KeyValueStore()
+
+    init {
+        KeyValueStore.context = app
+        store.putString(ActionSource.BASE_URL_KEY, server.baseUrl())
+    }
+
+    /** Starts MainActivity and returns its screen. */
+    fun start(): Screen = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+
+    /** Registers an account and stores its session as the app stores it at sign-in. */
+    fun storeSession(email: String) = runBlocking {
+        val env = ActionSource(store, "", app)
+        val client = SyncApiClient({ env.baseUrl() }, { null }, { "device-start" })
+        client.sendEmailCode(email, "register")
+        val auth = client.register(email, server.lastCode(email), "secret-123", "小宁", null)
+        store.putString("session_token", auth.token)
+        env.saveProfile(auth.user)
+    }
+
+    /** Signs in as a new account, starts the app on its home screen and lets the first server calls finish. */
+    fun home(email: String): Screen {
+        storeSession(email)
+        return start().also { settle() }
+    }
+
+    /** Lets the server calls finish and runs the main looper's work meanwhile. */
+    fun settle() = AppTerminal.settle()
+}

@@ -5,4 +5,13 @@ package unnamed;
  * are on ActionCallback.
  */
 public interface Action extends ActionCallback {
+    /** The count of an int state cast to Action (MutableIntValue: invoke reads its value). */
+    default int getCount() {
+        return ((Number) invoke()).intValue();
+    }
+
+    /** Sets the count of an int state cast to Action (MutableIntValue overrides it). */
+    default void setCount(int value) {
+        throw new UnsupportedOperationException("setCount on " + getClass().getName());
+    }
 }

@@ -29,4 +29,11 @@ public final class ColumnPolicies {
     public static k90 create(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
         return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+
+    /** i90.a under the name measurePolicy. */
+    public static k90 measurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer,
+            int changed) {
+        return i90.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,18 +1,5 @@
 package unnamed;
 
-import android.view.View;
-import java.util.*;
-
-/** Stand-in: only the members callers use. */
-public class ComposeContext {
-    public FocusRequesterProvider getRequesterProvider() { return null; }
-    public View view;
-
-    /** ProvideAndroidCompositionLocals(host, content): the host's context and the host as locals, then content. */
-    public void render(View host, Object content, UiComposer composer, int changed) {
-        LocalProviders.provideAll(new Object[] {
-                com.bravoza.ning.stub.compose.StdLocals.CONTEXT.provides(host.getContext()),
-                com.bravoza.ning.stub.compose.StdLocals.VIEW.provides(host)},
-                (kotlin.jvm.functions.Function2) content, composer, changed);
-    }
+/** The composer under the name ComposeContext (the members are on UiComposer; one object at run time). */
+public abstract class ComposeContext extends ComposerImpl {
 }

@@ -6,4 +6,9 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    /** A rounded corner shape of the radius (in dp). */
+    public static tc3 rounded(float radius) {
+        return new tc3(radius);
+    }
 }

@@ -147,4 +147,19 @@ public final class IndexUtils {
         }
         return result;
     }
+
+    /** q0: the list's first element, or null when it is empty (List.firstOrNull). */
+    public static Object q0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Whether the list holds the element (Iterable.contains). */
+    public static boolean containsElement(java.util.List list, Object element) {
+        return list.contains(element);
+    }
+
+    /** The index of the element in the list, -1 when absent (List.indexOf). */
+    public static int findIndex(java.util.List list, Object element) {
+        return list.indexOf(element);
+    }
 }

@@ -23,6 +23,12 @@ public final class MutableIntValue implements xw2, Action, TabState {
         return getValue();
     }
 
+    /** Sets the value, under the name setCount (a counter's reset, CounterResetAction). */
+    @Override
+    public void setCount(int value) {
+        setValue(value);
+    }
+
     /** The value, as the Action the screens cast a remembered int state to (count() reads it). */
     @Override
     public Object invoke() {

@@ -29,4 +29,17 @@ public final class ReviewData {
     public int getPadding() {
         return padding;
     }
+
+    /** The last measured layout (ReviewState) as a state; the stand-in measures nothing, so it stays empty. */
+    public final dj2 state = (dj2) com.bravoza.ning.stub.compose.bridge.Live.state(new ReviewState());
+
+    /** The first visible item's index under the name currentValue. */
+    public int currentValue() {
+        return start;
+    }
+
+    /** The layout info under the name details. */
+    public SlotValue details() {
+        return slots;
+    }
 }

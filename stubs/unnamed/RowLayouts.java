@@ -16,4 +16,9 @@ public final class RowLayouts {
     public static cd3 rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
+
+
+    public static cd3 a(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringNumberKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull under the name Q. */
+    public static Integer Q(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -19,4 +19,21 @@ public final class TextBlock {
 
     /** Arrangement.Start under the name horizontalStart. */
     public static final com.bravoza.ning.stub.compose.bridge.Arrange horizontalStart = com.bravoza.ning.stub.compose.bridge.Arrange.START;
+
+
+    /** text under the name b. */
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** text under the name show. */
+    public static void show(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

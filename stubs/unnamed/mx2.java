@@ -23,4 +23,7 @@ public final class mx2 {
         }
         return videocamIcon;
     }
+
+    /** The Outlined.Timer icon once a label (ActionLambda2 kind 25) has built it. */
+    public static xo1 c;
 }

@@ -64,4 +64,14 @@ public final class st1 {
             Object role, Object onClick, int defaults) {
         return ModNode.on(modifier, ModElement.CLICK, onClick);
     }
+
+    /** B: the back arrow, next to the text "返回" (as ClickableModifier.B). */
+    public static VectorIcon B() {
+        return ClickableModifier.backIcon();
+    }
+
+    /** The last item of the profile list (eo kind 6); no body for it is in the tree. */
+    public static final yb0 U = new yb0(-1530921581, true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for st1.U");
+    });
 }

@@ -19,7 +19,7 @@ public final class ActionLambda2 implements r91 {
     public final Object e(Object composerArg, Object changedArg) {
         byte index = this.caseIndex;
         // Read once here so that all branches return the same value.
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         switch (index) {
             case 26: {
                 bb1 composer = (bb1) composerArg;

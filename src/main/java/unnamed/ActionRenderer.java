@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A composable body with one argument (scope or value, composer, changed); d is invoke. The body is named
- * invoke or render: each runs the other, so an implementation writes one of them.
+ * invoke, render or run: each runs the next (invoke, render, run, invoke), so an implementation writes one of them.
  */
 public interface ActionRenderer extends Function3 {
     default Object d(Object value, Object composer, int changed) {
@@ -17,6 +17,10 @@ public interface ActionRenderer extends Function3 {
     }
 
     default Object render(Object value, Object composer, Object changed) {
+        return run(value, composer, changed);
+    }
+
+    default Object run(Object value, Object composer, Object changed) {
         return invoke(value, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class AddButtonLambda implements r91 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.variant;
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         EmptyMarker emptyMarker = EmptyState.EMPTY;
         boolean z = false;
         switch (b) {

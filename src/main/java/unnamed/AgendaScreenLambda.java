@@ -1197,7 +1197,7 @@ public final class AgendaScreenLambda implements BinaryFunction {
             // rendering its content.
             default: {
                 WrappedComposition composition = (WrappedComposition) firstValue;
-                ComposeContext renderer = (ComposeContext) secondValue;
+                ViewTreeOwners renderer = (ViewTreeOwners) secondValue;
                 ComposableContent content = (ComposableContent) thirdValue;
                 UiComposer composer = (UiComposer) input;
                 int changed = (Integer) changedInput;

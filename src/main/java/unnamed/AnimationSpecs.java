@@ -94,4 +94,8 @@ public final class AnimationSpecs {
         return false;
     }
     public boolean deactivated;
+
+
+    /** The layout node factory under the name I0. */
+    public static final NodeConstructor I0 = com.bravoza.ning.stub.compose.bridge.Setters.LAYOUT_NODE;
 }

@@ -315,4 +315,9 @@ public final class AppState {
         float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    /** l: the string resource under id (stringResource). */
+    public static String l(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

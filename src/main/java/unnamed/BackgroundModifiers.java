@@ -68,4 +68,29 @@ public final class BackgroundModifiers {
     public static Modifier o(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+
+    /** Whether host is domain or one of its subdomains ("m.bilibili.com" matches "bilibili.com"). */
+    public static boolean matchesDomain(String host, String domain) {
+        return host.equals(domain) || host.endsWith("." + domain);
+    }
+
+    /**
+     * Opens target in the app of the package (any app when null): true when an activity took it, false when none
+     * could. source is the link as the user gave it.
+     */
+    public static boolean tryOpen(android.content.Context context, android.net.Uri target, android.net.Uri source,
+            String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, target)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -339,4 +339,10 @@ public abstract class ButlerUi {
         composer.end(false);
         return title;
     }
+
+
+    /** rememberButlerTitle under the name resolveTitle. */
+    public static final String resolveTitle(Composer composer) {
+        return rememberButlerTitle(composer);
+    }
 }

@@ -140,4 +140,9 @@ public final class ButtonComposable {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The icon before "全部分类" (the stand-in keeps no path data). */
+    public static xo1 defaultState() {
+        return new xo1("defaultState", java.util.Collections.emptyList());
+    }
 }

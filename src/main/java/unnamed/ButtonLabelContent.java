@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The scope type each case casts to must match its opcode, or the cast throws ClassCastException.
  * Cases 3, 5, 18 and 20 expect LazyItemScope, 11 expects SegmentScope and 16 expects OverlayScope.

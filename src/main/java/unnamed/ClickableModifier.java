@@ -81,4 +81,15 @@ public final class ClickableModifier {
     public static void n(SessionManager session, ActionCallback onBack, ActionCallback onDone, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         throw new IllegalStateException("no body for ClickableModifier.n");
     }
+
+    /** B: the back arrow, next to the text "返回" (backIcon). */
+    public static VectorIcon B() {
+        return backIcon();
+    }
+
+    /** The content of a padded list (ButtonLabelContent kind 5); no body for it is in the tree. */
+    public static final yb0 content = new yb0("ClickableModifier.content".hashCode(), false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new IllegalStateException("no body for ClickableModifier.content");
+            });
 }

@@ -38,4 +38,9 @@ public final class CommonUtils {
         };
         Material.dialog(composer, onDismiss, confirm, null, null, Ui.textContent(title), Ui.textContent(message), null);
     }
+
+    /** C is expandBits (the restart flags update). */
+    public static int C(int flags) {
+        return expandBits(flags);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements r91 {
 
     @Override // unnamed.r91
     public final Object e(Object obj, Object obj2) {
-        tc4 result = tc4.a;
+        Object result = tc4.a;
         byte b = this.index;
             Object obj3 = this.payload;
             Modifier2 modifier2 = stateHolder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs ComposableRunner.run with the captured values, passed in the same order as the
  * constructor parameters.

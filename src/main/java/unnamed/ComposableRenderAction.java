@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three calls. kind 0 renders a content card, kind 1 a horizontal layout and any
  * other kind a vertical layout. The meaning of contentFn, measurePolicy and paramA to paramE

@@ -11,4 +11,10 @@ public final class ComposableUtilsKt {
     public static LocalDate current() {
         return ButtonComposable.today();
     }
+
+    /** A selectable item with a label slot (LabeledContent composes it); no body for it is in the tree. */
+    public static void IconInfo(ActionCallback onClick, UiModifier modifier, boolean selected, Object icon,
+            Object badge, ActionHandler label, UiComposer composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposableUtilsKt.IconInfo");
+    }
 }

@@ -245,4 +245,11 @@ public final class ComposeDefaults {
             Object contentScale, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
+
+
+    /** A button label whose text stands nowhere (AddButtonLambda kind 0): no body for it is in the tree. */
+    public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                throw new IllegalStateException("no body for ComposeDefaults.V");
+            });
 }

@@ -134,4 +134,30 @@ public final class ComposeLayout {
             Composer composer, int changed) {
         throw new IllegalStateException("no body for settingsRow");
     }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content):
+     * the stand-in composes every item, as it does a column's (it has no viewport). */
+    public static void layoutHorizontal(Modifier2 modifier, ReviewData state, PaddingInsets contentPadding,
+            HorizontalArrangement arrangement, VerticalBias alignment, ValueFactory fling, boolean scrollEnabled,
+            BuildCallback overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyColumns.column(modifier, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content):
+     * as LazyColumns.column. */
+    public static void layoutVertical(Modifier2 modifier, ReviewData state, PaddingInsets contentPadding,
+            VerticalArrangement arrangement, CompositionKey alignment, LayoutBehavior fling, boolean scrollEnabled,
+            BuildCallback overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyColumns.column(modifier, content, composer);
+    }
+
+    /** The icon before the text "说一笔或写一笔" (the stand-in keeps no path data). */
+    public static xo1 noteIcon() {
+        return new xo1("noteIcon", java.util.Collections.emptyList());
+    }
+
+    /** An icon button's icon of the exercise forms (FormPromptLambda kind 28; the stand-in keeps no path data). */
+    public static xo1 H() {
+        return new xo1("ComposeLayout.H", java.util.Collections.emptyList());
+    }
 }

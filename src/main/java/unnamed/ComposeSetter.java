@@ -143,4 +143,10 @@ public final class ComposeSetter {
     /** Asks for a node to be laid out and drawn again; the stand-in keeps no node tree, so there is nothing to redo. */
     public static void invalidate(Object node) {
     }
+
+    /** An account row of an e-mail (original and redacted): restarted only by ComposeAction kind 1; no body for it is in the tree. */
+    public static void apply(SyncApiClient receiver, String originalEmail, String redactedEmail, boolean masked,
+            bb1 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeSetter.apply");
+    }
 }

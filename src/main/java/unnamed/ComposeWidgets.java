@@ -741,4 +741,45 @@ public final class ComposeWidgets {
         }
         composer.endGroup();
     }
+
+    /** LoadingIndicator under the name stateIndicator (a button's busy label). */
+    public static void stateIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name progressIndicator (a list's or an overlay's loading row). */
+    public static void progressIndicator(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name showRetryButton (a chat list's loading row). */
+    public static void showRetryButton(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** A button with a text ("添加"): a tap runs onClick; what its two flags do shows nowhere. */
+    public static void I(String text, Function0 onClick, Object modifier, Object icon, boolean first, boolean second,
+            UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, true);
+    }
+
+    /** A tag list at an index: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void TagListAt(List tags, int index, Function1 onClick, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for TagListAt");
+    }
+
+    /** A switch with a label: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void renderSwitchLabel(boolean checked, Object modifier, String label, UiComposer composer,
+            int changed) {
+        throw new IllegalStateException("no body for renderSwitchLabel");
+    }
+
+
+    /** A list with padding around its content (ButtonLabelContent kind 5); no body for it is in the tree. */
+    public static void paddedList(Object modifier, PaddingInsets contentPadding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeWidgets.paddedList");
+    }
 }

@@ -13,4 +13,9 @@ public abstract class Composition {
     public abstract void setStatusBarLight(boolean light);
 
     public abstract void setNavigationBarLight(boolean light);
+
+    /** spacer under the name addSpacing. */
+    public static void addSpacing(UiComposer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callback with two behaviours, chosen by label: the first constructor sets 1, the second sets
  * 0. Payload's type depends on which constructor ran.

@@ -402,4 +402,10 @@ public final class ContentRenderer implements Function2 {
                 return unit;
         }
     }
+
+    /** A content block with options and a state: restarted only by ContentWrapper; no body for it is in the tree. */
+    public static void render(boolean enabled, ContentOptions options, ActionCallback content, ContentState state,
+            ActionHandler owner, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ContentRenderer.render(enabled, options, ...)");
+    }
 }

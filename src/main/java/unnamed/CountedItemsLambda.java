@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -37,8 +40,8 @@ public final class CountedItemsLambda implements Function1 {
         } else {
             Iterator iterator = items.iterator();
             size = 0;
-            while (((IndexedIterator) iterator).hasNext) {
-                ((BaseIterator) iterator).next();
+            while (iterator.hasNext()) {
+                iterator.next();
                 // ++size goes negative only after Integer.MAX_VALUE elements; the count then fails
                 // instead of registering a negative item count.
                 if (++size < 0) {
@@ -49,7 +52,7 @@ public final class CountedItemsLambda implements Function1 {
         }
         // Every item's content gets the same source, key, dirty flags and content lambdas.
         CountedItemContent itemContent = new CountedItemContent(items, this.$key, this.$$dirty, this.$$dirty1, this.$content, this.$contentType, this.$headerContent);
-        ActionHandler actionHandler = new ActionHandler(674613074, true, itemContent);
+        ActionHandler actionHandler = new ColorToken(674613074, true, itemContent);
         ItemSpans spans = ItemSpans.DEFAULT;
         listContent.intervals.add(size, new LazyInterval(null, LazyListContent.defaultType, spans, actionHandler));
         return Unit.INSTANCE;

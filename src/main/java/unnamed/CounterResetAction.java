@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call sets state to null and raises the counter's count by one, returning Unit.
  */

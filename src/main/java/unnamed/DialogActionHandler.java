@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of text per kind, and the constructor's byte is the only selector. Kind
  * 29, and any value not listed, falls to the default label.

@@ -131,7 +131,7 @@ public final class EventHandler implements Function1 {
             case 11:
                 WrappedComposition wrappedComposition = (WrappedComposition) obj3;
                 ActionHandler actionHandler = (ActionHandler) obj2;
-                ComposeContext composeContext = (ComposeContext) obj;
+                ViewTreeOwners composeContext = (ViewTreeOwners) obj;
                 // Case 11 does nothing after dispose. The first call registers the requester,
                 // directly on the view's looper or by posting to the view. Later calls set the
                 // content only once the lifecycle is at least CREATED.

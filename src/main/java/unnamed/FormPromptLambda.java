@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packs thirty small composable bodies into one Function2, with caseId (fixed at construction)
  * picking the body. Ids 0 to 28 have their own branch. Every other byte value, negatives included,
@@ -16,7 +19,7 @@ public final class FormPromptLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same object, whichever arm runs.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // Each branch casts obj to Composer and unboxes obj2 as Integer. Another type throws
             // ClassCastException, and a null obj2 throws NullPointerException.

@@ -56,6 +56,14 @@ object IconCache {
 
         private var profileIconCache: xo1? = null
 
+        /** The icon before the text "口味" (ButtonLabelContent's last kind); the stand-in keeps no path data. */
+        @JvmStatic
+        fun get(): xo1 = xo1("IconCache.get", emptyList<Any>())
+
+        /** An icon button's icon of the body forms (FormPromptLambda kind 22); the stand-in keeps no path data. */
+        @JvmStatic
+        fun C(): xo1 = xo1("IconCache.C", emptyList<Any>())
+
         /** Icons.Outlined.Person, the body profile button's icon (the stand-in keeps an icon's name only). */
         @JvmStatic
         fun profileIcon(): xo1 = profileIconCache ?: xo1("Outlined.Person", emptyList<Any>()).also { profileIconCache = it }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
@@ -43,11 +46,11 @@ public final class ItemListOp implements Function1 {
                 }
                 return unit;
             default:
-                ChangePayload payload = (ChangePayload) obj;
+                kotlinx.serialization.json.JsonObject payload = (kotlinx.serialization.json.JsonObject) obj;
                 payload.getClass();
-                JsonElement jsonElement = (JsonElement) payload.get("taskId");
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) payload.get("taskId");
                 // A missing taskId passes null to findIndex.
-                return IndexUtils.findIndex(arrayList, jsonElement != null ? JsonCodec.asPrimitive(jsonElement).getContent() : null);
+                return IndexUtils.findIndex(arrayList, jsonElement != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement).getContent() : null);
         }
     }
 }

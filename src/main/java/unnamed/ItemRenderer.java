@@ -22,4 +22,13 @@ public final class ItemRenderer implements Function1 {
     public Object invoke(Object index) {
         return selector.invoke(items.get(((Number) index).intValue()));
     }
+
+
+    /**
+     * A lazy list's item at an index (the item provider's Item composable), restarted only by ComposableLambdaWrapper
+     * kind 5, which nothing makes; the name stands for that provider there. No body for it is in the tree.
+     */
+    public void render(int index, Object key, Composer composer, int changed) {
+        throw new IllegalStateException("no body for ItemRenderer.render");
+    }
 }

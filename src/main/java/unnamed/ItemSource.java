@@ -27,4 +27,10 @@ public interface ItemSource extends KeyedItems {
         }
         return list;
     }
+
+
+    /** composeItem for a caller holding the composer under the name Composer (one object at run time). */
+    default void composeItem(int index, Object key, Composer composer, int changed) {
+        composeItem(index, key, (bb1) composer, changed);
+    }
 }

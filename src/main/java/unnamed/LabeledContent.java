@@ -25,7 +25,7 @@ implements PairCallback {
         if (composer.shouldExecute(changed & 1, (changed & 0x3) != 2)) {
             // The label lambda is rebuilt from state and text on every run. It is passed on as the
             // label of IconInfo.
-            ActionHandler label = UiHelpers.composableLambda(-1301085432, new ComposeSwitchLambda(this.state, this.text, (byte)5), composer);
+            ActionHandler label = UiHelpers.composableLambda(-1301085432, new StateLabelLambda(this.state, this.text, (byte)5), composer);
             ComposableUtilsKt.IconInfo(this.content, this.modifier, this.selected, null, null, label, composer, 1572864, 56);
         } else {
             composer.skipRemaining();

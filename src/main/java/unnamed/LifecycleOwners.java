@@ -34,4 +34,10 @@ public abstract class LifecycleOwners {
                 (kotlinx.serialization.descriptors.SerialKind) kind, (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters,
                 (kotlin.jvm.functions.Function1) builderAction);
     }
+
+
+    /** A saved state's key holds no value of the type asked for: throws. */
+    public static void reportMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
 }

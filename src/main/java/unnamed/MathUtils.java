@@ -25,4 +25,17 @@ public abstract class MathUtils {
     public static Boolean hasEditableText(wi3 node) {
         return Boolean.FALSE;
     }
+
+    /** Icons.Filled.PlayArrow, before the text "播放视频" (the stand-in keeps an icon's name only). */
+    public static xo1 getPlayArrow() {
+        return new xo1("Filled.PlayArrow", java.util.Collections.emptyList());
+    }
+
+
+    /** A segment's header (ButtonLabelContent kind 11): no body for it is in the tree. */
+    public static void SectionHeader(SegmentScope segment, Object modifier, Object shape, long containerColor,
+            long contentColor, long selectedColor, long disabledColor, long borderColor, UiComposer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("no body for MathUtils.SectionHeader");
+    }
 }

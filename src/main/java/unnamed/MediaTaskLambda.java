@@ -49,7 +49,7 @@ public final class MediaTaskLambda extends dv3 implements r91 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        tc4 res = tc4.a;
+        Object res = tc4.a;
         zi0 scope = (zi0) obj;
         kh0 cont = (kh0) obj2;
         switch (kind) {
@@ -127,7 +127,7 @@ public final class MediaTaskLambda extends dv3 implements r91 {
 
     @Override
     public final Object s(Object obj) {
-        tc4 res = tc4.a;
+        Object res = tc4.a;
         switch (kind) {
             case 0: {
                 zi0 scope = (zi0) this.captured;

@@ -12,4 +12,12 @@ public final class NumberFormats {
         }
         return String.valueOf(rounded);
     }
+
+    /** a: a whole number in the locale's digits, at least minDigits long (the date picker's year text). */
+    public static String a(int value, java.util.Locale locale, int minDigits) {
+        java.text.NumberFormat format = java.text.NumberFormat.getIntegerInstance(locale);
+        format.setGroupingUsed(false);
+        format.setMinimumIntegerDigits(minDigits);
+        return format.format(value);
+    }
 }

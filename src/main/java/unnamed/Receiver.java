@@ -21,4 +21,10 @@ public class Receiver implements FrameListener {
     public void onFrame(long frameTimeNanos) {
         this.frameTimeNanos = frameTimeNanos;
     }
+
+
+    /** A transition's animateTo(target), restarted only by ComposableLambdaWrapper's default kind, which nothing makes; no body for it is in the tree. */
+    public void render(Object target, Composer composer, int changed) {
+        throw new IllegalStateException("no body for Receiver.render");
+    }
 }

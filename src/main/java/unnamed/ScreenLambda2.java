@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements Action2 {
       // EMPTY marks a remembered slot that was never written. Each remember block below compares
       // against it by identity, so first composition always builds the value.
       EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (type) {
          case 0: {
             LaunchScope scope = (LaunchScope) host;
@@ -741,7 +741,7 @@ public final class ScreenLambda2 implements Action2 {
          ActionIcon emphasisStyle = IconsHolder.emphasis;
          long emphasisColor = AppTheme.colors(composer).primaryText;
          // Minimum width 56 keeps the row steady as the count goes from one digit to two.
-         TextBlock.show(servingsText, SizeModifiersKt.widthIn(modifier, 56.0F, 0.0F, 2), emphasisColor, 0L, 0L, new TextStyles(3), 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 130040);
+         TextBlock.show(servingsText, SizeModifiersKt.widthIn(modifier, 56.0F, 0.0F, 2), emphasisColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 130040);
          Object onIncrease = composer.rememberedValue();
          if (onIncrease == empty) {
             onIncrease = new ActionSourceLambda(servings, (byte) 10);

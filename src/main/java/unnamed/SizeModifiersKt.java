@@ -315,4 +315,9 @@ public abstract class SizeModifiersKt {
       (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
   /** fillMaxSize()'s element (both directions, fraction 1). */
   public static final FloatParamElement fillElement = new FloatParamElement(FillDirection.Both, 1.0f);
+
+  /** paddingSymmetricPair under the name paddingSymmetric. */
+  public static final Modifier paddingSymmetric(final Object modifier, final float width, final float height) {
+    return (Modifier) paddingSymmetricPair((Modifier2) modifier, width, height);
+  }
 }

@@ -72,4 +72,14 @@ public final class StringUtils {
     public static String substringAfter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** take under the name s0: the first limit characters. */
+    public static String s0(int limit, String text) {
+        return take(limit, text);
+    }
+
+    /** The number between a prefix and a suffix ("已选 " + 3 + " 张"). */
+    public static String withAffixes(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

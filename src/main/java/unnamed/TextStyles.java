@@ -25,6 +25,7 @@ public final class TextStyles {
     public static final TextStyleSpec summary = new TextStyleSpec("summary");
     /** The label above a JSON field's items. */
     public static final TextStyleSpec HEADER = new TextStyleSpec("header");
+    public static final TextStyleSpec header = HEADER;
     public static final TextStyleSpec c = title;
     public static final TextStyleSpec d = body;
     public static final TextStyleSpec e = new TextStyleSpec("subtitle");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to TitledTextRenderer.render with its captured arguments, so the render can be
  * replayed later.

@@ -1664,4 +1664,10 @@ public abstract class UiHelpers {
     public static void removeScope(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("stand-in: not written"); }
     public static void removeValue(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in: not written"); }
     public static Bounds cursorRect(Object a0, int a1, Object a2, Object a3, boolean a4, int a5) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+
+    /** A navigation controller of the context, as its saver restores one (MultiActionFunction kind 0). */
+    public static NavControllerHandle createNavController(android.content.Context context) {
+        return new NavControllerHandle(context);
+    }
 }

@@ -1630,4 +1630,10 @@ public abstract class WidgetUpdater {
     public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) paddingDefault((Modifier2) modifier, start, top, end, bottom, defaults);
     }
+
+
+    /** The icon of the button "添加运动记录" (FormPromptLambda kind 26; the stand-in keeps no path data). */
+    public static xo1 r() {
+        return new xo1("WidgetUpdater.r", java.util.Collections.emptyList());
+    }
 }

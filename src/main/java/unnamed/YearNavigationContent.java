@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Arrays;
  * yearRange.Q.
  */
 public final class YearNavigationContent implements ComposableFunction4 {
-    public final IntRangeAscending yearRange;
+    public final kotlin.ranges.IntRange yearRange;
     public final RatingSelector selector;
     public final int selectedYear;
     public final int currentYear;
@@ -15,7 +19,7 @@ public final class YearNavigationContent implements ComposableFunction4 {
     public final ScoreStyle colors;
     public final ComposableContent modifier;
 
-    public YearNavigationContent(IntRangeAscending intRange, RatingSelector selector, int year, int currentYear, Function1 onNavigate, ScoreStyle colors, ComposableContent modifier) {
+    public YearNavigationContent(kotlin.ranges.IntRange intRange, RatingSelector selector, int year, int currentYear, Function1 onNavigate, ScoreStyle colors, ComposableContent modifier) {
         this.yearRange = intRange;
         this.selector = selector;
         this.selectedYear = year;
@@ -40,7 +44,7 @@ public final class YearNavigationContent implements ComposableFunction4 {
         // skipping. Otherwise the whole cell is emitted again.
         if (composer.S(changed & 1, (changed & 145) != 144)) {
             // For example, a Q of 1900 and an index of 5 give the year 1905.
-            int year = index + this.yearRange.Q;
+            int year = index + this.yearRange.getFirst();
             String yearText = NumberFormats.a(year, this.selector.a, 7);
             float width = DatePickerDimens.s0;
             float height = DatePickerDimens.r0;
@@ -65,6 +69,6 @@ public final class YearNavigationContent implements ComposableFunction4 {
             // Nothing changed, so the cell keeps its previous output.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,4 +52,14 @@ public final class e00 {
             int changed) {
         FlowKt.render(bitmap, description, modifier, null, contentScale, 1.0F, composer, 0, 0);
     }
+
+    private static xo1 closeIcon;
+
+    /** D: Icons.Filled.Close (the stand-in keeps an icon's name only). */
+    public static xo1 D() {
+        if (closeIcon == null) {
+            closeIcon = new xo1("Filled.Close", java.util.Collections.emptyList());
+        }
+        return closeIcon;
+    }
 }

@@ -23,4 +23,14 @@ public final class e10 {
     public static long s(UiComposer composer) {
         return composer.compoundKeyHash();
     }
+
+    private static xo1 editIcon;
+
+    /** u: Icons.Filled.Edit, next to the text "编辑目标" (the stand-in keeps an icon's name only). */
+    public static xo1 u() {
+        if (editIcon == null) {
+            editIcon = new xo1("Filled.Edit", java.util.Collections.emptyList());
+        }
+        return editIcon;
+    }
 }

@@ -61,4 +61,9 @@ public final class gx {
     public static void h(kp3 state, java.util.List items, bb1 composer, int changed) {
         throw new IllegalStateException("no body for h");
     }
+
+    /** Z: the index overflow of an indexed loop (CollectionsKt.throwIndexOverflow). */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

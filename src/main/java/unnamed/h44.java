@@ -117,5 +117,12 @@ public final class h44 {
         public long surfaceColor = b;
         public long tertiaryText = g;
         public long textColor = e;
+        /** The loading spinner's color (the brand slot, as FormPromptLambda's spinner reads it). */
+        public long divider = h;
+        /** A section header's container (the surface, as containerColor). */
+        public long container = b;
+        /** The hint text (faint ink) and the success text (the brand color, as success). */
+        public long hintText = g;
+        public long successText = success;
     }
 }

@@ -87,4 +87,10 @@ public final class jh {
             return Unit.INSTANCE;
         }
     }
+
+    /** A toggle button: restarted only by ComposableCallWrapper kind 0; no body for it is in the tree. */
+    public static void renderToggleButton(Modifier2 modifier, ActionCallback onClick, boolean checked, bb1 composer,
+            int changed) {
+        throw new IllegalStateException("no body for jh.renderToggleButton");
+    }
 }

@@ -20,4 +20,28 @@ public final class kz2 {
     public static java.util.List l(ListNode node) {
         return node.items;
     }
+
+
+    /** s: the bundle's list under key (getParcelableArrayList); a missing list is reported (LifecycleOwners.reportMissingKey). */
+    public static java.util.ArrayList s(String key, android.os.Bundle bundle) {
+        java.util.ArrayList list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            LifecycleOwners.reportMissingKey(key);
+        }
+        return list;
+    }
+
+    /** n: the snapshot current on this thread; the stand-in keeps no snapshot per thread: null. */
+    public static uo3 n() {
+        return null;
+    }
+
+    /** x: makes the snapshot current and returns the one it replaces (none in the stand-in). */
+    public static uo3 x(uo3 snapshot) {
+        return null;
+    }
+
+    /** C: restores the previous snapshot after a read (nothing to restore in the stand-in). */
+    public static void C(uo3 snapshot, uo3 previous, d91 readObserver) {
+    }
 }

@@ -22,4 +22,14 @@ public final class l10 {
         Material.field(composer, value, (Function1) onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
                 placeholder, leadingIcon, trailingIcon, supportingText);
     }
+
+    private static xo1 editIcon;
+
+    /** x: Icons.Filled.Edit, next to the text "修改任务名" (the stand-in keeps an icon's name only). */
+    public static xo1 x() {
+        if (editIcon == null) {
+            editIcon = new xo1("Filled.Edit", java.util.Collections.emptyList());
+        }
+        return editIcon;
+    }
 }

@@ -51,7 +51,7 @@ public final class Live {
         }
     }
 
-    static final class LiveComposer extends unnamed.ComposerImpl {
+    static final class LiveComposer extends unnamed.RenderContext {
     }
 
     static final class LiveScope implements unnamed.TaskScope {

@@ -34,4 +34,10 @@ public final class ListOps {
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return CollectionsKt.<T>contains(items, element);
     }
+
+
+    /** The list's last element, or null when it is empty (List.lastOrNull). */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -36,4 +36,10 @@ public final class Names {
         }
         return favorite;
     }
+
+
+    /** The value of a local where a node sits (currentValueOf). */
+    public static Object currentValue(CompositionNode node, com.bravoza.ning.stub.compose.LocalKey local) {
+        return node.currentValueOf(local);
+    }
 }

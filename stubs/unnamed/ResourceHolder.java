@@ -14,6 +14,8 @@ public final class ResourceHolder {
     public static final ResourceContext instance = ResourceContext.DEFAULT;
 
     public final String value;
+    /** What MediaTaskLambda kind 5 closes when its coroutine is cancelled (a closeable under this name there). */
+    public java.io.Closeable resource;
 
     private ResourceHolder(String value) {
         this.value = value;

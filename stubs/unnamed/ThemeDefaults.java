@@ -159,4 +159,10 @@ public final class ThemeDefaults {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+
+    /** The offset of a dial's hand at an angle (MediaTaskLambda kind 7): no body for it is in the tree. */
+    public static long computeOffset(float angle) {
+        throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
+    }
 }

@@ -25,4 +25,10 @@ public final class d10 {
     public static void u(o84 state, b91 onClick, xs3 colors, xs3 colors2, bg2 modifier, boolean enabled, s50 interactionSource, bb1 composer, int changed) {
         throw new IllegalStateException("no body for u");
     }
+
+
+    /** C: closes the closeable after a failure, the close's own failure added to it (closeFinally). */
+    public static void C(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        UiHelpers.closeFinally(closeable, cause);
+    }
 }

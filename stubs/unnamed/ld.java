@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope of an animated content's transition (AnimatedContentTransitionScope) under the name ld. */
-public interface ld {
+public interface ld extends s94 {
 }

@@ -8,4 +8,10 @@ public final class tz2 {
     public static long a(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+
+    /** v: a resumed body's check of its result; a failure is rethrown (Result.throwOnFailure). */
+    public static void v(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -28,6 +28,7 @@ class ActionSource(
         messenger = sink
         client = env.client
         this.sink = sink
+        logger = sink
         this.action = action
         this.navigate = navigate
     }
@@ -35,6 +36,10 @@ class ActionSource(
     /** The host's message sink (the same object as [messenger]); null for a plain environment. */
     @JvmField
     var sink: Any? = null
+
+    /** The host's message sink under the name logger (eo kinds 0 and 8 show their hints through it). */
+    @JvmField
+    var logger: Any? = null
 
     /** The graph's callback handed to the host; null for a plain environment. */
     @JvmField

@@ -6,4 +6,10 @@ package unnamed;
  */
 public abstract class ButlerApiHolder {
     public final dj2 healthData = jw2.q(null);
+
+
+    /** Whether the view model is loading (HealthViewModel.isLoading) under the name isRunning. */
+    public boolean isRunning() {
+        return ((HealthViewModel) this).isLoading();
+    }
 }

@@ -117,7 +117,7 @@ public final class ByteSwitchFunction implements UnaryCallback {
 
             case 14: {
                 RoundTime round = (RoundTime) obj;
-                PolicyConfig config = HttpRetryPolicy.DEFAULT;
+                kotlinx.serialization.json.Json config = HttpRetryPolicy.backoffPolicy;
                 int flags = Flags.DEFAULT;
                 DefaultConfig defaults = ConfigDefaults.INSTANCE;
                 PolicyWrapper wrapper = new PolicyWrapper(config);
@@ -211,7 +211,7 @@ public final class ByteSwitchFunction implements UnaryCallback {
             case 25: {
                 CompositionNode node = (CompositionNode) obj;
                 int level = Platform.LEVEL;
-                LocalKey contextKey = AppLocals.CONTEXT;
+                com.bravoza.ning.stub.compose.LocalKey contextKey = AppLocals.CONTEXT;
                 Context baseContext = (Context) Names.currentValue(node, contextKey);
                 ResourceLoader loader = (ResourceLoader) Names.currentValue(node, LoaderLocals.LOADER);
                 ViewConfig config = (ViewConfig) Names.currentValue(node, ViewConfigLocals.CONFIG);

@@ -7,4 +7,13 @@ public class CameraCallbacks {
     public DateTimeValue apply(Object a0) { return null; }
     public ScaleAxis xAxis;
     public ScaleAxis yAxis;
+    /** The content type a converter's matcher accepts (ByteSwitchFunction kind 14 makes one under this name). */
+    public DefaultConfig contentType;
+
+    public CameraCallbacks() {
+    }
+
+    public CameraCallbacks(DefaultConfig contentType) {
+        this.contentType = contentType;
+    }
 }

@@ -92,4 +92,10 @@ public final class ClickableModifier {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new IllegalStateException("no body for ClickableModifier.content");
             });
+
+
+    /** The saved state handle a view model's initializer makes of its extras (createSavedStateHandle, ByteSwitchFunction kinds 1 and 2); no body for it is in the tree. */
+    public static Object from(CreationScope extras) {
+        throw new IllegalStateException("no body for ClickableModifier.from");
+    }
 }

@@ -3,11 +3,14 @@ package unnamed;
 public abstract class CodecConstants {
     public static final ByteCodec a;
     public static final ByteCodec b;
+    /** a under the name primaryCodec. */
+    public static final ByteCodec primaryCodec;
 
     static {
         ConfigFactory2 byteCodec = new ConfigFactory2((byte) 10);
         a = new ByteCodec(byteCodec, (byte) 1);
         b = new ByteCodec(new ConfigFactory2((byte) 11), (byte) 1);
+        primaryCodec = a;
     }
 
     /**

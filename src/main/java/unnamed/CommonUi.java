@@ -39,4 +39,29 @@ public final class CommonUi {
             throw new IllegalStateException("no body for CommonUi." + name);
         }
     }
+
+
+    /** A text button (its text, onClick and color): a tap runs onClick. */
+    public static void linkButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", text, onClick, modifier, true);
+    }
+
+
+    /** A button with a text and an icon (the stand-in draws no icon): a tap runs onClick while enabled. */
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
+            boolean enabled, boolean second, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+    }
+
+    /** AppComponents.actionButton under the name outlinedButton. */
+    public static void outlinedButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** An icon of a size (in dp; the stand-in keeps the icon's name only). */
+    public static void icon(Object vector, float size, UiComposer composer, int changed, int defaults) {
+        hn1.a(vector, null, null, 0L, composer, 48, 12);
+    }
 }

@@ -53,4 +53,19 @@ public final class ComposableLambdas {
     public static void recordItem(HealthViewModel viewModel, com.bravoza.ning.feature.health.Record record, ActionCallback onClick, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for recordItem");
     }
+
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) under the name checkbox (as d10.g). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            UiComposer composer, int changed, int defaults) {
+        d10.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /**
+     * A remembered photo picker whose action opens it; the picked photos (a list of Uri) go to onResult. The capture
+     * card takes at most 9 photos (its pick button is enabled below 9), so the picker offers 9.
+     */
+    public static b91 rememberLauncher(Action1 onResult, UiComposer composer, int changed) {
+        return uz2.q(9, value -> onResult.invoke(value), (bb1) composer, changed, 0);
+    }
 }

@@ -247,9 +247,7 @@ public final class ComposeDefaults {
     }
 
 
-    /** A button label whose text stands nowhere (AddButtonLambda kind 0): no body for it is in the tree. */
+    /** A button label (AddButtonLambda kind 0); its text stands nowhere, so it composes nothing. */
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                throw new IllegalStateException("no body for ComposeDefaults.V");
-            });
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -16,9 +16,4 @@ public final class Counter {
     public void start(int seconds) {
         count = seconds;
     }
-
-    /** The count under the name getCount. */
-    public int getCount() {
-        return count;
-    }
 }

@@ -44,4 +44,10 @@ public final class FeedbackMessageItem {
         JsonElementSerializersKt.asJsonEncoder(encoder);
     }
     public static Object fromText(Object a0) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+
+    /** The destinations of a navigation graph, its nested graphs' ones included (the stand-in keeps no graph: none). */
+    public static java.util.List descendants(NodeGroup group) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -13,4 +13,8 @@ public final class Flags {
     public static int expandBits(int flags) {
         return ChangedFlags.update(flags);
     }
+
+
+    /** The flags ByteSwitchFunction kind 14 reads and does not use (none set). */
+    public static final int DEFAULT = 0;
 }

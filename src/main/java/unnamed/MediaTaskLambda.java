@@ -145,7 +145,7 @@ public final class MediaTaskLambda extends dv3 implements r91 {
                         Size thumbSize = new Size(240, 240);
                         bitmap = ThumbnailLoader.loadThumbnail(context.getContentResolver(), Uri.parse(media.id), thumbSize);
                     } else {
-                        if (media.isVideo) {
+                        if (media.video) {
                             // A URI without a path is passed on as an empty path rather than null.
                             String path = Uri.parse(media.id).getPath();
                             if (path == null) {
@@ -264,7 +264,7 @@ public final class MediaTaskLambda extends dv3 implements r91 {
                 Feedback feedback = (Feedback) this.captured;
                 dj2 pendingState = (dj2) this.firstArg;
                 dj2 threadState = (dj2) this.recorder;
-                Map labels = FeedbackPanelKt.STATUS_LABELS;
+                Map labels = FeedbackPanelKt.getSTATUS_LABELS();
                 // Clears the thread value only while pending is true, a thread is set and there is
                 // no feedback.
                 if ((Boolean) pendingState.getValue() && (String) threadState.getValue() != null && feedback == null) {
@@ -278,7 +278,7 @@ public final class MediaTaskLambda extends dv3 implements r91 {
                 Producer producer = (Producer) this.firstArg;
                 Consumer channel = (Consumer) this.recorder;
                 PipeCoroutine first = new PipeCoroutine(producer, channel, null, (byte) 1);
-                cj0 undispatched = cj0.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 // Both pipes start UNDISPATCHED, so each runs in the caller until it first
                 // suspends. The mode 1 pipe starts before mode 2, and only the second launch's
                 // result is returned.

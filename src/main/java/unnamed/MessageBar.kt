@@ -1,6 +1,8 @@
 package unnamed
 
-/** The screen's message bar: shows a short message to the user. */
-fun interface MessageBar {
+/** The screen's message bar: shows a short message to the user (under the name Logger: g is show). */
+fun interface MessageBar : Logger {
     fun show(message: String)
+
+    override fun g(message: String) = show(message)
 }

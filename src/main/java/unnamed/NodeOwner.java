@@ -7,6 +7,18 @@ public interface NodeOwner {
         return false;
     }
 
+    /** A failure while the node updated: rethrown (the stand-in has no owner to hand it to). */
+    default void handleFailure(Throwable failure) {
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        throw new IllegalStateException(failure);
+    }
+
+    /** invalidateLayer: the stand-in draws into no layers. */
+    default void invalidateLayer(boolean forceRedraw) {
+    }
+
     /** invalidateDraw: the stand-in draws nothing, so there is nothing to draw again. */
     default void invalidateDraw() {
     }

@@ -741,4 +741,10 @@ public abstract class NutritionUiKt {
     public static void RecipeScreen(com.bravoza.ning.feature.nutrition.Recipe recipe, Action onBack, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for RecipeScreen");
     }
+
+
+    /** A row that wraps its content (FlowRow: ScreenLambda2's taste sheet puts its chips in it). */
+    public static void flowRow(Object content, UiComposer composer) {
+        FlowLayouts.flowRow(null, null, null, null, 0, 0, content, composer, 0, 0);
+    }
 }

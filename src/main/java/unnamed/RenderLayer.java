@@ -285,4 +285,10 @@ public final class RenderLayer implements LayerInterface {
             setVisible(false);
         }
     }
+
+
+    /** invalidateLayer under the name invalidate (OwnedLayer.invalidate). */
+    public final void invalidate() {
+        invalidateLayer();
+    }
 }

@@ -16,4 +16,13 @@ public final class ScopedHolder implements SaveableRegistry {
         this.restored = restored;
         this.holder = holder;
     }
+
+    /**
+     * A view model of a saved state handle, as ByteSwitchFunction kind 1 (which nothing makes) builds one under this
+     * name; no body for it is in the tree.
+     */
+    public ScopedHolder(Object savedStateHandle) {
+        this(null, null, null);
+        throw new IllegalStateException("no body for ScopedHolder(savedStateHandle)");
+    }
 }

@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements Action2 {
             Action onPickPhotos = (Action) payload;
             LaunchScope scope = (LaunchScope) host;
             HostContext context = (HostContext) extra;
-            CaptureViewModel viewModel = (CaptureViewModel) proposalState;
+            ItemCaptureApi viewModel = (ItemCaptureApi) proposalState;
             ValueState draft = (ValueState) draftState;
             ValueState photos = (ValueState) mealState;
             ValueState submitting = (ValueState) cookState;
@@ -121,7 +121,7 @@ public final class ScreenLambda2 implements Action2 {
                // Outer column of the capture card. Every startNode below is closed by a matching
                // end(true).
                Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-               AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new PlaceLinesAction(10.0F, true, new SuspendLambdaHelper((byte) 2)), ColorsTokens.alignStart, composer, 6);
+               AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignment(10.0F, true, new Failures((byte) 2)), ColorsTokens.alignStart, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionState localMap = composer.currentLocalMap();
                Modifier2 columnModifier = ComposeLayout.materialize(composer, fullWidth);
@@ -181,7 +181,7 @@ public final class ScreenLambda2 implements Action2 {
                }
 
                Theme.textField(note, (Action1) onNoteChange, SizeModifiersKt.fillMaxWidth(modifier, 1.0F), false, null, null, ButtonUi.notePlaceholder, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
-               BoxLayout2 actionRowPolicy = BoxLayoutFactory.rowPolicy(new PlaceLinesAction(12.0F, true, new SuspendLambdaHelper((byte) 2)), center, composer, 54);
+               BoxLayout2 actionRowPolicy = BoxLayoutFactory.rowPolicy(new SpacedAlignment(12.0F, true, new Failures((byte) 2)), center, composer, 54);
                int actionKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionState actionLocalMap = composer.currentLocalMap();
                Modifier2 actionModifier = ComposeLayout.materialize(composer, modifier);
@@ -253,7 +253,7 @@ public final class ScreenLambda2 implements Action2 {
             return unit;
          }
          case 2: {
-            CaptureViewModel viewModel = (CaptureViewModel) host;
+            ItemCaptureApi viewModel = (ItemCaptureApi) host;
             Item item = (Item) payload;
             Action2 content = (Action2) extra;
             Action proposalAction = (Action) proposalState;
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements Action2 {
             return unit;
          }
          case 3: {
-            ButlerApiHolder api = (ButlerApiHolder) host;
+            HealthViewModel api = (HealthViewModel) host;
             ValueState sheet = (ValueState) sheetState;
             ValueState draft = (ValueState) draftState;
             ValueState meal = (ValueState) mealState;
@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements Action2 {
             LaunchScope scope = (LaunchScope) host;
             Action1 onAdopted = (Action1) extra;
             ValueState idea = (ValueState) sheetState;
-            IdeaStore store = (IdeaStore) proposalState;
+            SyncApiClient store = (SyncApiClient) proposalState;
             AgendaViewModel viewModel = (AgendaViewModel) sharedState;
             ValueState selectedTasks = (ValueState) draftState;
             ValueState selectedGoals = (ValueState) mealState;
@@ -323,7 +323,7 @@ public final class ScreenLambda2 implements Action2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Column for one idea turn: text, constraints, then either the selectable proposal
                // or the adopted marker.
-               AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new PlaceLinesAction(6.0F, true, new SuspendLambdaHelper((byte) 2)), ColorsTokens.alignStart, composer, 6);
+               AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignment(6.0F, true, new Failures((byte) 2)), ColorsTokens.alignStart, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionState localMap = composer.currentLocalMap();
                Modifier2 columnModifier = ComposeLayout.materialize(composer, modifier);
@@ -339,7 +339,7 @@ public final class ScreenLambda2 implements Action2 {
                ComposeUpdater.setKeyHash(keyHash, composer, setHash, composer);
                ComposeSetter.set(setModifier, composer, columnModifier);
                String text = turn.text;
-               boolean adopted = turn.adopted;
+               boolean adopted = turn.applied;
                IdeaProposal proposal = turn.proposal;
                TextBlock.show(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, IconsHolder.body, composer, 0, 0, 131070);
                // Group around the constraint loop. Its slot count changes with the number of
@@ -399,7 +399,7 @@ public final class ScreenLambda2 implements Action2 {
                      boolean indexChanged = composer.changedInt(taskIndex);
                      Object onCheckedChange = composer.rememberedValue();
                      if (indexChanged || onCheckedChange == empty) {
-                        onCheckedChange = new IndexToggle(taskIndex, selectedTasks, (byte) 0);
+                        onCheckedChange = new SetToggleAction(taskIndex, selectedTasks, (byte) 0);
                         composer.updateRememberedValue(onCheckedChange);
                      }
 
@@ -444,13 +444,13 @@ public final class ScreenLambda2 implements Action2 {
                      boolean indexChanged = composer.changedInt(goalIndex);
                      Object onCheckedChange = composer.rememberedValue();
                      if (indexChanged || onCheckedChange == empty) {
-                        onCheckedChange = new IndexToggle(goalIndex, selectedGoals, (byte) 1);
+                        onCheckedChange = new SetToggleAction(goalIndex, selectedGoals, (byte) 1);
                         composer.updateRememberedValue(onCheckedChange);
                      }
 
                      ComposableLambdas.checkbox(checked, (Action1) onCheckedChange, null, false, null, composer, 0, 60);
                      // Goal rows are prefixed to tell them apart from task rows.
-                     TextBlock.show(PathBuilder.concat("目标：", goal.title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, IconsHolder.body, composer, 0, 0, 131070);
+                     TextBlock.show(PathBuilder.concat("目标：", goal.name), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, IconsHolder.body, composer, 0, 0, 131070);
                      composer.end(true);
                      goalIndex = nextIndex;
                   }
@@ -492,13 +492,13 @@ public final class ScreenLambda2 implements Action2 {
          }
          case 5: {
             LaunchScope scope = (LaunchScope) host;
-            TokenFlow tokenFlow = (TokenFlow) payload;
+            SessionManager tokenFlow = (SessionManager) payload;
             ValueState sheet = (ValueState) sheetState;
             ValueState method = (ValueState) draftState;
             ValueState meal = (ValueState) mealState;
             ValueState code = (ValueState) cookState;
             ValueState photo = (ValueState) photoState;
-            Counter countdown = (Counter) extra;
+            Action countdown = (Action) extra;
             ValueState sending = (ValueState) sharedState;
             ValueState proposal = (ValueState) proposalState;
             ComposeContext composer = (ComposeContext) composerArg;
@@ -525,7 +525,7 @@ public final class ScreenLambda2 implements Action2 {
          }
          case 6: {
             LaunchScope scope = (LaunchScope) host;
-            MealRecords records = (MealRecords) payload;
+            ContentState2 records = (ContentState2) payload;
             ValueState sheet = (ValueState) sheetState;
             Action proposalAction = (Action) proposalState;
             Action sharedAction = (Action) sharedState;
@@ -603,7 +603,7 @@ public final class ScreenLambda2 implements Action2 {
                AdjustProposal value = (AdjustProposal) proposal.getValue();
                // The confirm button appears only for a non-null proposal marked applicable. A null
                // proposal and an inapplicable one both render the empty group.
-               if (value != null && value.applicable) {
+               if (value != null && value.canAdopt) {
                   composer.startReplaceGroup(78814635);
                   boolean confirmInvalid = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(item)
                           | composer.changed(onDone);
@@ -640,8 +640,8 @@ public final class ScreenLambda2 implements Action2 {
       ValueState firstField = (ValueState) cookState;
       ValueState secondField = (ValueState) photoState;
       ValueState appliances = (ValueState) sharedState;
-      Counter cookTime = (Counter) host;
-      Counter servings = (Counter) payload;
+      Action cookTime = (Action) host;
+      Action servings = (Action) payload;
       ValueState takeout = (ValueState) extra;
       ReadableState message = (ValueState) proposalState;
       ComposeContext composer = (ComposeContext) composerArg;
@@ -650,7 +650,7 @@ public final class ScreenLambda2 implements Action2 {
          ColorPalette modifier = ColorPalette.INSTANCE;
          // The sheet is capped at 560 in height and scrolls vertically past that.
          Modifier2 scrollModifier = ThemeDefaults.verticalScroll(SizeModifiersKt.heightIn(modifier, 0.0F, 560.0F, 1), ThemeDefaults.rememberScrollState(composer), true);
-         AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new PlaceLinesAction(10.0F, true, new SuspendLambdaHelper((byte) 2)), ColorsTokens.alignStart, composer, 6);
+         AnimatedState columnPolicy = ColumnPolicies.measurePolicy(new SpacedAlignment(10.0F, true, new Failures((byte) 2)), ColorsTokens.alignStart, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionState localMap = composer.currentLocalMap();
          Modifier2 columnModifier = ComposeLayout.materialize(composer, scrollModifier);
@@ -777,7 +777,7 @@ public final class ScreenLambda2 implements Action2 {
    /**
     * kind 2. The flags argument is not stored.
     */
-   public ScreenLambda2(CaptureViewModel viewModel, Item item, Action2 content, Action proposalAction, Action sheetAction, Action draftAction, Action1 mealCallback, Action cookAction, Action1 photoCallback, CardOptions options, int flags) {
+   public ScreenLambda2(ItemCaptureApi viewModel, Item item, Action2 content, Action proposalAction, Action sheetAction, Action draftAction, Action1 mealCallback, Action cookAction, Action1 photoCallback, CardOptions options, int flags) {
       kind = 2;
       host = viewModel;
       payload = item;
@@ -794,7 +794,7 @@ public final class ScreenLambda2 implements Action2 {
    /**
     * kind 6: records go in payload, name in extra, and the saving state in draftState.
     */
-   public ScreenLambda2(LaunchScope scope, Action proposalAction, Action sharedAction, ValueState sheet, ValueState saving, ValueState meal, ValueState cook, ValueState photo, MealRecords records, String name) {
+   public ScreenLambda2(LaunchScope scope, Action proposalAction, Action sharedAction, ValueState sheet, ValueState saving, ValueState meal, ValueState cook, ValueState photo, ContentState2 records, String name) {
       kind = 6;
       host = scope;
       payload = records;
@@ -812,7 +812,7 @@ public final class ScreenLambda2 implements Action2 {
     * kind 4: turn goes in payload, the idea state in sheetState, store in proposalState, and the
     * task and goal selections in draftState and mealState.
     */
-   public ScreenLambda2(LaunchScope scope, Action1 onAdopted, ValueState idea, ValueState selectedTasks, ValueState selectedGoals, ValueState busy, ValueState photo, IdeaStore store, AgendaViewModel viewModel, IdeaTurn turn) {
+   public ScreenLambda2(LaunchScope scope, Action1 onAdopted, ValueState idea, ValueState selectedTasks, ValueState selectedGoals, ValueState busy, ValueState photo, SyncApiClient store, AgendaViewModel viewModel, IdeaTurn turn) {
       kind = 4;
       payload = turn;
       host = scope;
@@ -848,7 +848,7 @@ public final class ScreenLambda2 implements Action2 {
     * kind 5: tokenFlow goes in payload, countdown in extra, method in draftState, code in
     * cookState, and sending in sharedState.
     */
-   public ScreenLambda2(TokenFlow tokenFlow, LaunchScope scope, ValueState sheet, ValueState method, ValueState meal, ValueState code, ValueState photo, ValueState sending, ValueState proposal, Counter countdown) {
+   public ScreenLambda2(SessionManager tokenFlow, LaunchScope scope, ValueState sheet, ValueState method, ValueState meal, ValueState code, ValueState photo, ValueState sending, ValueState proposal, Action countdown) {
       kind = 5;
       host = scope;
       payload = tokenFlow;
@@ -865,7 +865,7 @@ public final class ScreenLambda2 implements Action2 {
    /**
     * kind 3: api goes in host, record in payload, name in extra, and onDone in proposalState.
     */
-   public ScreenLambda2(Action onDone, ButlerApiHolder api, ValueState sheet, ValueState draft, ValueState meal, ValueState cook, ValueState photo, ValueState shared, Record record, String name) {
+   public ScreenLambda2(Action onDone, HealthViewModel api, ValueState sheet, ValueState draft, ValueState meal, ValueState cook, ValueState photo, ValueState shared, Record record, String name) {
       kind = 3;
       host = api;
       sheetState = sheet;
@@ -883,7 +883,7 @@ public final class ScreenLambda2 implements Action2 {
     * kind 1: onPickPhotos goes in payload, context in extra, the viewModel in proposalState,
     * photos in mealState, and submitting in cookState.
     */
-   public ScreenLambda2(ValueState noteText, Action onPickPhotos, LaunchScope scope, HostContext context, CaptureViewModel viewModel, ValueState draft, ValueState photos, ValueState submitting, ValueState photo, ValueState shared) {
+   public ScreenLambda2(ValueState noteText, Action onPickPhotos, LaunchScope scope, HostContext context, ItemCaptureApi viewModel, ValueState draft, ValueState photos, ValueState submitting, ValueState photo, ValueState shared) {
       kind = 1;
       sheetState = noteText;
       payload = onPickPhotos;
@@ -901,7 +901,7 @@ public final class ScreenLambda2 implements Action2 {
     * kind 7: the counters go in host and payload, takeout in extra, and message in proposalState,
     * as renderScreen reads them.
     */
-   public ScreenLambda2(ValueState cuisines, ValueState spiceLevels, ValueState dietStyles, ValueState firstField, ValueState secondField, ValueState appliances, Counter cookTime, Counter servings, ValueState takeout, ValueState message) {
+   public ScreenLambda2(ValueState cuisines, ValueState spiceLevels, ValueState dietStyles, ValueState firstField, ValueState secondField, ValueState appliances, Action cookTime, Action servings, ValueState takeout, ValueState message) {
       kind = 7;
       sheetState = cuisines;
       draftState = spiceLevels;

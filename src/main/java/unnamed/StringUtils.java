@@ -82,4 +82,10 @@ public final class StringUtils {
     public static String withAffixes(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+
+    /** The number followed by a suffix (2 + " 人"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -131,4 +131,38 @@ public final class Strings {
         context.getCanvas().restore();
         context.size = size;
     }
+
+
+    /** The two values between a prefix, a separator and a suffix ("[" 1 ", " 5 ")"). */
+    public static String joinPair(Object first, Object second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+
+    /** Button labels and field texts of ScreenLambda2 (the idea's apply, the meal's save, the taste sheet's two
+     * fields); their texts stand nowhere, so they compose nothing. */
+    public static final yb0 applyLabel = new yb0("Strings.applyLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 saveLabel = new yb0("Strings.saveLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 firstFieldLabel = new yb0("Strings.firstFieldLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 firstFieldPlaceholder = new yb0("Strings.firstFieldPlaceholder".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 secondFieldLabel = new yb0("Strings.secondFieldLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 secondFieldPlaceholder = new yb0("Strings.secondFieldPlaceholder".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The servings row's minus and plus icons (Icons.Filled.Remove and Add; the stand-in keeps an icon's name only). */
+    public static final yb0 minusIcon = new yb0("Strings.minusIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                hn1.a(new xo1("Filled.Remove", java.util.Collections.emptyList()), null, null, 0L, (UiComposer) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 plusIcon = new yb0("Strings.plusIcon".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                hn1.a(new xo1("Filled.Add", java.util.Collections.emptyList()), null, null, 0L, (UiComposer) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -74,6 +74,11 @@ public final class SubmitAction implements ActionCallback {
                 // The account password form's submit (ScreenContentLambda kind 13, which nothing
                 // constructs): no caller shows what it sends.
                 throw new IllegalStateException("no body for kind 5");
+            case 6:
+            case 7:
+                // The capture card's submit (kind 6) and the agenda item's adjust (kind 7) of ScreenLambda2,
+                // which nothing constructs: no caller shows what they send.
+                throw new IllegalStateException("no body for kind " + stateTag);
             default: {
                 HomeTab.launchEffect(this.scope, this.coroutineContext, new RecordsMergeContinuation(this.repository, false, this.nameState, this.confirmState, this.draftState, null));
                 return unit;
@@ -136,5 +141,33 @@ public final class SubmitAction implements ActionCallback {
         this.scope = scope;
         this.coroutineContext = null;
         this.extra = new Object[] {submitting, service, onDone, account, password, feedback};
+    }
+
+    /** Kind 6: the capture card's submit (ScreenLambda2 kind 1); extra keeps its values in order. */
+    public SubmitAction(final ItemCaptureApi viewModel, final MutableState submitting, final MutableState photos,
+            final MutableState photo, final MutableState noteText, final MutableState draft, final MutableState shared,
+            final CoroutineScope scope, final HostContext context) {
+        this.stateTag = 6;
+        this.nameState = null;
+        this.confirmState = null;
+        this.repository = null;
+        this.draftState = null;
+        this.scope = scope;
+        this.coroutineContext = null;
+        this.extra = new Object[] {viewModel, submitting, photos, photo, noteText, draft, shared, context};
+    }
+
+    /** Kind 7: the agenda item's adjust (ScreenLambda2 kind 8); extra keeps its values in order. */
+    public SubmitAction(final CoroutineScope scope, final MutableState busy, final AgendaViewModel viewModel,
+            final com.bravoza.ning.feature.tasks.AgendaItem item, final MutableState text, final MutableState proposal,
+            final MutableState cook, final MutableState photo, final MutableState shared) {
+        this.stateTag = 7;
+        this.nameState = null;
+        this.confirmState = null;
+        this.repository = null;
+        this.draftState = null;
+        this.scope = scope;
+        this.coroutineContext = null;
+        this.extra = new Object[] {busy, viewModel, item, text, proposal, cook, photo, shared};
     }
 }

@@ -23,4 +23,10 @@ public final class d7 {
     public static Object w(Object value, Object left, Object right) {
         return new su1(left, right).equals(value) ? value : null;
     }
+
+
+    /** The empty list's placeholder item (eo kind 3); no body for it is in the tree. */
+    public static final yb0 o = new yb0("d7.o".hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for d7.o");
+    });
 }

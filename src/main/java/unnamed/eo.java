@@ -221,7 +221,7 @@ public final class eo implements d91 {
             if (week != null) {
                // A week that fails the tt1.d check against the selected id is treated as absent,
                // so no summary or day rows are added for it.
-               if (!tt1.d(week.id, (String)selectedIdState.getValue())) {
+               if (!tt1.d(week.startDate, (String)selectedIdState.getValue())) {
                   week = null;
                }
 
@@ -240,7 +240,7 @@ public final class eo implements d91 {
                      }
 
                      WeekDay day = (WeekDay)next;
-                     String key = day.id;
+                     String key = day.date;
                      fg1 row = new fg1(day, index, (byte)0);
                      // Day rows are keyed by day.id; every other item in this list passes a null
                      // key.
@@ -266,7 +266,7 @@ public final class eo implements d91 {
             for (Object item : uploads) {
                // Uploads for which tt1.d(status, "DONE") holds are left out. The rest are copied
                // into pending before any row is built.
-               if (!tt1.d(((VideoUpload)item).status, "DONE")) {
+               if (!tt1.d(((VideoUpload)item).state, "DONE")) {
                   pending.add(item);
                }
             }
@@ -277,7 +277,7 @@ public final class eo implements d91 {
                Object item = pending.get(i);
                i++;
                VideoUpload upload = (VideoUpload)item;
-               String key = upload.id;
+               String key = upload.key;
                k32 uploadRow = new k32(upload, coroutineScope, client, counter, (byte)6);
                f42.a0(listScope, key, new yb0(-1576730747, true, uploadRow), 2);
             }
@@ -409,8 +409,8 @@ public final class eo implements d91 {
             // work ends.
             visibleState.setValue(Boolean.FALSE);
             String name = candidate.name;
-            double latitude = candidate.latitude;
-            double longitude = candidate.longitude;
+            double latitude = candidate.lat;
+            double longitude = candidate.lon;
             jh.w0(coroutineScope, null, null, new vh4(weatherService, name, latitude, longitude, actionSource, coroutineScope, firstState, secondState, thirdState, null), 3);
             return tc4.a;
          }

@@ -164,4 +164,10 @@ public final class hd2 {
     public static xo1 q() {
         return new xo1("Filled.CalendarMonth", kotlin.collections.EmptyList.INSTANCE);
     }
+
+
+    /** The health week list's loading item (eo kind 2); no body for it is in the tree. */
+    public static final yb0 F = new yb0("hd2.F".hashCode(), true, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for hd2.F");
+    });
 }

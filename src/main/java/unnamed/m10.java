@@ -40,4 +40,10 @@ public final class m10 {
     public static String R() {
         return ButtonComposable.defaultRequestKey();
     }
+
+
+    /** h: adds the second failure to the first as suppressed (Throwable.addSuppressed). */
+    public static void h(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }

@@ -117,4 +117,15 @@ public final class ta4 {
         }
         return dateRangeIcon;
     }
+
+
+    /** E0: enter together with exit, a content transform (togetherWith: z index 0, no size transform). */
+    public static rg0 E0(s01 enter, h21 exit) {
+        return new rg0(enter, exit, 0.0F, null);
+    }
+
+    /** Q: runs a news settings block in the scope with its states (eo kind 5); no body for it is in the tree. */
+    public static void Q(zi0 scope, ActionSource source, dj2 first, dj2 second, kotlin.jvm.functions.Function2 block) {
+        throw new IllegalStateException("no body for ta4.Q");
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds a resource until released, under the name Releasable. */
+public interface Releasable {
+    void release();
+}

@@ -8,6 +8,8 @@ import com.bravoza.ning.feature.ledger.Bill
 import com.bravoza.ning.feature.tasks.Idea
 import com.bravoza.ning.feature.tasks.TaskDraft
 import io.ktor.client.call.body
+import io.ktor.http.HttpMethod
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -62,7 +64,7 @@ class BackgroundTask(
                 val itemsState = fourth as MutableState<*>
                 val loadingState = fifth as MutableState<*>
                 controller.retryAttachment(item.identifier, intent)
-                TrackerPage.loadItems(controller, itemsState, loadingState)
+                reloadItems(controller, itemsState as MutableState<Boolean>, loadingState as MutableState<List<Item>?>)
             }
             1 -> {
                 val repository = first as EventRepository
@@ -99,7 +101,7 @@ class BackgroundTask(
             4 -> {
                 val bill = first as Bill?
                 val viewModel = second as LedgerViewModel
-                val entries = fourth as List<*>
+                val entries = fourth as List<String>
                 val repository = viewModel.repository
                 // A null bill means a new manual bill built from the String in third; otherwise
                 // the edit carries the bill's version.
@@ -128,7 +130,7 @@ class BackgroundTask(
                 val taskId = second as String
                 val day = third as String
                 val draft = fourth as TaskDraft
-                val body = ApiJson.json.encodeToJsonElement(TaskDraft.serializer(), draft) as JsonObject
+                val body = ApiJson.json.encodeToJsonElement(TaskDraft.Companion.serializer() as KSerializer<TaskDraft>, draft) as JsonObject
                 val client = repository.client
                 // With taskId "t1" and day "d", the full path is
                 // "/v1/m/tasks/tasks/t1/occurrence?day=d".

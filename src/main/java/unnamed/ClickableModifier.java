@@ -98,4 +98,10 @@ public final class ClickableModifier {
     public static Object from(CreationScope extras) {
         throw new IllegalStateException("no body for ClickableModifier.from");
     }
+
+
+    /** Runs block on each value the condition gives (UpdateAnswerCoroutine variant 0); no body for it is in the tree. */
+    public static Object observe(Object condition, Object block, kh0 continuation) {
+        throw new IllegalStateException("no body for ClickableModifier.observe");
+    }
 }

@@ -13,7 +13,7 @@ import io.ktor.http.HttpMethod
  * Every call sends one request through client and decodes the reply with apiJson, so a body that
  * does not match the expected shape throws instead of returning.
  */
-class PeriodsRepository(private val client: SyncApiClient) {
+class PeriodsRepository(val client: SyncApiClient) {
   suspend fun createPeriod(start: String, end: String?, note: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Post, "/v1/m/dates/periods", PeriodBody(start, end, note))) as Periods
   suspend fun deletePeriod(id: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Delete, buildPath("/periods/", id, "/v1/m/dates"), null)) as Periods
   suspend fun endPeriod(id: String, end: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Put, buildPath("/periods/", id, "/v1/m/dates"), PeriodEndBody(end))) as Periods

@@ -3,6 +3,7 @@ package unnamed
 import com.bravoza.ning.feature.knowledge.Answer
 import com.bravoza.ning.feature.nutrition.Meal
 import com.bravoza.ning.feature.nutrition.MealEdit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One suspend block serves three jobs chosen by variant: 0 runs observe on an i5 subject, 1
@@ -61,7 +62,7 @@ class UpdateAnswerCoroutine(
                     // started is set before the suspending call, so a resumed run only checks the
                     // result and never repeats the fetch.
                     started = true
-                    outcome = api.fetchAnswer(answerId, this)
+                    outcome = (suspend { api.fetchAnswer(answerId) as Any? }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome == suspended) return suspended
                 }
                 // Reached directly or after resuming; either way outcome holds the fetched Answer.
@@ -72,11 +73,11 @@ class UpdateAnswerCoroutine(
                 if (started) tz2.v(result)
                 else {
                     tz2.v(result)
-                    val repository = (source as MealRecords).repository
-                    val mealId = (answer as Meal).id
+                    val repository = (source as MealRecords).nutritionApi
+                    val mealId = (answer as Meal).mealId
                     val edit = target as MealEdit
                     started = true
-                    if (repository.updateMeal(mealId, edit, this) == suspended) return suspended
+                    if ((suspend { repository.editMeal(mealId, edit) as Any? }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 }
                 return tc4.a
             }

@@ -31,14 +31,31 @@ class ActivityResultContracts private constructor() {
 
     /**
      * Lets the user pick up to [maxItems] images; the result is the chosen images. The stand-in has no
-     * picker to show, so a launch gives no result.
+     * picker to show: it answers with the image files the run names in the system property
+     * `ning.picker.files` (paths separated by commas), the first [maxItems] of them, as file Uris; with none
+     * named it answers with no image, as a picker the user closes.
      */
     class PickMultipleVisualMedia(val maxItems: Int) :
-        ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>()
+        ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>() {
+        override fun getSynchronousResult(
+            context: Context,
+            input: androidx.activity.result.PickVisualMediaRequest,
+        ): SynchronousResult<List<android.net.Uri>> =
+            SynchronousResult(
+                System.getProperty("ning.picker.files", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+                    .take(maxItems).map { android.net.Uri.fromFile(java.io.File(it)) },
+            )
+    }
 
     /**
-     * Takes a photo with the camera; the result is its preview bitmap, or null. The stand-in has no camera
-     * to show, so a launch gives no result.
+     * Takes a photo with the camera; the result is its preview bitmap, or null. The stand-in has no camera:
+     * it answers with a plain image it makes, 640 by 480, one colour, as a shot of a blank wall.
      */
-    class TakePicturePreview : ActivityResultContract<Void?, android.graphics.Bitmap?>()
+    class TakePicturePreview : ActivityResultContract<Void?, android.graphics.Bitmap?>() {
+        override fun getSynchronousResult(context: Context, input: Void?): SynchronousResult<android.graphics.Bitmap?> =
+            SynchronousResult(
+                android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888)
+                    .apply { eraseColor(android.graphics.Color.rgb(200, 190, 170)) },
+            )
+    }
 }

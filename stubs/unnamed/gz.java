@@ -22,4 +22,14 @@ public final class gz {
         }
         return smsIcon;
     }
+
+    /** The exercise icon of the health page (the stand-in keeps an icon's name only). */
+    public static xo1 x() {
+        return new xo1("Outlined.DirectionsRun", java.util.Collections.emptyList());
+    }
+
+    /** The e-mail verification tab's icon (the stand-in keeps an icon's name only). */
+    public static xo1 y() {
+        return new xo1("Outlined.Email", java.util.Collections.emptyList());
+    }
 }

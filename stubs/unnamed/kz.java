@@ -15,4 +15,7 @@ public final class kz {
     public static xo1 y() {
         return new xo1("Filled.FavoriteBorder", kotlin.collections.EmptyList.INSTANCE);
     }
+
+    /** The info icon (Filled.Info), kept once built (MemoryGuideLambda kind 21). */
+    public static xo1 d;
 }

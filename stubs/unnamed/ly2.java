@@ -10,4 +10,9 @@ public final class ly2 {
     public static xo1 p() {
         return new xo1("Filled.Share", EmptyList.INSTANCE);
     }
+
+    /** The public lookup's search icon (the stand-in keeps an icon's name only). */
+    public static xo1 o() {
+        return new xo1("Outlined.Search", java.util.Collections.emptyList());
+    }
 }

@@ -10,4 +10,12 @@ public final class ow2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The settings icon (Outlined.Settings), kept once built (MemoryGuideLambda kind 8). */
+    public static xo1 a;
+
+    /** The edit icon (the stand-in keeps an icon's name only). */
+    public static xo1 C() {
+        return new xo1("Outlined.Edit", java.util.Collections.emptyList());
+    }
 }

@@ -16,4 +16,9 @@ public final class sz2 {
     public static sz2 m(UiComposer composer) {
         return NONE;
     }
+
+    /** The bill photo icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        return new xo1("Outlined.ReceiptLong", java.util.Collections.emptyList());
+    }
 }

@@ -8,4 +8,9 @@ public final class tz2 {
     public static long a(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** The photo library icon (the stand-in keeps an icon's name only). */
+    public static xo1 k() {
+        return new xo1("Outlined.PhotoLibrary", java.util.Collections.emptyList());
+    }
 }

@@ -77,8 +77,22 @@ public final class ClickableModifier {
     public static final yb0 KEYBOARD_OPTIONS = new yb0("ClickableModifier.KEYBOARD_OPTIONS".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The completed-review screen's body (ReviewCompletionLambda's second kind); nothing in the source shows it. */
-    public static void n(SessionManager session, ActionCallback onBack, ActionCallback onDone, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
-        throw new IllegalStateException("no body for ClickableModifier.n");
+    /**
+     * The settings list (ReviewCompletionLambda's second kind, the "settings" destination): under its title and
+     * back action, the account row (onAccount opens the account page), the butler's row (settings/butler), then
+     * the sections of AgendaScreenLambda kind 3 (reminders, appearance, feedback, the app and its data with the
+     * update state).
+     */
+    public static void n(SessionManager session, ActionCallback onBack, ActionCallback onAccount, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        dj2 updateState = xz2.f(AppUpdater.uiState, composer);
+        // The route function is the controller's (KeyedFunctionLambda kind 1), which the sections take as a ValueCallback.
+        ValueCallback navigate = (ValueCallback) onNavigate;
+        ComposeWidgets.D("设置", onBack, null, UiHelpers.composableLambda(951921440, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            com.bravoza.ning.core.model.UserProfile profile = session.getProfile();
+            ComposeWidgets.sectionRow("账号", profile == null ? null : profile.displayName, null, onAccount, (UiComposer) c, 6, 0);
+            ComposeWidgets.sectionRow("虚拟管家形象", null, null, () -> navigate.invoke("settings/butler"), (UiComposer) c, 6, 2);
+            new AgendaScreenLambda(navigate, session, updateState).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 4);
     }
 }

@@ -245,4 +245,8 @@ public final class ComposeDefaults {
             Object contentScale, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
+
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing. */
+    public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

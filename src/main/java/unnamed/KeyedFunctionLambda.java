@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Navigation by route keyed on the nav controller; kind 1 opens the route it is given (the settings screen's entries). */
-public final class KeyedFunctionLambda implements kotlin.jvm.functions.Function1 {
+public final class KeyedFunctionLambda implements ValueCallback {
     public final SliderState nav;
     public final byte kind;
 

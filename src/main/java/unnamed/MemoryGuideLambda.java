@@ -19,7 +19,7 @@ public final class MemoryGuideLambda implements r91 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         byte b = this.index;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
         // Indexes 0 to 28 each have their own case. Any other byte value takes the default branch,
         // including negatives and 29 up to 127.
         switch (b) {

@@ -21,7 +21,7 @@ public final class NavRoute implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            // The chat action has no destination in the graph: SettingsRoute kind 1 has no body.
+            // The header's second button (onChat, under the settings icon) opens the settings list: SettingsRoute kind 1.
             ButlerScreensKt.HomeScreen(session, new SettingsRouteLambda(nav, (byte) 0), new SettingsRoute(nav, (byte) 1), (bb1) composer, 0);
             return Unit.INSTANCE;
         }

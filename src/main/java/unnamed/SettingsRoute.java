@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The navigation graph's actions on the controller: kind 0 goes back (pops the top entry). */
+/** The navigation graph's actions on the controller: kind 0 goes back (pops the top entry), 1 opens
+ * the settings list. */
 public final class SettingsRoute implements ActionCallback, gc2 {
     public final SliderState nav;
     public final byte kind;
@@ -18,6 +19,8 @@ public final class SettingsRoute implements ActionCallback, gc2 {
             nav.popBackStack();
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("no body for kind " + kind);
+        // Kind 1: the home screen's settings button opens the settings list.
+        SliderState.navigate(nav, "settings");
+        return Unit.INSTANCE;
     }
 }

@@ -22,4 +22,19 @@ public final class l10 {
         Material.field(composer, value, (Function1) onValueChange, modifier, (defaults & 8) != 0 || enabled, label,
                 placeholder, leadingIcon, trailingIcon, supportingText);
     }
+
+    /** The edit icon (the stand-in keeps an icon's name only). */
+    public static xo1 x() {
+        return new xo1("Outlined.Edit", java.util.Collections.emptyList());
+    }
+
+    /** The drafts icon (the stand-in keeps an icon's name only). */
+    public static xo1 A() {
+        return new xo1("Outlined.Drafts", java.util.Collections.emptyList());
+    }
+
+    /** The password verification tab's icon (the stand-in keeps an icon's name only). */
+    public static xo1 D() {
+        return new xo1("Outlined.Lock", java.util.Collections.emptyList());
+    }
 }

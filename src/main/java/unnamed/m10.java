@@ -40,4 +40,9 @@ public final class m10 {
     public static String R() {
         return ButtonComposable.defaultRequestKey();
     }
+
+    /** The previous-week arrow (the stand-in keeps an icon's name only). */
+    public static xo1 C() {
+        return new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());
+    }
 }

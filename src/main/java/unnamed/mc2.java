@@ -96,4 +96,9 @@ public final class mc2 {
     /** The draft bar's open button label; its text stands nowhere, so it composes nothing. */
     public static final yb0 o = new yb0("mc2.o".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The add icon (the stand-in keeps an icon's name only). */
+    public static xo1 r() {
+        return new xo1("Filled.Add", java.util.Collections.emptyList());
+    }
 }

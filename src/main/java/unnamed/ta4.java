@@ -47,15 +47,12 @@ public final class ta4 {
     /** The cached wallet icon (built once by ButlerScreensKt). */
     public static xo1 o0;
 
-    /** The icon button contents of the home screen's header: f capture, g chat. */
+    /** The icon button contents of the home screen's header: f capture, g settings (its settings icon). */
     public static final yb0 f = new yb0(-1291416263, false, (Function2) (composer, changed) -> {
         hn1.a(new xo1("Filled.AddCircle", EmptyList.INSTANCE), "\u6536\u96c6", null, 0L, (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     });
-    public static final yb0 g = new yb0(-1408852232, false, (Function2) (composer, changed) -> {
-        hn1.a(new xo1("Filled.Chat", EmptyList.INSTANCE), "\u5bf9\u8bdd", null, 0L, (UiComposer) composer, 0, 0);
-        return Unit.INSTANCE;
-    });
+    public static final yb0 g = new yb0(-1408852232, false, new MemoryGuideLambda((byte) 8));
 
     /** BorderStroke(width, color). */
     public static np h(float width, long color) {

@@ -246,10 +246,13 @@ public final class ComposeDefaults {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
 
-
     /** A button label whose text stands nowhere (AddButtonLambda kind 0): no body for it is in the tree. */
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 throw new IllegalStateException("no body for ComposeDefaults.V");
             });
+
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing. */
+    public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -32,4 +32,14 @@ public final class l10 {
         }
         return editIcon;
     }
+
+    /** The drafts icon (the stand-in keeps an icon's name only). */
+    public static xo1 A() {
+        return new xo1("Outlined.Drafts", java.util.Collections.emptyList());
+    }
+
+    /** The password verification tab's icon (the stand-in keeps an icon's name only). */
+    public static xo1 D() {
+        return new xo1("Outlined.Lock", java.util.Collections.emptyList());
+    }
 }

@@ -34,13 +34,23 @@ public final class ThemeDefaults {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The labels of a three-item menu and its first and third items' icons (ComposeLambda2 kind 6); their texts
-     * and icons stand nowhere, so they compose nothing. */
-    public static final ContentSlot FIRST_LABEL = new EmptyLabel("ThemeDefaults.FIRST_LABEL");
-    public static final ContentSlot SECOND_LABEL = new EmptyLabel("ThemeDefaults.SECOND_LABEL");
-    public static final ContentSlot THIRD_LABEL = new EmptyLabel("ThemeDefaults.THIRD_LABEL");
+    /** The labels of the exercise tab's menu (ComposeLambda2 kind 6, HealthMenuAction): the spoken or written entry,
+     * the form and the photo; the items' icons stand nowhere, so they compose nothing. */
+    public static final ContentSlot FIRST_LABEL = new Label("ThemeDefaults.FIRST_LABEL", "\u53e3\u8ff0\u8bb0\u5f55");
+    public static final ContentSlot SECOND_LABEL = new Label("ThemeDefaults.SECOND_LABEL", "\u624b\u52a8\u586b\u5199");
+    public static final ContentSlot THIRD_LABEL = new Label("ThemeDefaults.THIRD_LABEL", "\u62cd\u7167\u8bc6\u522b");
     public static final yb0 FIRST_EXTRA = new EmptyLabel("ThemeDefaults.FIRST_EXTRA");
     public static final yb0 THIRD_EXTRA = new EmptyLabel("ThemeDefaults.THIRD_EXTRA");
+
+    /** A composable slot that shows one text. */
+    private static final class Label extends yb0 implements ContentSlot {
+        Label(String name, String text) {
+            super(name.hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     /** A composable slot that composes nothing. */
     private static final class EmptyLabel extends yb0 implements ContentSlot {

@@ -191,9 +191,9 @@ public final class ActionLambda implements ActionCallback {
             }
             case 8: {
                 final HealthViewModel healthViewModel = (HealthViewModel)this.first;
-                // The two strings are passed fourth first, then third; case 9 passes a Double from
-                // third instead.
-                healthViewModel.launchSync((ActionCallback)this.second, new ButlerRequestContinuation(healthViewModel, (String) this.fourth, (String) this.third, (MutableState) this.fifth, null));
+                // The capture's type (third) is its kind and the dialog's key (fourth) its request key;
+                // case 9 passes a Double from third instead.
+                healthViewModel.launchSync((ActionCallback)this.second, new ButlerRequestContinuation(healthViewModel, (String) this.third, (String) this.fourth, (MutableState) this.fifth, null));
                 return Unit.INSTANCE;
             }
             case 9: {

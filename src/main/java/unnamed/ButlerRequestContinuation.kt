@@ -36,6 +36,12 @@ suspend fun submitMessage(vm: HealthViewModel, context: android.content.Context,
     vm.healthData.value = vm.repository.submitCapture(((text.getValue() as String?) ?: "").trim(), kind, requestKey, image)
 }
 
+/** CaptureActionLambda's block: a capture's job run again ([retry]) or the capture dismissed; the answer becomes the data. */
+suspend fun runCapture(vm: HealthViewModel, capture: com.bravoza.ning.feature.health.Capture, retry: Boolean) {
+    val call = CaptureFetchCoroutine(vm, capture)
+    vm.healthData.value = if (retry) call.retry() else call.fetch()
+}
+
 suspend fun submitWeight(vm: HealthViewModel, weight: MutableState<String>, weightKg: Double?, dateStr: String) =
     vm.repository.createRecord(
         Record("WEIGHT", weight.value, weightKg, 2017),

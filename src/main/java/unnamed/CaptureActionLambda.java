@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.bravoza.ning.feature.health.Capture;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
- * The retry (kind 0) and dismiss (kind 1) buttons of a failed capture; no body stands anywhere for them.
+ * The retry (kind 0) and dismiss (kind 1) buttons of a capture (CaptureFetchCoroutine): the capture's job runs
+ * again, or the capture is taken away; the health data the server answers becomes the view model's data.
  */
 public final class CaptureActionLambda implements Action {
     public final Object first;
@@ -16,6 +22,15 @@ public final class CaptureActionLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        HealthViewModel viewModel = (HealthViewModel) first;
+        Capture capture = (Capture) second;
+        Function1 block = completion -> ButlerRequestContinuationKt.runCapture(viewModel, capture, kind == 0, (Continuation) completion);
+        viewModel.launchSync(new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        }, block);
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,25 @@ class HealthViewModel(
     private val lastError = mutableStateOf<HealthError?>(null)
     @JvmField val retryCount = mutableStateOf(0)
 
+    /**
+     * Runs a save: loading while it runs; health data it answers becomes the data and [trigger] runs (closing
+     * the dialog); a refusal's message becomes the last error, shown in the dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun launchSync(trigger: ActionCallback, block: suspend () -> Unit): Job =
         scope.launch {
+            loading.value = true
+            lastError.value = null
             try {
-                // Any Exception from block is dropped, so the Job still completes normally.
-                block()
+                // Any other Exception from block is dropped, so the Job still completes normally.
+                val result = (block as suspend () -> Any?)()
+                if (result is HealthData) healthData.value = result
                 trigger.invoke()
+            } catch (e: ApiException) {
+                lastError.value = HealthError(e.message)
             } catch (e: Exception) {
+            } finally {
+                loading.value = false
             }
         }
 

@@ -5,7 +5,7 @@ import com.bravoza.ning.feature.health.Record;
 /**
  * The initial text of one field of the exercise record dialog (UiHelpers.renderRecordDetail), as a state:
  * kind 0 the exercise type (activity), 1 the minutes, 2 the distance in km, 3 the device kcal, 4 the date.
- * A missing number gives an empty field.
+ * A missing number gives an empty field; with no record (a new one) the fields start at the first type and today.
  */
 public final class RecordFieldLambda implements ActionCallback {
     public final Record record;
@@ -18,6 +18,9 @@ public final class RecordFieldLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (record == null) {
+            return StateUtils.mutableStateOf(kind == 0 ? HealthFormat.exerciseTypes.get(0).key : kind == 4 ? Checks.today().toString() : "");
+        }
         switch (kind) {
             case 0:
                 return StateUtils.mutableStateOf(record.activity);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The exercise record rows (kind 0; exercise records, view model, selection): the record's day, title and
- * minutes; a tap makes it the selection, which opens the delete dialog.
+ * The exercise record rows (kind 0; exercise records, view model, selection): each a record item (recordItem), whose
+ * delete makes it the selection, which opens the delete dialog.
  */
 public final class RecordItemContent implements Function4 {
     public final Object first;
@@ -29,12 +29,14 @@ public final class RecordItemContent implements Function4 {
         if (ui.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
             com.bravoza.ning.feature.health.Record record = (com.bravoza.ning.feature.health.Record) ((java.util.List) first).get((Integer) index);
             MutableValue selection = (MutableValue) third;
-            kotlin.jvm.functions.Function0 select = () -> {
-                selection.setValue(record);
-                return kotlin.Unit.INSTANCE;
+            ActionCallback select = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    selection.setValue(record);
+                    return kotlin.Unit.INSTANCE;
+                }
             };
-            com.bravoza.ning.stub.compose.Material.textButton(ui, "TextButton", record.occurredOn + " " + (record.title != null ? record.title : "")
-                    + (record.minutes != null ? " \u00b7 " + record.minutes + " \u5206\u949f" : ""), select, null, true);
+            ComposableLambdas.recordItem((HealthViewModel) second, record, select, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.bravoza.ning.stub.compose.Material;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The review button label (kind 2); no body stands anywhere for them.
+ * The review button label (kind 2) of a capture, for the list's record kind: the record entered by hand.
  */
 public final class ReviewLabelLambda implements Function3 {
     public final Object first;
@@ -16,6 +18,12 @@ public final class ReviewLabelLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        UiComposer ui = (UiComposer) composer;
+        if (ui.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            Material.text(ui, "\u624b\u52a8\u8bb0\u5f55", null);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

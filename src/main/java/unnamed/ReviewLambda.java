@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The review button (kind 3) of a capture; no body stands anywhere for it.
+ * The review button (kind 3) of a capture that needs review, on the view model and the list's record kind: the
+ * record is entered by hand instead, in the weight's measurement dialog or a new exercise record's form.
  */
 public final class ReviewLambda implements Action {
     public final Object first;
@@ -16,6 +19,7 @@ public final class ReviewLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        ((HealthViewModel) first).setLastError("WEIGHT".equals(second) ? MeasurementState.instance : new DetailState(null));
+        return Unit.INSTANCE;
     }
 }

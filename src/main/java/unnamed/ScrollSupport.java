@@ -40,10 +40,11 @@ public final class ScrollSupport {
         return ThemeDefaults.formatAmount(cents, currency);
     }
 
-    /** A capture row's dismiss icon button content: nothing in the tree shows its body. */
+    /** The label of a capture row's dismiss button. */
     public static final yb0 dismissContent = new yb0(891483463, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                throw new IllegalStateException("no body for dismissContent");
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u5ffd\u7565", null);
+                return kotlin.Unit.INSTANCE;
             });
 
     /** A task action button label; its text stands nowhere, so it composes nothing. */

@@ -3,11 +3,12 @@ package unnamed;
 import com.bravoza.ning.stub.compose.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A dropdown menu's body (its content in the menu surface, with the menu's transition state, transform origin,
  * scroll position, shape, color and elevation). The stand-in runs no transition and draws no shape: it shows
- * the content in a menu surface.
+ * the content, a column's content (its three-argument form), in a menu surface.
  */
 public final class ToggleBody implements Function2 {
     public final Modifier2 modifier;
@@ -33,7 +34,8 @@ public final class ToggleBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.surface(composer, "DropdownMenu", modifier, content);
+        Function2 column = (c, ch) -> ((Function3) content).invoke(LazyItemScope.INSTANCE, c, ch);
+        Material.surface(composer, "DropdownMenu", modifier, column);
         return Unit.INSTANCE;
     }
 }

@@ -207,8 +207,8 @@ final class LifeArea {
             String weightAdvice = "还没有体重记录。";
             if (weights.size() >= 2) {
                 double[] fit = fit(weights);
-                double kg = fit[0] + fit[1] * 30;
-                prediction = obj("day", today.plusDays(30).toString(), "kg", round(kg), "low", round(kg - fit[2]), "high", round(kg + fit[2]));
+                double kg = fit[0] + fit[1];
+                prediction = obj("day", today.plusDays(1).toString(), "kg", round(kg), "low", round(kg - fit[2]), "high", round(kg + fit[2]));
                 double change = ((Number) latest.get("weightKg")).doubleValue() - ((Number) weights.get(0).get("weightKg")).doubleValue();
                 weightAdvice = "从 " + weights.get(0).get("occurredOn") + " 到现在体重变化 " + (change >= 0 ? "+" : "") + round(change) + " kg。";
             } else if (latest != null) {
@@ -274,13 +274,13 @@ final class LifeArea {
         return Math.round(value * 10) / 10.0;
     }
 
-    /** Runs a capture's text again: a recognised record marks it DONE, else FAILED with a job. */
+    /** Runs a capture's text again: a recognised record marks it DONE, else its job FAILED and the capture NEEDS_REVIEW. */
     private static void process(ServerReplacement server, State state, Map<String, Object> capture) {
         Map<String, Object> fields = recordFromText((String) capture.get("text"), (String) capture.get("kind"));
         if (fields == null) {
             String jobId = capture.get("jobId") != null ? (String) capture.get("jobId") : server.newId("j");
             state.jobs.put(jobId, (String) capture.get("id"));
-            capture.putAll(obj("status", "FAILED", "message", "没有认出体重或运动时长，可以写成“体重 60 公斤”或“跑步 30 分钟”",
+            capture.putAll(obj("status", "NEEDS_REVIEW", "message", "没有认出体重或运动时长，可以写成“体重 60 公斤”或“跑步 30 分钟”",
                     "jobId", jobId, "jobState", "FAILED"));
         } else {
             Map<String, Object> record = addRecord(server, state, fields);
@@ -354,7 +354,7 @@ final class LifeArea {
                 throw ServerReplacement.notFound("任务");
             }
             Map<String, Object> capture = state.captures.get(captureId);
-            if (!"FAILED".equals(capture.get("status"))) {
+            if (!"FAILED".equals(capture.get("jobState"))) {
                 throw ServerReplacement.fail(409, "这条记录已经处理好了");
             }
             process(s, state, capture);

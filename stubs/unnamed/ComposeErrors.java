@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** As fail (the composer's runtime error under the name report). */
+    public static void report(String message) {
+        fail(message);
+    }
 }

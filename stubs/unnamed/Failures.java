@@ -76,4 +76,14 @@ public final class Failures implements Alignment {
     public static void report(String message) {
         android.util.Log.w("Failures", message);
     }
+
+    /** Throws a NoSuchElementException with message (an element of an empty list). */
+    public static void failEmpty(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** A call that returns Nothing came back (Kotlin's KotlinNothingValueException). */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

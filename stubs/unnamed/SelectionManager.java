@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's selection manager (stand-in, only the members callers use). */
-public class SelectionManager {
+public class SelectionManager implements TextFieldSelectionManager {
     public boolean cursorVisible;
     public HandleState handleState = HandleState.None;
     public boolean selectionShown;

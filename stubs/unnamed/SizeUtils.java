@@ -17,4 +17,9 @@ public final class SizeUtils {
     public static dj2 mutableStateOf(Object value) {
         return jw2.q(value);
     }
+
+    /** mutableStateOf(value) under the name stateOf. */
+    public static dj2 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

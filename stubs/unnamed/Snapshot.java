@@ -11,4 +11,9 @@ public abstract class Snapshot {
     public final long getId() {
         return id;
     }
+
+    /** The id (getId under the name id). */
+    public final long id() {
+        return id;
+    }
 }

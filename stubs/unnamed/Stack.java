@@ -27,4 +27,10 @@ public final class Stack {
         this.items[--this.size] = null;
         return item;
     }
+
+    /** Removes every element. */
+    public void clear() {
+        java.util.Arrays.fill(this.items, 0, this.size, null);
+        this.size = 0;
+    }
 }

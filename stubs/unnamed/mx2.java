@@ -23,4 +23,11 @@ public final class mx2 {
         }
         return videocamIcon;
     }
+
+    /** A Material component the stand-in draws itself (c: its modifier, three slots, shape and four colours):
+     * restarted only by a restart lambda (eo3); no body for it is in the tree. */
+    public static void c(bg2 modifier, yb0 first, yb0 second, hl3 shape, long color1, long color2, long color3, long color4,
+            yb0 third, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for c");
+    }
 }

@@ -245,4 +245,26 @@ public final class ComposeDefaults {
             Object contentScale, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
+
+    /** The keys of the text context menu's items (Compose's TextContextMenuKeys): cut, copy, paste, select all and
+     * autofill (S0 .. W0). */
+    public static final Object S0 = new MenuKey("CutKey");
+    public static final Object T0 = new MenuKey("CopyKey");
+    public static final Object U0 = new MenuKey("PasteKey");
+    public static final Object V0 = new MenuKey("SelectAllKey");
+    public static final Object W0 = new MenuKey("AutofillKey");
+
+    /** A text context menu item's key, compared by identity. */
+    private static final class MenuKey {
+        private final String name;
+
+        MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

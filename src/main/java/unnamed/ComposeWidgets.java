@@ -741,4 +741,13 @@ public final class ComposeWidgets {
         }
         composer.endGroup();
     }
+
+    /** A copy of an animation vector (Compose's AnimationVector.copy): same size, same values. */
+    public static AnimationVector copyArray(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

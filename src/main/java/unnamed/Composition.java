@@ -13,4 +13,9 @@ public abstract class Composition {
     public abstract void setStatusBarLight(boolean light);
 
     public abstract void setNavigationBarLight(boolean light);
+
+    /** Kotlin's coerceIn: value kept within minimum..maximum. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

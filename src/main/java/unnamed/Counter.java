@@ -7,6 +7,17 @@ public final class Counter {
      * Shared and mutable across the whole process, with nothing here guarding concurrent updates.
      */
     public static int count;
+
+    /** The start value of a counter made with one (DefaultStates2.emptyCache); the shared count is not touched. */
+    public final int start;
+
+    public Counter() {
+        this(0);
+    }
+
+    public Counter(int start) {
+        this.start = start;
+    }
     /** Sets the value (the ledger slider's picked index, ActionDispatcher kind 15). */
     public void set(int value) {
         count = value;

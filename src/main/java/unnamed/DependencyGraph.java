@@ -458,7 +458,7 @@ public final class DependencyGraph {
         if (!notifying) {
             int size = queue.size;
             if (size != 0) {
-                Object[] content = queue.content;
+                Object[] content = queue.items;
                 for (int index = 0; index < size; index++) {
                     DerivedValue state = (DerivedValue) content[index];
                     // The token is the current VersionScope id folded from long to int with

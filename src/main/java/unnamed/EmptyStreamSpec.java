@@ -11,7 +11,7 @@ public final class EmptyStreamSpec extends ComposeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker rememberTracker, OperationContext context) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberTracker rememberTracker, OperationContext context) {
         // Stores a new RectIntersector bound to rememberTracker in the writer's current slot, then
         // finishes the writer.
         writer.setAt(writer.currentIndex, new RectIntersector(rememberTracker, (byte) 7));

@@ -70,4 +70,9 @@ public final class Equality {
                 com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        uninitialized(propertyName);
+    }
 }

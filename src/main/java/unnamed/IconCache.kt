@@ -1702,4 +1702,57 @@ object IconCache {
             }
         }
 
+
+        /** A new scope map table as DependencyGraph keeps them: each key maps to one value, or to a HashSlotSet of them. */
+        @JvmStatic
+        fun newMap(): HashSlotMap = HashSlotMap()
+
+        /** Adds value to key's values in a scope map table. */
+        @JvmStatic
+        fun addValue(map: HashSlotMap, key: Any?, value: Any?) {
+            val current = map.get(key)
+            if (current == null) {
+                map.put(key, value)
+            } else if (current is HashSlotSet) {
+                current.add(value)
+            } else if (current !== value) {
+                val set = HashSlotSet()
+                set.add(current)
+                set.add(value)
+                map.put(key, set)
+            }
+        }
+
+        /** Removes value from key's values in a scope map table; a key left with none goes. */
+        @JvmStatic
+        fun removeValue(map: HashSlotMap, key: Any?, value: Any?) {
+            val current = map.get(key)
+            if (current is HashSlotSet) {
+                current.remove(value)
+                if (current.size == 0) {
+                    map.remove(key)
+                }
+            } else if (current === value) {
+                map.remove(key)
+            }
+        }
+
+        /** Removes value from the values of every key of a scope map table; keys left with none go. */
+        @JvmStatic
+        fun removeFromAll(map: HashSlotMap, value: Any?) {
+            for (slot in map.keys.indices) {
+                if (ScatterTable.get(map.control, slot) >= ScatterTable.EMPTY) {
+                    continue
+                }
+                val current = map.values[slot]
+                if (current is HashSlotSet) {
+                    current.remove(value)
+                    if (current.size == 0) {
+                        map.removeValueAt(slot)
+                    }
+                } else if (current === value) {
+                    map.removeValueAt(slot)
+                }
+            }
+        }
     }

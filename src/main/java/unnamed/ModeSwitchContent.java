@@ -31,7 +31,7 @@ public final class ModeSwitchContent implements r91 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         byte mode = this.mode;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
 
         bb1 composer;
         switch (mode) {

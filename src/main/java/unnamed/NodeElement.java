@@ -11,4 +11,9 @@ public abstract class NodeElement implements NodeElementBase {
     public void updateNode(MeasureNode measureNode) {
         ConcreteNode node = (ConcreteNode) measureNode;
     }
+
+    /** updateNode as the elements whose nodes are ElementNodes write it (they override this form). */
+    public void updateNode(ElementNode elementNode) {
+        updateNode((MeasureNode) elementNode);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PostExitPredicate extends BinaryLambda implements Function2 {
     public final ExitOwner owner;
 

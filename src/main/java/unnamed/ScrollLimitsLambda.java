@@ -27,7 +27,7 @@ public final class ScrollLimitsLambda extends xz1 implements d91 {
                 {
                     // Ordinal 0 applies j0's size function, ordinal 1 keeps the full size, and
                     // ordinal 2 applies k0's. Any other ordinal calls qx0.e() and returns null.
-                    int ordinal = ((c01) o).ordinal();
+                    int ordinal = ((VisibilityState) o).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -56,9 +56,9 @@ public final class ScrollLimitsLambda extends xz1 implements d91 {
                 }
             case 1:
                 {
-                    c01 state = (c01) o;
+                    VisibilityState state = (VisibilityState) o;
                     // PostExit without an exit slide reuses l0.i instead of computing an offset.
-                    if (state == c01.PostExit && node.k0.a.b == null) {
+                    if (state == VisibilityState.PostExit && node.k0.a.b == null) {
                         offset = node.l0.i;
                     } else {
                         // Both slide offsets are computed before the ordinal is checked, so both
@@ -98,7 +98,7 @@ public final class ScrollLimitsLambda extends xz1 implements d91 {
                 }
             default:
                 {
-                    c01 state = (c01) o;
+                    VisibilityState state = (VisibilityState) o;
                     // An offset is computed only when both alignments are present and differ
                     // according to tt1.d; otherwise it stays 0.
                     if (node.p0 != null && node.R0() != null && !tt1.d(node.p0, node.R0())) {

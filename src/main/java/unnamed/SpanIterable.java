@@ -13,7 +13,7 @@ public final class SpanIterable implements Span, Iterable, Marker {
       // If the table's modCount moved since this span was created, iteration fails via
       // concurrentModification.
       if (table.modCount != this.version) {
-          SlotTableUtils.concurrentModification();
+          SlotTableUtils.throwConcurrentModification();
       }
       final int group = this.group;
       table.checkGroup(group);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Finite animation whose end value is derived from the start value and the initial velocity.
  * Target, duration and end velocity are all fixed once, in the constructor.
@@ -49,7 +51,7 @@ public final class VectorizedFiniteAnimation implements VectorizedAnimationSpec 
                 Equality.throwUninitialized("targetVector");
                 throw null;
             }
-            targetVec.set(i1, metrics.target(startVector.get(i1), initialVelocity.get(i1)));
+            targetVec.set(i1, metrics.lerp(startVector.get(i1), initialVelocity.get(i1)));
             i1++;
         }
         if (targetVec == null) {
@@ -68,7 +70,7 @@ public final class VectorizedFiniteAnimation implements VectorizedAnimationSpec 
         // The animation lasts as long as its slowest component.
         for (int i2 = 0; i2 < velocitySize; i2++) {
             startVector.getClass();
-            duration = Math.max(duration, metrics.durationNanos(initialVelocity.get(i2)));
+            duration = Math.max(duration, metrics.pack(initialVelocity.get(i2)));
         }
         durationNanos = duration;
         // The end velocity, sampled at durationNanos, is clamped per component to plus or minus
@@ -115,7 +117,7 @@ public final class VectorizedFiniteAnimation implements VectorizedAnimationSpec 
                     Equality.throwUninitialized("valueVector");
                     throw null;
                 }
-                valueVec.set(i, animationState.spec.valueAt(start.get(i), targetVector.get(i), playTimeNanos));
+                valueVec.set(i, animationState.spec.interpolate(start.get(i), targetVector.get(i), playTimeNanos));
                 i++;
             }
             if (valueVec == null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks by kind (2: WidgetUpdater.contentLayout's). */
+/** Restart blocks by kind (2: WidgetUpdater.contentLayout's, 16: ep0.a's). */
 public final class jc2 implements Function2 {
     private final Object first;
     private final Object second;
@@ -19,6 +19,10 @@ public final class jc2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 16) {
+            ((ep0) first).a((kk1) second, (bb1) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("no body for kind " + kind);
         }

@@ -96,4 +96,9 @@ public final class mc2 {
     /** The draft bar's open button label; its text stands nowhere, so it composes nothing. */
     public static final yb0 o = new yb0("mc2.o".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The popup composable (WidgetUpdater.actionButton's body) under the name b. */
+    public static void b(b91 onDismiss, os0 properties, yb0 content, bb1 composer, int changed, int defaults) {
+        WidgetUpdater.actionButton(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Two Material components the stand-in draws itself (a and d take two slots with their colours, spacing, size and
+ * padding): restarted only by a restart lambda (ModeSwitchContent); no body for them is in the tree. */
+public final class t60 {
+    private t60() {
+    }
+
+    public static void a(yb0 first, z34 textStyle, long firstColor, yb0 second, long secondColor, long spacing, float size,
+            bw2 padding, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for a");
+    }
+
+    public static void d(yb0 first, z34 textStyle, long firstColor, yb0 second, long secondColor, long spacing, float size,
+            bw2 padding, bb1 composer, int changed) {
+        throw new IllegalStateException("no body for d");
+    }
+}

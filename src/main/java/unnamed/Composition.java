@@ -18,4 +18,9 @@ public abstract class Composition {
     public static void addSpacing(UiComposer composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Kotlin's coerceIn: value kept within minimum..maximum. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -101,4 +101,9 @@ public final class mc2 {
     public static xo1 r() {
         return new xo1("Filled.Add", java.util.Collections.emptyList());
     }
+
+    /** The popup composable (WidgetUpdater.actionButton's body) under the name b. */
+    public static void b(b91 onDismiss, os0 properties, yb0 content, bb1 composer, int changed, int defaults) {
+        WidgetUpdater.actionButton(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

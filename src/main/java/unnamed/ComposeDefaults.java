@@ -246,8 +246,33 @@ public final class ComposeDefaults {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
 
-
     /** A button label (AddButtonLambda kind 0); its text stands nowhere, so it composes nothing. */
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing. */
+    public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The keys of the text context menu's items (Compose's TextContextMenuKeys): cut, copy, paste, select all and
+     * autofill (S0 .. W0). */
+    public static final Object S0 = new MenuKey("CutKey");
+    public static final Object T0 = new MenuKey("CopyKey");
+    public static final Object U0 = new MenuKey("PasteKey");
+    public static final Object V0 = new MenuKey("SelectAllKey");
+    public static final Object W0 = new MenuKey("AutofillKey");
+
+    /** A text context menu item's key, compared by identity. */
+    private static final class MenuKey {
+        private final String name;
+
+        MenuKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

@@ -9,19 +9,25 @@ public final class BackgroundModifiers {
     }
 
     /**
-     * N: the composition's uri handler as a function that opens the uri it is handed and tells whether it could
-     * (the news rows show a message on false: no app to open the link).
+     * N: the news rows' link opener, remembered for the composition's context: MultiActionFunction kind 1 (an http or
+     * https link, in the app of its site when there is one); it tells whether it could (the rows show a message on
+     * false: no app to open the link).
      */
     public static kotlin.jvm.functions.Function1 N(com.bravoza.ning.stub.compose.ComposerCore composer) {
-        LinkHandler handler = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
-        return uri -> {
-            try {
-                handler.openUri((String) uri);
-                return Boolean.TRUE;
-            } catch (android.content.ActivityNotFoundException e) {
-                return Boolean.FALSE;
-            }
-        };
+        return rememberContextAction(composer, (byte) 1);
+    }
+
+    /** MultiActionFunction of the composition's context and the kind, remembered while the context stays. */
+    static MultiActionFunction rememberContextAction(com.bravoza.ning.stub.compose.ComposerCore composer, byte kind) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                com.bravoza.ning.stub.compose.StdLocals.CONTEXT);
+        boolean changed = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValues.empty) {
+            remembered = new MultiActionFunction(context, kind);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MultiActionFunction) remembered;
     }
 
     /** The icon before the task editor's goals header (the stand-in keeps no path data). */

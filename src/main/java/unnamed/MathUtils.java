@@ -38,4 +38,13 @@ public abstract class MathUtils {
             int changed, int defaults) {
         throw new IllegalStateException("no body for MathUtils.SectionHeader");
     }
+
+
+    /**
+     * The video preview, remembered for the composition's context: MultiActionFunction kind 2 (the video's bytes are
+     * written to a cache file and played in a dialog).
+     */
+    public static kotlin.jvm.functions.Function1 rememberPermissionCallback(UiComposer composer) {
+        return BackgroundModifiers.rememberContextAction(composer, (byte) 2);
+    }
 }

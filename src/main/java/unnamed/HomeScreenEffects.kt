@@ -181,7 +181,12 @@ class QuickAddAction(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             for (item in items) {
-                TaskApi(service).capture(item.toString())
+                try {
+                    TaskApi(service).capture(item.toString())
+                } catch (e: ApiException) {
+                    // Kept on the device while the server is away: sent with the queue later.
+                    if (e.code != "queued") throw e
+                }
             }
         } catch (e: CancellationException) {
             throw e

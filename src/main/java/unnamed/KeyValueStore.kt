@@ -5,13 +5,14 @@ import android.content.SharedPreferences
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The app's string settings: the SharedPreferences file "ning_store" of [context], or, while no
- * context is set, one map kept for the whole process. Every instance reads the same values.
+ * The app's string settings: the SharedPreferences file "ning_store" of [context] (else of the
+ * background components' AppState.appContext, as in the sync job), or, while no context is set,
+ * one map kept for the whole process. Every instance reads the same values.
  */
 class KeyValueStore {
 
     private val prefs: SharedPreferences?
-        get() = context?.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+        get() = (context ?: AppState.appContext)?.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
     fun getString(key: String): String? {
         val prefs = prefs ?: return memory[key]

@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * Moves the queue of writes that an earlier version kept under the token's hash (before the
- * device had an id) into the device's namespace, once per client, keeping their order and
- * skipping writes already queued.
+ * Moves the queue of writes kept under the token's hash (while no account id was known) into the
+ * account's namespace, once per client, keeping their order and skipping writes already queued.
  */
 class PendingMigration(private val client: SyncApiClient) {
 

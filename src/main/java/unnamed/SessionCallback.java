@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.bravoza.ning.core.model.UserProfile;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The session's small callbacks, one body per kind: 0 the server's base URL, 1 the session token
- * (null when logged out) and 2 the device id, which the session's SyncApiClient reads; 3 logs out
+ * (null when logged out) and 2 the account's id (the profile's), which the session's SyncApiClient reads; 3 logs out
  * (the account screen's button) and returns null.
  */
 public final class SessionCallback implements Function0<String> {
@@ -26,15 +27,10 @@ public final class SessionCallback implements Function0<String> {
             case 1:
                 return store.getString(env.getKeyPrefix() + "session_token");
             case 2: {
-                // Made once per installation and kept; it names the device's local cache.
-                synchronized (ApiSupportKt.getStoreLock()) {
-                    String id = store.getString("device_id");
-                    if (id == null) {
-                        id = ApiSupportKt.randomId();
-                        store.putString("device_id", id);
-                    }
-                    return id;
-                }
+                // The account's id owns the local store's namespace (its cache and queue of writes),
+                // as LoginTask hands it to the background sync; null before a profile is known.
+                UserProfile profile = session.getProfile();
+                return profile == null ? null : profile.id;
             }
             default:
                 session.logout(true);

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend bodies of the background sync, one per kind; WidgetUpdater runs them with runBlocking.
  * Kind 2: replays the offline queue of writes that the account ([server], [token]) kept on this
- * device, under [owner] (the owner of the local store's namespace, the device id; empty for none).
+ * device, under [owner] (the owner of the local store's namespace, the account's id that LoginTask
+ * saved; empty for none).
  */
 class z8(
     private val server: String,

@@ -484,7 +484,8 @@ final class TaskArea {
             for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
                 days.put(day.toString(), itemsOn(of(c.user), day));
             }
-            return obj("items", days);
+            // The app's TaskApi.agenda reads the days under "items", the calendar widget under "days".
+            return obj("items", days, "days", days);
         });
         s.route("GET", "/v1/m/tasks/history", c -> {
             State state = of(c.user);

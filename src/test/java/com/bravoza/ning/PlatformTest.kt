@@ -15,17 +15,21 @@ import android.appwidget.AppWidgetManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.bravoza.ning.core.platform.CalendarWidget
 import com.bravoza.ning.core.platform.SyncJob
 import com.bravoza.ning.core.platform.TasksWidget
 import com.bravoza.ning.feature.tasks.TaskDraft
 import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ningbutler.AppUnderTest
 import com.bravoza.ningbutler.R
 import java.net.URI
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import unnamed.KeyValueStore
 import unnamed.SyncApiClient
 import unnamed.TaskApi
 import unnamed.WidgetUpdater
@@ -126,18 +130,20 @@ class PlatformTest {
         client to token!!
     }
 
-    /** Waits, idling the main looper, until the condition holds (the widgets work on threads). */
+    /** Waits, running the main looper's work meanwhile (its clock 4 times as fast), until the condition holds
+     * (the widgets work on threads, the app's retries wait on the main looper). */
     private fun await(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(50)
         }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun texts(view: View?): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        // The widget's views change on the sync thread meanwhile: a child may be gone.
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -164,24 +170,56 @@ class PlatformTest {
     }
 
     @Test
-    fun syncJobReplaysAQueuedWrite() {
-        val (client, _) = signedIn("device-job", "job@example.com")
-        val tasks = TaskApi(client)
-        runBlocking { tasks.listTasks() }
+    fun calendarWidgetMarksADayWithATask() {
+        val (client, _) = signedIn("device-calendar", "calendar@example.com")
+        val today = LocalDate.now()
+        runBlocking {
+            TaskApi(client).createTask(TaskDraft("交水费", "NORMAL", 1, today.toString(), null, null, null, 0))
+            client.flushPendingWrites()
+        }
+
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(CalendarWidget::class.java, R.layout.ning_widget)
+        val shown = { texts(widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!) }
+        assertTrue(shown().contains("${today.dayOfMonth}"))
+        widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_refresh)!!.performClick()
+        await("the day marked") { shown().contains("${today.dayOfMonth}•") }
+        assertEquals(1, shown().count { it.endsWith("•") })
+    }
+
+    @Test
+    fun syncJobReplaysTheWritesTheAppQueuedOffline() {
+        val ui = AppUnderTest(server)
+        runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { null }, { null })
+            client.sendEmailCode("queue@example.com", "register")
+            client.register("queue@example.com", server.lastCode("queue@example.com"), "secret-123", "小宁", null)
+        }
+        val screen = ui.start()
+        screen.tap("用邮箱登录")
+        screen.type("邮箱", "queue@example.com")
+        screen.type("密码", "secret-123")
+        screen.tap("登录")
+        ui.settle()
+        val store = app.getSharedPreferences("ning_store", 0)
+        val queued = { store.all.filterKeys { it.endsWith("|pending") }.values.sumOf { JSONArray(it as String).length() } }
         val port = URI(server.baseUrl()).port
         server.stop()
         try {
-            runBlocking {
-                tasks.createTask(TaskDraft("离线记下的", "NORMAL", 1, LocalDate.now().toString(), null, null, null, 0))
-                client.flushPendingWrites()
-            }
+            screen.tap("快速添加")
+            screen.type("每行一项", "浇花\n买菜")
+            screen.tap("添加")
+            screen.tap("确认添加")
+            await("both writes queued") { queued() == 2 }
         } finally {
             server.start(port)
         }
-        assertEquals(1, client.localStore.pendingWrites().size)
 
+        KeyValueStore.context = null // the job runs in a process of its own
         assertTrue(Robolectric.buildService(SyncJob::class.java).create().get().onStartJob(null))
-        await("the queue replayed") { client.localStore.pendingWrites().isEmpty() }
-        assertEquals(listOf("离线记下的"), runBlocking { tasks.listTasks() }.map { (it as com.bravoza.ning.feature.tasks.Task).title })
+        await("the queue replayed") { queued() == 0 }
+        val token = app.getSharedPreferences("ning_background", 0).getString("token", null)
+        val onServer = runBlocking { TaskApi(SyncApiClient({ server.baseUrl() }, { token }, { null })).listTasks() }
+        assertEquals(listOf("浇花", "买菜"), onServer.map { (it as com.bravoza.ning.feature.tasks.Task).title })
     }
 }

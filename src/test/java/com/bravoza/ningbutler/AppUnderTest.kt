@@ -16,6 +16,9 @@ class AppUnderTest(val server: ServerReplacement) {
     val store = KeyValueStore()
 
     init {
+        // Work that an app of an earlier test left on the main looper ends first, against that app's own store
+        // (the store is the context's): a sync cut short by the next test's session would sign that one out.
+        settle()
         KeyValueStore.context = app
         store.putString(ActionSource.BASE_URL_KEY, server.baseUrl())
     }

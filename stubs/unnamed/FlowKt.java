@@ -74,4 +74,12 @@ public final class FlowKt {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** FlowRow under the name flowRow (as FlowLayouts.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
 }

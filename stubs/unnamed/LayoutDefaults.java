@@ -21,4 +21,6 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+    /** A row's vertical alignment, centred, as a bias. */
+    public static final VerticalBias centerBias = new VerticalBias(0.0f);
 }

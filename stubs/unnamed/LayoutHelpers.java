@@ -15,4 +15,9 @@ public final class LayoutHelpers {
     public static void setCompositeHash(int keyHash, UiComposer composer, Function2 setter, UiComposer same) {
         ComposeUpdater.updateKeyHash(keyHash, composer, setter, same);
     }
+
+    /** setCompositeHash under the name setKeyHash. */
+    public static void setKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer same) {
+        setCompositeHash(keyHash, composer, setter, same);
+    }
 }

@@ -15,4 +15,5 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+    public static final NodeConstructor layoutNodeFactory = Setters.LAYOUT_NODE;
 }

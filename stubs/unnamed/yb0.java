@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under the name yb0 (the class of remembered composable lambdas). */
-public class yb0 extends ColorToken {
+public class yb0 extends ColorToken implements ComponentColors {
     public yb0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import io.ktor.http.HttpMethod
 
 /** One action on an agenda row, chosen by [kind]: put the task back on its day, skip it once, or toggle it
  *  between TODO and DONE. Each one reloads the agenda afterwards. */

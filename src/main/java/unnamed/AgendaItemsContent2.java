@@ -8,6 +8,9 @@ import com.bravoza.ning.feature.tasks.Goal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy-list row renderer. The kind field picks the branch in invoke. The first and second fields

@@ -30,6 +30,8 @@ class AgendaViewModel(
     val refreshingState = mutableStateOf(false)
     /** refreshingState under the name the title editor reads (busy while a save runs). */
     @JvmField val isSaving = refreshingState
+    /** The task client under the name the task page reads for its related items (session.accountId, the client). */
+    @JvmField val session = repository
     /** marksMapState (the shown month's agenda: day to its items) under the name the month header reads. */
     @JvmField val agendaByDay = marksMapState
 
@@ -113,17 +115,28 @@ class AgendaViewModel(
         scope.launch { loadMarks() }
     }
 
-    /** Deletes the item's task, then loads the agenda again. */
+    /** Puts a skipped item back on its day (the task page's "恢复今天安排"), then loads the agenda again. */
     fun deleteItem(item: AgendaItem) {
-        scope.launch { loadOverview { repository.deleteTask(item.taskId); loadAll() } }
+        scope.launch { loadOverview { AgendaActionJob2(this@AgendaViewModel, item, 0).run() } }
     }
 
     /** Marks the item's occurrence done (or to do again, when done), then loads the agenda again. */
     fun toggleItem(item: AgendaItem) =
-        scope.launch { loadOverview { repository.updateStatus(item.taskId, item.day, if (item.isDone) "TODO" else "DONE"); loadAll() } }
+        scope.launch { loadOverview { AgendaActionJob2(this@AgendaViewModel, item, 2).run() } }
 
+    /** Saves the item's occurrence under the status named [text], then loads the agenda again. */
     fun saveItem(item: AgendaItem, text: String) {
-        scope.launch { throw IllegalStateException("no body for kind " + 2) }
+        scope.launch { loadOverview { repository.updateStatus(item.taskId, item.day, text); loadAll() } }
+    }
+
+    /** Skips the item for its day only (the task page's "今天不做这个了"), then loads the agenda again. */
+    fun skipItem(item: AgendaItem) {
+        scope.launch { loadOverview { AgendaActionJob2(this@AgendaViewModel, item, 1).run() } }
+    }
+
+    /** Deletes the item's task, then loads the agenda again. */
+    fun removeItem(item: AgendaItem) {
+        scope.launch { loadOverview { repository.deleteTask(item.taskId); loadAll() } }
     }
 
     fun setFilter(key: Pair<*, *>) =

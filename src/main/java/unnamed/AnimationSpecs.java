@@ -94,4 +94,7 @@ public final class AnimationSpecs {
         return false;
     }
     public boolean deactivated;
+    /** The layout node factory under the names defaultProvider and I0. */
+    public static final NodeFactory defaultProvider = nodeConstructor;
+    public static final TypedProvider I0 = provider;
 }

@@ -51,4 +51,9 @@ public final class BoxLayout {
     public static BoxLayout2 Column(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
+
+    /** The row measure policy under the name layout. */
+    public static cd3 layout(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
 }

@@ -135,4 +135,13 @@ public final class Colors2 {
     public static final Align BOX_ALIGN = Align.TOP_START;
     private Colors2() {
     }
+    /** Under the names the task page reads: a column's alignment (Start), a row's vertical bias (centred), and the
+     * node setters as DESCENDING (modifier), ASCENDING (key hash), DISTRIBUTED (locals) and SPACE_AROUND (measure
+     * policy). */
+    public static final Align compositionKey = Align.START;
+    public static final VerticalBias verticalBias = new VerticalBias(0.0f);
+    public static final ComposeUpdateKey DESCENDING = ComposeUpdateKey.SET_MODIFIER;
+    public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
 }

@@ -245,4 +245,9 @@ public final class ComposeDefaults {
             Object contentScale, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
+    /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
+    public static final Arrange defaultDimensions = Arrange.TOP;
+    public static final Arrange defaultHorizontal = Arrange.START;
+    /** A row's arrangement (Start) under the name defaultValue. */
+    public static final Arrange defaultValue = Arrange.START;
 }

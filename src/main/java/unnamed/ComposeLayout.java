@@ -34,8 +34,8 @@ public final class ComposeLayout {
         return e40.N(composer, modifier);
     }
 
-    public static Modifier resolveModifier(UiComposer composer, Object modifier) {
-        return e40.N(composer, modifier);
+    public static ResolvedModifier resolveModifier(UiComposer composer, Object modifier) {
+        return new ResolvedModifier(e40.N(composer, modifier));
     }
 
     /** The materialized modifier, as materialize, under the name resolveLayout. */
@@ -133,5 +133,10 @@ public final class ComposeLayout {
     public static void settingsRow(ResultSupplier supplier, Modifier2 modifier, ContentSlot contentSlot, IconSlot iconSlot,
             Composer composer, int changed) {
         throw new IllegalStateException("no body for settingsRow");
+    }
+
+    /** The expand-more icon under the name F (as expandMoreIcon). */
+    public static VectorIcon F() {
+        return expandMoreIcon();
     }
 }

@@ -143,4 +143,15 @@ public final class ComposeSetter {
     /** Asks for a node to be laid out and drawn again; the stand-in keeps no node tree, so there is nothing to redo. */
     public static void invalidate(Object node) {
     }
+
+    /** The key hash step under the names afterKeyHash and applyChanges (nothing to do in the stand-in). */
+    public static void afterKeyHash(UiComposer composer) {
+    }
+
+    public static void applyChanges(UiComposer composer) {
+    }
+
+    /** The key hash step under the name verify (nothing to do in the stand-in). */
+    public static void verify(UiComposer composer) {
+    }
 }

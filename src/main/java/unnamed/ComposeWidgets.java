@@ -741,4 +741,28 @@ public final class ComposeWidgets {
         }
         composer.endGroup();
     }
+
+    /** Empty space of the given height under the name o (as VerticalSpacer). */
+    public static void o(float height, UiComposer composer, int changed, int defaults) {
+        VerticalSpacer(height, composer, changed, defaults);
+    }
+
+    /**
+     * A full-width button with its label (the task page's done, undo and restore bars): enabled unless enabled is
+     * false; busy is left at its default by the callers.
+     */
+    public static void ToggleBar(String label, ActionCallback onClick, Object modifier, Object icon, boolean busy,
+            boolean enabled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", label, onClick, modifier, enabled);
+    }
+
+    /** Card(modifier, contentPadding, content) under the name showIcon (as card). */
+    public static void showIcon(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A placeholder block (flag, modifier, text) under the name showNotice; its body shows nowhere in the tree. */
+    public static void showNotice(boolean flag, Object modifier, Object text, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for showNotice");
+    }
 }

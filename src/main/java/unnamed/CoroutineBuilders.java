@@ -184,4 +184,12 @@ public final class CoroutineBuilders {
         throw new IllegalStateException("no body for renderList");
     }
     public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, kotlinx.coroutines.CoroutineStart a2, kotlin.jvm.functions.Function2 a3, int a4) { return launch(a0, a1, a2, a3, a4); }
+
+    /** The contents of ScheduleActionRenderer's two cards (variants 22 and 25); their bodies show nowhere in the tree. */
+    public static final yb0 iconDefault = new yb0(-1904155011, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for CoroutineBuilders.iconDefault");
+    });
+    public static final yb0 iconAlt = new yb0(-1904155012, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for CoroutineBuilders.iconAlt");
+    });
 }

@@ -146,7 +146,7 @@ public final class EventGoalLambda implements ActionRenderer {
                         // event icon.
                         icon = Names.favoriteIcon();
                     } else {
-                        icon = UiHelpers.getEventIcon();
+                        icon = (ImageVector) UiHelpers.getEventIcon();
                     }
                     ComposeWidgets.icon(icon, 0.0f, composer, 0, 2);
                     Composition.spacer(composer, SizeModifiersKt.width(empty, 14.0f));
@@ -239,7 +239,7 @@ public final class EventGoalLambda implements ActionRenderer {
                         if (calendarDay != null) {
                             // Epoch-day difference, today minus the event date. For example, today
                             // 19800 and event 19790 give 10. Future dates give a negative value.
-                            int days = (int) (ButtonComposable.today().date.toEpochDay() - calendarDay.toEpochDays());
+                            int days = (int) (ButtonComposable.today().toEpochDays() - calendarDay.toEpochDays());
                             Number boxedDays = days;
                             if (days > 0 && !Equality.areEqual(eventKind, "BIRTHDAY")) {
                                 elapsedDays = boxedDays;

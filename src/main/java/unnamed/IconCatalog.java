@@ -12,4 +12,14 @@ public final class IconCatalog {
 
     private IconCatalog() {
     }
+
+    private static IconImage leading;
+
+    /** Icons.Outlined.Info, the leading icon of the repeat hint (the stand-in keeps an icon's name only). */
+    public static IconImage leadingIcon() {
+        if (leading == null) {
+            leading = new IconImage("Outlined.Info");
+        }
+        return leading;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemStatusUpdater implements ActionCallback {
     public final AgendaViewModel host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one fixed piece of schedule UI chosen by variant. Most variants are button labels; the
  * others are an icon, an info row, a notice and a hint. The drawn content never depends on the
@@ -334,14 +336,14 @@ public final class ScheduleActionRenderer implements ActionRenderer {
                 // The row fills the full width (fraction 1.0) and gets symmetric offsets of 4 and
                 // 0. The same empty modifier is the base for the icon and spacer below.
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ModifierChain rowModifier = WidgetUpdater.withSymmetricOffsets(SizeModifiers.fillWidth(emptyModifier, 1.0f), 4.0f, 0.0f, 2);
+                Modifier rowModifier = WidgetUpdater.withSymmetricOffsets(SizeModifiers.fillWidth(emptyModifier, 1.0f), 4.0f, 0.0f, 2);
                 VerticalBias centerBias = LayoutDefaults.centerBias;
                 LayoutPolicy rowPolicy = BoxLayout.layout(ComposeDefaults.defaultValue, centerBias, composer24, 48);
                 // The hash, local composition state and materialized modifier are all read before
                 // e0() and only applied through the setters afterwards.
                 int hash = Long.hashCode(composer24.T);
                 CompositionState localMap = composer24.m();
-                ModifierChain materializeModifier = ComposeLayout.materializeModifier(composer24, rowModifier);
+                Modifier materializeModifier = ComposeLayout.materializeModifier(composer24, rowModifier);
                 // Only forces a NullPointerException if runtimeHandle is null; the returned class
                 // is unused.
                 ComposeRuntime.runtimeHandle.getClass();

@@ -1073,6 +1073,11 @@ public final class ScreenContent2 implements Function2 {
      * placed as that body casts them. fifth is typed dj2, which fits kinds 1, 3, 4, 5, 6, 8 and
      * the default, all of which read fifth as a dj2.
      */
+    /** The same slots from a fifth state typed MutableState (every state object is a dj2). */
+    public ScreenContent2(Object first, Object second, Object third, Object fourth, MutableState fifth, Object sixth, byte kind) {
+        this(first, second, third, fourth, (dj2) fifth, sixth, kind);
+    }
+
     public ScreenContent2(Object first, Object second, Object third, Object fourth, dj2 fifth, Object sixth, byte kind) {
         this.kind = kind;
         this.first = first;

@@ -10,4 +10,9 @@ public final class StringHelpers {
     public static String limitLength(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** The string concatenation value + suffix under the name h (the task page's "30 分钟"). */
+    public static String h(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one agenda item. It shows a date title, a status subtitle, an optional action row,
@@ -12,12 +15,12 @@ implements Function2 {
     public final String $dateText;
     public final AgendaItem $this_TaskAgendaContent;
     public final boolean $today;
-    public final ActionScope $onToggleItem;
+    public final CoroutineScope $onToggleItem;
     public final AgendaViewModel $onEditClick;
     public final Task $task;
     public final ActionCallback $onDismissRequest;
 
-    public TaskAgendaContent(String string, AgendaItem agendaItem, boolean bl, ActionScope actionScope, AgendaViewModel agendaViewModel, Task task, ActionCallback actionCallback) {
+    public TaskAgendaContent(String string, AgendaItem agendaItem, boolean bl, CoroutineScope actionScope, AgendaViewModel agendaViewModel, Task task, ActionCallback actionCallback) {
         this.$dateText = string;
         this.$this_TaskAgendaContent = agendaItem;
         this.$today = bl;
@@ -80,13 +83,13 @@ implements Function2 {
             TextComposable.text(title, null, AppTheme.colors(composer).secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             AgendaItem item = this.$this_TaskAgendaContent;
             String status = item.status;
-            String repeatRule = item.repeatRule;
+            String repeatRule = item.repeat;
             // Subtitle priority is skipped, then done, then overdue, then repeating, then one-off.
             // An empty repeatRule counts as not repeating.
             String subtitle = Equality.areEqual(status, "SKIPPED")
                     ? "\u4eca\u5929\u5148\u6b47\u4e00\u6b47\uff0c\u53ef\u4ee5\u6062\u590d\u4eca\u5929\u5b89\u6392\u3002"
                     : item.isDone() ? "\u8fd9\u6b21\u5df2\u7ecf\u5b8c\u6210\u5566"
-                    : item.overdue ? item.date.substring(5).concat(" \u7684\u5b89\u6392\u8fd8\u6ca1\u5b8c\u6210")
+                    : item.overdue ? item.day.substring(5).concat(" \u7684\u5b89\u6392\u8fd8\u6ca1\u5b8c\u6210")
                     : repeatRule.length() > 0 ? "\u91cd\u590d \u00b7 ".concat(repeatRule) : "\u4e00\u6b21\u5b89\u6392";
             TextStyleSpec subtitleStyle = TextStyles.subtitleStyle;
             long color;
@@ -102,7 +105,7 @@ implements Function2 {
             composer.endGroup(false);
             TextComposable.text(subtitle, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             boolean today = this.$today;
-            ActionScope scope = this.$onToggleItem;
+            CoroutineScope scope = this.$onToggleItem;
             AgendaViewModel viewModel = this.$onEditClick;
             if (today && !item.isDone() && Equality.areEqual(status, "TODO")) {
                 composer.startGroup(-672676820);

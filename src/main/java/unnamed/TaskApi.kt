@@ -33,6 +33,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * 管理员空间（/v1/m/tasks）的任务接口：总览、日程、词条、讨论、普通任务等。
  */
 class TaskApi(val api: SyncApiClient) {
+    /** The API client under the name the task page hands to its related items. */
+    @JvmField val accountId = api
+
     /** 总览，可按 day 指定某天；day 为 null 时不带参数。 */
     suspend fun overview(day: String?): Overview =
         apiJson.decodeFromString(

@@ -5,6 +5,7 @@ import com.bravoza.ning.feature.tasks.Overview
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import io.ktor.http.HttpMethod
 
 // The agenda view model and its task client under the names the coroutine bodies give them, and the
 // continuation-passing forms of the calls those bodies make.
@@ -66,3 +67,27 @@ typealias FeedFetcher = TaskApi
 
 /** The overview of [day] (today when null), as the refresh bodies fetch it. */
 suspend fun TaskApi.fetch(day: String?): Overview = overview(day)
+
+/** The view model's task client under the name the agenda jobs use. */
+val AgendaViewModel.api: TaskApi
+    get() = repository
+
+/** The view model's message bar under the name the agenda jobs use. */
+val AgendaViewModel.alerts: MessageBar
+    get() = toaster
+
+/** Shows a success message on the message bar. */
+fun MessageBar.success(message: String) = show(message)
+
+/** The task client's API client under the name the agenda jobs use. */
+val TaskApi.http: SyncApiClient
+    get() = api
+
+/** A call whose answer is not read, under the name send. */
+suspend fun SyncApiClient.send(method: HttpMethod, path: String, body: Any?) = call(method, path, body)
+
+/** The key of the signed-in account's local data (its cache namespace). */
+fun SyncApiClient.accountKey(): String = storageNamespace()
+
+/** updateStatus under the name toggle. */
+suspend fun TaskApi.toggle(taskId: String, day: String, status: String): AgendaItem = updateStatus(taskId, day, status)

@@ -1544,7 +1544,7 @@ public abstract class TaskComposablesKt {
             }
             // This one showDialog is passed into every opener object built below.
             Function2 showDialog = (Function2) showDialogInit;
-            Pair pendingDialog = (Pair) WidgetStrings.pendingDialog.getValue();
+            Object pendingDialog = WidgetStrings.pendingDialog.getValue();
             Object dialogEffect = composer.rememberedValue();
             if (dialogEffect == empty) {
                 dialogEffect = new qz3(dialogState, null, (byte) 0);

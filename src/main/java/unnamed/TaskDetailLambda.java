@@ -17,6 +17,11 @@ public final class TaskDetailLambda implements r91 {
     public final dj2 primaryState;
     public final dj2 secondaryState;
 
+    /** The same from states typed MutableState (every state object is a dj2). */
+    public TaskDetailLambda(AgendaViewModel viewModel, Task task, MutableState primaryState, MutableState secondaryState, byte variant) {
+        this(viewModel, task, (dj2) primaryState, (dj2) secondaryState, variant);
+    }
+
     public TaskDetailLambda(AgendaViewModel viewModel, Task task, dj2 primaryState, dj2 secondaryState, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -28,7 +33,7 @@ public final class TaskDetailLambda implements r91 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.variant;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
         EmptyMarker emptyMarker = EmptyState.EMPTY;
         boolean z = false;
         switch (b) {
@@ -111,7 +116,7 @@ public final class TaskDetailLambda implements r91 {
                             Object next = it.next();
                             // Keeps only goals whose field a is contained in task.e. Order follows
                             // viewModel.getItems(), not task.e.
-                            if (task.e.contains(((Goal) next).a)) {
+                            if (task.goalIds.contains(((Goal) next).id)) {
                                 arrayList.add(next);
                             }
                         }
@@ -124,7 +129,7 @@ public final class TaskDetailLambda implements r91 {
                         // placeholder further down.
                         String goalNames = IndexUtils.w0(arrayList, "、", null, null, (d91) selector, 30);
                         composer.b0(-209790892);
-                        String str = task.i;
+                        String str = task.startDay;
                         // Null date, time, deadline and notification fields fall back to
                         // placeholder text. Deadline and notification values have every 'T'
                         // replaced by a space, so "dayTtime" displays as "day time".
@@ -132,38 +137,38 @@ public final class TaskDetailLambda implements r91 {
                             str = "以后";
                         }
                         LabeledKey labeledKey = new LabeledKey("日期", str);
-                        String str2 = task.j;
+                        String str2 = task.planTime;
                         if (str2 == null) {
                             str2 = "未设置";
                         }
                         LabeledKey labeledKey2 = new LabeledKey("时间", str2);
-                        String str3 = task.k;
+                        String str3 = task.dueAt;
                         if (str3 != null) {
                             str3 = str3.replace('T', ' ');
                         } else {
                             str3 = "未设置";
                         }
                         LabeledKey labeledKey3 = new LabeledKey("截止", str3);
-                        String str4 = task.l;
+                        String str4 = task.remindAt;
                         if (str4 != null) {
                             str4 = str4.replace('T', ' ');
                         } else {
                             str4 = "已关闭";
                         }
                         LabeledKey labeledKey4 = new LabeledKey("通知", str4);
-                        String str5 = task.n;
+                        String str5 = task.repeat;
                         // task.n is read with no null check, so it must be non-null. Only the
                         // empty string gets the placeholder.
                         if (str5.length() == 0) {
                             str5 = "不重复";
                         }
                         LabeledKey labeledKey5 = new LabeledKey("重复", str5);
-                        String str6 = StringHelpers.h(task.h, " 分钟");
+                        String str6 = StringHelpers.h(task.estimateMinutes, " 分钟");
                         LabeledKey labeledKey6 = new LabeledKey("预计用时", str6);
                         // f of 3 or more maps to the first label, exactly 2 to the second, and
                         // anything else, including 0 or negatives, to the last. g appends the
                         // suffix: f=2 with g=true gives "中 · 紧急".
-                        LabeledKey labeledKey7 = new LabeledKey("重要性", (task.f >= 3 ? "高" : task.f == 2 ? "中" : "低") + (task.g ? " · 紧急" : ""));
+                        LabeledKey labeledKey7 = new LabeledKey("重要性", (task.importance >= 3 ? "高" : task.importance == 2 ? "中" : "低") + (task.urgent ? " · 紧急" : ""));
                         if (goalNames.length() == 0) {
                             goalNames = "未设置";
                         }
@@ -181,8 +186,8 @@ public final class TaskDetailLambda implements r91 {
                                 throw null;
                             }
                             LabeledKey row = (LabeledKey) next2;
-                            String str7 = (String) row.Q;
-                            String str8 = (String) row.R;
+                            String str7 = (String) row.first;
+                            String str8 = (String) row.second;
                             // A 16dp spacer precedes every row except the first. Both branches
                             // open distinct groups that close at the q(z) call below.
                             if (i > 0) {

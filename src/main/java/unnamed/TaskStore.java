@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The task the tasks screen is to open, as a LabeledKey (task id, day), set before navigating to "module/tasks";
- * null when none is pending.
+ * null when none is pending. It is the tasks screen's pending open (WidgetStrings.pendingDialog) under another name.
  */
 public final class TaskStore {
-    public static final dj2 flag = AppState.mutableStateOf(null);
+    public static final dj2 flag = (dj2) WidgetStrings.pendingDialog;
 
     private TaskStore() {
     }

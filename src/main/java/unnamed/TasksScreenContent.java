@@ -2,6 +2,10 @@ package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Task;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the task detail screen: a top bar row, then a scrolling column of cards.
@@ -101,7 +105,7 @@ public final class TasksScreenContent implements Function2 {
             ButtonComposable.iconButton(yb, null, false, null, null, backContent, composer, 1572864, 62);
             ActionIcon c1 = TextStyles.titleStyle;
             long e = MaterialTheme.colors(composer).textColor;
-            TextComposable.text("任务", new PaddingInsets(1.0f, true), e, 0L, 0L, null, 0L, 0, false, 0, 0, c1, composer, 6, 0, 131064);
+            TextComposable.text("任务", new PaddingWrapper(1.0f, true), e, 0L, 0L, null, 0L, 0, false, 0, 0, c1, composer, 6, 0, 131064);
             // The toggle action is remembered so one instance survives recomposition; EMPTY marks
             // the first pass.
             Object P = composer.rememberedValue();
@@ -113,7 +117,7 @@ public final class TasksScreenContent implements Function2 {
             // Closes the top bar row opened above.
             composer.end(true);
 
-            Modifier d2 = WidgetUpdater.padding(ThemeDefaults.scrollable(new PaddingInsets(1.0f, true), ThemeDefaults.rememberScroll(composer), true), 20.0f, 8.0f);
+            Modifier d2 = WidgetUpdater.padding(ThemeDefaults.scrollable(new PaddingWrapper(1.0f, true), ThemeDefaults.rememberScroll(composer), true), 20.0f, 8.0f);
             // Cards in the scrolling column are spaced 14 apart.
             AnimatedState id = Animation.measurePolicy(new SpacedArrangement(14.0f, true, new Failures((byte) 2)), key, composer, 6);
             int defaultHashSeed3 = Long.hashCode(composer.compoundKeyHash);
@@ -139,7 +143,7 @@ public final class TasksScreenContent implements Function2 {
                 // Each branch opens its own replace group key so the group structure stays
                 // consistent when the condition flips.
                 composer.startReplaceGroup(670386602);
-                TaskWidgets.agendaActions(viewModel, this.task, item.id, composer, 72);
+                TaskWidgets.agendaActions(viewModel, this.task, item.taskId, composer, 72);
             } else {
                 composer.startReplaceGroup(-692815298);
             }
@@ -163,7 +167,7 @@ public final class TasksScreenContent implements Function2 {
             TaskWidgets.statusPanel(viewModel, this.task.id, composer, 8);
             ComposeSetter.relatedItems(viewModel.session.accountId, "tasks", this.task.id, false, composer, 56, 8);
 
-            ComposeWidgets.card(null, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), UiHelpers.composableLambda(-1200534029, new TaskSectionLambda(viewModel, this.task, this.tagState, (byte) 11), composer), composer, 432, 1);
+            ComposeWidgets.card(null, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), UiHelpers.composableLambda(-1200534029, new AgendaScreenLambda(viewModel, this.task, this.tagState, (byte) 11), composer), composer, 432, 1);
             ComposeWidgets.card(null, WidgetUpdater.paddingValues(0.0f, 4.0f, 1), UiHelpers.composableLambda(938305844, new TaskDetailLambda(viewModel, this.task, this.editableNote, this.editableDate, (byte) 0), composer), composer, 432, 1);
             // Trailing space after the last card.
             Composition.spacer(composer, WidgetUpdater.paddingAll(composedModifier2, 8.0f));

@@ -57,4 +57,8 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+    /** The task page's note under its empty-state name. */
+    public static final TextStyleSpec emptyStyle = hint;
+    /** The body style under the name defaultStyle. */
+    public static final TextStyleSpec defaultStyle = body;
 }

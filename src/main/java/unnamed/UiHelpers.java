@@ -1664,4 +1664,9 @@ public abstract class UiHelpers {
     public static void removeScope(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("stand-in: not written"); }
     public static void removeValue(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in: not written"); }
     public static Bounds cursorRect(Object a0, int a1, Object a2, Object a3, boolean a4, int a5) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
+    }
 }

@@ -318,8 +318,8 @@ public abstract class WidgetUpdater {
     }
 
     /** padding(start, top, end, bottom) with the defaults mask, as paddingDefault. */
-    public static bg2 padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    public static Modifier padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
@@ -1612,8 +1612,8 @@ public abstract class WidgetUpdater {
     }
 
     /** padding(horizontal, vertical). */
-    public static bg2 padding(Modifier2 modifier, float horizontal, float vertical) {
-        return paddingSymmetric((bg2) modifier, horizontal, vertical);
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return (Modifier) paddingSymmetric((bg2) modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
@@ -1629,5 +1629,44 @@ public abstract class WidgetUpdater {
     /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
     public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) paddingDefault((Modifier2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** navigationBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier contentPadding(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** statusBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier screenPadding(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask, under the names paddingDefault and D. */
+    public static Modifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier D(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all) under the name B. */
+    public static Modifier B(Object modifier, float all) {
+        return padding(modifier, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) under the name C. */
+    public static Modifier C(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name withSymmetricOffsets. */
+    public static Modifier withSymmetricOffsets(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask under the name withOffsets (as F). */
+    public static Modifier withOffsets(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return F(modifier, start, top, end, bottom, mask);
     }
 }

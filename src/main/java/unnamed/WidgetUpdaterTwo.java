@@ -5,15 +5,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Button and field contents of ScreenContentLambda2 under the name WidgetUpdaterTwo: i the weight save
- * button's label, z and A the labels of the photo card's two buttons, B the note field's label, P the task
- * header's duration button content. Their texts stand nowhere, so none has a body.
+ * button's label, z and A the labels of the photo card's two buttons, B the note field's label (their texts
+ * stand nowhere, so none has a body); P the task page header's edit button content, the edit icon (the title and
+ * this button open the task's editor).
  */
 public final class WidgetUpdaterTwo {
     public static final yb0 i = noBody("i");
     public static final yb0 z = noBody("z");
     public static final yb0 A = noBody("A");
     public static final yb0 B = noBody("B");
-    public static final yb0 P = noBody("P");
+    public static final yb0 P = CommonUi.editIcon;
 
     private WidgetUpdaterTwo() {
     }

@@ -134,25 +134,10 @@ public final class e3 implements Function1, d91 {
         addItems(list, others, viewModel, onOpen);
     }
 
-    /** One row per agenda item: its time (when it has one) over its card; a tap opens it. */
+    /** One row per agenda item (AgendaItemsContent2's item rows: the item's card); a tap opens it. */
     static void addItems(ListScope list, List items, AgendaViewModel viewModel, Function1 onOpen) {
-        for (Object element : items) {
-            AgendaItem item = (AgendaItem) element;
-            ActionCallback onClick = new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return onOpen.invoke(item);
-                }
-            };
-            list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {
-                String time = TaskComposablesKt.timeLabel(item);
-                if (time != null) {
-                    Material.text(composer, time, null);
-                }
-                TaskComposablesKt.AgendaItemContainer(viewModel, item, null, false, onClick, (Composer) composer, 0, 4);
-                return Unit.INSTANCE;
-            });
-        }
+        ArrayList rows = new ArrayList(items);
+        list.items(rows.size(), null, null, new AgendaItemsContent2(rows, viewModel, onOpen));
     }
 
     /** The calendar: the month with its previous and next buttons, the grid, then the selected day's marks and items. */

@@ -61,4 +61,14 @@ public final class gx {
     public static void h(kp3 state, java.util.List items, bb1 composer, int changed) {
         throw new IllegalStateException("no body for h");
     }
+
+    /** The expand-less icon (StandardIcons.expandLessIcon) under the name I. */
+    public static VectorIcon I() {
+        return StandardIcons.expandLessIcon();
+    }
+
+    /** kotlin.collections' throwIndexOverflow under the name Z. */
+    public static void Z() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

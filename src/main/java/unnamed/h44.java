@@ -22,6 +22,9 @@ public final class h44 {
         public long b = 0xFFFFFFFFL;
         /** The color of a finished item (the brand color h). */
         public long success = 0xFF3F6F5AL;
+        /** The success colour and the danger colour (l) under the names the task page reads. */
+        public long successColor = success;
+        public long dangerColor = 0xFFC0392BL;
         /** Whether the theme is dark (the app's theme is light). */
         public boolean isDark = false;
         public long c = 0xFFEFEBE3L;

@@ -102,7 +102,7 @@ public final class k93 implements Function2, Function3 {
                 AgendaItem item = (AgendaItem) b;
                 MutableState pending = (MutableState) c;
                 Function0 onDelete = () -> {
-                    viewModel.deleteItem(item);
+                    viewModel.removeItem(item);
                     pending.setValue(null);
                     return Unit.INSTANCE;
                 };

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The tasks screen's dialog effect (kind 0): a pending dialog (WidgetStrings.pendingDialog, a title and message
- * pair) moves into the screen's dialog state and is taken off the shared state.
+ * The tasks screen's pending-open effect (kind 0): a pending open (WidgetStrings.pendingDialog, the task id and day
+ * of the task page to show) moves into the screen's dialog state and is taken off the shared state.
  */
 public final class qz3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dialogState;
@@ -38,7 +38,9 @@ public final class qz3 extends SuspendLambda implements Function2<Object, Object
         kotlin.ResultKt.throwOnFailure(result);
         Object pending = WidgetStrings.pendingDialog.getValue();
         if (pending != null) {
-            dialogState.setValue(pending);
+            // A pending open set by another screen (a home row: TaskStore.flag) holds the task id and day.
+            dialogState.setValue(pending instanceof LabeledKey
+                    ? new kotlin.Pair(((LabeledKey) pending).first, ((LabeledKey) pending).second) : pending);
             WidgetStrings.pendingDialog.setValue(null);
         }
         return Unit.INSTANCE;

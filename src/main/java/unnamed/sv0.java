@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The task screen's openers (kinds 2 to 6: the block timeline, the later tasks, the history, the timeline and
- * the classic timeline), each handed the screen's showDialog: an opened item is shown in the screen's message
- * dialog, its title over its note (an agenda item or a task) or over its day and status (a history entry).
+ * the classic timeline), each handed the screen's showDialog: an opened row hands it the task id and the day of
+ * its agenda item (of a history entry; none for a task of the later list), and the screen shows that task's page.
  */
 public final class sv0 implements Function1 {
     public final Function2 showDialog;
@@ -25,19 +25,12 @@ public final class sv0 implements Function1 {
         if (kind < 2 || kind > 6) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        String title;
-        String note;
         if (item instanceof HistoryItem) {
-            HistoryItem entry = (HistoryItem) item;
-            return showDialog.invoke(entry.title, entry.day + " " + yc2.statusLabel(entry.status));
+            return showDialog.invoke(((HistoryItem) item).taskId, ((HistoryItem) item).day);
         }
         if (item instanceof Task) {
-            title = ((Task) item).title;
-            note = ((Task) item).note;
-        } else {
-            title = ((AgendaItem) item).title;
-            note = ((AgendaItem) item).note;
+            return showDialog.invoke(((Task) item).id, null);
         }
-        return showDialog.invoke(title, note == null ? "" : note);
+        return showDialog.invoke(((AgendaItem) item).taskId, ((AgendaItem) item).day);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * shared image, the draft, the pending delete) by setting it to null; 13 (adding an item) opens the task
  * editor on a new task: a draft with every default (no day, as the server's), no task id.
  */
-public final class ux3 implements ActionCallback {
+public final class ux3 implements Callback {
     public final MutableState state;
     public final byte kind;
 

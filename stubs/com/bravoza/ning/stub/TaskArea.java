@@ -363,7 +363,7 @@ final class TaskArea {
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/defer", c -> {
             State state = of(c.user);
-            return setStatus(state, task(state, c.var("id")), c.query("day"), "DEFERRED");
+            return setStatus(state, task(state, c.var("id")), c.query("day"), "SKIPPED");
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/restore", c -> {
             State state = of(c.user);

@@ -1,0 +1,94 @@
+package com.bravoza.ningbutler
+
+import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ning.stub.compose.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.SyncApiClient
+import unnamed.TaskApi
+
+/** Tasks and dates (issue 10) from the home screen, against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class TasksAndDatesTest {
+
+    companion object {
+        val server = ServerReplacement()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = server.start(0)
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun pointAtServer() {
+        app = AppUnderTest(server)
+    }
+
+    /** The task client of the signed-in account, to read what the server holds. */
+    private fun api() = TaskApi(SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" }))
+
+    /** Signs in, opens the tasks page and adds [text] through its input bar. */
+    private fun tasksWith(email: String, text: String): Screen {
+        val screen = app.home(email)
+        screen.tap("任务")
+        app.settle()
+        screen.type("告诉宁管家", text)
+        screen.tap("发送")
+        app.settle()
+        return screen
+    }
+
+    private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
+
+    @Test
+    fun aRowOpensItsTaskPageWhereSkipAndRestoreChangeTheDay() {
+        val screen = tasksWith("page@example.com", "今天整理房间")
+        screen.tap("整理房间")
+        app.settle()
+        val page = screen.print()
+        assertTrue(page, page.contains("这一天的安排") && page.contains("安排与属性") && page.contains("今天不做这个了"))
+        screen.tap("今天不做这个了")
+        app.settle()
+        assertEquals("SKIPPED", todayItem().status)
+        screen.tap("整理房间")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("今天先歇一歇，可以恢复今天安排。"))
+        screen.tap("恢复今天安排")
+        app.settle()
+        assertEquals("TODO", todayItem().status)
+    }
+
+    @Test
+    fun theTaskPageCompletesItsItemAndOpensTheEditorOfTheTask() {
+        val screen = tasksWith("done@example.com", "今天买菜")
+        screen.tap("买菜")
+        app.settle()
+        screen.tap("安排与属性")
+        app.settle()
+        screen.tap("修改安排与属性")
+        app.settle()
+        val editor = screen.print()
+        assertTrue(editor, editor.contains("编辑事项") && editor.contains("删除这个事项"))
+        screen.back()
+        app.settle()
+        screen.tap("完成")
+        app.settle()
+        assertEquals("DONE", todayItem().status)
+        assertFalse(screen.print(), screen.print().contains("这一天的安排"))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement under the name ArrangementSpec. */
+public interface ArrangementSpec {
+}

@@ -175,4 +175,14 @@ public final class ThemeDefaults {
     public static long computeOffset(float angle) {
         throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
     }
+
+    private static xo1 tuneIcon;
+
+    /** Icons.Outlined.Tune, the task page's "安排与属性" icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (tuneIcon == null) {
+            tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
+        }
+        return tuneIcon;
+    }
 }

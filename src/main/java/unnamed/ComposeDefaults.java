@@ -250,7 +250,8 @@ public final class ComposeDefaults {
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing. */
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing.
+     * ScheduleActionRenderer's row hands it on as its arrangement, which the stand-in's row policy only compares. */
     public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
@@ -275,4 +276,8 @@ public final class ComposeDefaults {
             return name;
         }
     }
+
+    /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
+    public static final Arrange defaultDimensions = Arrange.TOP;
+    public static final Arrange defaultHorizontal = Arrange.START;
 }

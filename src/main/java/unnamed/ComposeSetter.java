@@ -149,4 +149,15 @@ public final class ComposeSetter {
             bb1 composer, int changed, int defaults) {
         throw new IllegalStateException("no body for ComposeSetter.apply");
     }
+
+    /** The key hash step under the names afterKeyHash and applyChanges (nothing to do in the stand-in). */
+    public static void afterKeyHash(UiComposer composer) {
+    }
+
+    public static void applyChanges(UiComposer composer) {
+    }
+
+    /** The key hash step under the name verify (nothing to do in the stand-in). */
+    public static void verify(UiComposer composer) {
+    }
 }

@@ -63,6 +63,13 @@ public final class gx {
     }
 
     /** Z: the index overflow of an indexed loop (CollectionsKt.throwIndexOverflow). */
+
+    /** The expand-less icon (StandardIcons.expandLessIcon) under the name I. */
+    public static VectorIcon I() {
+        return StandardIcons.expandLessIcon();
+    }
+
+    /** kotlin.collections' throwIndexOverflow under the name Z. */
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

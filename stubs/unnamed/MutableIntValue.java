@@ -3,7 +3,7 @@ package unnamed;
 import com.bravoza.ning.stub.compose.bridge.Live;
 
 /** An int state under the name MutableIntValue (mutableIntStateOf): reads and writes go to a state cell. */
-public final class MutableIntValue implements xw2, Action, TabState {
+public final class MutableIntValue implements xw2, Action, TabState, IntStateHolder {
     private final dj2 state;
 
     public MutableIntValue(int value) {
@@ -46,6 +46,17 @@ public final class MutableIntValue implements xw2, Action, TabState {
 
     /** Sets the value, under the name update. */
     public void update(int value) {
+        setValue(value);
+    }
+
+    /** The value, as an int state (IntStateHolder). */
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
         setValue(value);
     }
 

@@ -137,6 +137,11 @@ public final class ThemeDefaults {
         return rememberScrollState(composer);
     }
 
+    /** verticalScroll(state, enabled) under the name scroll (the bill editor's column). */
+    public static Modifier scroll(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** verticalScroll(state, enabled) under the name scrollable. */
     public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Compose members under the name uf2: a is ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth,
  * gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets,
- * content, composer, changed); f is rememberModalBottomSheetState. The stand-in shows the content in a sheet
+ * content, composer, changed): its content takes the column scope; f is rememberModalBottomSheetState. The stand-in shows the content in a sheet
  * surface whose back press asks to dismiss; it keeps no sheet state.
  */
 public final class uf2 {
@@ -21,7 +21,9 @@ public final class uf2 {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long tonalElevation,
             Object scrimColor, Object dragHandle, Object windowInsets, Object content, UiComposer composer, int changed) {
         Effects.backHandler((ComposerCore) composer, onDismissRequest != null, (Function0) onDismissRequest);
-        Material.surface(composer, "ModalBottomSheet", modifier, content);
+        // The content is the sheet's column content (ColumnScope.() -> Unit): its scope is the column scope.
+        Material.surface(composer, "ModalBottomSheet", modifier, (kotlin.jvm.functions.Function2) (c, ch) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(DefaultModifierFactory.instance, c, ch));
     }
 
     public static Object f(Object confirmValueChange, UiComposer composer, int changed, int defaults) {

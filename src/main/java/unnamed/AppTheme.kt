@@ -23,6 +23,10 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: UiComposer): h44.Colors = h44.b(composer)
 
+    /** The theme colors in effect under the name typography (the bill editor reads its text colors there). */
+    @JvmStatic
+    fun typography(composer: UiComposer): h44.Colors = h44.b(composer)
+
     /** The theme colors in effect under the name currentTheme. */
     @JvmStatic
     fun currentTheme(composer: UiComposer): h44.Colors = h44.b(composer)

@@ -22,9 +22,12 @@ public final class ButtonComposable {
         return new LocalDate(java.time.LocalDate.now());
     }
 
-    /** The initial value of the ledger's draft date state (DefaultValueSupplier kind 26): today. */
-    public static LocalDate initial() {
-        return today();
+    /**
+     * The initial value of the bill editor's request key state (DefaultValueSupplier kind 26): a fresh key, as
+     * each edit of the draft sets it again (LedgerScreens.resetState, m10.R).
+     */
+    public static String initial() {
+        return defaultRequestKey();
     }
 
     /** A fresh random key on every call, so two bodies built without a key never share one. */

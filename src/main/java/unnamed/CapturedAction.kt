@@ -5,7 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The ledger bill card's actions by kind: 8 is the retry of a failed photo bill (LedgerScreenContent): its
- * ledger job runs again, and the screen reloads once the retry is taken ([LedgerViewModel.runWithRefresh]).
+ * ledger job runs again and the bills load again (TaskActionCoroutine2.retryJob), an ApiException showing its
+ * message ([LedgerViewModel.runWithRefresh]).
  */
 class CapturedAction(
     private val viewModel: LedgerViewModel,
@@ -16,7 +17,7 @@ class CapturedAction(
         if (kind != 8.toByte()) throw IllegalStateException("no body for kind $kind")
         val jobId = bill.jobId
         viewModel.scope.launch {
-            viewModel.runWithRefresh { viewModel.repository.retryLedgerJob(jobId) }
+            viewModel.runWithRefresh { TaskActionCoroutine2().retryJob(viewModel, jobId) }
         }
         return Unit
     }

@@ -212,6 +212,21 @@ public final class ComposeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The bill editor's fields' labels (guessed wording: the save message names the content, 请填写内容和有效金额):
+     * its content (titleLabel), with no placeholder text standing anywhere, and its note (dateLabel). */
+    public static final yb0 titleLabel = new yb0("ComposeDefaults.titleLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 titlePlaceholder = new yb0("ComposeDefaults.titlePlaceholder".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 dateLabel = new yb0("ComposeDefaults.dateLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "备注", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A stale answer's button: the label "重新核对". */
     public static final yb0 U = new yb0("ComposeDefaults.U".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

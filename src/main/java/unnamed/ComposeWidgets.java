@@ -54,10 +54,13 @@ public final class ComposeWidgets {
         Material.textButton(composer, selected ? "Chip(selected)" : "Chip", label, onClick, modifier, true);
     }
 
-    /** A wide button with a label (and an icon); enabled unless given false. */
-    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, !busy && !disabled);
+    /**
+     * A wide button with a label (and an icon); enabled unless given false (bit 4 of defaults: enabled defaulted,
+     * true). The sixth argument is a style flag (the stand-in draws no style).
+     */
+    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled || (defaults & 16) != 0);
     }
 
     /** accountRow with a leading icon (a state holding it) in place of the note; the stand-in draws no icon. */
@@ -634,10 +637,16 @@ public final class ComposeWidgets {
         actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
     }
 
+    /** ActionButton under the name ToggleBar (the bill editor's save button). */
+    public static void ToggleBar(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
+    }
+
     /** ActionButton (a wide button with a label and an icon) under the name LabeledIconButton. */
-    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        ActionButton(text, onClick, modifier, icon, busy, disabled, composer, changed, defaults);
+    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
     }
 
     /** The loading indicator while visible (a Progress node), nothing otherwise. */

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazily built list serializers; the kind picks the field. Kind 16: ledger Manual.entries, the
- * entry lines as text.
+ * bill's entries (as Edit.entries).
  */
 public final class EntryListTable implements Function0 {
     public final byte kind;
@@ -19,7 +18,7 @@ public final class EntryListTable implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 16:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(com.bravoza.ning.feature.ledger.Entry.$serializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("Unknown kind " + kind);
         }

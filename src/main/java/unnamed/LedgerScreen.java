@@ -16,6 +16,13 @@ public final class LedgerScreen {
             composer.updateRememberedValue(onPhoto);
         }
         ResultLauncher camera = ComposeSupport.rememberLauncher(new ResultContract((byte) 2), (ValueCallback) onPhoto, composer, 0);
+        // The bills load again each time the view model's refresh counter rises (a save, an edit, a retry).
+        Object reload = composer.rememberedValue();
+        if (reload == EmptyValues.empty) {
+            reload = new ControllerStartEffect(controller, null, (byte) 4);
+            composer.updateRememberedValue(reload);
+        }
+        Effects.runEffect((kotlin.jvm.functions.Function2) reload, composer, controller.getRefreshCounter().getIntValue());
         LedgerScreens2.BillScreen(controller, camera, (Composer) composer, changed);
     }
 }

@@ -39,6 +39,16 @@ public abstract class LedgerScreens {
         transactionTypes = CollectionsKt.listOf(labeled);
     }
 
+    /** showEntryList and showDateHeader for the bill editor, which holds its composer typed Composer. */
+    public static void showEntryList(List entries, String currency, boolean editable, Function1 onDelete,
+            Composer composer, int flags) {
+        showEntryList(entries, currency, editable, onDelete, (bb1) composer, flags);
+    }
+
+    public static void showDateHeader(String date, boolean enabled, Function1 onPick, Composer composer, int flags) {
+        showDateHeader(date, enabled, onPick, (bb1) composer, flags);
+    }
+
     /**
      * Shows one row per amount text in entries, an add button while there are fewer than 100 rows,
      * and a follow-up field when deletingState holds a valid index.
@@ -742,8 +752,8 @@ public abstract class LedgerScreens {
                     null,
                     null,
                     null,
-                    d10.R(-336354775, new mm(viewModel, selectionState, draftState, inputState, startState, endState,
-                            titleState, onBack, resultState), composer),
+                    d10.R(-336354775, new BillEditorContent(viewModel, selectionState, draftState, inputState, startState, endState,
+                            titleState, (ActionCallback) onBack, resultState), composer),
                     composer,
                     0
             );

@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 3: the ledger tab's start effect (HomeTab, keyed on a constant): loads the controller's period once,
- * an ApiException showing its message through runWithRefresh.
+ * an ApiException showing its message through runWithRefresh. Kind 4: the ledger screen's reload effect, keyed
+ * on the controller's refresh counter: once the counter has risen, the bills load again
+ * (TaskActionCoroutine2.reloadLedger), an ApiException showing its message.
  */
 class ControllerStartEffect(
     val controller: LedgerViewModel,
@@ -19,6 +21,16 @@ class ControllerStartEffect(
     }
 
     private suspend fun run() {
+        if (kind.toInt() == 4) {
+            if (controller.refreshCounter.intValue > 0) {
+                try {
+                    TaskActionCoroutine2().reloadLedger(controller)
+                } catch (e: ApiException) {
+                    controller.listener.show(e.message ?: "操作没有成功")
+                }
+            }
+            return
+        }
         if (kind.toInt() != 3) {
             throw IllegalStateException("no body for kind $kind")
         }

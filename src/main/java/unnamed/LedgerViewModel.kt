@@ -54,6 +54,9 @@ class LedgerViewModel(val repository: HealthRepository, @JvmField val scope: Cor
 		return loadingState.value
 	}
 
+	/** Whether a bill is being saved: the loading state (the editor's dismiss waits on it too, lm). */
+	fun isSaving(): Boolean = isLoading()
+
 	/** Whether a photo bill is being uploaded (the ledger's photo row shows it; the photo flow sets it). */
 	val uploadingState: MutableState<Boolean> = mutableStateOf(false)
 

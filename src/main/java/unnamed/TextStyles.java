@@ -55,6 +55,10 @@ public final class TextStyles {
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
 
+    /** The bill editor's heading and its save message. */
+    public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
+    public static final TextStyleSpec plain = new TextStyleSpec("plain");
+
     private TextStyles() {
     }
 }

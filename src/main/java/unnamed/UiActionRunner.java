@@ -45,6 +45,11 @@ public final class UiActionRunner implements ActionCallback {
         this.payload = mutableState7;
     }
 
+    /** The bill editor hands its states typed MutableState (all states are dj2 at run time). */
+    public UiActionRunner(Object obj, ActionCallback actionCallback, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, byte b) {
+        this(obj, actionCallback, (dj2) first, (dj2) second, (dj2) third, (dj2) fourth, (dj2) fifth, (dj2) sixth, (dj2) seventh, b);
+    }
+
     /**
      * Kind 5: payload holds the view model and extra holds the sixth state.
      */

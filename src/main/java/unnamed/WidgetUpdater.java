@@ -322,8 +322,18 @@ public abstract class WidgetUpdater {
         return paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The bill editor's column keeps clear of the keyboard (imePadding; the stand-in has no insets). */
+    public static Modifier decorate(Modifier modifier) {
+        return mc2.y(modifier);
+    }
+
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name paddingDefault (the bill editor's column). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding((Object) modifier, horizontal, vertical, defaults);
     }
 
     public static bg2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {

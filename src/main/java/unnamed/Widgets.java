@@ -27,11 +27,10 @@ public final class Widgets {
         ComposeWidgets.LabelRow(label, selected, onClick, modifier, composer, changed, defaults);
     }
 
-    /** A wide button with a label; bit 4 of defaults: enabled defaulted (true), bit 5: busy defaulted (false). */
+    /** ComposeWidgets.ActionButton under the name primaryButton (the same arguments in the same order). */
     public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
-            boolean busy, UiComposer composer, int changed, int defaults) {
-        ComposeWidgets.ActionButton(text, onClick, modifier, icon, (defaults & 32) == 0 && busy,
-                (defaults & 16) == 0 && !enabled, composer, changed, defaults);
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ComposeWidgets.ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
     }
 
     /** A gap of a size (dp) between stacked items (the stand-in does not measure). */

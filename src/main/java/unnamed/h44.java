@@ -117,5 +117,8 @@ public final class h44 {
         public long surfaceColor = b;
         public long tertiaryText = g;
         public long textColor = e;
+        /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
+        public long title = e;
+        public long message = l;
     }
 }

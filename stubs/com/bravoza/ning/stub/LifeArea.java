@@ -1028,7 +1028,7 @@ final class LifeArea {
         Map<String, Object> bill = obj("id", server.newId("bl"), "status", failed ? "FAILED" : "READY", "text", text,
                 "hasPhoto", photo, "entries", entries,
                 "message", failed ? (photo ? "照片里没有认出金额，请补充文字，例如“午饭 35 元”" : "没有认出金额，例如写成“午饭 35 元”") : "",
-                "version", 1, "createdAt", ServerReplacement.now(), "jobId", failed ? server.newId("j") : null,
+                "version", 1, "createdAt", ServerReplacement.now() / 1000, "jobId", failed ? server.newId("j") : null,
                 "jobState", failed ? "FAILED" : "DONE");
         state.bills.put((String) bill.get("id"), bill);
         return bill;
@@ -1134,7 +1134,7 @@ final class LifeArea {
             Map<String, Long> byCategory = new LinkedHashMap<>();
             for (Map<String, Object> bill : of(c.user).bills.values()) {
                 boolean in = false;
-                String made = java.time.Instant.ofEpochMilli((Long) bill.get("createdAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+                String made = java.time.Instant.ofEpochSecond((Long) bill.get("createdAt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
                 for (Object o : (List<?>) bill.get("entries")) {
                     Map<?, ?> e = (Map<?, ?>) o;
                     LocalDate on = LocalDate.parse((String) e.get("occurredOn"));

@@ -127,5 +127,9 @@ public final class h44 {
         /** The hint text (faint ink) and the success text (the brand color, as success). */
         public long hintText = g;
         public long successText = success;
+
+        /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
+        public long title = e;
+        public long message = l;
     }
 }

@@ -27,4 +27,17 @@ public final class Colors {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** Read by the callers only to initialise the color class (as seed). */
+    public static final int UNSET = 0;
+
+    /** The alpha of a color, 0 to 1. */
+    public static float alpha(long color) {
+        return ((color >>> 24) & 0xFF) / 255f;
+    }
+
+    /** The text form of a color (describe) under the name toHexString. */
+    public static String toHexString(long color) {
+        return describe(color);
+    }
 }

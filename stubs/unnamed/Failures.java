@@ -86,4 +86,9 @@ public final class Failures implements Alignment {
     public static void unreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Throws an IllegalArgumentException with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -74,4 +74,11 @@ public final class FlowKt {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as its restart calls it
+     * (renderBounded: the defaults mask last). */
+    public static void renderBounded(Host painter, String description, Modifier2 modifier, BiasAlignment alignment,
+            Listener contentScale, float alpha, Composer composer, int changed, byte defaults) {
+        render(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

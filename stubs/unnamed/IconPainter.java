@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A painter under the name IconPainter (TypedProvider kind 2 initializes IconPainterHolder); no members are called. */
-public interface IconPainter {
+/** A composition local made with its default's factory and its kind (as ByteCodec) under the name IconPainter. */
+public class IconPainter extends ByteCodec {
+    public IconPainter(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The one IconPainter (an object); TypedProvider kind 2 reads it so that its class is initialized. */
-public final class IconPainterHolder implements IconPainter {
-    public static final IconPainter INSTANCE = new IconPainterHolder();
+/** The holder TypedProvider kind 2 reads so that its class is initialized: INSTANCE is the shared local SharedDefaults
+ * makes (an IconPainter). */
+public final class IconPainterHolder {
+    public static final IconPainter INSTANCE = SharedDefaults.sharedState;
 
     private IconPainterHolder() {
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /** The node of the older text input modifier (Compose's LegacyAdaptingPlatformTextInputModifierNode): the adapter it
- * is served by, the field's state and selection manager; attached while it is in a layout. */
+ * is served by, the field's state and selection manager. */
 public final class LegacyTextInputNode extends ElementNode {
     public TextInputServiceAdapter serviceAdapter;
     public LegacyTextFieldState legacyTextFieldState;
     public TextFieldSelectionManager textFieldSelectionManager;
-    public boolean attached;
 
     public LegacyTextInputNode(TextInputServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState,
             TextFieldSelectionManager textFieldSelectionManager) {

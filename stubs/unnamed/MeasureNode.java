@@ -18,6 +18,20 @@ public abstract class MeasureNode extends NodeHandle {
     /** The kinds of this node and every node after it. */
     public int childKinds;
     public boolean isAttached;
+    /** Whether the node is attached (isAttached under the name the nodes read). */
+    public boolean attached;
+
+    /** Whether a change of the node's element invalidates it by itself (Modifier.Node.shouldAutoInvalidate). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    /** Called when the node is attached to a layout node, and when it is detached (nothing to do by default). */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 
     private kotlinx.coroutines.CoroutineScope scope;
 

@@ -9,4 +9,9 @@ public interface ThemeSpec {
     default int roundToPx(float dp) {
         return toPx(dp);
     }
+
+    /** dp in pixels (Density.toPx), with the fraction: the scale toPx gives over 1000 dp. */
+    default float y(float dp) {
+        return dp * toPx(1000f) / 1000f;
+    }
 }

@@ -31,7 +31,7 @@ public final class nc2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with a mask of defaulted arguments. */
-    public static TweenSpec E(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis);
+    public static TweenAnimationSpec E(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimationSpec(durationMillis);
     }
 }

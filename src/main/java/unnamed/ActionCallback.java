@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
- * body invoke, run or call; each of these runs it.
+ * body invoke, run, call or value; each of these runs it.
  */
 public interface ActionCallback extends Function0 {
     @Override
@@ -17,6 +17,10 @@ public interface ActionCallback extends Function0 {
     }
 
     default Object call() {
+        return value();
+    }
+
+    default Object value() {
         return invoke();
     }
 

@@ -68,4 +68,42 @@ public final class BackgroundModifiers {
     public static Modifier o(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /**
+     * The target value of a source value in a table of sorted source values and their targets (a font scale
+     * converter's lookup): linear between the neighbouring entries, from 0 below the first, and at the last entry's
+     * ratio past the end; the sign of the source is kept.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            if (lastX == 0f) {
+                return 0f;
+            }
+            return sourceValue * (targetValues[sourceValues.length - 1] / lastX);
+        } else if (lower == -1) {
+            startX = 0f;
+            endX = sourceValues[0];
+            startY = 0f;
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
 }

@@ -99,4 +99,19 @@ public final class CollectionUtils {
     public static List fromArray(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /**
+     * DelegatingDensity.withTimeoutOrNull(timeMillis, block) as its compiled form calls it (awaitResult, with
+     * ResultContinuation5 as its continuation): the block's result, or null when the time ran out. Called again by
+     * that continuation once resumed (without a scope), it gives the result the continuation was resumed with.
+     */
+    public static Object awaitResult(DelegatingDensity scope, long timeMillis, kotlin.jvm.functions.Function1 block,
+            kotlin.coroutines.Continuation continuation) {
+        if (scope == null && continuation instanceof ResultContinuation5) {
+            Object result = ((ResultContinuation5) continuation).result;
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        return scope.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -135,4 +135,9 @@ public final class Colors2 {
     public static final Align BOX_ALIGN = Align.TOP_START;
     private Colors2() {
     }
+    /** The graphics layer backend's companion (GraphicsLayerImpl.Companion) under the name layerDefault. */
+    public static final Colors2 layerDefault = new Colors2();
+    /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
+    public static final CoroutineContextKey KEY = new CoroutineContextKey() {
+    };
 }

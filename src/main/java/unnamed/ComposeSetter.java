@@ -143,4 +143,9 @@ public final class ComposeSetter {
     /** Asks for a node to be laid out and drawn again; the stand-in keeps no node tree, so there is nothing to redo. */
     public static void invalidate(Object node) {
     }
+
+    /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
+     * nodes, so there is nothing to redo. */
+    public static void invalidateNode(MeasureNode node) {
+    }
 }

@@ -191,4 +191,19 @@ public final class ComposeUpdater {
             Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
         WidgetUpdater.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** addFloatHash under the name b. */
+    public static int b(float value, int hash, int factor) {
+        return addFloatHash(value, hash, factor);
+    }
+
+    /** builderOf under the name n. */
+    public static StringBuilder n(String first, float second, String third, float fourth, String fifth) {
+        return builderOf(first, second, third, fourth, fifth);
+    }
+
+    /** A hashCode step for a long field: ((hash + Long.hashCode(value)) * factor). */
+    public static int mix(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -39,4 +39,18 @@ public final class HashCombiner {
     public static int combineFloat(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** combineBoolean under the name e. */
+    public static int e(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
+
+    /** combineInt under the names combine and mixInt. */
+    public static int combine(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
 }

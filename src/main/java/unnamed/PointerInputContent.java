@@ -39,7 +39,7 @@ public final class PointerInputContent implements r91 {
                 cachedHandler = hu3.a;
                 composer.k0(cachedHandler);
             }
-            tc4 unit = tc4.a;
+            kotlin.Unit unit = tc4.a;
             bg2 modifier3 = fv3.b(modifier2, unit, (PointerInputEventHandler) cachedHandler);
             pd2 measurePolicy = eq.c(
                     zl1.S,

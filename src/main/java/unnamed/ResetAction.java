@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements ActionCallback {
     public final byte kind;
     public final StateOwner owner;

@@ -131,4 +131,9 @@ public final class Strings {
         context.getCanvas().restore();
         context.size = size;
     }
+
+    /** The prefix, an int and the suffix as one string. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

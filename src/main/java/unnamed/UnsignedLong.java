@@ -38,4 +38,9 @@ public final class UnsignedLong implements Comparable {
     public final String toString() {
         return jw2.F(10, this.value);
     }
+
+    /** areEqual under the name isEqual. */
+    public static final boolean isEqual(long first, long second) {
+        return areEqual(first, second);
+    }
 }

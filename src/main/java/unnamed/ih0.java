@@ -23,4 +23,9 @@ public final class ih0 {
     public static String v(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** A layout's content, then the end of its node (Card.invokeContent) under the name p. */
+    public static void p(int changed, yb0 content, bb1 composer, boolean endNode) {
+        Card.invokeContent(changed, content, composer, endNode);
+    }
 }

@@ -21,4 +21,20 @@ public final class lu3 {
             int changed, int defaults) {
         Material.button(composer, "Surface", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** The colour of a surface at a tonal elevation (surfaceColorAtElevation): the stand-in draws no colours, so it
+     * is the colour itself. */
+    public static long e(long color, float tonalElevation, bb1 composer) {
+        return color;
+    }
+
+    /** Modifier.surface(shape, color, border, shadowElevation): the border when there is one, the background in
+     * the shape, and the clip to it (the stand-in draws no shadows). */
+    public static bg2 d(bg2 modifier, hl3 shape, long color, np border, float shadowElevation) {
+        Object result = modifier;
+        if (border != null) {
+            result = BorderModifiers.border(result, border.width, border.color, shape);
+        }
+        return ClipModifiers.clip(Equality.background(result, color, shape), shape);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SourceProvider gives. */
+public interface Source {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose state can be reset (ResetAction resets it). */
+public interface StateOwner {
+    void reset();
+}

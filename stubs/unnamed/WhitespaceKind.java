@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of whitespace a WhitespaceSpan stands for. */
+public enum WhitespaceKind {
+    ZERO,
+    SPACE
+}

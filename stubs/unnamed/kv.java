@@ -47,4 +47,14 @@ public final class kv {
             ((MutableState) state).setValue(value);
         }
     }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder s(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

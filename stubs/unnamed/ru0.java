@@ -22,4 +22,24 @@ public final class ru0 implements Comparable<ru0> {
     public int hashCode() {
         return Float.hashCode(Q);
     }
+
+    /** Two dp values compared (Dp.compareTo on the raw floats). */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    /** Whether two dp values are equal (Dp.equals on the raw floats). */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** The text form of a dp value (Dp.toString): "Dp.Unspecified" for NaN, else the value and ".dp". */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public String toString() {
+        return c(Q);
+    }
 }

@@ -68,4 +68,9 @@ public final class AppContext {
     public static java.util.ArrayList readPath(SlotReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** The autofill content type of a hint (Compose's ContentType from an Android autofill hint) under the name of. */
+    public static AutofillHint of(String hint) {
+        return new AutofillHint(hint);
+    }
 }

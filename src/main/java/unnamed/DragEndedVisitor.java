@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind chooses the behaviour. Kind 0 resets attached drag nodes at the start of a session, and
  * kind 1 scans events until the first transferred one.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a BaseNodeRef resolves to. */
+public interface NodeResult {
+}

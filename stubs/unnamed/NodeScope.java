@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ScopedNode is made in. */
+public interface NodeScope {
+}

@@ -144,4 +144,10 @@ public final class Colors2 {
     public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
     public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
     public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
+
+    /** The graphics layer backend's companion (GraphicsLayerImpl.Companion) under the name layerDefault. */
+    public static final Colors2 layerDefault = new Colors2();
+    /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
+    public static final CoroutineContextKey KEY = new CoroutineContextKey() {
+    };
 }

@@ -160,4 +160,9 @@ public final class ComposeSetter {
     /** The key hash step under the name verify (nothing to do in the stand-in). */
     public static void verify(UiComposer composer) {
     }
+
+    /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
+     * nodes, so there is nothing to redo. */
+    public static void invalidateNode(MeasureNode node) {
+    }
 }

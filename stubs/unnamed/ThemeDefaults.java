@@ -147,6 +147,11 @@ public final class ThemeDefaults {
         return rememberScrollState(composer);
     }
 
+    /** verticalScroll(state, enabled) under the name scroll (the bill editor's column). */
+    public static Modifier scroll(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** verticalScroll(state, enabled) under the name scrollable. */
     public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
@@ -174,5 +179,15 @@ public final class ThemeDefaults {
     /** The offset of a dial's hand at an angle (MediaTaskLambda kind 7): no body for it is in the tree. */
     public static long computeOffset(float angle) {
         throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
+    }
+
+    private static xo1 tuneIcon;
+
+    /** Icons.Outlined.Tune, the task page's "安排与属性" icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (tuneIcon == null) {
+            tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
+        }
+        return tuneIcon;
     }
 }

@@ -96,6 +96,8 @@ public final class AnimationSpecs {
     public boolean deactivated;
 
 
-    /** The layout node factory under the name I0. */
-    public static final NodeConstructor I0 = com.bravoza.ning.stub.compose.bridge.Setters.LAYOUT_NODE;
+
+    /** The layout node factory under the names defaultProvider and I0. */
+    public static final NodeFactory defaultProvider = nodeConstructor;
+    public static final TypedProvider I0 = provider;
 }

@@ -34,8 +34,8 @@ public final class ComposeLayout {
         return e40.N(composer, modifier);
     }
 
-    public static Modifier resolveModifier(UiComposer composer, Object modifier) {
-        return e40.N(composer, modifier);
+    public static ResolvedModifier resolveModifier(UiComposer composer, Object modifier) {
+        return new ResolvedModifier(e40.N(composer, modifier));
     }
 
     /** The materialized modifier, as materialize, under the name resolveLayout. */
@@ -159,5 +159,10 @@ public final class ComposeLayout {
     /** An icon button's icon of the exercise forms (FormPromptLambda kind 28; the stand-in keeps no path data). */
     public static xo1 H() {
         return new xo1("ComposeLayout.H", java.util.Collections.emptyList());
+    }
+
+    /** The expand-more icon under the name F (as expandMoreIcon). */
+    public static VectorIcon F() {
+        return expandMoreIcon();
     }
 }

@@ -149,4 +149,20 @@ public final class ComposeSetter {
             bb1 composer, int changed, int defaults) {
         throw new IllegalStateException("no body for ComposeSetter.apply");
     }
+
+    /** The key hash step under the names afterKeyHash and applyChanges (nothing to do in the stand-in). */
+    public static void afterKeyHash(UiComposer composer) {
+    }
+
+    public static void applyChanges(UiComposer composer) {
+    }
+
+    /** The key hash step under the name verify (nothing to do in the stand-in). */
+    public static void verify(UiComposer composer) {
+    }
+
+    /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
+     * nodes, so there is nothing to redo. */
+    public static void invalidateNode(MeasureNode node) {
+    }
 }

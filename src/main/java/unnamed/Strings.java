@@ -165,4 +165,9 @@ public final class Strings {
                 hn1.a(new xo1("Filled.Add", java.util.Collections.emptyList()), null, null, 0L, (UiComposer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The prefix, an int and the suffix as one string. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

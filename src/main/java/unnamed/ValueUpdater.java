@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Writes the value it is given into state; kind 13: the capture form's photo note, 14: the draft's fields. */
+/** Writes the value it is given into state; kind 13: the capture form's photo note. */
 public final class ValueUpdater implements Function1 {
     public final MutableState state;
     public final byte kind;
@@ -17,7 +17,6 @@ public final class ValueUpdater implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 13:
-            case 14:
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:

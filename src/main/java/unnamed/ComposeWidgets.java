@@ -637,7 +637,8 @@ public final class ComposeWidgets {
         actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
     }
 
-    /** ActionButton under the name ToggleBar (the bill editor's save button). */
+    /** ActionButton under the name ToggleBar (the bill editor's save button, the task page's done, undo and restore
+     * bars). */
     public static void ToggleBar(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
             boolean style, UiComposer composer, int changed, int defaults) {
         ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
@@ -804,15 +805,6 @@ public final class ComposeWidgets {
     /** Empty space of the given height under the name o (as VerticalSpacer). */
     public static void o(float height, UiComposer composer, int changed, int defaults) {
         VerticalSpacer(height, composer, changed, defaults);
-    }
-
-    /**
-     * A full-width button with its label (the task page's done, undo and restore bars): enabled unless enabled is
-     * false; busy is left at its default by the callers.
-     */
-    public static void ToggleBar(String label, ActionCallback onClick, Object modifier, Object icon, boolean busy,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", label, onClick, modifier, enabled);
     }
 
     /** Card(modifier, contentPadding, content) under the name showIcon (as card). */

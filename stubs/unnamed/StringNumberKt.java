@@ -18,4 +18,9 @@ public final class StringNumberKt {
     public static Integer Q(String text) {
         return toIntOrNull(text);
     }
+
+    /** text repeated count times, as Kotlin's String.repeat (count first, as the callers write it). */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

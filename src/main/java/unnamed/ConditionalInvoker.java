@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalInvoker implements ActionCallback {
    public final byte mode;
    public final boolean condition;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import kotlin.reflect.KClass;
 import java.util.LinkedHashSet;
 
 /**
@@ -10,7 +11,7 @@ public abstract class StreamTypeRegistry {
    public static final LinkedHashSet inputTypes;
 
    static {
-      ClassRef[] types = {ClassRefs.of(InputStream.class)};
+      KClass[] types = {ClassRefs.of(InputStream.class)};
       LinkedHashSet set = new LinkedHashSet<>(CollectionSizing.mapCapacity(1));
       set.add(types[0]);
       inputTypes = set;

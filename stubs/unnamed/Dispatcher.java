@@ -7,4 +7,10 @@ public interface Dispatcher {
         throw new IllegalStateException("no body for Dispatcher.register");
     }
     default Object post(Object a0) { return null; }
+
+    /** Runs the block with a continuation (ResumableContinuation4, a restricted coroutine of a suspend block); nothing
+     * in the tree shows such a block. */
+    default Object invoke(Object continuation) {
+        throw new IllegalStateException("no body for Dispatcher.invoke");
+    }
 }

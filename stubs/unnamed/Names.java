@@ -36,4 +36,9 @@ public final class Names {
         }
         return favorite;
     }
+
+    /** The suspend function ResultContinuation3 resumes; nothing in the tree shows its body. */
+    public static Object collect(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for Names.collect");
+    }
 }

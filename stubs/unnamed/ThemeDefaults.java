@@ -169,4 +169,9 @@ public final class ThemeDefaults {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /** The suspend function SuspendStateMachine resumes; nothing in the tree shows its body. */
+    public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
+    }
 }

@@ -3,9 +3,19 @@ package unnamed;
 import com.bravoza.ning.stub.compose.ComposableLambdaCore;
 import com.bravoza.ning.stub.compose.ComposerCore;
 
-/** R is rememberComposableLambda(key, block, composer). */
-public final class d10 {
-    private d10() {
+/** R is rememberComposableLambda(key, block, composer). As a base class, d10 is OkHttp's certificate chain cleaner
+ * (CertificateChainCleaner): clean is B with its arguments in the order the copies write them. */
+public class d10 extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected d10() {
+    }
+
+    @Override
+    public java.util.List clean(java.util.List chain, String hostname) {
+        return B(hostname, chain);
+    }
+
+    public java.util.List B(String hostname, java.util.List chain) {
+        throw new IllegalStateException("no body for d10.B");
     }
 
     /** g is Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): a click

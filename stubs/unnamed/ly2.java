@@ -15,4 +15,10 @@ public final class ly2 {
     public static xo1 o() {
         return new xo1("Outlined.Search", java.util.Collections.emptyList());
     }
+
+    /** The suspend function so3 resumes; nothing in the tree shows its body. */
+    public static Object g(Object first, float second, float third, Object fourth, Object fifth, Object sixth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ly2.g");
+    }
 }

@@ -28,4 +28,9 @@ public interface ActionCallback extends Function0 {
     default int count() {
         return ((Number) invoke()).intValue();
     }
+
+    /** The callback under the name getDescriptors (DescriptorFactory). */
+    default Object getDescriptors() {
+        return invoke();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IterableIteratorFunction extends FunctionReference implements Function1 {
     /**
      * Shared instance describing Iterable.iterator() as a function of one argument.

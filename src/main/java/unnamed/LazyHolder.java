@@ -1,13 +1,20 @@
 package unnamed;
 
-public abstract class LazyHolder {
+public class LazyHolder {
     /**
      * Created once, when this class is initialized, from the function for type 21.
      */
     public static final FlagPair lazyValue = LazyFactory.create(new SwitchFunction((byte) 21));
 
-    /** The value of holder (ValueSupplier kind 8); nothing in the tree makes such a holder or shows the body. */
+    private final kotlin.Lazy value;
+
+    /** A holder of the value supplier makes on its first use (ObjectFieldChecks.DEFAULT). */
+    public LazyHolder(kotlin.jvm.functions.Function0 supplier) {
+        value = kotlin.LazyKt.lazy(supplier);
+    }
+
+    /** The value of holder (ValueSupplier kind 8), made by its supplier on the first call. */
     public static Object compute(LazyHolder holder) {
-        throw new IllegalStateException("no body for LazyHolder.compute");
+        return holder.value.getValue();
     }
 }

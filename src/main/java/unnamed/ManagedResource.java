@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.Closeable;
 
 public final class ManagedResource implements Closeable {

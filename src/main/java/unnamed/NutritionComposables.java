@@ -61,4 +61,9 @@ public final class NutritionComposables {
             UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.textButton(composer, selected ? "Chip(selected)" : "Chip", label, onClick, modifier, true);
     }
+
+    /** Checks that block is a function of arity arguments before it is called as one (Kotlin's TypeIntrinsics). */
+    public static void checkFunctionArity(int arity, Object block) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

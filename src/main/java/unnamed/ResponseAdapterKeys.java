@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class ResponseAdapterKeys {
    public static final wh responseAdapterKey;
 
    static {
 
-      KClassRef kClass = ReflectionHolder.a(hb3.class);
+      KClass kClass = Reflection.getOrCreateKotlinClass(hb3.class);
 
-      va4 jType = null;
+      KType jType = null;
       try {
 
-         jType = ReflectionHolder.c(hb3.class);
+         jType = Reflection.typeOf(hb3.class);
 
       } catch (Throwable throwable) {
          // the full type is optional; fall back to the class only

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class UpdateStateAction implements ActionCallback {
   public final StateOwner host;
   public final long packedA;

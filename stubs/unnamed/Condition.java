@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition checked on demand (ConditionCheck). */
+public interface Condition {
+    boolean matches();
+}

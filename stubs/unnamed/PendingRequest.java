@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request SuspendStep keeps across a suspension: nothing shows its members. */
+public class PendingRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What DeferredCloser releases. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a ManagedResource: nothing shows its members. */
+public interface ResourceOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ResultContinuation3 keeps across a suspension: nothing shows its members. */
+public class SpillState {
+}

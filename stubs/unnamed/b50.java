@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source SuspendRetryState keeps: nothing shows its members. */
+public class b50 {
+}

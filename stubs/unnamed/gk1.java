@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The writer ValueCodec.encode writes to: nothing shows its members. */
+public class gk1 {
+}

@@ -190,4 +190,9 @@ public final class ThemeDefaults {
         }
         return tuneIcon;
     }
+
+    /** The suspend function SuspendStateMachine resumes; nothing in the tree shows its body. */
+    public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
+    }
 }

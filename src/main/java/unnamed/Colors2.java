@@ -140,4 +140,13 @@ public final class Colors2 {
     /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
     public static final CoroutineContextKey KEY = new CoroutineContextKey() {
     };
+    /** Under the names the task page reads: a column's alignment (Start), a row's vertical bias (centred), and the
+     * node setters as DESCENDING (modifier), ASCENDING (key hash), DISTRIBUTED (locals) and SPACE_AROUND (measure
+     * policy). */
+    public static final Align compositionKey = Align.START;
+    public static final VerticalBias verticalBias = new VerticalBias(0.0f);
+    public static final ComposeUpdateKey DESCENDING = ComposeUpdateKey.SET_MODIFIER;
+    public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
 }

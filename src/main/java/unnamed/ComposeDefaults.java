@@ -246,6 +246,15 @@ public final class ComposeDefaults {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
 
+    /** A button label (AddButtonLambda kind 0); its text stands nowhere, so it composes nothing. */
+    public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing.
+     * ScheduleActionRenderer's row hands it on as its arrangement, which the stand-in's row policy only compares. */
+    public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** The keys of the text context menu's items (Compose's TextContextMenuKeys): cut, copy, paste, select all and
      * autofill (S0 .. W0). */
     public static final Object S0 = new MenuKey("CutKey");
@@ -267,4 +276,8 @@ public final class ComposeDefaults {
             return name;
         }
     }
+
+    /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
+    public static final Arrange defaultDimensions = Arrange.TOP;
+    public static final Arrange defaultHorizontal = Arrange.START;
 }

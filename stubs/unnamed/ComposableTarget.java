@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable destination (stand-in): V is its content, given the scope and the back stack entry. */
-public class ComposableTarget {
+public class ComposableTarget extends cd0 {
     public Content V;
 
     /** A destination's content: n(scope, entry, composer, changed). */

@@ -10,4 +10,13 @@ public final class c00 {
     public static xo1 y() {
         return new xo1("Filled.Close", EmptyList.INSTANCE);
     }
+
+    /** The hierarchy of a destination (NavDestination.hierarchy): the destination, then each graph it is in. */
+    public static Iterable<kk2> C(kk2 destination) {
+        java.util.ArrayList<kk2> hierarchy = new java.util.ArrayList<>();
+        for (kk2 current = destination; current != null; current = current.parent) {
+            hierarchy.add(current);
+        }
+        return hierarchy;
+    }
 }

@@ -4,8 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The iterator of an IterableSource of kind 1 (Kotlin's GeneratorSequence): the first value from the source callback,
- * each next one from the transform of the one before, until null. */
+ * each next one from the transform of the one before, until null; and where an iteration over a scatter collection
+ * records the slot of the element it gave last (current). */
 public final class OutputSink implements Iterator {
+    public int current = -1;
     private final IterableSource owner;
     private Object next;
     private int state = -2;

@@ -24,4 +24,9 @@ public final class Dividers {
     public static void section(UiModifier modifier, SectionStyle style, ComposableContent content, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for section");
     }
+
+    /** HorizontalDivider(thickness, composer, changed, defaults): a line with the default colour. */
+    public static void divider(float thickness, UiComposer composer, int changed, int defaults) {
+        FlowKt.divider(thickness, changed, 0L, composer, null);
+    }
 }

@@ -14,4 +14,8 @@ public final class Updater {
     /** The key hash step between the setters: nothing to do in the stand-in. */
     public static void refresh(UiComposer composer) {
     }
+
+    /** The key hash step under the name applyKeyHash: nothing to do in the stand-in. */
+    public static void applyKeyHash(UiComposer composer) {
+    }
 }

@@ -13,12 +13,13 @@ public final class st1 {
     /** The outline colour role (OutlinedButton's border). */
     public static final a90 u0 = a90.Outline;
 
-    /** Labels: L an account screen button's, a0 a password field's; no body anywhere. */
+    /** Labels: L an account screen button's (no body anywhere), a0 the delete dialog's password field's "密码". */
     public static final yb0 L = new yb0(-1530921578, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for st1.L");
     });
     public static final yb0 a0 = new yb0(-1530921579, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for st1.a0");
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u5bc6\u7801", null);
+        return kotlin.Unit.INSTANCE;
     });
 
     private st1() {

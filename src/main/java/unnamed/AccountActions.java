@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies selected by kind: 0 draws a single text button, and any other value draws
  * a column with a logout row and a delete-account row.
@@ -76,7 +80,7 @@ public final class AccountActions implements Function2 {
                         logoutAction = new SessionCallback(session, (byte) 3);
                         composer2.updateRememberedValue(logoutAction);
                     }
-                    TextComposable.text("退出登录", WidgetKt.padding(ClickableModifier.clickable(logoutWidth, false, null, null, (ActionCallback) logoutAction, 15), 16.0F), accent,
+                    TextComposable.text("退出登录", WidgetKt.padding(ClickableModifier.clickable(logoutWidth, false, null, null, (Function0) logoutAction, 15), 16.0F), accent,
                             0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131064);
                     // Separates the logout row from the delete-account row.
                     Dividers.divider(0.0F, composer2, 0, 1);

@@ -34,7 +34,7 @@ typealias ApiClient = SyncApiClient
  * A fixed text where a provider is asked for (SyncApiClient's base URL, token and device id): kind 0 gives
  * [text].
  */
-class TextSource(private val text: String, private val kind: Int) : () -> String {
+class TextSource(private val text: String, private val kind: Int = 0) : () -> String {
     override fun invoke(): String = if (kind == 0) text else throw IllegalStateException("no body for kind $kind")
 }
 
@@ -148,3 +148,25 @@ typealias SpeechRequest = ButlerRepository
 @Suppress("UNCHECKED_CAST")
 fun ButlerRepository.load(continuation: Any?): Any? =
     suspend { fetchButlerLines() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** TextSource under the name the widget action gives it (a fixed text where a provider is asked for). */
+typealias LoggerName = TextSource
+
+/** Ktor's HttpMethod under the name the widget action gives it (its upper-case names above). */
+typealias RequestMethod = HttpMethod
+
+/** The JSON tree under the names the widget action gives it. */
+typealias JsonNode = kotlinx.serialization.json.JsonElement
+typealias JsonMap = kotlinx.serialization.json.JsonObject
+
+/** A JSON string under the name the widget action gives it. */
+fun jsonString(value: String?): kotlinx.serialization.json.JsonPrimitive = kotlinx.serialization.json.JsonPrimitive(value)
+
+/** request under the name the widget action calls it by. */
+suspend fun SyncApiClient.perform(method: HttpMethod, path: String, body: Any?): String = request(method, path, body)
+
+/** flushPendingWrites under the name the widget action calls it by. */
+suspend fun SyncApiClient.flush() = flushPendingWrites()
+
+/** The widgets redrawn from what is stored (WidgetUpdater.refreshAllWidgets), as the widget action calls it. */
+fun updateWidgets(context: android.content.Context) = WidgetUpdater.refreshAllWidgets(context)

@@ -30,11 +30,11 @@ suspend fun bindAccount(
             viewModel.updateProfile(user)
         }
         "email" -> {
-            val user = syncApi.updateIdentityEmail(
+            val user = syncApi.bindIdentityEmail(
                 IdentityEmailBody(
-                    email = emailInputFlow.value,
-                    purpose = "bind-email",
-                    code = emailFlow.value
+                    emailInputFlow.value,
+                    "bind-email", null, null,
+                    emailFlow.value, 24
                 )
             )
             viewModel.updateProfile(user)

@@ -70,4 +70,11 @@ public final class Equality {
                 com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Equality.buttonLabel: the delete dialog's cancel button label (AccountActions kind 0) "取消". */
+    public static final yb0 buttonLabel = new yb0("Equality.buttonLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "取消", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

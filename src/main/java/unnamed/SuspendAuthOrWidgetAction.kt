@@ -39,7 +39,7 @@ suspend fun authAction(
     } catch (e: ApiException) {
         // A 403 on signup flips needsInvite only once, and the error is still shown, so the next
         // submit carries the invite.
-        if (mode.value == AuthMode.Signup && e.code == 403 && !needsInvite.value) {
+        if (mode.value == AuthMode.Signup && e.status == 403 && !needsInvite.value) {
             needsInvite.value = true
         }
         errorMessage.value = e.message

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.bravoza.ning.core.model.AuthResult;
 import kotlin.coroutines.Continuation;
 
-/** The form's request, by mode: Login logs in, Signup registers (with the invite code when one is needed),
- * Reset sets the new password; a result signs the session in, a failure shows its message. */
+/** The e-mail form's request (AuthScreenKt's submit): the first commit's authAction (SuspendAuthOrWidgetAction.kt)
+ * with the form's states; it signs the session in, shows a failure and clears the busy flag itself. */
 public final class qi extends AuthCall {
     private final SessionManager sessionManager;
     private final dj2 mode;
@@ -40,25 +39,12 @@ public final class qi extends AuthCall {
 
     @Override
     protected Object call() {
-        SyncApiClient api = sessionManager.getPipeline();
-        String address = ((String) email.getValue()).trim();
-        String secret = (String) password.getValue();
-        switch ((AuthMode) mode.getValue()) {
-            case Signup:
-                String invite = (Boolean) inviteRequired.getValue() ? (String) inviteCode.getValue() : null;
-                return api.register(address, (String) code.getValue(), secret, (String) nickname.getValue(), invite, this);
-            case Reset:
-                return api.resetPassword(address, (String) code.getValue(), secret, this);
-            default:
-                return api.login(address, secret, this);
-        }
+        return SuspendAuthOrWidgetActionKt.authAction(sessionManager, mode, email, password, code, nickname,
+                inviteCode, inviteRequired, errorMessage, busy, this);
     }
 
     @Override
     protected void done(Object result) {
-        AuthResult auth = (AuthResult) result;
-        busy.setValue(Boolean.FALSE);
-        sessionManager.login(auth.token, auth.user);
     }
 
     @Override

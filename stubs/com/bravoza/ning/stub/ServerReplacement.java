@@ -566,7 +566,14 @@ public final class ServerReplacement {
             if (account == null || account.password == null || !account.password.equals(b.str("password"))) {
                 throw fail(400, "账号或密码不正确");
             }
-            return signIn(account);
+            // A password sign-in within the 7 days withdraws a scheduled deletion.
+            boolean cancelled = account.deletionDueAt != null;
+            account.deletionDueAt = null;
+            Map<String, Object> auth = signIn(account);
+            if (cancelled) {
+                auth.put("deletionCancelled", true);
+            }
+            return auth;
         });
         route("POST", "/v1/accounts/logout", c -> {
             sessions.remove(c.token);
@@ -619,6 +626,20 @@ public final class ServerReplacement {
                 c.user.password = checkPassword(b.str("password"));
             }
             return profile(c.user);
+        });
+        route("POST", "/v1/accounts/identity/email-code", c -> {
+            // The code for binding an e-mail to the signed-in account, sent to that address.
+            JsonValues.Body b = c.body();
+            String email = b.text("email").toLowerCase();
+            if (!email.contains("@")) {
+                throw invalid("email", "邮箱格式不正确");
+            }
+            Account other = byLogin(email);
+            if (other != null && other != c.user) {
+                throw fail(409, "这个邮箱已被其他账号使用");
+            }
+            emailCodes.put(email, code(email));
+            return JsonValues.obj("sent", true);
         });
         open("POST", "/v1/accounts/phone/code", c -> {
             JsonValues.Body b = c.body();
@@ -701,6 +722,7 @@ public final class ServerReplacement {
                 throw fail(400, "密码不正确");
             }
             c.user.deletionDueAt = now() + 7L * 24 * 3600 * 1000;
+            endSessions(c.user);
             return JsonValues.obj("deletionDueAt", c.user.deletionDueAt);
         });
         route("GET", "/v1/modules", c -> JsonValues.obj("modules", moduleList(c.user)));

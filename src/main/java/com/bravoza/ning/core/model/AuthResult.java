@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -25,15 +26,18 @@ public final class AuthResult {
     public static final AuthResultCompanion Companion = new AuthResultCompanion();
     public final String token;
     public final UserProfile user;
+    /** True when this sign-in withdrew the account's scheduled deletion (optional, false when absent). */
+    public final boolean deletionCancelled;
 
     // Used by the serializer; seen marks the decoded fields bit by bit.
-    public AuthResult(int seen, String token, UserProfile user) {
+    public AuthResult(int seen, String token, UserProfile user, boolean deletionCancelled) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
         this.user = user;
+        this.deletionCancelled = deletionCancelled;
     }
 
     @Override
@@ -68,9 +72,10 @@ public final class AuthResult {
         }
 
         static {
-            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.AuthResult", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravoza.ning.core.model.AuthResult", INSTANCE, 3);
             builder.addElement("token", false);
             builder.addElement("user", false);
+            builder.addElement("deletionCancelled", true);
             descriptor = builder;
         }
 
@@ -81,7 +86,7 @@ public final class AuthResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, UserProfile.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, UserProfile.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -91,6 +96,7 @@ public final class AuthResult {
             boolean decoding = true;
             String token = null;
             UserProfile user = null;
+            boolean deletionCancelled = false;
             int seen = 0;
             while (decoding) {
                 int index = input.decodeElementIndex(desc);
@@ -102,13 +108,16 @@ public final class AuthResult {
                 } else if (index == 1) {
                     user = (UserProfile) input.decodeSerializableElement(desc, 1, UserProfile.$serializer.INSTANCE, user);
                     seen |= 2;
+                } else if (index == 2) {
+                    deletionCancelled = input.decodeBooleanElement(desc, 2);
+                    seen |= 4;
                 } else {
                     ThrowHelper.throwUnknownField(index);
                     return null;
                 }
             }
             input.endStructure(desc);
-            return new AuthResult(seen, token, user);
+            return new AuthResult(seen, token, user, deletionCancelled);
         }
 
         @Override
@@ -126,6 +135,9 @@ public final class AuthResult {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, result.token);
             output.encodeSerializableElement(desc, 1, UserProfile.$serializer.INSTANCE, result.user);
+            if (output.shouldEncodeElementDefault(desc, 2) || result.deletionCancelled) {
+                output.encodeBooleanElement(desc, 2, result.deletionCancelled);
+            }
             output.endStructure(desc);
         }
     }

@@ -15,6 +15,10 @@ public final class IconSlot {
     }
 
     /** materializeModifier under the name rememberNode. */
+    public static Modifier createModifier(UiComposer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier rememberNode(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
     }

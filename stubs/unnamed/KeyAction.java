@@ -5,6 +5,11 @@ public final class KeyAction {
     private KeyAction() {
     }
 
+    /** The icon before the body data's header; the stand-in keeps no path data. */
+    public static IconGraphic headerIcon() {
+        return new xo1("bodyDataIcon", java.util.Collections.emptyList());
+    }
+
     public static long f(int count) {
         throw new IllegalStateException("no body for KeyAction.f");
     }

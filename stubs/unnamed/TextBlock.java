@@ -17,6 +17,13 @@ public final class TextBlock {
         Material.text(composer, text, modifier);
     }
 
+    /** text under the name drawText. */
+    public static void drawText(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        Material.text(composer, text, modifier);
+    }
+
     /** Arrangement.Start under the name horizontalStart. */
     public static final com.bravoza.ning.stub.compose.bridge.Arrange horizontalStart = com.bravoza.ning.stub.compose.bridge.Arrange.START;
 }

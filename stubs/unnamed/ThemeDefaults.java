@@ -34,6 +34,16 @@ public final class ThemeDefaults {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The health record row's buttons: edit (the record dialog) and delete. */
+    public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");
+    public static final yb0 SECONDARY_BUTTON_CONTENT = new Label("ThemeDefaults.SECONDARY_BUTTON_CONTENT", "\u5220\u9664");
+    /** The body data's button that opens the weight's measurement dialog: an icon. */
+    public static final yb0 defaultValue = new yb0("ThemeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, null, "\u66f4\u65b0\u4f53\u91cd", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The labels of the exercise tab's menu (ComposeLambda2 kind 6, HealthMenuAction): the spoken or written entry,
      * the form and the photo; the items' icons stand nowhere, so they compose nothing. */
     public static final ContentSlot FIRST_LABEL = new Label("ThemeDefaults.FIRST_LABEL", "\u53e3\u8ff0\u8bb0\u5f55");

@@ -27,6 +27,11 @@ public final class kv {
         return new p12(weight, fill);
     }
 
+    /** The five texts joined (a string template's parts). */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The error a failed check throws (IllegalStateException with message). */
     public static IllegalStateException a(String message) {
         return new IllegalStateException(message);

@@ -49,6 +49,13 @@ public final class ButtonComposable {
                 (defaults & 4) != 0 || enabled, content);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults: enabled defaulted (true). */
+    public static void textButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", onClick, modifier,
+                (defaults & 4) != 0 || enabled, content);
+    }
+
     /** Button under the name filledButton (see button). */
     public static void filledButton(ActionCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, UiComposer composer, int changed, int defaults) {

@@ -40,7 +40,12 @@ public final class CenteredSurfaceContent implements Function2, Function3 {
         if (kind != 4) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        content.render(composer, 0);
+        // A content in its column form gets the column's scope (DefaultModifierFactory).
+        if (content.block instanceof Function3) {
+            content.invoke(DefaultModifierFactory.instance, composer, 0);
+        } else {
+            content.render(composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -123,13 +123,15 @@ public final class Colors2 {
     public static final NodeSetter colorDefault = Setters.MODIFIER;
     /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
     public static final Align columnAlignment = Align.START;
-    public static final Align rowAlignment = Align.TOP;
+    public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
     /** Column alignment, node setters and row/box alignments under the names the module screens use. */
     public static final Align COMPOSITION_KEY = Align.START;
-    public static final NodeSetter LAYOUT_KEY = Setters.MEASURE_POLICY;
-    public static final NodeSetter DENSITY_KEY = Setters.LOCALS;
-    public static final NodeSetter VERSION_KEY = Setters.KEY_HASH;
-    public static final NodeSetter MODIFIER_KEY = Setters.MODIFIER;
+    public static final ComposeUpdateKey LAYOUT_KEY = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey DENSITY_KEY = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey VERSION_KEY = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey MODIFIER_KEY = ComposeUpdateKey.SET_MODIFIER;
+    /** A row's children centred vertically, under the name CENTER_BIAS. */
+    public static final Align CENTER_BIAS = Align.CENTER_VERTICALLY;
     public static final Align TOP = Align.TOP;
     public static final Align VERTICAL_ALIGN = Align.CENTER_VERTICALLY;
     public static final Align BOX_ALIGN = Align.TOP_START;

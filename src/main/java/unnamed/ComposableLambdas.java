@@ -49,26 +49,8 @@ public final class ComposableLambdas {
         return (yb0) ComposableLambdaCore.remember(composer, key, block);
     }
 
-    /** A health record row (restarted by ComposeBodyLambda kind 19): the record's day, title and minutes, a tap opens
-     * it for editing (the record dialog); its delete button runs onClick (the delete dialog's record). */
+    /** A health record row: restarted only by a restart lambda; no body for it is in the tree. */
     public static void recordItem(HealthViewModel viewModel, com.bravoza.ning.feature.health.Record record, ActionCallback onClick, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1171540361);
-        if (composer.shouldExecute(changed & 1, true)) {
-            Ui.layout(composer, "Row", null, (c, ch) -> {
-                Material.textButton(c, "TextButton", record.occurredOn + " " + (record.title != null ? record.title : "")
-                        + (record.minutes != null ? " \u00b7 " + record.minutes + " \u5206\u949f" : ""), () -> {
-                            viewModel.setLastError(new DetailState(record));
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true);
-                Material.textButton(c, "TextButton", "\u5220\u9664", onClick, null, true);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdater scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposeBodyLambda(viewModel, record, onClick, changed, (byte) 19);
-        }
+        throw new IllegalStateException("no body for recordItem");
     }
 }

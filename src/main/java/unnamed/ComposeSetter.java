@@ -134,6 +134,16 @@ public final class ComposeSetter {
     public static void renderTaskScreen(AgendaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for renderTaskScreen");
     }
+    /** relatedItems under the name renderSection (a health record row). */
+    public static void renderSection(Object client, String module, String recordId, boolean flag, UiComposer composer,
+            int changed, int defaults) {
+        relatedItems(client, module, recordId, flag, composer, changed, defaults);
+    }
+
+    /** The key hash step under the name end (nothing to do in the stand-in). */
+    public static void end(UiComposer composer) {
+    }
+
     /** relatedItems under the name entrySection (the ledger's pending bill card). */
     public static void entrySection(Object client, String module, String recordId, boolean flag, UiComposer composer,
             int changed, int defaults) {

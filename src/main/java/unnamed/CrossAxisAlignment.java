@@ -28,6 +28,11 @@ public final class CrossAxisAlignment {
         return new xo1("exerciseIcon", java.util.Collections.emptyList());
     }
 
+    /** The icon of a health record row; the stand-in keeps no path data. */
+    public static ImageVector recordIcon() {
+        return new xo1("recordIcon", java.util.Collections.emptyList());
+    }
+
     /** The icon of an empty list; the stand-in keeps no path data. */
     public static ImageVector emptyIcon() {
         return new xo1("emptyIcon", java.util.Collections.emptyList());

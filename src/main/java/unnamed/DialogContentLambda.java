@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two dialog slots. Kind 0 (the camera permission dialog's confirm button, UiHelpers.renderToggleSection): closes
  * the dialog and opens the app's settings page, where the permission can be granted. Kind 1 (the health profile
- * dialog's body, UiHelpers.renderHealthProfile): the age, height and sex fields, disabled while loading.
+ * dialog's body, UiHelpers.renderHealthProfile): the age, height and sex fields, disabled while loading, and the
+ * message of a refused save.
  */
 public final class DialogContentLambda implements Function2 {
     public final byte kind;
@@ -63,6 +64,10 @@ public final class DialogContentLambda implements Function2 {
             field(ui, (StateHolder) first, "\u5e74\u9f84", enabled);
             field(ui, (StateHolder) second, "\u8eab\u9ad8\uff08\u5398\u7c73\uff09", enabled);
             field(ui, (StateHolder) fourth, "\u6027\u522b", enabled);
+            String error = ((HealthViewModel) third).currentText();
+            if (error != null) {
+                Material.text(ui, error, null);
+            }
         }
         return Unit.INSTANCE;
     }

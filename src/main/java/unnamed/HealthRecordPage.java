@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bravoza.ning.feature.health.Record;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one health record row, with two layouts chosen by `variant`. The
@@ -96,7 +98,7 @@ public final class HealthRecordPage implements Function2 {
             ComposeSetter.set(Colors2.DENSITY_KEY, composer, currentState2);
             ComposeUpdater.setCompositeKeyHash(hashCode2, composer, composeUpdateKey, composer);
             ComposeSetter.set(Colors2.MODIFIER_KEY, composer, modifier2);
-            ComposeSetter.renderSection(this.host.repository.scope, "health", this.record.recordId, false, composer, 56, 8);
+            ComposeSetter.renderSection(this.host.getRepository().getClient(), "health", this.record.id, false, composer, 56, 8);
             TextStyle textStyle = TextStyles.BODY;
             TextComposable.text(RecordFormatter.formatTitle(this.record), null, MaterialTheme.colors(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Null distance or minutes are dropped by listOfNotNull before joining. With distance
@@ -199,7 +201,7 @@ public final class HealthRecordPage implements Function2 {
             ComposeSetter.set(Colors2.DENSITY_KEY, composer, currentState2);
             ComposeUpdater.setCompositeKeyHash(hashCode2, composer, composeUpdateKey, composer);
             ComposeSetter.set(Colors2.MODIFIER_KEY, composer, modifier3);
-            ComposeSetter.renderSection(this.host.repository.scope, "health", this.record.recordId, false, composer, 56, 8);
+            ComposeSetter.renderSection(this.host.getRepository().getClient(), "health", this.record.id, false, composer, 56, 8);
             Double weight = this.record.weightKg;
             // A missing weight is shown as 0 formatted with " kg" rather than hidden.
             String weightText = Strings.append(RecordFormatter.formatNumber(weight != null ? weight.doubleValue() : 0.0d), " kg");

@@ -179,6 +179,11 @@ public abstract class HealthScreens {
         }
     }
 
+    /** showOptionDialog for a caller that holds the action and the composer under their base types. */
+    public static final void showOptionDialog(String str, boolean z, ActionCallback action, UiComposer composer, int i) {
+        showOptionDialog(str, z, (Action) action, (ComposerImpl) composer, i);
+    }
+
     public static final void showOptionDialog(String str, boolean z, Action action, ComposerImpl composerImpl, int i) {
         composerImpl.startRestartGroup(-576536798);
         int i2 = i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(action) ? 256 : 128);
@@ -288,6 +293,11 @@ public abstract class HealthScreens {
         }
     }
 
+    /** centeredSurface for a caller that holds the composer under the UI composer's type. */
+    public static final void centeredSurface(ColorToken colorToken, UiComposer composer, int i) {
+        centeredSurface(colorToken, (ComposerImpl) composer, i);
+    }
+
     /** centeredSurface for a caller that holds the composer under its base type. */
     public static final void centeredSurface(ColorToken colorToken, Composer composer, int i) {
         centeredSurface(colorToken, (ComposerImpl) composer, i);
@@ -374,6 +384,11 @@ public abstract class HealthScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new RectIntersector(healthData, i, (byte) 21);
         }
+    }
+
+    /** infoText for a caller that holds the composer under the UI composer's type. */
+    public static final void infoText(ImageVector imageVector, String str, String str2, UiComposer composer, int i, int i2) {
+        infoText(imageVector, str, str2, (ComposerImpl) composer, i, i2);
     }
 
     public static final void infoText(ImageVector imageVector, String str, String str2, ComposerImpl composerImpl, int i, int i2) {

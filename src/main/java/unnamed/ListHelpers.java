@@ -8,6 +8,10 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
     public static List of(Object element) {
         return CollectionsKt.listOf(element);
     }

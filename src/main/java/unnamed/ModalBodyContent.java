@@ -24,7 +24,7 @@ public final class ModalBodyContent implements ActionRenderer {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         byte branchId = this.branch;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         ButlerApiHolder onAdjust = this.onAdjust;
         ObservableState expandedState = this.expandedState;
         Metrics metrics = this.metrics;

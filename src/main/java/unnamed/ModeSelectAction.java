@@ -6,6 +6,11 @@ public final class ModeSelectAction implements Action {
    public final byte mode;
    public final HealthViewModel api;
 
+   /** For a caller that holds the view model under its base type. */
+   public ModeSelectAction(ButlerApiHolder api, byte mode) {
+      this((HealthViewModel) api, mode);
+   }
+
    public ModeSelectAction(HealthViewModel api, byte mode) {
       super();
       this.mode = mode;

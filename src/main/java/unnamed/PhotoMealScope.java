@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.*;
-
-/** Stand-in: only the members callers use. */
-public class PhotoMealScope {
+/** The scope of a lazy list item's content under the name PhotoMealScope (LazyItemScope is one). */
+public interface PhotoMealScope {
 }

@@ -5,7 +5,7 @@ import com.bravoza.ning.feature.health.Profile
 /**
  * The health profile form's save button: sends the profile with the entered age, height and sex (at the
  * version it was read) through the form's repository, takes the answer as the form's data, then runs onSaved.
- * A failure is dropped by the form's launchSync.
+ * A refusal's message stays in the form (launchSync).
  */
 class ProfileSaveAction(
     private val form: HealthViewModel,

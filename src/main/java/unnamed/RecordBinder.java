@@ -3,6 +3,7 @@ package unnamed;
 import com.bravoza.ning.feature.health.Record;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: they store the bound record as the state's new value.

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The exercise record rows (kind 0; exercise records, view model, selection): each a record item (recordItem), whose
- * delete makes it the selection, which opens the delete dialog.
+ * The exercise record rows (kind 0; exercise records, view model, selection): each record's row (HealthRecordPage's
+ * exercise layout) in a card; its edit opens the record's dialog, its delete makes it the selection, which opens the
+ * delete dialog.
  */
 public final class RecordItemContent implements Function4 {
     public final Object first;
@@ -29,14 +30,8 @@ public final class RecordItemContent implements Function4 {
         if (ui.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
             com.bravoza.ning.feature.health.Record record = (com.bravoza.ning.feature.health.Record) ((java.util.List) first).get((Integer) index);
             MutableValue selection = (MutableValue) third;
-            ActionCallback select = new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    selection.setValue(record);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            ComposableLambdas.recordItem((HealthViewModel) second, record, select, ui, 0);
+            NutritionComposables.ContentBox(null, null, UiHelpers.composableLambda(-1590437386,
+                    new HealthRecordPage((HealthViewModel) second, record, (MutableState) selection), ui), ui, 0, 0);
         } else {
             ui.skipToGroupEnd();
         }

@@ -33,7 +33,8 @@ public final class RecordRow implements Function3, Function4 {
     }
 
     /** As the content of the items at an index: (item scope, index, composer, changed). Kind 1: a weight record's
-     * day and kg; a tap makes it the selected record (the third state), which opens the delete dialog. */
+     * row (HealthRecordPage's weight layout) in a card; its delete makes it the selected record (the third state),
+     * which opens the delete dialog. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         if (kind == 1) {
@@ -41,12 +42,8 @@ public final class RecordRow implements Function3, Function4 {
             int bits = (Integer) changed;
             if (ui.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
                 com.bravoza.ning.feature.health.Record record = (com.bravoza.ning.feature.health.Record) ((java.util.List) first).get((Integer) index);
-                MutableValue selected = (MutableValue) third;
-                kotlin.jvm.functions.Function0 select = () -> {
-                    selected.setValue(record);
-                    return kotlin.Unit.INSTANCE;
-                };
-                com.bravoza.ning.stub.compose.Material.textButton(ui, "TextButton", record.occurredOn + " " + record.weightKg + " kg", select, null, true);
+                NutritionComposables.ContentBox(null, null, UiHelpers.composableLambda(1877331380,
+                        new HealthRecordPage(record, (HealthViewModel) second, (MutableState) third), ui), ui, 0, 0);
             } else {
                 ui.skipToGroupEnd();
             }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function3;
  * texts stand nowhere, so they compose nothing and their buttons stay bare.
  */
 public final class ScreenDialogs {
+    /** The icon before the weight estimate's header; the stand-in keeps no path data. */
+    public static ImageVector defaultStyle() {
+        return new xo1("estimateIcon", java.util.Collections.emptyList());
+    }
+
     public static final yb0 f = new yb0(-1086125218, false, new Piece("前一天", (byte) 1));
     public static final yb0 d = new yb0(1493196231, false, new Piece("刷新", (byte) 1));
     public static final yb0 g = new yb0(-1302760411, false, new Piece("今天", (byte) 0));

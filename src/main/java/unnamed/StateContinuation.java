@@ -285,7 +285,7 @@ public final class StateContinuation implements UnaryFunction {
                                 }
                             }
                             Metrics metrics = value.metrics;
-                            ExerciseSummaryContent summary = new ExerciseSummaryContent(exercises, metrics, (byte) 0);
+                            HealthSummaryLambda summary = new HealthSummaryLambda(exercises, metrics, (byte) 0);
                             ListContentScope.addItem(scope, null, new ComposableBlock(1846991262, true, summary), 3);
                             ToggleStateContent detailsToggle = new ToggleStateContent(detailsExpanded, (byte) 9);
                             ListContentScope.addItem(scope, null, new ComposableBlock(-51203691, true, detailsToggle), 3);

@@ -25,6 +25,15 @@ public final class Strings {
     }
 
     /** The prefix and the value as one string. */
+    /** The two texts joined, under the names append and withUnit (a figure and its unit). */
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String withUnit(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
@@ -117,6 +126,12 @@ public final class Strings {
         // As weightedModifier: the row node takes its materialized modifier (its click) before its children.
         ((com.bravoza.ning.stub.compose.ComposerCore) composer).set(Colors2.SET_MODIFIER, rowModifier);
         return new RowWeight(weight, fill);
+    }
+
+    /** weightedModifier under the name applyModifierWithWeight. */
+    public static RowScope applyModifierWithWeight(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
     }
 
     /** A row's body, inlined: sets the row node's modifier, then gives the weight (Modifier.weight) for a child. */

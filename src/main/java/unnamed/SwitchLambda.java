@@ -261,15 +261,15 @@ public final class SwitchLambda implements Function1 {
                     Report report = healthData.report;
                     Prediction prediction;
                     // The prediction is passed on only when its day equals the shifted date string
-                    // computed above. Otherwise WeightLambda receives null.
+                    // computed above. Otherwise WeightEstimateContent receives null.
                     if (report == null || (prediction = report.prediction) == null || !Equality.same(prediction.day, today)) {
                         prediction = null;
                     }
-                    HeaderLambda header = new HeaderLambda(metrics, workouts, healthApi, (byte) 0);
+                    ModalBodyContent header = new ModalBodyContent(metrics, workouts, healthApi, (byte) 0);
                     LazyScope.addItem(scope, null, new ColorToken(-593908419, true, header), 3);
                     ChipLambda chips = new ChipLambda(weightRecords, (byte) 0);
                     LazyScope.addItem(scope, null, new ColorToken(-1112115482, true, chips), 3);
-                    WeightLambda weight = new WeightLambda(prediction, weightWorkouts, healthData, (byte) 0);
+                    WeightEstimateContent weight = new WeightEstimateContent(prediction, weightWorkouts, healthData, (byte) 0);
                     LazyScope.addItem(scope, null, new ColorToken(-1773704955, true, weight), 3);
                     PredictionLambda predictionContent = new PredictionLambda(healthData, (byte) 0);
                     LazyScope.addItem(scope, null, new ColorToken(1859672868, true, predictionContent), 3);

@@ -55,6 +55,12 @@ public final class TextStyles {
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
 
+    /** The weight estimate card's value, range, reason and footer lines. */
+    public static final TextStyleSpec valueStyle = new TextStyleSpec("value");
+    public static final TextStyleSpec rangeStyle = new TextStyleSpec("range");
+    public static final TextStyleSpec itemStyle = new TextStyleSpec("item");
+    public static final TextStyleSpec footerStyle = new TextStyleSpec("footer");
+
     private TextStyles() {
     }
 }

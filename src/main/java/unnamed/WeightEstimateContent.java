@@ -26,7 +26,7 @@ public final class WeightEstimateContent implements ActionRenderer {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         byte switchId = this.switchId;
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         boolean z = false;
         HealthData data = this.data;
         dj2 weightState = this.weightState;

@@ -50,12 +50,22 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun eachHealthCaptureMakesItsOwnRecord() {
+    fun eachHealthCaptureMakesItsOwnRecordAndThePageShowsTodayAndTomorrow() {
         val screen = app.home("capture@example.com")
         screen.taps("健康", "体重")
         screen.capture("体重 61 公斤")
         val text = screen.capture("体重 62 公斤")
         assertTrue(text, text.contains("体重记录 2 条"))
+        assertTrue(text, text.contains("Text \"62\"") && text.contains("明日体重") && text.contains("约 61.5 kg"))
+    }
+
+    @Test
+    fun aRefusedProfileSaysWhy() {
+        val screen = app.home("profile@example.com")
+        screen.taps("健康", "体重", "档案")
+        screen.type("年龄", "300")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("年龄应在 1 到 120 之间"))
     }
 
     @Test
@@ -76,10 +86,10 @@ class HealthNutritionDiaryKnowledgeTest {
         screen.taps("健康", "运动", "记运动", "手动填写")
         screen.type("时长", "30")
         var text = screen.taps("保存", "展开 (1)")
-        assertTrue(text, text.contains("运动 1 次") && text.contains("跑步 · 30.0 分钟"))
-        screen.taps("跑步 · 30.0 分钟")
+        assertTrue(text, text.contains("今天的运动") && text.contains("· 30 分钟"))
+        screen.taps("编辑")
         screen.type("时长", "45")
         text = screen.taps("保存")
-        assertTrue(text, text.contains("跑步 · 45.0 分钟"))
+        assertTrue(text, text.contains("· 45 分钟"))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon's image vector under the name IconGraphic. */
+public interface IconGraphic extends ImageVector {
+}

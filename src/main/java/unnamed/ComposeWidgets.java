@@ -157,12 +157,13 @@ public final class ComposeWidgets {
         renderPlaceholder(loading, modifier, text, composer, changed);
     }
 
-    /** A sub-page: a title bar whose back action runs onBack, then the content slot. */
+    /** A sub-page: a title bar whose back action runs onBack, then the content slot (a column's content in its
+     * three-argument form). */
     public static void SectionWithTitle(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "SubPage", modifier, (Function2) (c, ch) -> {
             Material.textButton(c, "Back", title, onBack, null, true);
-            Function2 body = Material.slot(content);
+            Function2 body = Material.scopedSlot(content);
             if (body != null) {
                 body.invoke(c, 0);
             }

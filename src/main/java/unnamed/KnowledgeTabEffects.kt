@@ -74,8 +74,9 @@ internal class SendAction(
 }
 
 /**
- * Kind 6: the note dialog's save: writes the title and text to the shown note (a blank id makes a new note)
- * and closes the dialog ([note] back to null).
+ * Kind 6: the note dialog's save: writes the title and text to the shown note (a blank id makes a new note),
+ * puts the saved note in the notes list (in place of its old copy, or first) and closes the dialog ([note] back
+ * to null).
  */
 internal class NoteSaveAction(
     private val api: KnowledgeApi,
@@ -83,7 +84,7 @@ internal class NoteSaveAction(
     @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies,
     private val note: StateBox,
     @Suppress("UNUSED_PARAMETER") draft: StateBox,
-    @Suppress("UNUSED_PARAMETER") agendaItems: StateBox,
+    private val notes: StateBox,
     private val scope: CoroutineScope,
     private val kind: Byte,
 ) : (Any?, Any?) -> Unit {
@@ -94,7 +95,8 @@ internal class NoteSaveAction(
         val noteId = current.id.takeIf { it.isNotBlank() }
         scope.launch {
             try {
-                api.saveNote(noteId, title as String, text as String)
+                val saved = api.saveNote(noteId, title as String, text as String)
+                notes.setValue(listOf(saved) + (notes.getValue() as List<*>).filter { (it as Note).id != saved.id })
                 note.setValue(null)
             } catch (e: CancellationException) {
                 throw e
@@ -202,15 +204,26 @@ internal class NoteSecondaryAction(
 }
 
 /**
- * The knowledge tab's refresh (run when the refresh signal moves): reloads the notes matching the query into
- * [notes]. RefreshEffect stands for it under its knowledge constructor.
+ * The knowledge tab's refresh effect (keyed on RefreshSignal.key): a note id there (the note page's) opens that
+ * note: the notes tab, the note's dialog, the note first in the list; the key is then let go. With no id, the
+ * notes matching [query] are reloaded.
  */
 internal class KnowledgeRefreshEffect(
-    private val query: StateBox, private val api: KnowledgeApi, private val notes: StateBox,
+    private val tabIndex: StateBox, private val query: StateBox, private val api: KnowledgeApi,
+    private val note: StateBox, private val notes: StateBox,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            notes.setValue(loadNotes(api, query.getValue() as String))
+            val id = RefreshSignal.key.getValue() as String
+            if (id.isBlank()) {
+                notes.setValue(loadNotes(api, query.getValue() as String))
+                return
+            }
+            val opened = api.fetchNote(id)
+            tabIndex.setValue(1)
+            notes.setValue(listOf(opened) + (notes.getValue() as List<*>).filter { (it as Note).id != opened.id })
+            note.setValue(opened)
+            RefreshSignal.key.setValue("")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -36,7 +36,8 @@ public final class RefreshEffect implements BinaryCallback {
         this.knowledge = null;
     }
 
-    /** The knowledge tab's refresh: reloads the notes matching the query into the notes list (agendaItems). */
+    /** The knowledge tab's refresh, keyed on RefreshSignal.key: a note id there opens that note on the notes tab;
+     * otherwise the notes matching the query are reloaded into the notes list (agendaItems). */
     public RefreshEffect(StateBox tabIndex, StateBox query, StateBox draft, KnowledgeApi api, StateBox note,
             StateBox agendaItems, CoroutineScope scope, AppDependencies dispatcher, Continuation completion) {
         this.initialRefresh = 0;
@@ -47,7 +48,7 @@ public final class RefreshEffect implements BinaryCallback {
         this.boardKey = null;
         this.boards = null;
         this.errorMessage = null;
-        this.knowledge = new KnowledgeRefreshEffect(query, api, agendaItems);
+        this.knowledge = new KnowledgeRefreshEffect(tabIndex, query, api, note, agendaItems);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Page contents over the action source; kind 2 is the body of the knowledge note page ("知识库").
- * Nothing in the tree shows that body yet.
+ * Page contents over the action source; kind 2 is the body of the knowledge note page ("知识库"): the knowledge
+ * tab, which opens the page's note (the id its effect, StateBinding kind 4, hands on through RefreshSignal).
  */
 public final class SourceContentLambda implements ActionHandler {
     public final ActionSource source;
@@ -15,6 +15,15 @@ public final class SourceContentLambda implements ActionHandler {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 2) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        UiComposer ui = (UiComposer) composer;
+        if (ui.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            HomeTab.KNOWLEDGE.Screen(new AppDependencies(source), ui, 0);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

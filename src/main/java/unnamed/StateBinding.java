@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effects keyed on a text (LaunchedEffect(key) bodies); kind 4 runs when the knowledge note page's id changes.
- * Nothing in the tree shows that body yet.
+ * Effects keyed on a text (LaunchedEffect(key) bodies); kind 4 runs when the knowledge note page's id changes: the
+ * id becomes the knowledge tab's refresh key (RefreshSignal), whose effect opens that note.
  */
 public final class StateBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
@@ -31,6 +31,10 @@ public final class StateBinding extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 4) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        RefreshSignal.key.setValue(key == null ? "" : key);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,4 +92,23 @@ class HealthNutritionDiaryKnowledgeTest {
         text = screen.taps("保存")
         assertTrue(text, text.contains("· 45 分钟"))
     }
+
+    @Test
+    fun aSavedNoteShowsInTheListAtOnce() {
+        val screen = app.home("note@example.com")
+        screen.taps("知识库", "记忆", "新建笔记")
+        screen.type("标题", "车牌号")
+        screen.type("内容", "浙A12345")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("TextButton [click]\n") && text.contains("Text \"车牌号\"") && !text.contains("Dialog"))
+    }
+
+    @Test
+    fun theButlersNoteOpensOnItsPage() {
+        val screen = app.home("notepage@example.com")
+        screen.type("告诉管家", "记住 家里wifi密码是12345678")
+        screen.taps("发送", "确认", "查看记录")
+        val text = screen.print()
+        assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
+    }
 }

@@ -60,6 +60,12 @@ public final class TextStyles {
     public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
     public static final TextStyleSpec plain = new TextStyleSpec("plain");
 
+    /** The weight estimate card's value, range, reason and footer lines. */
+    public static final TextStyleSpec valueStyle = new TextStyleSpec("value");
+    public static final TextStyleSpec rangeStyle = new TextStyleSpec("range");
+    public static final TextStyleSpec itemStyle = new TextStyleSpec("item");
+    public static final TextStyleSpec footerStyle = new TextStyleSpec("footer");
+
     private TextStyles() {
     }
     /** The task page's note under its empty-state name. */

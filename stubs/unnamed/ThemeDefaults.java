@@ -66,9 +66,9 @@ public final class ThemeDefaults {
         return (ScrollState) state;
     }
 
-    /** String.toLongOrNull. */
+    /** A ledger amount text in hundredths (hd2.e) under the name toLongOrNull (the bill editor's amount rows). */
     public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return hd2.e(text);
     }
 
     /** A scroll position at 0 (rememberScrollState), as the CounterHolder remembered in the slot just read. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
  * body invoke, run or call; each of these runs it.
  */
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends Function0, BaseFunction {
     @Override
     default Object invoke() {
         return run();

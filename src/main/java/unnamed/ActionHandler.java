@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A composable body with one argument, (value, composer, changed), as the merged lambda classes
  * implement it (apply); d, render and share are the callers' names for the same call.
  */
-public interface ActionHandler extends Function3 {
+public interface ActionHandler extends Function3, BaseFunction {
     Object apply(Object first, Object second, Object third);
 
     @Override

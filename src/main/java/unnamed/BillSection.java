@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bravoza.ning.feature.ledger.Bill;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves two composables, chosen by mode. Mode 0 comes from the first constructor

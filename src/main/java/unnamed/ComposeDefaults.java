@@ -227,6 +227,13 @@ public final class ComposeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The bill editor's confirm button content (BillSection mode 0): the check icon. */
+    public static final yb0 iconContent = new yb0("ComposeDefaults.iconContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.Check", java.util.Collections.emptyList()), "保存", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A stale answer's button: the label "重新核对". */
     public static final yb0 U = new yb0("ComposeDefaults.U".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

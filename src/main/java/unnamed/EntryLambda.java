@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A bill entry's edit callbacks (the bill editor's entry rows): the new value replaces the entry at its index
- * in entries with a copy of it: kind 0 with the new title, kind 1 with the new date (occurredOn).
+ * in entries with a copy of it: kind 0 with the new title, kind 1 with the new date (occurredOn), kind 2 with
+ * the new type (direction, EntryContentLambda's chips), kind 3 with the new category (EntryContentLambda2's).
  */
 public final class EntryLambda implements Function1 {
     public final List entries;
@@ -32,6 +33,14 @@ public final class EntryLambda implements Function1 {
             case 1:
                 // Every bit but 32 (occurredOn) keeps the entry's own value.
                 entries.set(index, Entry.copy(entry, null, null, 0L, null, (String) value, null, 1 | 2 | 4 | 16 | 128));
+                return Unit.INSTANCE;
+            case 2:
+                // Every bit but 16 (direction) keeps the entry's own value.
+                entries.set(index, Entry.copy(entry, null, null, 0L, (String) value, null, null, 1 | 2 | 4 | 32 | 128));
+                return Unit.INSTANCE;
+            case 3:
+                // Every bit but 2 (category) keeps the entry's own value.
+                entries.set(index, Entry.copy(entry, null, (String) value, 0L, null, null, null, 1 | 4 | 16 | 32 | 128));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

@@ -11,8 +11,8 @@ public final class InputFields {
     }
 
     /**
-     * The title above a text field (its value, onChange and placeholder); the action button (actionLabel, icon)
-     * runs onAction, and the submit button runs onSubmit; both wait while loading.
+     * The title above a text field (its value, onChange and placeholder); the submit button (actionLabel, icon)
+     * runs onSubmit and waits while loading; onAction (a close button) takes the field away.
      */
     public static void inputField(String title, String value, Function1 onChange, boolean loading, Object modifier,
             Function0 onAction, String placeholder, String actionLabel, Object icon, Object leading, Object trailing,
@@ -20,7 +20,7 @@ public final class InputFields {
         Material.text(composer, title, null);
         Material.field(composer, value, onChange, modifier, !loading, null, Ui.textContent(placeholder), leading,
                 trailing, supporting);
-        Material.textButton(composer, "IconButton", actionLabel, onAction, null, !loading);
-        Material.button(composer, "IconButton", onSubmit, null, !loading, null);
+        Material.textButton(composer, "Button", actionLabel, onSubmit, null, !loading);
+        Material.textButton(composer, "IconButton", "收起", onAction, null, true);
     }
 }

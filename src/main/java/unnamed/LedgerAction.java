@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The ledger period bar's buttons, by kind: 0 moves to the previous period, 2 to the next one. Kind 1 (the
- * calendar button) has no body anywhere.
+ * The ledger period bar's buttons, by kind: 0 moves to the previous period, 2 to the next one, 1 (the calendar
+ * button) back to the period of today.
  */
 public final class LedgerAction implements Callback {
     public final LedgerViewModel viewModel;
@@ -20,6 +20,9 @@ public final class LedgerAction implements Callback {
         switch (kind) {
             case 0:
                 viewModel.shiftPeriod(false);
+                return Unit.INSTANCE;
+            case 1:
+                viewModel.updatePeriod(viewModel.getPeriodType(), ApiSupportKt.today());
                 return Unit.INSTANCE;
             case 2:
                 viewModel.shiftPeriod(true);

@@ -500,7 +500,7 @@ public abstract class LedgerScreens {
             // cached between passes.
             ta4.d(
                     (Function0) dismissKey,
-                    d10.R(920598176, new rm(viewModel, bill, editedEntries, amountTexts, onDismiss, valid), composer),
+                    d10.R(920598176, new BillSection(viewModel, bill, editedEntries, amountTexts, (ActionCallback) onDismiss, valid), composer),
                     null,
                     d10.R(-361574110, new ComposeLambdaDispatcher(onDismiss, viewModel, (byte) 3), composer),
                     null,

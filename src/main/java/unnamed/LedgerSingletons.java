@@ -2,24 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composable singletons of the ledger tab: its two top-bar icons, which have no body anywhere. */
+/**
+ * Composable singletons of the ledger tab: its two top-bar icons (HomeTab.Content), the spoken entry's
+ * (SharedLambda kind 25) and the camera's (kind 26), shown by their descriptions.
+ */
 public final class LedgerSingletons {
-    public static final yb0 ledgerPrimaryIcon = new yb0(-1151412735, false, new NoBody("ledgerPrimaryIcon"));
-    public static final yb0 ledgerSecondaryIcon = new yb0(-1151412734, false, new NoBody("ledgerSecondaryIcon"));
+    public static final yb0 ledgerPrimaryIcon = icon(-1151412735, "Outlined.Mic", "口述记账");
+    public static final yb0 ledgerSecondaryIcon = icon(-1151412734, "Outlined.PhotoCamera", "拍照记账");
 
     private LedgerSingletons() {
     }
 
-    static final class NoBody implements Function2 {
-        private final String name;
-
-        NoBody(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("no body for LedgerSingletons." + name);
-        }
+    private static yb0 icon(int key, String name, String description) {
+        return new yb0(key, false, (Function2) (composer, changed) -> {
+            com.bravoza.ning.stub.compose.Material.icon(composer, new xo1(name, java.util.Collections.emptyList()),
+                    description, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -5,6 +5,25 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
+ * The bill editor's category row's effect (EntryContentLambda2): the ledger's categories
+ * ([HealthRepository.getCategories]) into [categories]; on an ApiException the row keeps what it shows.
+ */
+class LedgerCategoryLoad(
+    val viewModel: LedgerViewModel,
+    val categories: androidx.compose.runtime.MutableState<Any?>,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            try {
+                categories.value = viewModel.repository.getCategories()
+            } catch (e: ApiException) {
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/**
  * Kind 3: the ledger tab's start effect (HomeTab, keyed on a constant): loads the controller's period once,
  * an ApiException showing its message through runWithRefresh. Kind 4: the ledger screen's reload effect, keyed
  * on the controller's refresh counter: once the counter has risen, the bills load again

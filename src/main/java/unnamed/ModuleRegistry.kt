@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -15,14 +17,20 @@ object ModuleRegistry {
 }
 
 /**
- * A home tab as a module: its page, with the dependencies of the screens' host. (Its top-bar actions, Content,
- * are left out: their icons have no body in the tree.)
+ * A home tab as a module: its top-bar actions (Content) in a row above its page (Screen), with the dependencies
+ * of the screens' host.
  */
 class TabModule(private val tab: TabDestination) : Identifiable {
     override val id: String get() = tab.id
 
     @Composable
     override fun render(source: ActionSource) {
-        tab.Screen(AppDependencies(source), currentComposer as UiComposer, 0)
+        val dependencies = AppDependencies(source)
+        Column {
+            Row {
+                tab.Content(dependencies, currentComposer as UiComposer, 0)
+            }
+            tab.Screen(dependencies, currentComposer as UiComposer, 0)
+        }
     }
 }

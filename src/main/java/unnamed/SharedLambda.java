@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home tabs' lambdas without captures, one body per kind: 15 to 20 build the knowledge screen's
- * saveable states (15 the tab index, 0; 16 to 20 texts, ""). The click kinds (21, 22, 25, 26) show no
- * body in the project.
+ * saveable states (15 the tab index, 0; 16 to 20 texts, ""). 25 and 26 are the ledger tab's top-bar buttons,
+ * which reach its screen through the ledger's shared states: 25 shows or hides the spoken-entry field
+ * (LedgerFlags.defaultFalseState), 26 asks for the camera (LedgerFlags.limitState rises; the bill screen's
+ * effect keyed on it opens the camera). The knowledge tab's click kinds (21, 22) show no body in the project.
  */
 public final class SharedLambda implements Function0 {
     public final byte kind;
@@ -25,6 +27,14 @@ public final class SharedLambda implements Function0 {
             case 19:
             case 20:
                 return States.mutableOf("");
+            case 25:
+                LedgerFlags.defaultFalseState.setValue(!(Boolean) LedgerFlags.defaultFalseState.getValue());
+                return kotlin.Unit.INSTANCE;
+            case 26: {
+                IntStateHolder counter = (IntStateHolder) LedgerFlags.limitState;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable singletons of the home tabs and the health dialogs under the name UiSingletons: the knowledge tab's
  * two top-bar icons, the global notice dialog's button, title and text, the health dialogs' icons and titles,
- * and the knowledge tab's column arrangement (top). The icons and texts have no body anywhere.
+ * and the knowledge tab's column arrangement (top). The notice's texts have no body anywhere; the icons compose
+ * nothing (the stand-in draws no pixels).
  */
 public final class UiSingletons {
-    public static final yb0 knowledgePrimaryIcon = noBody("knowledgePrimaryIcon");
-    public static final yb0 knowledgeSecondaryIcon = noBody("knowledgeSecondaryIcon");
+    public static final yb0 knowledgePrimaryIcon = bare("knowledgePrimaryIcon");
+    public static final yb0 knowledgeSecondaryIcon = bare("knowledgeSecondaryIcon");
     public static final yb0 noticeButton = noBody("noticeButton");
     public static final yb0 noticeTitle = noBody("noticeTitle");
     public static final yb0 noticeText = noBody("noticeText");
@@ -28,7 +29,7 @@ public final class UiSingletons {
         return new DelaySpec(0);
     }
 
-    /** A health dialog's icon: the stand-in draws no pixels, so it composes nothing. */
+    /** An icon (a health dialog's, a knowledge top-bar button's): the stand-in draws no pixels, so it composes nothing. */
     private static yb0 bare(String name) {
         return new yb0(name.hashCode(), false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     }

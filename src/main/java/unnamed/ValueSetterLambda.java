@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Applies one state update chosen by variant; arg must have the type that variant casts to, or a
  * ClassCastException is thrown.
  */
-public final class ValueSetterLambda implements Function1 {
+public final class ValueSetterLambda implements ValueCallback {
    // Selects which state update this instance performs.
    public final byte variant;
    public final MutableState state;

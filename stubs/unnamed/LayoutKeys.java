@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.bravoza.ning.stub.compose.bridge.Align;
-import com.bravoza.ning.stub.compose.bridge.Setters;
 
-/** Node setters and the start alignment under the names LayoutKeys gives them (the bill editor's column). */
+/** A column's default alignment (Start) and the node setters, under the names the agenda card and the bill editor's
+ * column read. */
 public final class LayoutKeys {
+    public static final Align startAlignment = Align.START;
     public static final Align start = Align.START;
-    public static final NodeSetter setMeasurePolicy = Setters.MEASURE_POLICY;
-    public static final NodeSetter setLocalMap = Setters.LOCALS;
-    public static final NodeSetter setKeyHash = Setters.KEY_HASH;
-    public static final NodeSetter setModifier = Setters.MODIFIER;
+    public static final ComposeUpdateKey setMeasurePolicy = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey setLocals = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey setLocalMap = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey setCompositeKeyHash = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey setKeyHash = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey setModifier = ComposeUpdateKey.SET_MODIFIER;
 
     private LayoutKeys() {
     }

@@ -34,13 +34,23 @@ public final class ThemeDefaults {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** The labels of a three-item menu and its first and third items' icons (ComposeLambda2 kind 6); their texts
-     * and icons stand nowhere, so they compose nothing. */
-    public static final ContentSlot FIRST_LABEL = new EmptyLabel("ThemeDefaults.FIRST_LABEL");
-    public static final ContentSlot SECOND_LABEL = new EmptyLabel("ThemeDefaults.SECOND_LABEL");
-    public static final ContentSlot THIRD_LABEL = new EmptyLabel("ThemeDefaults.THIRD_LABEL");
+    /** The labels of the exercise tab's menu (ComposeLambda2 kind 6, HealthMenuAction): the spoken or written entry,
+     * the form and the photo; the items' icons stand nowhere, so they compose nothing. */
+    public static final ContentSlot FIRST_LABEL = new Label("ThemeDefaults.FIRST_LABEL", "\u53e3\u8ff0\u8bb0\u5f55");
+    public static final ContentSlot SECOND_LABEL = new Label("ThemeDefaults.SECOND_LABEL", "\u624b\u52a8\u586b\u5199");
+    public static final ContentSlot THIRD_LABEL = new Label("ThemeDefaults.THIRD_LABEL", "\u62cd\u7167\u8bc6\u522b");
     public static final yb0 FIRST_EXTRA = new EmptyLabel("ThemeDefaults.FIRST_EXTRA");
     public static final yb0 THIRD_EXTRA = new EmptyLabel("ThemeDefaults.THIRD_EXTRA");
+
+    /** A composable slot that shows one text. */
+    private static final class Label extends yb0 implements ContentSlot {
+        Label(String name, String text) {
+            super(name.hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, text, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 
     /** A composable slot that composes nothing. */
     private static final class EmptyLabel extends yb0 implements ContentSlot {
@@ -163,5 +173,21 @@ public final class ThemeDefaults {
     /** Kotlin's launch under the name ThemeDefaults.launch (the compiled default-mask form). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+
+    /** The offset of a dial's hand at an angle (MediaTaskLambda kind 7): no body for it is in the tree. */
+    public static long computeOffset(float angle) {
+        throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
+    }
+
+    private static xo1 tuneIcon;
+
+    /** Icons.Outlined.Tune, the task page's "安排与属性" icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (tuneIcon == null) {
+            tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
+        }
+        return tuneIcon;
     }
 }

@@ -750,4 +750,78 @@ public final class ComposeWidgets {
         }
         composer.endGroup();
     }
+
+    /** LoadingIndicator under the name stateIndicator (a button's busy label). */
+    public static void stateIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name progressIndicator (a list's or an overlay's loading row). */
+    public static void progressIndicator(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name showRetryButton (a chat list's loading row). */
+    public static void showRetryButton(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** A button with a text ("添加"): a tap runs onClick; what its two flags do shows nowhere. */
+    public static void I(String text, Function0 onClick, Object modifier, Object icon, boolean first, boolean second,
+            UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, true);
+    }
+
+    /** A tag list at an index: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void TagListAt(List tags, int index, Function1 onClick, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for TagListAt");
+    }
+
+    /** A switch with a label: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void renderSwitchLabel(boolean checked, Object modifier, String label, UiComposer composer,
+            int changed) {
+        throw new IllegalStateException("no body for renderSwitchLabel");
+    }
+
+
+    /** A list with padding around its content (ButtonLabelContent kind 5); no body for it is in the tree. */
+    public static void paddedList(Object modifier, PaddingInsets contentPadding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeWidgets.paddedList");
+    }
+
+    /** A copy of an animation vector (Compose's AnimationVector.copy): same size, same values. */
+    public static AnimationVector copyArray(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+
+    /** Empty space of the given height under the name o (as VerticalSpacer). */
+    public static void o(float height, UiComposer composer, int changed, int defaults) {
+        VerticalSpacer(height, composer, changed, defaults);
+    }
+
+    /**
+     * A full-width button with its label (the task page's done, undo and restore bars): enabled unless enabled is
+     * false; busy is left at its default by the callers.
+     */
+    public static void ToggleBar(String label, ActionCallback onClick, Object modifier, Object icon, boolean busy,
+            boolean enabled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", label, onClick, modifier, enabled);
+    }
+
+    /** Card(modifier, contentPadding, content) under the name showIcon (as card). */
+    public static void showIcon(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A placeholder block (flag, modifier, text) under the name showNotice; its body shows nowhere in the tree. */
+    public static void showNotice(boolean flag, Object modifier, Object text, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for showNotice");
+    }
 }

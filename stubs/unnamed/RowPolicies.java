@@ -21,4 +21,9 @@ public final class RowPolicies {
     public static cd3 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }
+
+    /** The row measure policy under the name rowMeasurePolicy. */
+    public static cd3 rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new cd3(arrangement, alignment);
+    }
 }

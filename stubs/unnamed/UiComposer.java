@@ -117,6 +117,10 @@ public abstract class UiComposer extends ComposerCore {
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endScope(boolean isNode) {
         end(isNode);
     }

@@ -339,4 +339,9 @@ public abstract class ButlerUi {
         composer.end(false);
         return title;
     }
+
+    /** renderAvatar for a composer typed UiComposer (every composer object is a Composer). */
+    public static final void renderAvatar(float modifier, Modifier2 container, UiComposer composer, int changed, int kind) {
+        renderAvatar(modifier, container, (Composer) composer, changed, kind);
+    }
 }

@@ -144,4 +144,6 @@ public final class Colors2 {
     public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
     public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
     public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
+    /** A row's children centred vertically under the name verticalCenter. */
+    public static final Align verticalCenter = Align.CENTER_VERTICALLY;
 }

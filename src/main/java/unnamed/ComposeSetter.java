@@ -154,4 +154,18 @@ public final class ComposeSetter {
     /** The key hash step under the name verify (nothing to do in the stand-in). */
     public static void verify(UiComposer composer) {
     }
+
+    /** The key hash step under the name flushKeyHash (nothing to do in the stand-in). */
+    public static void flushKeyHash(UiComposer composer) {
+    }
+
+    private static IconImage emptyDay;
+
+    /** Icons.Outlined.EventAvailable, the empty day's icon (the stand-in keeps an icon's name only). */
+    public static IconImage emptyDayIcon() {
+        if (emptyDay == null) {
+            emptyDay = new IconImage("Outlined.EventAvailable");
+        }
+        return emptyDay;
+    }
 }

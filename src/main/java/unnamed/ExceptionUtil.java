@@ -41,4 +41,14 @@ public abstract class ExceptionUtil {
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    private static xo1 refreshIconCache;
+
+    /** Icons.Outlined.Refresh (the stand-in keeps an icon's name only). */
+    public static xo1 refreshIcon() {
+        if (refreshIconCache == null) {
+            refreshIconCache = new xo1("Outlined.Refresh", java.util.Collections.emptyList());
+        }
+        return refreshIconCache;
+    }
 }

@@ -44,4 +44,14 @@ public final class FeedbackMessageItem {
         JsonElementSerializersKt.asJsonEncoder(encoder);
     }
     public static Object fromText(Object a0) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+    private static xo1 doneIconCache;
+
+    /** Icons.Filled.Done (the stand-in keeps an icon's name only). */
+    public static xo1 doneIcon() {
+        if (doneIconCache == null) {
+            doneIconCache = new xo1("Filled.Done", java.util.Collections.emptyList());
+        }
+        return doneIconCache;
+    }
 }

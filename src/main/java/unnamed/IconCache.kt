@@ -43,6 +43,10 @@ object IconCache {
          * The painter of an icon vector read from an XML resource (rememberVectorPainter, ButlerUi): the
          * stand-in's painter shows the vector's name.
          */
+        /** The edit icon (AppContext's Filled.Edit) under the name editIcon. */
+        @JvmStatic
+        fun editIcon(): xo1 = AppContext.editIcon()
+
         @JvmStatic
         fun loadIcon(image: StateDefault, composer: Any?): Host = object : Host {
             override fun toString(): String = image.name

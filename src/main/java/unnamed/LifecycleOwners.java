@@ -34,4 +34,14 @@ public abstract class LifecycleOwners {
                 (kotlinx.serialization.descriptors.SerialKind) kind, (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters,
                 (kotlin.jvm.functions.Function1) builderAction);
     }
+
+    private static xo1 accentIconCache;
+
+    /** Icons.Outlined.AutoAwesome (the stand-in keeps an icon's name only). */
+    public static xo1 accentIcon() {
+        if (accentIconCache == null) {
+            accentIconCache = new xo1("Outlined.AutoAwesome", java.util.Collections.emptyList());
+        }
+        return accentIconCache;
+    }
 }

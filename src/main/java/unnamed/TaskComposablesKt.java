@@ -1687,6 +1687,15 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceableGroup(1747476284);
                     composer.endGroup(false);
                 }
+                // The options button: its content (MealSheetContent kind 4, "更多任务操作") stands in the
+                // first commit without the button; a tap opens the options sheet (optionsOpen).
+                Object optionsCallback = composer.rememberedValue();
+                if (optionsCallback == empty) {
+                    optionsCallback = new TaskScreenCallbacks((byte) 20);
+                    composer.updateRememberedValue(optionsCallback);
+                }
+                ButtonComposable.iconButton((ActionCallback) optionsCallback, null, false, null, null,
+                        ComposableLambdas.rememberComposableLambda(-1471520391, new MealSheetContent((byte) 4), composer), composer, 1572864, 62);
                 composer.endGroup(true);
                 // The layout switch appears only on TODAY and only outside timeline mode, the same
                 // cases where the stored layout picks the content below.

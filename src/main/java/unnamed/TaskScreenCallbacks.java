@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The task screens' callbacks without captures, one body per kind: 21 to 24 close the assistant sheet, the
+ * The task screens' callbacks without captures, one body per kind: 20 opens the options sheet; 21 to 24 close the assistant sheet, the
  * options sheet, the plans page and the history page; 25, 26 and 28 build a saveable input text (""), 27 a
  * saveable expanded flag (false).
  */
@@ -17,6 +17,9 @@ public final class TaskScreenCallbacks implements ActionCallback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 20:
+                WidgetStrings.optionsOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 21:
                 WidgetStrings.assistantOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -79,13 +79,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetUpdater {
-    /** The goal form dialog's first and second buttons' labels: no body anywhere. */
-    public static final yb0 firstLabel = new yb0(-2078221551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.firstLabel");
-    });
-    public static final yb0 secondLabel = new yb0(-2078221550, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.secondLabel");
-    });
+    /** The goal dialog's delete and cancel button labels ("删除" in the danger colour, "取消": ScheduleActionRenderer's
+     * variants 4 and 5). */
+    public static final yb0 firstLabel = new yb0(-2078221551, false, new ScheduleActionRenderer((byte) 4));
+    public static final yb0 secondLabel = new yb0(-2078221550, false, new ScheduleActionRenderer((byte) 5));
     /** A sheet's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
     public static final yb0 buttonColors = new yb0(-2078221549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for WidgetUpdater.buttonColors");

@@ -91,4 +91,27 @@ class TasksAndDatesTest {
         assertEquals("DONE", todayItem().status)
         assertFalse(screen.print(), screen.print().contains("这一天的安排"))
     }
+
+    @Test
+    fun theOptionsOpenThePlansWhereAGoalIsAddedAndTheHistory() {
+        val screen = tasksWith("plans@example.com", "今天跑步")
+        screen.tap("跑步")
+        app.settle()
+        screen.tap("完成")
+        app.settle()
+        screen.tap("更多任务操作")
+        screen.tap("我的计划")
+        app.settle()
+        screen.tap("新增目标或项目")
+        screen.type("名称", "学英语")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("学英语"))
+        assertEquals("学英语", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
+        screen.tap("返回任务")
+        screen.tap("更多任务操作")
+        screen.tap("历史记录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("跑步 · 已完成"))
+    }
 }

@@ -68,4 +68,67 @@ public final class BackgroundModifiers {
     public static Modifier o(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+
+    /** Whether host is domain or one of its subdomains ("m.bilibili.com" matches "bilibili.com"). */
+    public static boolean matchesDomain(String host, String domain) {
+        return host.equals(domain) || host.endsWith("." + domain);
+    }
+
+    /**
+     * Opens target in the app of the package (any app when null): true when an activity took it, false when none
+     * could. source is the link as the user gave it.
+     */
+    public static boolean tryOpen(android.content.Context context, android.net.Uri target, android.net.Uri source,
+            String packageName) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, target)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (packageName != null) {
+            intent.setPackage(packageName);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The target value of a source value in a table of sorted source values and their targets (a font scale
+     * converter's lookup): linear between the neighbouring entries, from 0 below the first, and at the last entry's
+     * ratio past the end; the sign of the source is kept.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            if (lastX == 0f) {
+                return 0f;
+            }
+            return sourceValue * (targetValues[sourceValues.length - 1] / lastX);
+        } else if (lower == -1) {
+            startX = 0f;
+            endX = sourceValues[0];
+            startY = 0f;
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
 }

@@ -344,4 +344,9 @@ public abstract class ButlerUi {
     public static final void renderAvatar(float modifier, Modifier2 container, UiComposer composer, int changed, int kind) {
         renderAvatar(modifier, container, (Composer) composer, changed, kind);
     }
+
+    /** rememberButlerTitle under the name resolveTitle. */
+    public static final String resolveTitle(Composer composer) {
+        return rememberButlerTitle(composer);
+    }
 }

@@ -146,4 +146,10 @@ public final class Colors2 {
     public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
     /** A row's children centred vertically under the name verticalCenter. */
     public static final Align verticalCenter = Align.CENTER_VERTICALLY;
+
+    /** The graphics layer backend's companion (GraphicsLayerImpl.Companion) under the name layerDefault. */
+    public static final Colors2 layerDefault = new Colors2();
+    /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
+    public static final CoroutineContextKey KEY = new CoroutineContextKey() {
+    };
 }

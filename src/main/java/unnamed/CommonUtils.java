@@ -131,4 +131,9 @@ public final class CommonUtils {
         }
         return (MutableState) value;
     }
+
+    /** C is expandBits (the restart flags update). */
+    public static int C(int flags) {
+        return expandBits(flags);
+    }
 }

@@ -144,6 +144,12 @@ public final class ComposeSetter {
     public static void invalidate(Object node) {
     }
 
+    /** An account row of an e-mail (original and redacted): restarted only by ComposeAction kind 1; no body for it is in the tree. */
+    public static void apply(SyncApiClient receiver, String originalEmail, String redactedEmail, boolean masked,
+            bb1 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeSetter.apply");
+    }
+
     /** The key hash step under the names afterKeyHash and applyChanges (nothing to do in the stand-in). */
     public static void afterKeyHash(UiComposer composer) {
     }
@@ -167,5 +173,9 @@ public final class ComposeSetter {
             emptyDay = new IconImage("Outlined.EventAvailable");
         }
         return emptyDay;
+    }
+    /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
+     * nodes, so there is nothing to redo. */
+    public static void invalidateNode(MeasureNode node) {
     }
 }

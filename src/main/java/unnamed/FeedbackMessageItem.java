@@ -54,4 +54,9 @@ public final class FeedbackMessageItem {
         }
         return doneIconCache;
     }
+
+    /** The destinations of a navigation graph, its nested graphs' ones included (the stand-in keeps no graph: none). */
+    public static java.util.List descendants(NodeGroup group) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -44,4 +44,9 @@ public abstract class LifecycleOwners {
         }
         return accentIconCache;
     }
+
+    /** A saved state's key holds no value of the type asked for: throws. */
+    public static void reportMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
 }

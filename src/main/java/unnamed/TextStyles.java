@@ -25,6 +25,7 @@ public final class TextStyles {
     public static final TextStyleSpec summary = new TextStyleSpec("summary");
     /** The label above a JSON field's items. */
     public static final TextStyleSpec HEADER = new TextStyleSpec("header");
+    public static final TextStyleSpec header = HEADER;
     public static final TextStyleSpec c = title;
     public static final TextStyleSpec d = body;
     public static final TextStyleSpec e = new TextStyleSpec("subtitle");
@@ -54,6 +55,10 @@ public final class TextStyles {
     public static final TextStyleSpec bodyMedium = new TextStyleSpec("bodyMedium");
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
+
+    /** The bill editor's heading and its save message. */
+    public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
+    public static final TextStyleSpec plain = new TextStyleSpec("plain");
 
     private TextStyles() {
     }

@@ -319,8 +319,18 @@ public abstract class WidgetUpdater {
         return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The bill editor's column keeps clear of the keyboard (imePadding; the stand-in has no insets). */
+    public static Modifier decorate(Modifier modifier) {
+        return mc2.y(modifier);
+    }
+
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name paddingDefault (the bill editor's column). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding((Object) modifier, horizontal, vertical, defaults);
     }
 
     public static bg2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
@@ -1626,6 +1636,12 @@ public abstract class WidgetUpdater {
     /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
     public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) paddingDefault((Modifier2) modifier, start, top, end, bottom, defaults);
+    }
+
+
+    /** The icon of the button "添加运动记录" (FormPromptLambda kind 26; the stand-in keeps no path data). */
+    public static xo1 r() {
+        return new xo1("WidgetUpdater.r", java.util.Collections.emptyList());
     }
 
     /** navigationBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */

@@ -62,6 +62,8 @@ public final class gx {
         throw new IllegalStateException("no body for h");
     }
 
+    /** Z: the index overflow of an indexed loop (CollectionsKt.throwIndexOverflow). */
+
     /** The expand-less icon (StandardIcons.expandLessIcon) under the name I. */
     public static VectorIcon I() {
         return StandardIcons.expandLessIcon();

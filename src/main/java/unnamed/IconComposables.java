@@ -5,8 +5,8 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    /** An icon: restarted only by a restart lambda; no body for it is in the tree. */
+    /** Icon(imageVector, contentDescription, modifier, tint): the stand-in draws no tint. */
     public static void icon(Object icon, String description, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for icon");
+        com.bravoza.ning.stub.compose.Material.icon(composer, icon, description, modifier);
     }
 }

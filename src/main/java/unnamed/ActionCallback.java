@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
  * body invoke, run, call or value; each of these runs it.
  */
-public interface ActionCallback extends Function0 {
+public interface ActionCallback extends Function0, BaseFunction {
     @Override
     default Object invoke() {
         return run();
@@ -31,5 +31,10 @@ public interface ActionCallback extends Function0 {
     /** The value of an action that gives a number (a pager's page count). */
     default int count() {
         return ((Number) invoke()).intValue();
+    }
+
+    /** The callback under the name getDescriptors (DescriptorFactory). */
+    default Object getDescriptors() {
+        return invoke();
     }
 }

@@ -340,6 +340,10 @@ public abstract class ButlerUi {
         return title;
     }
 
+    /** renderAvatar for a composer typed UiComposer (every composer object is a Composer). */
+    public static final void renderAvatar(float modifier, Modifier2 container, UiComposer composer, int changed, int kind) {
+        renderAvatar(modifier, container, (Composer) composer, changed, kind);
+    }
 
     /** rememberButlerTitle under the name resolveTitle. */
     public static final String resolveTitle(Composer composer) {

@@ -134,6 +134,16 @@ public final class ComposeSetter {
     public static void renderTaskScreen(AgendaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for renderTaskScreen");
     }
+    /** relatedItems under the name renderSection (a health record row). */
+    public static void renderSection(Object client, String module, String recordId, boolean flag, UiComposer composer,
+            int changed, int defaults) {
+        relatedItems(client, module, recordId, flag, composer, changed, defaults);
+    }
+
+    /** The key hash step under the name end (nothing to do in the stand-in). */
+    public static void end(UiComposer composer) {
+    }
+
     /** relatedItems under the name entrySection (the ledger's pending bill card). */
     public static void entrySection(Object client, String module, String recordId, boolean flag, UiComposer composer,
             int changed, int defaults) {
@@ -161,6 +171,19 @@ public final class ComposeSetter {
     public static void verify(UiComposer composer) {
     }
 
+    /** The key hash step under the name flushKeyHash (nothing to do in the stand-in). */
+    public static void flushKeyHash(UiComposer composer) {
+    }
+
+    private static IconImage emptyDay;
+
+    /** Icons.Outlined.EventAvailable, the empty day's icon (the stand-in keeps an icon's name only). */
+    public static IconImage emptyDayIcon() {
+        if (emptyDay == null) {
+            emptyDay = new IconImage("Outlined.EventAvailable");
+        }
+        return emptyDay;
+    }
     /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
      * nodes, so there is nothing to redo. */
     public static void invalidateNode(MeasureNode node) {

@@ -14,13 +14,11 @@ import kotlinx.coroutines.Job;
 public final class Effects {
     /**
      * Static slots of the timeline's delete dialog: they capture nothing, so neither holds the action (the
-     * delete button stands in the text slot, k93 kind 18): the confirm slot is empty, the title slot the title.
+     * delete button stands in the text slot, k93 kind 18): the confirm slot is empty, the title slot the title
+     * (ActionLambda2's default kind, "删除这个事项？").
      */
     public static final Function2 dialogConfirmContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final Function2 dialogTitleContent = (composer, changed) -> {
-        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Function2 dialogTitleContent = new ActionLambda2((byte) 29);
 
     private Effects() {
     }

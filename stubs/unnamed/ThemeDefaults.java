@@ -28,11 +28,9 @@ public final class ThemeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
-    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
-        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The static title slot of the task editor's delete dialog (TaskScreens): ActionLambda2's default kind, the
+     * title "删除这个事项？". */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = new ActionLambda2((byte) 29);
 
     /** The health record row's buttons: edit (the record dialog) and delete. */
     public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");

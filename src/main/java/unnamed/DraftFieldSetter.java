@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed change into the wrapped state and returns unit; kind 28 and every
  * higher kind set FALSE.
  */
-public final class DraftFieldSetter implements Function0, ActionCallback {
+public final class DraftFieldSetter implements Function0, ActionCallback, Action {
     public final byte kind;
     public final MutableState $this$updateDraft;
 

@@ -1,8 +1,12 @@
 package com.bravoza.ningbutler
 
 import android.content.Intent
+import com.bravoza.ning.stub.ServerReplacement
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +17,40 @@ import unnamed.MultiActionFunction
 /** The shared app lambdas (part P5) where the screens reach them. */
 @RunWith(RobolectricTestRunner::class)
 class SharedLambdasTest {
+
+    companion object {
+        val server = ServerReplacement()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = server.start(0)
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** The task editor's delete asks first, under the title of ActionLambda2's default kind. */
+    @Test
+    fun theTaskEditorsDeleteAsksUnderItsTitle() {
+        val app = AppUnderTest(server)
+        val screen = app.home("delete-title@example.com")
+        screen.tap("任务")
+        app.settle()
+        screen.type("告诉宁管家", "今天浇花")
+        screen.tap("发送")
+        app.settle()
+        screen.tap("浇花")
+        app.settle()
+        screen.tap("安排与属性")
+        app.settle()
+        screen.tap("修改安排与属性")
+        app.settle()
+        screen.tap("删除这个事项")
+        app.settle()
+        val dialog = screen.print()
+        assertTrue(dialog, dialog.contains("删除这个事项？"))
+    }
 
     /** The news rows' link opener (MultiActionFunction kind 1): a site's link opens in its app, other links as they are. */
     @Test

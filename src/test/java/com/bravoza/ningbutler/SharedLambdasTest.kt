@@ -37,6 +37,12 @@ class SharedLambdasTest {
         val screen = app.home("delete-title@example.com")
         screen.tap("任务")
         app.settle()
+        // The tasks screen keeps its open page in static states (WidgetStrings): a page another test left open
+        // is closed first.
+        if (screen.print().contains("返回任务")) {
+            screen.tap("返回任务")
+            app.settle()
+        }
         screen.type("告诉宁管家", "今天浇花")
         screen.tap("发送")
         app.settle()

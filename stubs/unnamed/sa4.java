@@ -3,15 +3,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-/** A type's description (Ktor's TypeInfo: the class, a flag and the full type when known) under the name sa4. */
-public final class sa4 {
-    public final KClass type;
-    public final boolean flag;
-    public final KType kotlinType;
-
+/** TypeInfo (Ktor's: the class, a flag and the full type when known) under the name sa4. */
+public final class sa4 extends TypeInfo {
     public sa4(KClass type, boolean flag, KType kotlinType) {
-        this.type = type;
-        this.flag = flag;
-        this.kotlinType = kotlinType;
+        super(type, flag, kotlinType);
     }
 }

@@ -106,4 +106,10 @@ public final class ClickableModifier {
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 throw new IllegalStateException("no body for ClickableModifier.content");
             });
+
+    /** The descriptors of a list as an array, none for null or empty (kotlinx-serialization's compactArray). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] w(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

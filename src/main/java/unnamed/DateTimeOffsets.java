@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.DateTimeFormatException;
+
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -25,11 +28,11 @@ public abstract class DateTimeOffsets {
      * DateTimeException from the formatter is rethrown as OffsetParseException, so callers handle
      * a single exception type.
      */
-    public static final ZoneOffsetWrapper parseOffset(String text, DateTimeFormatter dateTimeFormatter) {
+    public static final UtcOffset parseOffset(String text, DateTimeFormatter dateTimeFormatter) {
         try {
-            return new ZoneOffsetWrapper((ZoneOffset) dateTimeFormatter.parse(text, new ZoneOffsetQuery()));
+            return new UtcOffset((ZoneOffset) dateTimeFormatter.parse(text, new ZoneOffsetQuery()));
         } catch (DateTimeException e) {
-            throw new OffsetParseException(e);
+            throw new DateTimeFormatException(e);
         }
     }
 }

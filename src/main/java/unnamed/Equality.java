@@ -75,4 +75,7 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         uninitialized(propertyName);
     }
+
+    /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -39,12 +41,12 @@ implements KSerializer {
         KSerializer elementSerializer = ElementSerializer.INSTANCE;
         ListWriter listDescriptor = new ListWriter(Objects.requireNonNull(elementSerializer.getDescriptor()), (byte) 1);
         int size = collection.size();
-        ElementSink elementSink = encoder.r(listDescriptor);
+        CompositeEncoder elementSink = encoder.beginStructure(listDescriptor);
         Iterator iterator = collection.iterator();
         // The element count is fixed by size() before iterating, and index i matches the
         // iterator's order.
         for (int i = 0; i < size; i++) {
-            elementSink.encodeElement(listDescriptor, i, elementSerializer, iterator.next());
+            elementSink.encodeSerializableElement(listDescriptor, i, elementSerializer, iterator.next());
         }
         // The structure is closed even for an empty collection, which writes only the begin and
         // end.

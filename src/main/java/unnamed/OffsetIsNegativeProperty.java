@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OffsetIsNegativeProperty extends MutableMap {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.IncompleteUtcOffset;
+
+public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
     /**
      * Shared instance describing the getter getOffsetIsNegative, while get and set go straight to
      * the sign field.
      */
-    public static final OffsetIsNegativeProperty OFFSET_IS_NEGATIVE = new OffsetIsNegativeProperty(VersionTag.class, "offsetIsNegative", "getOffsetIsNegative()Ljava/lang/Boolean;", 0);
+    public static final OffsetIsNegativeProperty OFFSET_IS_NEGATIVE = new OffsetIsNegativeProperty(IncompleteUtcOffset.class, "offsetIsNegative", "getOffsetIsNegative()Ljava/lang/Boolean;", 0);
 
     public OffsetIsNegativeProperty(Class owner, String name, String signature, int arity) {
         super(owner, name, signature, arity);
@@ -22,7 +25,7 @@ public final class OffsetIsNegativeProperty extends MutableMap {
     public final Object get(Object receiver) {
         // The receiver must be a VersionTag; the result may be null, since set stores any Boolean
         // including null.
-        return ((VersionTag) receiver).sign;
+        return ((IncompleteUtcOffset) receiver).isNegative();
     }
 
     /**
@@ -33,6 +36,6 @@ public final class OffsetIsNegativeProperty extends MutableMap {
      */
     @Override
     public final void set(Object receiver, Object value) {
-        ((VersionTag) receiver).sign = (Boolean) value;
+        ((IncompleteUtcOffset) receiver).setNegative((Boolean) value);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DispatchedTask;
+
 public final class PendingRange extends FlowSlot {
     public long index;
-    public ResumableTask continuation;
+    public DispatchedTask continuation;
 
     @Override
     public final boolean allocate(FlowOwner owner) {

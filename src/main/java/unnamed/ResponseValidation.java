@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
 public abstract class ResponseValidation {
     public static final ValidationKey validateMarkKey;
     public static final Log2 validationHook;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Snapshot of the builder's values taken at construction. Reassigning builder fields afterwards
  * does not affect this context.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SpacingToken extends NumericDirective {
-   public final PadMode kind;
+import kotlinx.datetime.format.Padding;
 
-   public SpacingToken(PadMode kind) {
+public final class SpacingToken extends NumericDirective {
+   public final Padding kind;
+
+   public SpacingToken(Padding kind) {
       // ZERO passes 2 as the second argument and every other kind passes 1; only SPACE passes a
       // third value, 2.
-      super(FormatFields.paddedField, kind == PadMode.ZERO ? 2 : 1, kind == PadMode.SPACE ? Integer.valueOf(2) : null);
+      super(FormatFields.paddedField, kind == Padding.ZERO ? 2 : 1, kind == Padding.SPACE ? Integer.valueOf(2) : null);
       this.kind = kind;
    }
 

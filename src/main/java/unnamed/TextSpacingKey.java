@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TextSpacingKey extends SpacingRule {
-    public final PaddingMode padding;
+import kotlinx.datetime.format.Padding;
 
-    public TextSpacingKey(PaddingMode spacing) {
+public final class TextSpacingKey extends SpacingRule {
+    public final Padding padding;
+
+    public TextSpacingKey(Padding spacing) {
         // ZERO passes 2 and every other mode passes 1. Only SPACE supplies the extra value 2; the
         // others pass null.
-        super(SpacingDefaults.DEFAULT, spacing == PaddingMode.ZERO ? 2 : 1, spacing == PaddingMode.SPACE ? Integer.valueOf(2) : null);
+        super(SpacingDefaults.DEFAULT, spacing == Padding.ZERO ? 2 : 1, spacing == Padding.SPACE ? Integer.valueOf(2) : null);
         this.padding = spacing;
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.Map;
+
 public final class ValueStore {
-   public final MutableMap map;
+   public final Map map;
    public final String name;
    
    /**
     * The map must be a StoreRecord, since its name becomes this store's name.
     */
-   public ValueStore(MutableMap map) {
+   public ValueStore(Map map) {
       String name = ((StoreRecord)map).name;
       
       this.map = map;
@@ -19,7 +21,7 @@ public final class ValueStore {
     * different value is kept and returned.
     */
    public final Object setIfChanged(Object key, Object value) {
-      MutableMap map = this.map;
+      Map map = this.map;
       Object prev = map.get(key);
       if(prev == null) {
          map.put(key, value);
@@ -29,7 +31,7 @@ public final class ValueStore {
       return null;
    }
 
-   public ValueStore(MutableMap map, String name) {
+   public ValueStore(Map map, String name) {
       this.map = map;
       this.name = name;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.format.Padding;
+
 public interface ZeroDurationSetter extends wm0 {
     /**
      * Implementers must also be h1, or the cast throws ClassCastException.
      */
     static void setZeroDuration(ZeroDurationSetter setter) {
         h1 route = (h1) setter;
-        dl4 zeroDuration = new dl4(xv2.ZERO);
+        dl4 zeroDuration = new dl4(Padding.ZERO);
         route.a(new jl(zeroDuration));
     }
 
@@ -15,7 +17,7 @@ public interface ZeroDurationSetter extends wm0 {
      */
     static void setZeroDistance(ZeroDurationSetter setter) {
         h1 route = (h1) setter;
-        pg2 zeroDistance = new pg2(xv2.ZERO);
+        pg2 zeroDistance = new pg2(Padding.ZERO);
         route.a(new jl(zeroDistance));
     }
 }

@@ -44,4 +44,21 @@ public final class kz2 {
     /** C: restores the previous snapshot after a read (nothing to restore in the stand-in). */
     public static void C(uo3 snapshot, uo3 previous, d91 readObserver) {
     }
+
+    /** The hash of a plugin-made descriptor with its type parameters' descriptors (kotlinx-serialization's hashCodeImpl):
+     * its serial name, the type parameters, its elements' serial names and kinds. */
+    public static int t(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + java.util.Objects.hashCode(element.getSerialName());
+            kinds = 31 * kinds + java.util.Objects.hashCode(element.getKind());
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
 }

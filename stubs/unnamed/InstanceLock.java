@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock SharedInstances makes once. */
+public final class InstanceLock {
+}

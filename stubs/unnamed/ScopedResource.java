@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource closed when its scope ends (ChannelHolder). */
+public interface ScopedResource {
+    void close();
+}

@@ -14,6 +14,8 @@ public class WrappedComposition implements LifecycleEventObserver {
     public boolean disposed;
     public ActionHandler content;
     public FocusRequesterRef requester;
+    /** Where its data comes from (fetchPrimary, fetchSecondary); nothing in the tree sets it. */
+    public FetchSource dataSource;
 
     public WrappedComposition(View host, Composition composition) {
         this.host = host;

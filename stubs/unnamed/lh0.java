@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Kotlin's ContinuationImpl (the continuation of a compiled suspend function) under the name lh0: s is its
  * invokeSuspend, t its releaseIntercepted. */
-public abstract class lh0 extends ContinuationImpl {
+public abstract class lh0 extends ContinuationImpl implements kh0 {
     public lh0(Continuation completion) {
         super(completion);
     }

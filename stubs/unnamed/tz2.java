@@ -13,4 +13,10 @@ public final class tz2 {
     public static xo1 k() {
         return new xo1("Outlined.PhotoLibrary", java.util.Collections.emptyList());
     }
+
+    /** Rethrows the exception of a failed Kotlin Result value (ResultKt.throwOnFailure), as the compiled continuations
+     * call it on resuming. */
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

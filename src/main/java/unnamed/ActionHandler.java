@@ -35,4 +35,9 @@ public interface ActionHandler extends Function3 {
     default Object share(String name, String mimeType, byte[] bytes) {
         return apply(name, mimeType, bytes);
     }
+
+    /** Runs request for a duration (DelayedStepSuspend); nothing in the tree shows the body. */
+    default Object run(Object request, DurationHolder duration) {
+        throw new IllegalStateException("no body for ActionHandler.run");
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.Json as JsonCodec
+
 import java.nio.charset.Charset
 import kotlinx.serialization.KSerializer
 

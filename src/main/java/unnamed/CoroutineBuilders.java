@@ -184,4 +184,13 @@ public final class CoroutineBuilders {
         throw new IllegalStateException("no body for renderList");
     }
     public static kotlinx.coroutines.Job w0(kotlinx.coroutines.CoroutineScope a0, kotlin.coroutines.CoroutineContext a1, kotlinx.coroutines.CoroutineStart a2, kotlin.jvm.functions.Function2 a3, int a4) { return launch(a0, a1, a2, a3, a4); }
+
+    /** launch(scope, context, start, block) with the defaults of the bits of mask (1 context, 2 start), as the copied
+     * Ktor timeout starts its timer. */
+    public static kotlinx.coroutines.Job launchJob(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+
 /**
  * Each call is forwarded to transform with delegate as its first argument, so transform decides if
  * and how the delegate runs.
@@ -17,7 +19,7 @@ public final class DelegatingSuspendFunction implements SuspendCall {
     }
 
     @Override
-    public final Object invoke(ScreenState screenState, SuspendContinuation continuation) {
+    public final Object invoke(HttpRequestBuilder screenState, SuspendContinuation continuation) {
         return this.transform.invoke(this.delegate, screenState, continuation);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambdas under the name LayerCallback: kind 4 is a render layer's draw callback, kind 16 the item slot's
- * dispose effect. Nothing in the tree shows either body.
+ * dispose effect (nothing in the tree shows either body); kind 11 cancels the job it holds once the request it timed
+ * is done (the copied Ktor timeout, applyWebSocketTimeouts).
  */
 public final class LayerCallback implements Function1 {
     public final byte kind;
@@ -22,6 +23,10 @@ public final class LayerCallback implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 11) {
+            ((kotlinx.coroutines.Job) target).cancel(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

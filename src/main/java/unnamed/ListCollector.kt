@@ -94,4 +94,8 @@ class ListCollector(
             }
         }
     }
+
+    /** [a] under its long name, for the callers that hand over a plain continuation (CharsetDecodingFlow). */
+    fun collect(collector: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? =
+        a(collector as b51, completion as kh0)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel as ByteChannel
+
 import java.io.InputStream
 
 /**

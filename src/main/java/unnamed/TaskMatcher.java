@@ -23,4 +23,7 @@ public final class TaskMatcher {
     /** A task editor button label; its text stands nowhere, so it composes nothing. */
     public static final yb0 BUTTON_LABEL = new yb0("TaskMatcher.BUTTON_LABEL".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The duration of a matched item in milliseconds (DelayedStepSuspend reads it). */
+    public long durationMs;
 }

@@ -328,7 +328,8 @@ public final class TaskRunner implements ActionCallback {
         return Unit.INSTANCE;
     }
 
-    /** Runs a step with its coroutine (ActionTask kind 18); no caller makes that kind, so nothing shows the body. */
+    /** Runs a step with its coroutine (ActionTask kind 18; InterceptorChain runs its handlers so on their subject); no
+     * caller makes such a runner, so nothing shows the body. */
     public final Object run(Object step, Object block) {
         throw new IllegalStateException("no body for run(step, block)");
     }

@@ -7,6 +7,11 @@ public class ValueHolder {
         this.value = value;
     }
 
+    /** The value under the name first (the copied Ktor interceptor, RequestSendContinuation variant 0, reads it so). */
+    public Object getFirst() {
+        return value;
+    }
+
     public Object getPayload() {
         Object widget = this.value;
         // Checks the value is an hv2 first; the other accessors cast without checking.

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder as ScreenState
+import kotlinx.coroutines.CoroutineName as CoroutineLabel
+
 suspend fun applyWebSocketTimeouts(
     scope: SendScope,
     state: ScreenState,

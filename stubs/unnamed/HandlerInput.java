@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an AsyncHandler takes (RequestSendContinuation variant 0): nothing shows its members. */
+public class HandlerInput {
+}

@@ -192,4 +192,13 @@ public final class CoroutineBuilders {
     public static final yb0 iconAlt = new yb0(-1904155012, false, (Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for CoroutineBuilders.iconAlt");
     });
+
+    /** launch(scope, context, start, block) with the defaults of the bits of mask (1 context, 2 start), as the copied
+     * Ktor timeout starts its timer. */
+    public static kotlinx.coroutines.Job launchJob(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -82,4 +82,7 @@ public final class Equality {
                 com.bravoza.ning.stub.compose.Material.text(composer, "取消", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
 }

@@ -61,7 +61,7 @@ public final class Colors2 {
     public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final PropertySetter SET_MEASURE_POLICY = Setters.MEASURE_POLICY::invoke;
     public static final PropertySetter SET_LOCALS = Setters.LOCALS::invoke;
-    public static final PropertySetter SET_HASH = Setters.KEY_HASH::invoke;
+    public static final ComposeUpdateKey SET_HASH = ComposeUpdateKey.SET_KEY_HASH;
 
     public static final NodeSetter SET_LOCAL_MAP = Setters.LOCALS;
     public static final NodeSetter SET_KEY_HASH = Setters.KEY_HASH;
@@ -149,4 +149,6 @@ public final class Colors2 {
     public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
     public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
     public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
+    /** The alignment a content box places its content at (TopStart), as ConditionalContent's box policy takes it. */
+    public static final Align FILL_POLICY = Align.TOP_START;
 }

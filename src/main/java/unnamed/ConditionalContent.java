@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalContent implements ActionRenderer {
    public final ActionHandler content;
    public final long key;

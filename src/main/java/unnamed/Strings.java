@@ -169,4 +169,10 @@ public final class Strings {
                 hn1.a(new xo1("Filled.Add", java.util.Collections.emptyList()), null, null, 0L, (UiComposer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Sets the composite key hash on the node being emitted when inserting or changed (kv.t) under the name
+     * updateKeyed. */
+    public static void updateKeyed(int keyHash, Composer composer, int value, ComposeUpdateKey setter) {
+        kv.t(keyHash, composer, value, setter);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * (zl1.n0/o0/p0/q0) applies it, invoke(node, value). Its restart kinds 16-18 compose
  * ButlerScreensKt.UserAvatar again.
  */
-public class xc0 implements NodeSetter {
+public class xc0 implements NodeSetter, PropertySetter {
     public final byte kind;
     private final Function2 setter;
     public int changed;

@@ -28,4 +28,12 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Read by the callers only to initialise the color class. */
+    public static final int defaultInt = 0;
+
+    /** The text form of a color (Colors.describe) under the name format. */
+    public static String format(long color) {
+        return Colors.describe(color);
+    }
 }

@@ -206,4 +206,13 @@ public final class ComposeUpdater {
     public static int mix(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** addFloatHash under the name mixFloat, and mix under the name mixLong. */
+    public static int mixFloat(float value, int hash, int factor) {
+        return addFloatHash(value, hash, factor);
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return mix(hash, factor, value);
+    }
 }

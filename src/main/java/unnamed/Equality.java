@@ -75,4 +75,14 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         uninitialized(propertyName);
     }
+
+    /** areEqual under the name equal. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The name of a blend mode (blendModeName) under the name describe. */
+    public static String describe(int mode) {
+        return blendModeName(mode);
+    }
 }

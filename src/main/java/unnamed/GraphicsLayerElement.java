@@ -66,7 +66,7 @@ final class GraphicsLayerElement extends NodeElement {
     }
 
     @Override
-    public final MeasureNode create() {
+    public final MeasureNode createNode() {
         GraphicsLayerNode graphicsLayerNode = new GraphicsLayerNode();
         graphicsLayerNode.scaleX = this.scaleX;
         graphicsLayerNode.scaleY = this.scaleY;
@@ -99,7 +99,7 @@ final class GraphicsLayerElement extends NodeElement {
      * Otherwise only the fields change. The callback is never replaced.
      */
     @Override
-    public final void update(MeasureNode measureNode) {
+    public final void updateNode(MeasureNode measureNode) {
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) measureNode;
         graphicsLayerNode.scaleX = this.scaleX;
         graphicsLayerNode.scaleY = this.scaleY;

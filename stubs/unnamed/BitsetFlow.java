@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A set of snapshot ids (Compose's SnapshotIdSet) under the name BitsetFlow: the ids baseId to baseId + 63 in
- * lowerBits, the next 64 in upperBits, and the ids below baseId in pendingIds (sorted; null for none). */
-public final class BitsetFlow {
+ * lowerBits, the next 64 in upperBits, and the ids below baseId in pendingIds (sorted; null for none); also the flow SwitchedFunction1 kind 0 gives an id. */
+public class BitsetFlow {
     public final long upperBits;
     public final long lowerBits;
     public final long baseId;

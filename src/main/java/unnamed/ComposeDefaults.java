@@ -26,6 +26,8 @@ public final class ComposeDefaults {
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
     public static final Arrange TOP = Arrange.TOP;
+    /** Arrangement.Start (a row's children from the start). */
+    public static final Arrange START = Arrange.START;
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;
@@ -209,6 +211,28 @@ public final class ComposeDefaults {
     public static final yb0 expressionPlaceholder = new yb0(-1877298415, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 com.bravoza.ning.stub.compose.Material.text(composer, "例如 12+3.5", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The bill editor's fields' labels (guessed wording: the save message names the content, 请填写内容和有效金额):
+     * its content (titleLabel), with no placeholder text standing anywhere, and its note (dateLabel). */
+    public static final yb0 titleLabel = new yb0("ComposeDefaults.titleLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 titlePlaceholder = new yb0("ComposeDefaults.titlePlaceholder".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 dateLabel = new yb0("ComposeDefaults.dateLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "备注", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The bill editor's confirm button content (BillSection mode 0): the check icon. */
+    public static final yb0 iconContent = new yb0("ComposeDefaults.iconContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.Check", java.util.Collections.emptyList()), "保存", null);
                 return kotlin.Unit.INSTANCE;
             });
 

@@ -54,10 +54,13 @@ public final class ComposeWidgets {
         Material.textButton(composer, selected ? "Chip(selected)" : "Chip", label, onClick, modifier, true);
     }
 
-    /** A wide button with a label (and an icon); enabled unless given false. */
-    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, !busy && !disabled);
+    /**
+     * A wide button with a label (and an icon); enabled unless given false (bit 4 of defaults: enabled defaulted,
+     * true). The sixth argument is a style flag (the stand-in draws no style).
+     */
+    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled || (defaults & 16) != 0);
     }
 
     /** accountRow with a leading icon (a state holding it) in place of the note; the stand-in draws no icon. */
@@ -157,12 +160,13 @@ public final class ComposeWidgets {
         renderPlaceholder(loading, modifier, text, composer, changed);
     }
 
-    /** A sub-page: a title bar whose back action runs onBack, then the content slot. */
+    /** A sub-page: a title bar whose back action runs onBack, then the content slot (a column's content in its
+     * three-argument form). */
     public static void SectionWithTitle(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "SubPage", modifier, (Function2) (c, ch) -> {
             Material.textButton(c, "Back", title, onBack, null, true);
-            Function2 body = Material.slot(content);
+            Function2 body = Material.scopedSlot(content);
             if (body != null) {
                 body.invoke(c, 0);
             }
@@ -634,10 +638,17 @@ public final class ComposeWidgets {
         actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
     }
 
+    /** ActionButton under the name ToggleBar (the bill editor's save button, the task page's done, undo and restore
+     * bars). */
+    public static void ToggleBar(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
+    }
+
     /** ActionButton (a wide button with a label and an icon) under the name LabeledIconButton. */
-    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        ActionButton(text, onClick, modifier, icon, busy, disabled, composer, changed, defaults);
+    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
     }
 
     /** The loading indicator while visible (a Progress node), nothing otherwise. */
@@ -795,15 +806,6 @@ public final class ComposeWidgets {
     /** Empty space of the given height under the name o (as VerticalSpacer). */
     public static void o(float height, UiComposer composer, int changed, int defaults) {
         VerticalSpacer(height, composer, changed, defaults);
-    }
-
-    /**
-     * A full-width button with its label (the task page's done, undo and restore bars): enabled unless enabled is
-     * false; busy is left at its default by the callers.
-     */
-    public static void ToggleBar(String label, ActionCallback onClick, Object modifier, Object icon, boolean busy,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", label, onClick, modifier, enabled);
     }
 
     /** Card(modifier, contentPadding, content) under the name showIcon (as card). */

@@ -35,6 +35,15 @@ public abstract class LifecycleOwners {
                 (kotlin.jvm.functions.Function1) builderAction);
     }
 
+    private static xo1 accentIconCache;
+
+    /** Icons.Outlined.AutoAwesome (the stand-in keeps an icon's name only). */
+    public static xo1 accentIcon() {
+        if (accentIconCache == null) {
+            accentIconCache = new xo1("Outlined.AutoAwesome", java.util.Collections.emptyList());
+        }
+        return accentIconCache;
+    }
 
     /** A saved state's key holds no value of the type asked for: throws. */
     public static void reportMissingKey(String key) {

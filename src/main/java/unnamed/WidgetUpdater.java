@@ -79,13 +79,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetUpdater {
-    /** The goal form dialog's first and second buttons' labels: no body anywhere. */
-    public static final yb0 firstLabel = new yb0(-2078221551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.firstLabel");
-    });
-    public static final yb0 secondLabel = new yb0(-2078221550, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.secondLabel");
-    });
+    /** The goal dialog's delete and cancel button labels ("删除" in the danger colour, "取消": ScheduleActionRenderer's
+     * variants 4 and 5). */
+    public static final yb0 firstLabel = new yb0(-2078221551, false, new ScheduleActionRenderer((byte) 4));
+    public static final yb0 secondLabel = new yb0(-2078221550, false, new ScheduleActionRenderer((byte) 5));
     /** A sheet's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
     public static final yb0 buttonColors = new yb0(-2078221549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for WidgetUpdater.buttonColors");
@@ -322,8 +319,18 @@ public abstract class WidgetUpdater {
         return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The bill editor's column keeps clear of the keyboard (imePadding; the stand-in has no insets). */
+    public static Modifier decorate(Modifier modifier) {
+        return mc2.y(modifier);
+    }
+
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name paddingDefault (the bill editor's column). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding((Object) modifier, horizontal, vertical, defaults);
     }
 
     public static bg2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {

@@ -181,6 +181,12 @@ public final class Strings {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** Sets the composite key hash on the node being emitted when inserting or changed (kv.t) under the name
+     * updateKeyed. */
+    public static void updateKeyed(int keyHash, Composer composer, int value, ComposeUpdateKey setter) {
+        kv.t(keyHash, composer, value, setter);
+    }
+
     /** The prefix, an int and the suffix as one string. */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;

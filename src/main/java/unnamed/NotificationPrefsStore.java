@@ -34,4 +34,10 @@ public abstract class NotificationPrefsStore {
         }
         return new NotificationPrefs(true, true, true, true, "07:30", "21:00", 7, "20:00", 30, "09:00");
     }
+
+    /** Keeps the preferences where loadNotificationPrefs reads them. */
+    public static void saveNotificationPrefs(NotificationPrefs prefs) {
+        logger.putString("notification-preferences",
+                ApiSupportKt.getApiJson().encodeToString((KSerializer) NotificationPrefs.Companion.serializer(), prefs));
+    }
 }

@@ -27,28 +27,7 @@ public final class SettingsLink implements Function4 {
             return Unit.INSTANCE;
         }
         if (kind == 2) {
-            // The reminders page: its title row with the back action, then the reminder rows over the stored
-            // preferences (AgendaScreenLambda kind 1) with the field being edited (none) and the picked weekday.
-            Composer composer2 = (Composer) composer;
-            Object prefsValue = composer2.rememberedValue();
-            if (prefsValue == ComposerConstants.EMPTY) {
-                prefsValue = NotificationPrefsStore.loadNotificationPrefs();
-                composer2.updateRememberedValue(prefsValue);
-            }
-            NotificationPrefs prefs = (NotificationPrefs) prefsValue;
-            Object editValue = composer2.rememberedValue();
-            if (editValue == ComposerConstants.EMPTY) {
-                editValue = jw2.q(null);
-                composer2.updateRememberedValue(editValue);
-            }
-            Object dayValue = composer2.rememberedValue();
-            if (dayValue == ComposerConstants.EMPTY) {
-                dayValue = jw2.q(prefs.weeklyDay);
-                composer2.updateRememberedValue(dayValue);
-            }
-            ComposeWidgets.SectionWithTitle("提醒", back, null,
-                    UiHelpers.composableLambda(-1743896798, new AgendaScreenLambda(prefs, editValue, dayValue, (byte) 1), composer2),
-                    composer2, 3078, 4);
+            reminders((Composer) composer);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);
@@ -122,5 +101,78 @@ public final class SettingsLink implements Function4 {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup();
         }
+    }
+
+    /** The editor titles of the reminder fields (ReminderField order: the rows' titles). */
+    private static final String[] REMINDER_TITLES = {"今日计划", "事项提醒", "晚间小结", "每周回顾", "重要日期"};
+
+    /**
+     * The reminders page: the reminder rows over the stored preferences (AgendaScreenLambda kind 1, whose taps
+     * put their field into the edit state) and their switches (ComposableLambda kind 18); the field being edited
+     * opens its editor: the deadline lead's chips (AgendaScreenLambda kind 0), the weekday choices
+     * (AgendaScreenLambda kind 6) with the time, or a time. A change is saved (SaveReminderPrefsAction).
+     */
+    private void reminders(Composer composer) {
+        dj2 prefsState = remembered(composer, NotificationPrefsStore.loadNotificationPrefs());
+        dj2 editState = remembered(composer, null);
+        dj2 dayState = remembered(composer, ((com.bravoza.ning.core.platform.NotificationPrefs) prefsState.getValue()).weeklyDay);
+        dj2 typed = remembered(composer, "");
+        dj2 error = remembered(composer, null);
+        Object onChangeValue = composer.rememberedValue();
+        if (onChangeValue == ComposerConstants.EMPTY) {
+            onChangeValue = new SaveReminderPrefsAction(session, prefsState);
+            composer.updateRememberedValue(onChangeValue);
+        }
+        ValueCallback onChange = (ValueCallback) onChangeValue;
+        com.bravoza.ning.core.platform.NotificationPrefs prefs = (com.bravoza.ning.core.platform.NotificationPrefs) prefsState.getValue();
+        ComposeWidgets.SectionWithTitle("提醒", back, null, UiHelpers.composableLambda(-1743896798,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    new AgendaScreenLambda(prefs, editState, dayState, (byte) 1).invoke(c, 0);
+                    new ComposableLambda(prefs, onChange, (byte) 18).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 3078, 4);
+        ReminderField field = (ReminderField) editState.getValue();
+        if (field == null) {
+            typed.setValue("");
+            return;
+        }
+        composer.startGroup(-1743896797);
+        CloseEditorAction close = new CloseEditorAction(editState);
+        if (field == ReminderField.DeadlineLead) {
+            ComposeWidgets.alertDialog(close, null, null, null, null, com.bravoza.ning.stub.compose.Ui.textContent(REMINDER_TITLES[field.ordinal()]),
+                    new AgendaScreenLambda(prefs, onChange, close, (byte) 0), null, 0L, 0L, 0L, 0L,
+                    null, composer, 0, 0);
+        } else {
+            String current = field == ReminderField.MorningTime ? prefs.morningTime
+                    : field == ReminderField.EveningTime ? prefs.eveningTime
+                    : field == ReminderField.WeeklyDay ? prefs.weeklyTime : prefs.dateTime;
+            if (((String) typed.getValue()).isEmpty()) {
+                typed.setValue(current);
+            }
+            ComposeWidgets.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ta4.v("保存", new SaveReminderTimeAction(prefsState, editState, typed, error, dayState, onChange), null, 0L,
+                        (UiComposer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, com.bravoza.ning.stub.compose.Ui.textContent(field == ReminderField.WeeklyDay
+                    ? REMINDER_TITLES[field.ordinal()] + " · " + PrefsFormat.weekdayNames.get((Integer) dayState.getValue() - 1)
+                    : REMINDER_TITLES[field.ordinal()]),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                if (field == ReminderField.WeeklyDay) {
+                    for (int day = 1; day <= 7; day++) {
+                        String name = (String) PrefsFormat.weekdayNames.get(day - 1);
+                        new AgendaScreenLambda(name, new PickWeekdayAction(dayState), KeepOpenAction.INSTANCE, (byte) 6)
+                                .invoke(c, 0);
+                    }
+                }
+                l10.k(typed.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    typed.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, true, null, com.bravoza.ning.stub.compose.Ui.textContent("时间"), null, null, null, null,
+                        error.getValue() == null ? null : com.bravoza.ning.stub.compose.Ui.textContent((String) error.getValue()),
+                        false, null, null, null, true, 1, 1, null, null, (UiComposer) c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endGroup();
     }
 }

@@ -32,23 +32,9 @@ public final class SettingsRows {
         composer.endGroup();
     }
 
-    /**
-     * The notification preferences: one switch each for the morning plan, the deadline reminders, the evening
-     * summary and the weekly review (the labels of the settings screen's own section); a switch hands onChange
-     * the preferences with that flag changed.
-     */
+    /** The notification preferences' switches of a settings section: NotificationScreens.renderPrefs. */
     public static void renderPrefSection(Object settings, com.bravoza.ning.core.platform.NotificationPrefs prefs,
             kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
-        composer.startGroup(1391566214);
-        String[] labels = {"\u6668\u95f4\u8ba1\u5212", "\u622a\u6b62\u63d0\u9192", "\u665a\u95f4\u5c0f\u7ed3", "\u6bcf\u5468\u56de\u987e"};
-        boolean[] values = {prefs.morning, prefs.deadline, prefs.evening, prefs.weekly};
-        for (int i = 0; i < labels.length; i++) {
-            int bit = 1 << i;
-            com.bravoza.ning.stub.compose.Material.text(composer, labels[i], null);
-            SwitchControl.show(values[i], checked -> onChange.invoke(com.bravoza.ning.core.platform.NotificationPrefs.copy(prefs,
-                    (Boolean) checked, (Boolean) checked, (Boolean) checked, (Boolean) checked, null, null, 0, null, 0, null,
-                    1023 & ~bit)), null, true, null, composer, 0, 0);
-        }
-        composer.endGroup();
+        NotificationScreens.renderPrefs(prefs, onChange, composer, changed);
     }
 }

@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 import unnamed.SyncApiClient
+import unnamed.NotificationPrefsStore
+import org.json.JSONArray
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** Settings, the account page, custom butlers and the update check, driven from the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +85,34 @@ class SettingsAndAccountTest {
         // The app's sign-in withdrew the deletion: the server no longer holds one to withdraw.
         val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
         assertFalse(runBlocking { client.login("leaving@example.com", "secret-123") }.deletionCancelled)
+    }
+
+    @Test
+    fun aChangedReminderTimeIsKeptAndTheDailyPlanMovesToIt() {
+        val screen = app.home("reminders@example.com")
+        screen.tap("设置")
+        screen.tap("提醒")
+        screen.tap("今日计划")
+        screen.type("时间", "8:15")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("08:15"))
+        assertTrue(NotificationPrefsStore.loadNotificationPrefs().morningTime == "08:15")
+        val scheduled = JSONArray(app.app.getSharedPreferences("ning_reminders", 0).getString("scheduled", "[]"))
+        val plan = (0 until scheduled.length()).map { scheduled.getJSONObject(it) }.single { it.getString("id") == "daily:plan" }
+        val at = Instant.ofEpochMilli(plan.getLong("atEpochMillis")).atZone(ZoneId.systemDefault()).toLocalTime()
+        assertTrue(at.toString(), at == LocalTime.of(8, 15))
+    }
+
+    @Test
+    fun aTimeThatIsNoTimeIsRefused() {
+        val screen = app.home("badtime@example.com")
+        screen.tap("设置")
+        screen.tap("提醒")
+        screen.tap("晚间小结")
+        screen.type("时间", "25:99")
+        screen.tap("保存")
+        assertTrue(screen.print(), screen.print().contains("请按 时:分 填写"))
+        assertTrue(NotificationPrefsStore.loadNotificationPrefs().eveningTime == "21:00")
     }
 }

@@ -39,7 +39,7 @@ public class ComposeUpdateKey extends xc0 {
     }
 
     /**
-     * The root: the theme, the session (remembered for the composition), the navigation controller and the
+     * The root: the session's theme, the session (remembered for the composition), the navigation controller and the
      * effect that follows RouteHandler's pending route; without a signed-in profile the sign-in screen, else the
      * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home".
      */
@@ -63,7 +63,7 @@ public class ComposeUpdateKey extends xc0 {
             SliderState nav = (SliderState) navValue;
             // The screens read Locals.THEME as the density (their menus' position providers, their icon loads).
             sr0 density = (sr0) composer.k(Locals.DENSITY);
-            composer.startProviders(new LocalKey.ProvidedValue[] {h44.COLORS.provides(new h44.Colors()),
+            composer.startProviders(new LocalKey.ProvidedValue[] {h44.COLORS.provides(((ThemeParser) session.getThemeState().getValue()).colors()),
                     Locals.THEME.provides((ThemeSpec) dp -> Math.round(dp * density.getDensity()))});
             dj2 pendingRoute = xz2.f(RouteHandler.channel, composer);
             Object routeEffect = composer.P();

@@ -30,6 +30,28 @@ public final class SettingsLink implements Function4 {
             reminders((Composer) composer);
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // The appearance page: the themes, the session's marked; a choice applies and keeps it.
+            Composer composer2 = (Composer) composer;
+            Object onSelect = composer2.rememberedValue();
+            if (onSelect == ComposerConstants.EMPTY) {
+                onSelect = new ChooseThemeAction(session);
+                composer2.updateRememberedValue(onSelect);
+            }
+            java.util.List<kotlin.Pair<String, String>> options = new java.util.ArrayList<>();
+            for (ThemeParser theme : ThemeParser.ENTRIES) {
+                options.add(new kotlin.Pair<>(theme.key, theme.name));
+            }
+            String selected = ((ThemeParser) session.getThemeState().getValue()).key;
+            Object chooser = onSelect;
+            ComposeWidgets.SectionWithTitle("外观", back, null, UiHelpers.composableLambda(-944322269,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        ComposeWidgets.segmentedSwitch(options, selected, (kotlin.jvm.functions.Function1) chooser, null,
+                                (UiComposer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, composer2), composer2, 3078, 4);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

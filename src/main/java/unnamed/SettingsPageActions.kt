@@ -132,3 +132,18 @@ class PickWeekdayAction(private val day: MutableState) : ValueCallback {
 object KeepOpenAction : ActionCallback {
     override fun invoke(): Any = Unit
 }
+
+/**
+ * The appearance page's choice: the theme of the chosen key becomes the session's (the screens take its colors),
+ * is kept under the session's "theme" (read again at the next start) and goes to the widgets (WidgetUpdater.saveTheme).
+ */
+class ChooseThemeAction(private val session: SessionManager) : ValueCallback {
+    override fun invoke(value: Any?): Any? {
+        val theme = ThemeParser.fromName(value as String)
+        val env = session.env
+        env.store.putString(env.keyPrefix + "theme", theme.key)
+        session.themeState.value = theme
+        WidgetUpdater.saveTheme(theme.key)
+        return Unit
+    }
+}

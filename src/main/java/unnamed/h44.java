@@ -117,5 +117,15 @@ public final class h44 {
         public long surfaceColor = b;
         public long tertiaryText = g;
         public long textColor = e;
+
+        public Colors() {
+        }
+
+        /** The palette with another brand colour and brand container (a theme): every brand slot takes it. */
+        public Colors(long brand, long brandSoft) {
+            h = accent = accentColor = iconTint = primary = highlight = tint = incomeColor = colorPrimary = primaryColor
+                    = selectedColor = success = brand;
+            i = accentContainer = primaryContainer = brandSoft;
+        }
     }
 }

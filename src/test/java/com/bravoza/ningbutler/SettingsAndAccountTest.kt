@@ -115,4 +115,17 @@ class SettingsAndAccountTest {
         assertTrue(screen.print(), screen.print().contains("请按 时:分 填写"))
         assertTrue(NotificationPrefsStore.loadNotificationPrefs().eveningTime == "21:00")
     }
+
+    @Test
+    fun aChosenThemeIsKeptAfterARestartAndReachesTheWidgets() {
+        val screen = app.home("theme@example.com")
+        screen.tap("设置")
+        screen.tap("外观")
+        screen.tap("暖橙")
+        assertTrue(screen.print(), screen.print().contains("Chip(selected) [click]\n    Text \"暖橙\""))
+        val again = app.start().also { app.settle() }
+        again.tap("设置")
+        assertTrue(again.print(), again.print().contains("外观\"\n      Text \"暖橙\""))
+        assertTrue(app.app.getSharedPreferences("ning_background", 0).getString("theme", null) == "amber")
+    }
 }

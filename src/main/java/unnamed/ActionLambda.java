@@ -202,7 +202,7 @@ public final class ActionLambda implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final SpeechRecognizerController recognizer = (SpeechRecognizerController)this.first;
+                final VoiceInput recognizer = (VoiceInput)this.first;
                 final SpeechPlayer speechPlayer = (SpeechPlayer)this.second;
                 final MutableState tts = (MutableState) this.third;
                 final MutableState autoHide = (MutableState) this.fourth;
@@ -212,14 +212,14 @@ public final class ActionLambda implements ActionCallback {
                 // already listening.
                 if ((boolean) tts.getValue()) {
                     tts.setValue(Boolean.FALSE);
-                    recognizer.stopListening();
+                    recognizer.stop();
                     speechPlayer.tts.stop();
                     speechPlayer.setSpeaking(false);
                 } else {
                     autoHide.setValue(null);
                     tts.setValue(Boolean.TRUE);
                     if (!(boolean) isListening.getValue()) {
-                        recognizer.startListening();
+                        recognizer.start();
                     }
                 }
                 return Unit.INSTANCE;

@@ -148,3 +148,35 @@ typealias SpeechRequest = ButlerRepository
 @Suppress("UNCHECKED_CAST")
 fun ButlerRepository.load(continuation: Any?): Any? =
     suspend { fetchButlerLines() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+// The names ReviewSyncJob.kt's loads give the clients (its day, page and answer loads).
+
+/** The screens' env ([ActionSource]) under the name the day load reads its client from. */
+typealias AppContainer = ActionSource
+
+/** The ledger's client (HealthRepository of kind 1) under the name the day load builds it by. */
+fun LedgerApi(client: Any?): HealthRepository = HealthRepository(client as SyncApiClient, 1)
+
+/** getBills under the name the day load calls: the ledger's period from [start] to [end]. */
+suspend fun HealthRepository.period(start: String, end: String) = getBills(start, end)
+
+/** The task overview of [day] through the repository's client. */
+suspend fun TaskRepository.overview(day: String?) = api.overview(day)
+
+/** postReview under the name the day load calls. */
+suspend fun DiaryRepository.review(kind: String, anchor: String) = postReview(kind, anchor)
+
+/** saveEntry under the name the page save calls: the page of day [id] at [version], its photos by id. */
+suspend fun DiaryRepository.savePage(id: String, text: String, version: Int, tags: List<String>, links: List<String>) =
+    saveEntry(id, text, version, tags, links.map { it to null })
+
+/** fetchPage under the name the page save calls. */
+suspend fun DiaryRepository.page(id: String) = fetchPage(id)
+
+/** A diary page's day, which the page save calls its id. */
+val com.bravoza.ning.feature.diary.Page.id: String
+    get() = day
+
+/** A diary page's revision, which the page save calls its version. */
+val com.bravoza.ning.feature.diary.Page.version: Int
+    get() = revision

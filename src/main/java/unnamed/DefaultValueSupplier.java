@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Returns a default value chosen by $api_level, one fixed kind of result per code. Codes from 29
  * upward, and negative codes, fall to the last branch.
  */
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements ActionCallback {
     public final byte $api_level;
 
     public DefaultValueSupplier(byte api_level) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A destination of the navigation graph, invoked with (scope, entry, composer, changed): kind 0 is "home",
- * the home screen, whose routes open on the controller.
+ * the home screen, whose routes open on the controller and whose chat action opens the voice call with the butler.
  */
 public final class NavRoute implements Function4 {
     public final SessionManager session;
@@ -21,8 +21,7 @@ public final class NavRoute implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            // The chat action has no destination in the graph: SettingsRoute kind 1 has no body.
-            ButlerScreensKt.HomeScreen(session, new SettingsRouteLambda(nav, (byte) 0), new SettingsRoute(nav, (byte) 1), (bb1) composer, 0);
+            VoiceCallKt.HomeWithVoiceCall(session, nav, (bb1) composer, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);

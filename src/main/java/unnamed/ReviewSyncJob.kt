@@ -28,7 +28,7 @@ internal suspend fun runDay(
     loadingFlag.value = true
     errorMessage.value = null
     try {
-        doneItems.value = tasks.overview(day.value.toString()).items
+        doneItems.value = (tasks.overview(day.value.toString()).items as List<AgendaItem>)
             .filter { it.isDone }
     } catch (error: ApiException) {
         errorMessage.value = error.message
@@ -59,7 +59,7 @@ internal suspend fun runPage(
     } catch (error: ApiException) {
         errorMessage.value = error.message
         // 409: the page changed elsewhere, so load its current state.
-        if (error.code == 409) {
+        if (error.status == 409) {
             latestPage.value = runCatching { diary.page(page.value.id) }.getOrNull()
         }
     }
@@ -87,14 +87,14 @@ internal suspend fun runAnswer(
     trigger.consume()
     errorMessage.value = null
     try {
-        var job = knowledge.ask(question.value)
+        var job = knowledge.submitQuestion(question.value)
         // onAnswer receives the job once when queued and again in its final state.
         onAnswer(job)
         // Poll until the answer leaves the pending states.
         while (listOf("QUEUED", "RUNNING", "RETRY").contains(job.status)) {
             // Checks the status again every 1.5 s.
             delay(1500)
-            job = knowledge.fetch(job.id)
+            job = knowledge.fetchQuestion(job.id)
         }
         onAnswer(job)
         if (job.status == "READY") {

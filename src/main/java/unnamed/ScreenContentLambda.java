@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(voiceInput) | composer.changedInstance(session);
                         Object onToggle = composer.rememberedValue();
                         if (changed || onToggle == empty) {
-                            onToggle = new VoiceAction(voiceInput, session, connected, error, checking, (byte) 10);
+                            onToggle = new ActionLambda(voiceInput, session, connected, error, checking, (byte) 10);
                             composer.updateRememberedValue(onToggle);
                         }
                         Widgets.primaryButton(toggleText, (Function0) onToggle, Sizes.fillMaxWidth(modifier, 1.0F), null, false,

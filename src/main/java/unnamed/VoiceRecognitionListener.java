@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.speech.RecognitionListener;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceRecognitionListener implements RecognitionListener {
     public final MutableState resultsFlow;
@@ -37,7 +38,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             // candidate is ignored.
             ArrayList<String> strings = partialResults.getStringArrayList("results_recognition");
             if (strings != null) {
-                String text = (String) StatusBar.firstOrNull(strings);
+                String text = (String) CollectionsKt.firstOrNull(strings);
                 if (text != null) {
                     ((ResultCallback) this.resultsFlow.getValue()).invoke(text);
                 }
@@ -74,7 +75,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         if (results != null) {
             ArrayList<String> strings = results.getStringArrayList("results_recognition");
             if (strings != null) {
-                String text = (String) StatusBar.firstOrNull(strings);
+                String text = (String) CollectionsKt.firstOrNull(strings);
                 if (text != null) {
                     ((ResultCallback) this.resultsFlow.getValue()).invoke(text);
                     SpeechRecognitionController speechRecognitionController = this.viewModel;

@@ -681,7 +681,7 @@ final class InfoArea {
                 text.append(text.length() == 0 ? "" : "\n").append("「").append(note.get("title")).append("」：").append(excerpt);
             }
         }
-        answer.put("status", "DONE");
+        answer.put("status", "READY");
         answer.put("text", citations.isEmpty() ? "笔记里没有找到和这个问题相关的内容。" : "在你的笔记里找到 " + citations.size() + " 条相关内容：\n" + text);
         answer.put("citations", citations);
         answer.put("fromMemory", !citations.isEmpty());

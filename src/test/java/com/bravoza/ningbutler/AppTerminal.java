@@ -1,6 +1,9 @@
 package com.bravoza.ningbutler;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import com.bravoza.ning.stub.ServerReplacement;
@@ -10,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,10 +23,12 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The terminal start (README): MainActivity under Robolectric against the server replacement on 127.0.0.1. It
- * prints the first screen, then reads `tap TEXT`, `type TEXT into FIELD`, `back`, `show`, `quit` from standard
- * input and prints the screen after each. */
+ * prints the first screen, then reads `tap TEXT`, `type TEXT into FIELD`, `say TEXT`, `back`, `show`, `quit` from
+ * standard input and prints the screen after each. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTerminal {
     public static void main(String[] args) {
@@ -43,9 +50,11 @@ public class AppTerminal {
         return null;
     }
 
-    /** Lets about 1.5 s pass for the server calls and runs the main looper's work of that time. */
+    /** Lets about 1.5 s pass for the server calls and runs the main looper's work of that time; a text-to-speech
+     * engine the app made meanwhile finishes starting, as a device's would. */
     public static void settle() {
         for (int i = 0; i < 15; i++) {
+            startSpeechEngine();
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -53,6 +62,30 @@ public class AppTerminal {
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    private static TextToSpeech started;
+
+    /** The last text-to-speech engine the app made tells its listener that it is ready (once). */
+    private static void startSpeechEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != started) {
+            started = tts;
+            Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
+    }
+
+    /** A person says text into the microphone of the last speech recognizer the app started: it gets ready, hears
+     * the sentence and gives it as its result (Robolectric's recognizer shadow stands in for the microphone). */
+    public static void say(String text) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) throw new IllegalStateException("No speech recognizer is listening");
+        ShadowSpeechRecognizer shadow = Shadows.shadowOf(recognizer);
+        shadow.triggerOnReadyForSpeech(new Bundle());
+        shadow.triggerOnEndOfSpeech();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        shadow.triggerOnResults(results);
     }
 
     @Test
@@ -74,7 +107,7 @@ public class AppTerminal {
                     int at = line.lastIndexOf(" into ");
                     screen.type(line.substring(at + 6), line.substring(5, at));
                 } else if (line.equals("back")) screen.back();
-                else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | back | show | quit");
+                else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | say TEXT | back | show | quit");
                 settle();
                 System.out.println("----");
                 System.out.print(screen.print());

@@ -16,6 +16,9 @@ class AppUnderTest(val server: ServerReplacement) {
     val store = KeyValueStore()
 
     init {
+        // Server calls an earlier test left in flight finish first, against that test's store, so none of them
+        // reaches this test's session.
+        settle()
         KeyValueStore.context = app
         store.putString(ActionSource.BASE_URL_KEY, server.baseUrl())
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.*;
-
-/** Stand-in: only the members callers use. */
-public class SpeechRecognizerController {
-    public void stopListening() { }
-    public void startListening() { }
-}

@@ -41,7 +41,8 @@ public class ComposeUpdateKey extends xc0 {
     /**
      * The root: the theme, the session (remembered for the composition), the navigation controller and the
      * effect that follows RouteHandler's pending route; without a signed-in profile the sign-in screen, else the
-     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home".
+     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home", and the session's
+     * messages as toasts.
      */
     static void root(bb1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -84,6 +85,7 @@ public class ComposeUpdateKey extends xc0 {
                     composer.k0(graphBuilder);
                 }
                 NavHost.a(nav, "home", (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);
+                SessionToastKt.SessionToast(session, composer, 0);
                 composer.q(false);
             }
             composer.endProviders();

@@ -109,6 +109,10 @@ class MessageActionLambda(
                 agenda.value = (TaskService(session.transport).loadOverview(null) as Overview).items
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: ApiException) {
+                // The reply stays open, so the choice can be made again; the server's reason shows as the
+                // session's message.
+                session.handleError(e)
             } catch (e: Exception) {
                 // The reply stays open, so the choice can be made again.
             }
@@ -132,6 +136,10 @@ class MessageCallbackLambda(
                 agenda.value = (TaskService(session.transport).loadOverview(null) as Overview).items
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: ApiException) {
+                // The reply stays open, so the undo can be tried again; the server's reason shows as the
+                // session's message.
+                session.handleError(e)
             } catch (e: Exception) {
                 // The reply stays open, so the undo can be tried again.
             }
@@ -159,6 +167,9 @@ class MessageOptionLambda(
                         message.value = api.chooseIntent(current.id, choiceId)
                     } catch (e: CancellationException) {
                         throw e
+                    } catch (e: ApiException) {
+                        // The reply stays as it was; the server's reason shows as the session's message.
+                        session.handleError(e)
                     } catch (e: Exception) {
                         // The reply stays as it was.
                     }

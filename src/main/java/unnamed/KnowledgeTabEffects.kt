@@ -80,7 +80,7 @@ internal class SendAction(
 internal class NoteSaveAction(
     private val api: KnowledgeApi,
     private val current: Note,
-    @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies,
+    private val dispatcher: AppDependencies,
     private val note: StateBox,
     @Suppress("UNUSED_PARAMETER") draft: StateBox,
     @Suppress("UNUSED_PARAMETER") agendaItems: StateBox,
@@ -98,6 +98,10 @@ internal class NoteSaveAction(
                 note.setValue(null)
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: ApiException) {
+                // The dialog stays open, so the save can be tried again; the server's reason shows on the
+                // screens' message bar.
+                (dispatcher.appStore as MessageBar).show(e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f")
             } catch (e: Exception) {
                 // The dialog stays open, so the save can be tried again.
             }

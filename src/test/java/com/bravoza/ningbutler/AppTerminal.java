@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /** The terminal start (README): MainActivity under Robolectric against the server replacement on 127.0.0.1. It
  * prints the first screen, then reads `tap TEXT`, `type TEXT into FIELD`, `say TEXT`, `back`, `show`, `quit` from
@@ -65,6 +66,15 @@ public class AppTerminal {
     }
 
     private static TextToSpeech started;
+    private static int toastsPrinted;
+
+    /** The latest toast, when one was shown since the last print, as a device shows it over the screen. */
+    private static void printToasts() {
+        if (ShadowToast.shownToastCount() > toastsPrinted) {
+            toastsPrinted = ShadowToast.shownToastCount();
+            System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+    }
 
     /** The last text-to-speech engine the app made tells its listener that it is ready (once). */
     private static void startSpeechEngine() {
@@ -111,6 +121,7 @@ public class AppTerminal {
                 settle();
                 System.out.println("----");
                 System.out.print(screen.print());
+                printToasts();
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
             }

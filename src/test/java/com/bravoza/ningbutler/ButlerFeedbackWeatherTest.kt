@@ -5,6 +5,8 @@ import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 import unnamed.SyncApiClient
 
 /** The butler's voice call and spoken replies, errors on module pages, feedback and the weather page, driven from
@@ -73,5 +76,43 @@ class ButlerFeedbackWeatherTest {
         assertTrue(screen.print(), screen.print().contains("开始连麦"))
         screen.tap("关闭")
         app.settle()
+    }
+
+    @Test
+    fun aConfirmTheServerRefusesShowsItsReasonAndKeepsTheCard() {
+        val screen = app.home("refused@example.com")
+        screen.type("告诉管家", "付了房租")
+        screen.tap("发送")
+        app.settle()
+        screen.tap("确认")
+        app.settle()
+        assertEquals("没有看到金额，例如“午饭 35 元”", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.print(), screen.print().contains("确认"))
+    }
+
+    @Test
+    fun modulePagesShowTheServersRefusals() {
+        val screen = app.home("refusals@example.com")
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", false) }) }
+        screen.tap("账单")
+        app.settle()
+        assertEquals("这个模块还没有开启", ShadowToast.getTextOfLatestToast())
+        screen.back()
+        screen.tap("知识库")
+        screen.tap("记忆")
+        screen.tap("新建笔记")
+        screen.tap("保存")
+        app.settle()
+        assertEquals("text不能为空", ShadowToast.getTextOfLatestToast())
+        screen.back()
+        screen.back()
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "明天下午三点开会")
+        screen.tap("提交")
+        app.settle()
+        screen.tap("归档")
+        app.settle()
+        assertEquals("还有没处理的草稿，先确认或忽略", ShadowToast.getTextOfLatestToast())
     }
 }

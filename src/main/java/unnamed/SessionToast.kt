@@ -1,0 +1,23 @@
+package unnamed
+
+import android.widget.Toast
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The session's message (what the screens' message bar, MessageSink, and SessionManager.handleError set) while
+ * signed in: shown as a toast, then cleared, so the same message shows again the next time it is set. Signed out,
+ * the sign-in screen shows it itself.
+ */
+@Composable
+fun SessionToast(session: SessionManager) {
+    val context = LocalContext.current
+    val message = session.errorState.value as String?
+    LaunchedEffect(message) {
+        if (message != null && session.profile != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            session.setErrorMessage(null)
+        }
+    }
+}

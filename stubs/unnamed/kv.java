@@ -27,6 +27,11 @@ public final class kv {
         return new p12(weight, fill);
     }
 
+    /** The five texts joined (a string template's parts). */
+    public static String n(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** The error a failed check throws (IllegalStateException with message). */
     public static IllegalStateException a(String message) {
         return new IllegalStateException(message);
@@ -46,5 +51,15 @@ public final class kv {
         } else {
             ((MutableState) state).setValue(value);
         }
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder s(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }

@@ -10,4 +10,15 @@ public final class ly2 {
     public static xo1 p() {
         return new xo1("Filled.Share", EmptyList.INSTANCE);
     }
+
+    /** The public lookup's search icon (the stand-in keeps an icon's name only). */
+    public static xo1 o() {
+        return new xo1("Outlined.Search", java.util.Collections.emptyList());
+    }
+
+    /** The suspend function so3 resumes; nothing in the tree shows its body. */
+    public static Object g(Object first, float second, float third, Object fourth, Object fifth, Object sixth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ly2.g");
+    }
 }

@@ -339,4 +339,14 @@ public abstract class ButlerUi {
         composer.end(false);
         return title;
     }
+
+    /** renderAvatar for a composer typed UiComposer (every composer object is a Composer). */
+    public static final void renderAvatar(float modifier, Modifier2 container, UiComposer composer, int changed, int kind) {
+        renderAvatar(modifier, container, (Composer) composer, changed, kind);
+    }
+
+    /** rememberButlerTitle under the name resolveTitle. */
+    public static final String resolveTitle(Composer composer) {
+        return rememberButlerTitle(composer);
+    }
 }

@@ -25,6 +25,7 @@ public final class TextStyles {
     public static final TextStyleSpec summary = new TextStyleSpec("summary");
     /** The label above a JSON field's items. */
     public static final TextStyleSpec HEADER = new TextStyleSpec("header");
+    public static final TextStyleSpec header = HEADER;
     public static final TextStyleSpec c = title;
     public static final TextStyleSpec d = body;
     public static final TextStyleSpec e = new TextStyleSpec("subtitle");
@@ -55,6 +56,20 @@ public final class TextStyles {
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
 
+    /** The bill editor's heading and its save message. */
+    public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
+    public static final TextStyleSpec plain = new TextStyleSpec("plain");
+
+    /** The weight estimate card's value, range, reason and footer lines. */
+    public static final TextStyleSpec valueStyle = new TextStyleSpec("value");
+    public static final TextStyleSpec rangeStyle = new TextStyleSpec("range");
+    public static final TextStyleSpec itemStyle = new TextStyleSpec("item");
+    public static final TextStyleSpec footerStyle = new TextStyleSpec("footer");
+
     private TextStyles() {
     }
+    /** The task page's note under its empty-state name. */
+    public static final TextStyleSpec emptyStyle = hint;
+    /** The body style under the name defaultStyle. */
+    public static final TextStyleSpec defaultStyle = body;
 }

@@ -8,11 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import com.bravoza.ning.feature.knowledge.Answer
 import com.bravoza.ning.stub.compose.Material
 
 /** What runAnswer asks about: the count of sentences heard so far; consume clears the recognizer's last message. */
@@ -37,27 +36,13 @@ fun FocusRequesterProvider.lifecycle(): FocusRequesterRef = requester
 typealias Speaker = SpeechPlayer
 
 /**
- * The home destination: the home screen, whose chat action opens the voice call with the butler over it until the
- * call is closed.
- */
-@Composable
-fun HomeWithVoiceCall(session: SessionManager, nav: SliderState) {
-    var calling by remember { mutableStateOf(false) }
-    val onNavigate = remember(nav) { SettingsRouteLambda(nav, 0) }
-    val onChat = remember { { calling = true } }
-    ButlerScreensKt.HomeScreen(session, onNavigate, onChat, currentComposer as bb1, 0)
-    if (calling) {
-        VoiceCall(session) { calling = false }
-    }
-}
-
-/**
  * The voice call with the butler (ScreenContentLambda kind 3, in a dialog): the recognizer hears a sentence
- * (VoiceRecognitionListener into SpeechRecognitionController), runAnswer asks the butler with it and speaks the
- * answer through SpeechPlayer; leaving the app pauses the call, and closing it stops the recognizer and the speech.
+ * (VoiceRecognitionListener into SpeechRecognitionController), runAnswer asks the butler's knowledge with it through
+ * [client], hands each state of the answer to [onAnswer] and speaks the answer through SpeechPlayer; leaving the app
+ * pauses the call, and closing it stops the recognizer and the speech.
  */
 @Composable
-fun VoiceCall(session: SessionManager, onClose: () -> Unit) {
+fun VoiceCall(client: SyncApiClient, onAnswer: (Answer) -> Unit, onClose: () -> Unit) {
     val context = LocalContext.current
     val host = context as ScreenHost
     val player = remember { SpeechPlayer(context) }
@@ -67,7 +52,7 @@ fun VoiceCall(session: SessionManager, onClose: () -> Unit) {
     val connected = remember { mutableStateOf(false) }
     val transcript = remember { mutableStateOf("") }
     val reply = remember { mutableStateOf("") }
-    val knowledge = remember { KnowledgeApi(session.pipeline) }
+    val knowledge = remember { KnowledgeApi(client) }
     val heard = remember { AppState.mutableStateOf(ResultCallback { transcript.value = it }) }
     val trigger = remember {
         object : AskTrigger {
@@ -111,7 +96,7 @@ fun VoiceCall(session: SessionManager, onClose: () -> Unit) {
         }
     }
     LaunchedEffect(voice.getErrorCode()) {
-        runAnswer(trigger, knowledge, {}, host, player, handled, connected, transcript, checking, error, reply)
+        runAnswer(trigger, knowledge, onAnswer, host, player, handled, connected, transcript, checking, error, reply)
     }
     val page = remember { ScreenContentLambda(player, voice, onClose, error, checking, connected, transcript, reply, 0, 3) }
     Material.dialog(currentComposer, onClose, null, null, null, null, page, null)

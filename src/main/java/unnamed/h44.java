@@ -22,6 +22,9 @@ public final class h44 {
         public long b = 0xFFFFFFFFL;
         /** The color of a finished item (the brand color h). */
         public long success = 0xFF3F6F5AL;
+        /** The success colour and the danger colour (l) under the names the task page reads. */
+        public long successColor = success;
+        public long dangerColor = 0xFFC0392BL;
         /** Whether the theme is dark (the app's theme is light). */
         public boolean isDark = false;
         public long c = 0xFFEFEBE3L;
@@ -117,5 +120,16 @@ public final class h44 {
         public long surfaceColor = b;
         public long tertiaryText = g;
         public long textColor = e;
+        /** The loading spinner's color (the brand slot, as FormPromptLambda's spinner reads it). */
+        public long divider = h;
+        /** A section header's container (the surface, as containerColor). */
+        public long container = b;
+        /** The hint text (faint ink) and the success text (the brand color, as success). */
+        public long hintText = g;
+        public long successText = success;
+
+        /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
+        public long title = e;
+        public long message = l;
     }
 }

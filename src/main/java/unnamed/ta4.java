@@ -47,15 +47,12 @@ public final class ta4 {
     /** The cached wallet icon (built once by ButlerScreensKt). */
     public static xo1 o0;
 
-    /** The icon button contents of the home screen's header: f capture, g chat. */
+    /** The icon button contents of the home screen's header: f capture, g settings (its settings icon). */
     public static final yb0 f = new yb0(-1291416263, false, (Function2) (composer, changed) -> {
         hn1.a(new xo1("Filled.AddCircle", EmptyList.INSTANCE), "\u6536\u96c6", null, 0L, (UiComposer) composer, 0, 0);
         return Unit.INSTANCE;
     });
-    public static final yb0 g = new yb0(-1408852232, false, (Function2) (composer, changed) -> {
-        hn1.a(new xo1("Filled.Chat", EmptyList.INSTANCE), "\u5bf9\u8bdd", null, 0L, (UiComposer) composer, 0, 0);
-        return Unit.INSTANCE;
-    });
+    public static final yb0 g = new yb0(-1408852232, false, new MemoryGuideLambda((byte) 8));
 
     /** BorderStroke(width, color). */
     public static np h(float width, long color) {
@@ -116,5 +113,16 @@ public final class ta4 {
             dateRangeIcon = new xo1("Outlined.DateRange", EmptyList.INSTANCE);
         }
         return dateRangeIcon;
+    }
+
+
+    /** E0: enter together with exit, a content transform (togetherWith: z index 0, no size transform). */
+    public static rg0 E0(s01 enter, h21 exit) {
+        return new rg0(enter, exit, 0.0F, null);
+    }
+
+    /** Q: runs a news settings block in the scope with its states (eo kind 5); no body for it is in the tree. */
+    public static void Q(zi0 scope, ActionSource source, dj2 first, dj2 second, kotlin.jvm.functions.Function2 block) {
+        throw new IllegalStateException("no body for ta4.Q");
     }
 }

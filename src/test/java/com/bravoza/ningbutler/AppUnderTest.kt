@@ -16,8 +16,8 @@ class AppUnderTest(val server: ServerReplacement) {
     val store = KeyValueStore()
 
     init {
-        // Server calls an earlier test left in flight finish first, against that test's store, so none of them
-        // reaches this test's session.
+        // Work that an app of an earlier test left on the main looper ends first, against that app's own store
+        // (the store is the context's): a sync cut short by the next test's session would sign that one out.
         settle()
         KeyValueStore.context = app
         store.putString(ActionSource.BASE_URL_KEY, server.baseUrl())

@@ -52,7 +52,8 @@ class ButlerFeedbackWeatherTest {
     fun aSpokenSentenceIsAnsweredAloudInTheVoiceCall() {
         val screen = app.home("voice@example.com")
         runBlocking { client().request(HttpMethod.Post, "/v1/m/knowledge/notes", NoteBody("护照", "护照放在书房的抽屉里")) }
-        screen.tap("对话")
+        screen.tap("知识库")
+        screen.tap("直接连麦")
         screen.tap("开始连麦")
         AppTerminal.say("护照放在哪里")
         app.settle()
@@ -67,7 +68,8 @@ class ButlerFeedbackWeatherTest {
     @Test
     fun aSentenceNotHeardAsksToSpeakAgainAndPausingStopsTheCall() {
         val screen = app.home("unheard@example.com")
-        screen.tap("对话")
+        screen.tap("知识库")
+        screen.tap("直接连麦")
         screen.tap("开始连麦")
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
         app.settle()

@@ -1,0 +1,114 @@
+package com.bravoza.ningbutler
+
+import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ning.stub.compose.Screen
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Health, nutrition, the diary and knowledge, driven from the home screen as a person would. */
+@RunWith(RobolectricTestRunner::class)
+class HealthNutritionDiaryKnowledgeTest {
+
+    companion object {
+        val server = ServerReplacement()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = server.start(0)
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun pointAtServer() {
+        app = AppUnderTest(server)
+    }
+
+    /** Taps each text in turn, letting the server calls finish after each; returns the screen printed. */
+    private fun Screen.taps(vararg texts: String): String {
+        for (text in texts) {
+            tap(text)
+            app.settle()
+        }
+        return print()
+    }
+
+    private fun Screen.capture(text: String): String {
+        taps("口述记录")
+        type("刚刚跑步", text)
+        return taps("提交")
+    }
+
+    @Test
+    fun eachHealthCaptureMakesItsOwnRecordAndThePageShowsTodayAndTomorrow() {
+        val screen = app.home("capture@example.com")
+        screen.taps("健康", "体重")
+        screen.capture("体重 61 公斤")
+        val text = screen.capture("体重 62 公斤")
+        assertTrue(text, text.contains("体重记录 2 条"))
+        assertTrue(text, text.contains("Text \"62\"") && text.contains("明日体重") && text.contains("约 61.5 kg"))
+    }
+
+    @Test
+    fun aRefusedProfileSaysWhy() {
+        val screen = app.home("profile@example.com")
+        screen.taps("健康", "体重", "档案")
+        screen.type("年龄", "300")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("年龄应在 1 到 120 之间"))
+    }
+
+    @Test
+    fun aCaptureThatIsNotReadIsRetriedOrDismissed() {
+        val screen = app.home("unread@example.com")
+        screen.taps("健康", "体重")
+        var text = screen.capture("今天心情不错")
+        assertTrue(text, text.contains("今天心情不错") && text.contains("重试") && text.contains("手动记录"))
+        text = screen.taps("重试")
+        assertTrue(text, text.contains("今天心情不错"))
+        text = screen.taps("忽略")
+        assertFalse(text, text.contains("今天心情不错"))
+    }
+
+    @Test
+    fun anExerciseRecordIsAddedFromTheExerciseTabAndOpensForEditing() {
+        val screen = app.home("exercise@example.com")
+        screen.taps("健康", "运动", "记运动", "手动填写")
+        screen.type("时长", "30")
+        var text = screen.taps("保存", "展开 (1)")
+        assertTrue(text, text.contains("今天的运动") && text.contains("· 30 分钟"))
+        screen.taps("编辑")
+        screen.type("时长", "45")
+        text = screen.taps("保存")
+        assertTrue(text, text.contains("· 45 分钟"))
+    }
+
+    @Test
+    fun aSavedNoteShowsInTheListAtOnce() {
+        val screen = app.home("note@example.com")
+        screen.taps("知识库", "记忆", "新建笔记")
+        screen.type("标题", "车牌号")
+        screen.type("内容", "浙A12345")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("TextButton [click]\n") && text.contains("Text \"车牌号\"") && !text.contains("Dialog"))
+    }
+
+    @Test
+    fun theButlersNoteOpensOnItsPage() {
+        val screen = app.home("notepage@example.com")
+        screen.type("告诉管家", "记住 家里wifi密码是12345678")
+        screen.taps("发送", "确认", "查看记录")
+        val text = screen.print()
+        assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
+    }
+}

@@ -13,9 +13,10 @@ public final class st1 {
     /** The outline colour role (OutlinedButton's border). */
     public static final a90 u0 = a90.Outline;
 
-    /** Labels: L an account screen button's, a0 a password field's; no body anywhere. */
+    /** Labels: L the ledger's bill card dialog's cancel button's (取消); a0 a password field's, no body anywhere. */
     public static final yb0 L = new yb0(-1530921578, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for st1.L");
+        com.bravoza.ning.stub.compose.Material.text(composer, "取消", null);
+        return kotlin.Unit.INSTANCE;
     });
     public static final yb0 a0 = new yb0(-1530921579, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for st1.a0");

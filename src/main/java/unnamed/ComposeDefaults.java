@@ -95,8 +95,12 @@ public final class ComposeDefaults {
     public static final String rectangle = "RectangleShape";
     /** The rectangle shape under the name defaultTint (background's default shape). */
     public static final String defaultTint = rectangle;
-    /** The text field colors (the stand-in draws none). */
-    public static final Object textDefaults = "TextFieldDefaults";
+    /** The bill editor's entry title field's label (AccountSettingsLambda kind 1; guessed wording, as titleLabel). */
+    public static final Object textDefaults = new yb0("ComposeDefaults.textDefaults".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private static final int AVATAR_KEY = -1860515424;
 

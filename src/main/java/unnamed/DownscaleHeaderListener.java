@@ -15,6 +15,9 @@ public final class DownscaleHeaderListener implements ImageDecoder.OnHeaderDecod
         while (Math.max(size.getWidth(), size.getHeight()) / sampleSize > 2048) {
             sampleSize = sampleSize << 1;
         }
-        decoder.setTargetSampleSize(sampleSize);
+        // 1 is the decoder's own sample size: it is set only when the photo must shrink.
+        if (sampleSize > 1) {
+            decoder.setTargetSampleSize(sampleSize);
+        }
     }
 }

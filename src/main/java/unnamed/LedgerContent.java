@@ -4,20 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pending bill card's button contents (LedgerScreenContent kind 0): the icon button that opens the bill
- * (an open icon), and the retry and review buttons' labels. The labels' texts stand nowhere, so those two compose
- * nothing.
+ * The pending bill card's button contents (LedgerScreenContent kind 0): the icon button that asks whether to
+ * delete the bill (a delete icon), and the retry and review buttons' labels (guessed wording: the retry runs the
+ * bill's reading again, the review opens the bill's editor).
  */
 public final class LedgerContent {
     public static final yb0 ICON_BUTTON_CONTENT = new yb0("LedgerContent.ICON_BUTTON_CONTENT".hashCode(), false,
             (Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.OpenInNew", java.util.Collections.emptyList()), null, null);
+                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Delete", java.util.Collections.emptyList()), null, null);
                 return Unit.INSTANCE;
             });
     public static final yb0 RETRY_BUTTON_CONTENT = new yb0("LedgerContent.RETRY_BUTTON_CONTENT".hashCode(), false,
-            (Function2) (composer, changed) -> Unit.INSTANCE);
+            (Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);
+                return Unit.INSTANCE;
+            });
     public static final yb0 REVIEW_BUTTON_CONTENT = new yb0("LedgerContent.REVIEW_BUTTON_CONTENT".hashCode(), false,
-            (Function2) (composer, changed) -> Unit.INSTANCE);
+            (Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "手动修改", null);
+                return Unit.INSTANCE;
+            });
 
     private LedgerContent() {
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The ledger model coroutine over a bill (ActionTask kind 12).
- * Nothing in the project shows a body for any kind, so each throws.
+ * The ledger model coroutine over a bill (ActionTask kind 12, the bill card dialog's 删除): kind 18 deletes the
+ * bill (LedgerTabEffectsKt.deleteBill), then the setter clears the dialog's bill.
  */
 public final class ModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -34,8 +34,23 @@ public final class ModelCoroutine extends SuspendLambda implements Function2<Obj
         return ((ModelCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 18) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        if (label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object done = LedgerTabEffectsKt.deleteBill((LedgerViewModel) viewModel, bill, setter, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }

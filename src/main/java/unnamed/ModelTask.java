@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The ledger model task that saves a trimmed text under a key (ActionTask kind 13, the spoken-entry field's
- * submit): kind 11 sends the text as a manual bill under the request key through the view model's
- * runWithRefresh (which reloads on success and shows an ApiException's message), then runs modifiers.
+ * submit): kind 11 sends the text as a bill for the server to read under the request key (BackgroundTask kind 5,
+ * which then runs modifiers) through the view model's runWithRefresh (an ApiException shows its message).
  */
 public final class ModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -55,7 +54,9 @@ public final class ModelTask extends SuspendLambda implements Function2<Object, 
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 LedgerViewModel model = (LedgerViewModel) viewModel;
-                Function1 save = completion -> model.getRepository().createManualBill(key, CollectionsKt.listOf(text), (Continuation) completion);
+                // The body is the first commit's (BackgroundTask kind 5: the text sent as a bill to read, no
+                // photo), which runs modifiers once the bill is sent.
+                Function1 save = new BackgroundTask(model, key, text, "", modifiers, (byte) 5);
                 if (model.runWithRefresh(save, this) == suspended) {
                     return suspended;
                 }
@@ -66,7 +67,6 @@ public final class ModelTask extends SuspendLambda implements Function2<Object, 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        modifiers.invoke();
         return Unit.INSTANCE;
     }
 }

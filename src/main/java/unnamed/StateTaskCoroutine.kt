@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Save and load blocks launched by the action lambdas; [kind] selects the block.
- * 10: saves a ledger bill's entries (ActionLambda kind 1, UiActionRunner), a new bill when
- *     [second] is null, under the freshly created request id in [third]; then runs [fifth].
+ * 10: saves a ledger bill's entries (ActionLambda kind 1, UiActionRunner) through BackgroundTask kind 4, a new
+ *     bill when [second] is null, under the freshly created request id in [third]; then runs [fifth].
  * 19: asks for a first step of the task (ActionLambda kind 12) into [third]; clears the busy flag [fourth].
  * 21: saves the task's draft under its id (ActionRunner), then reloads the agenda.
  * 22/25: the day's meal poster / the weather poster into [third]; the busy flag [fourth] is cleared.
@@ -41,16 +41,9 @@ class StateTaskCoroutine(
         when (kind.toInt()) {
             10 -> {
                 val viewModel = first as LedgerViewModel
-                val bill = second as Bill?
-                val entries = fourth as List<String>
-                viewModel.runWithRefresh {
-                    if (bill == null) {
-                        viewModel.repository.createManualBill(third as String, entries)
-                    } else {
-                        viewModel.repository.editBill(bill.id, bill.version, entries)
-                    }
-                    (fifth as ActionCallback).invoke()
-                }
+                // The save's body is the first commit's (BackgroundTask kind 4: the bill in first, the view
+                // model in second), run so that an ApiException shows its message.
+                viewModel.runWithRefresh(BackgroundTask(second, viewModel, third, fourth, fifth, 4))
             }
             19 -> {
                 val viewModel = first as AgendaViewModel

@@ -1074,6 +1074,7 @@ final class LifeArea {
             }
             String text = b.str("text", "");
             String image = b.str("image", null);
+            image = image == null || image.isBlank() ? null : image;
             if (text.isBlank() && image == null) {
                 throw ServerReplacement.invalid("text", "请写下金额或拍张小票");
             }
@@ -1105,6 +1106,12 @@ final class LifeArea {
             version(bill, b.integer("version"), "这笔账");
             bill.putAll(obj("entries", entries, "status", "READY", "message", "", "jobId", null, "jobState", "DONE"));
             return JsonValues.copy(bill);
+        });
+        s.route("DELETE", "/v1/m/ledger/bills/{id}", c -> {
+            State state = of(c.user);
+            bill(state, c.var("id"));
+            state.bills.remove(c.var("id"));
+            return obj("ok", true);
         });
         s.route("POST", "/v1/m/ledger/jobs/{id}/retry", c -> {
             for (Map<String, Object> bill : of(c.user).bills.values()) {

@@ -81,4 +81,57 @@ class CaptureNewsLedgerTest {
         app.settle()
         assertEquals(today, screen.print())
     }
+
+    @Test
+    fun theSpokenEntryIsReadIntoABill() {
+        val screen = app.home("ledger-spoken@example.com")
+        screen.tap("账单")
+        screen.tap("口述记账")
+        screen.type("比如", "打车 25 元")
+        screen.tap("口述这笔账")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("打车 · 交通  -¥25.00"))
+        assertFalse(text, text.contains("告诉管家这笔收入或支出"))
+    }
+
+    @Test
+    fun aBillTheServerCannotReadIsFixedByHandOrDeleted() {
+        val screen = app.home("ledger-failed@example.com")
+        screen.tap("账单")
+        for (words in listOf("地铁 abc", "xyz")) {
+            screen.tap("口述记账")
+            screen.type("比如", words)
+            screen.tap("口述这笔账")
+            app.settle()
+        }
+        assertEquals(2, Regex("刚刚没看清").findAll(screen.print()).count())
+        screen.tap("手动修改")
+        app.settle()
+        screen.type("内容", "地铁")
+        screen.type("金额", "4")
+        screen.tap("保存")
+        app.settle()
+        screen.tap("Delete")
+        screen.tap("删除")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("地铁 · 其他  -¥4.00"))
+        assertFalse(text, text.contains("刚刚没看清"))
+    }
+
+    @Test
+    fun aPhotoFromThePickerOrTheCameraIsSentAsABill() {
+        val photo = java.io.File.createTempFile("bill", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        System.setProperty("ning.picker.files", photo.path)
+        val screen = app.home("ledger-photo@example.com")
+        screen.tap("账单")
+        screen.tap("从相册识别")
+        app.settle()
+        screen.tap("Camera")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        assertEquals(2, Regex("账单照片").findAll(screen.print()).count())
+    }
 }

@@ -157,6 +157,11 @@ public final class ThemeDefaults {
         return rememberScrollState(composer);
     }
 
+    /** verticalScroll(state, enabled) under the name scroll (the bill editor's column). */
+    public static Modifier scroll(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** verticalScroll(state, enabled) under the name scrollable. */
     public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
@@ -178,5 +183,21 @@ public final class ThemeDefaults {
     /** Kotlin's launch under the name ThemeDefaults.launch (the compiled default-mask form). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+
+    /** The offset of a dial's hand at an angle (MediaTaskLambda kind 7): no body for it is in the tree. */
+    public static long computeOffset(float angle) {
+        throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
+    }
+
+    private static xo1 tuneIcon;
+
+    /** Icons.Outlined.Tune, the task page's "安排与属性" icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (tuneIcon == null) {
+            tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
+        }
+        return tuneIcon;
     }
 }

@@ -13,4 +13,14 @@ public abstract class Composition {
     public abstract void setStatusBarLight(boolean light);
 
     public abstract void setNavigationBarLight(boolean light);
+
+    /** spacer under the name addSpacing. */
+    public static void addSpacing(UiComposer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Kotlin's coerceIn: value kept within minimum..maximum. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

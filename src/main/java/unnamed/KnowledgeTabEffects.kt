@@ -6,6 +6,7 @@ import com.bravoza.ning.stub.compose.Material
 import com.bravoza.ning.stub.compose.Ui
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -204,9 +205,22 @@ internal class NoteSecondaryAction(
 }
 
 /**
+ * The note page's effect (StateBinding kind 4): its note id is the knowledge tab's refresh key while the page
+ * stands; leaving the page lets the key go.
+ */
+suspend fun holdNoteKey(id: String?) {
+    RefreshSignal.key.setValue(id ?: "")
+    try {
+        awaitCancellation()
+    } finally {
+        RefreshSignal.key.setValue("")
+    }
+}
+
+/**
  * The knowledge tab's refresh effect (keyed on RefreshSignal.key): a note id there (the note page's) opens that
- * note: the notes tab, the note's dialog, the note first in the list; the key is then let go. With no id, the
- * notes matching [query] are reloaded.
+ * note: the notes tab, the note's dialog, the note first in the list. With no id, the notes matching [query]
+ * are reloaded.
  */
 internal class KnowledgeRefreshEffect(
     private val tabIndex: StateBox, private val query: StateBox, private val api: KnowledgeApi,
@@ -223,7 +237,6 @@ internal class KnowledgeRefreshEffect(
             tabIndex.setValue(1)
             notes.setValue(listOf(opened) + (notes.getValue() as List<*>).filter { (it as Note).id != opened.id })
             note.setValue(opened)
-            RefreshSignal.key.setValue("")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

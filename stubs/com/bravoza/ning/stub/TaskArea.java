@@ -363,7 +363,7 @@ final class TaskArea {
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/defer", c -> {
             State state = of(c.user);
-            return setStatus(state, task(state, c.var("id")), c.query("day"), "DEFERRED");
+            return setStatus(state, task(state, c.var("id")), c.query("day"), "SKIPPED");
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/restore", c -> {
             State state = of(c.user);
@@ -484,7 +484,8 @@ final class TaskArea {
             for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
                 days.put(day.toString(), itemsOn(of(c.user), day));
             }
-            return obj("items", days);
+            // The app's TaskApi.agenda reads the days under "items", the calendar widget under "days".
+            return obj("items", days, "days", days);
         });
         s.route("GET", "/v1/m/tasks/history", c -> {
             State state = of(c.user);

@@ -108,6 +108,7 @@ class HealthNutritionDiaryKnowledgeTest {
         val screen = app.home("notepage@example.com")
         screen.type("告诉管家", "记住 家里wifi密码是12345678")
         screen.taps("发送", "确认", "查看记录")
+        app.settle()
         val text = screen.print()
         assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
     }

@@ -305,7 +305,7 @@ public final class HomeTab implements TabDestination {
                     boolean pendingDirty = composer.changedBoolean(hasPending) | composer.changedInstance(api);
                     Object slotPending = composer.rememberedValue();
                     if (pendingDirty || slotPending == empty) {
-                        slotPending = new PendingAnswersEffect(hasPending, api, answers, null);
+                        slotPending = new AnswerPollingSuspend(hasPending, api, (androidx.compose.runtime.MutableState) answers);
                         composer.updateRememberedValue(slotPending);
                     }
                     Effects.runEffect((Function2) slotPending, composer, pendingKey);

@@ -10,36 +10,6 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** How long the knowledge tab waits between reloads while an answer is pending (as the app's other pollers). */
-private const val ANSWER_POLL_MILLIS = 5000L
-
-/**
- * The knowledge tab's poll: while an answer is still queued, running or retrying ([hasPending], the effect's
- * key), reloads the questions into [answers]. HomeTab restarts it when the flag flips, which ends the loop.
- */
-internal class PendingAnswersEffect(
-    private val hasPending: Boolean,
-    private val api: KnowledgeApi,
-    private val answers: StateBox,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!hasPending) {
-            return
-        }
-        while (true) {
-            delay(ANSWER_POLL_MILLIS)
-            try {
-                answers.setValue(api.fetchQuestions())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The list stays as it was; the next round tries again.
-            }
-        }
-    }
-}
-
 /**
  * The knowledge tab's send: queues the typed question ([input]'s text), puts the queued answer first in
  * [answers] (the server lists the newest first) and clears the input; [busy] is set while the request runs.

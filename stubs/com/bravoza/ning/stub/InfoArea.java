@@ -761,13 +761,23 @@ final class InfoArea {
         });
         s.route("GET", "/v1/m/knowledge/questions", c -> {
             List<Object> out = new ArrayList<>();
-            of(c.user).questions.values().forEach(q -> out.add(0, JsonValues.copy(q)));
+            State state = of(c.user);
+            // A queued question is answered by the time the questions are read again (the answer job runs in between).
+            state.questions.values().forEach(q -> {
+                if ("QUEUED".equals(q.get("status"))) {
+                    answer(state, q);
+                }
+            });
+            state.questions.values().forEach(q -> out.add(0, JsonValues.copy(q)));
             return obj("questions", out);
         });
         s.route("GET", "/v1/m/knowledge/questions/{id}", c -> {
             Map<String, Object> answer = of(c.user).questions.get(c.var("id"));
             if (answer == null) {
                 throw ServerReplacement.notFound("问题");
+            }
+            if ("QUEUED".equals(answer.get("status"))) {
+                answer(of(c.user), answer);
             }
             return JsonValues.copy(answer);
         });
@@ -780,7 +790,6 @@ final class InfoArea {
             }
             Map<String, Object> answer = obj("id", s.newId("q"), "question", b.text("question"), "status", "QUEUED", "text", "",
                     "citations", list(), "fromMemory", false);
-            answer(state, answer);
             state.questions.put((String) answer.get("id"), answer);
             if (!key.isEmpty()) {
                 state.questionKeys.put(key, (String) answer.get("id"));

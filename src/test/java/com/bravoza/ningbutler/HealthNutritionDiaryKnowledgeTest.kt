@@ -112,4 +112,16 @@ class HealthNutritionDiaryKnowledgeTest {
         val text = screen.print()
         assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
     }
+
+    @Test
+    fun aQueuedAnswerIsPolledUntilItIsReady() {
+        val screen = app.home("question@example.com")
+        screen.taps("知识库")
+        screen.type("说一件事", "车牌号是多少")
+        screen.taps("发送")
+        app.settle()
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("车牌号是多少") && text.contains("笔记里没有找到") && !text.contains("QUEUED"))
+    }
 }

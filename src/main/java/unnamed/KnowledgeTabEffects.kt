@@ -6,38 +6,9 @@ import com.bravoza.ning.stub.compose.Material
 import com.bravoza.ning.stub.compose.Ui
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/** How long the knowledge tab waits between reloads while an answer is pending (as the app's other pollers). */
-private const val ANSWER_POLL_MILLIS = 5000L
-
-/**
- * The knowledge tab's poll: while an answer is still queued, running or retrying ([hasPending], the effect's
- * key), reloads the questions into [answers]. HomeTab restarts it when the flag flips, which ends the loop.
- */
-internal class PendingAnswersEffect(
-    private val hasPending: Boolean,
-    private val api: KnowledgeApi,
-    private val answers: StateBox,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!hasPending) {
-            return
-        }
-        while (true) {
-            delay(ANSWER_POLL_MILLIS)
-            try {
-                answers.setValue(api.fetchQuestions())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The list stays as it was; the next round tries again.
-            }
-        }
-    }
-}
 
 /**
  * The knowledge tab's send: queues the typed question ([input]'s text), puts the queued answer first in
@@ -208,9 +179,22 @@ internal class NoteSecondaryAction(
 }
 
 /**
+ * The note page's effect (StateBinding kind 4): its note id is the knowledge tab's refresh key while the page
+ * stands; leaving the page lets the key go.
+ */
+suspend fun holdNoteKey(id: String?) {
+    RefreshSignal.key.setValue(id ?: "")
+    try {
+        awaitCancellation()
+    } finally {
+        RefreshSignal.key.setValue("")
+    }
+}
+
+/**
  * The knowledge tab's refresh effect (keyed on RefreshSignal.key): a note id there (the note page's) opens that
- * note: the notes tab, the note's dialog, the note first in the list; the key is then let go. With no id, the
- * notes matching [query] are reloaded.
+ * note: the notes tab, the note's dialog, the note first in the list. With no id, the notes matching [query]
+ * are reloaded.
  */
 internal class KnowledgeRefreshEffect(
     private val tabIndex: StateBox, private val query: StateBox, private val api: KnowledgeApi,
@@ -227,7 +211,6 @@ internal class KnowledgeRefreshEffect(
             tabIndex.setValue(1)
             notes.setValue(listOf(opened) + (notes.getValue() as List<*>).filter { (it as Note).id != opened.id })
             note.setValue(opened)
-            RefreshSignal.key.setValue("")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -56,6 +56,7 @@ class ButlerFeedbackWeatherTest {
         screen.tap("直接连麦")
         screen.tap("开始连麦")
         AppTerminal.say("护照放在哪里")
+        app.settle() // the question is queued, then polled after 1.5 s until its answer is ready
         app.settle()
         val text = screen.print()
         val reply = "在你的笔记里找到 1 条相关内容：\n「护照」：护照放在书房的抽屉里"

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What DeferredCloser releases. */
+/** Something that holds a resource until released, under the name Releasable. */
 public interface Releasable {
     void release();
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** What UpdateStateAction updates: its holder of a dirty flag and two packed values. */
+/** Something whose state can be reset (ResetAction resets it) and, for UpdateStateAction, its holder of a dirty flag
+ * and two packed values. */
 public interface StateOwner {
+    void reset();
+
     Holder getStateHolder();
 
     final class Holder {

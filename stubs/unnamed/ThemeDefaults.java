@@ -34,6 +34,16 @@ public final class ThemeDefaults {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The health record row's buttons: edit (the record dialog) and delete. */
+    public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");
+    public static final yb0 SECONDARY_BUTTON_CONTENT = new Label("ThemeDefaults.SECONDARY_BUTTON_CONTENT", "\u5220\u9664");
+    /** The body data's button that opens the weight's measurement dialog: an icon. */
+    public static final yb0 defaultValue = new yb0("ThemeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, null, "\u66f4\u65b0\u4f53\u91cd", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The labels of the exercise tab's menu (ComposeLambda2 kind 6, HealthMenuAction): the spoken or written entry,
      * the form and the photo; the items' icons stand nowhere, so they compose nothing. */
     public static final ContentSlot FIRST_LABEL = new Label("ThemeDefaults.FIRST_LABEL", "\u53e3\u8ff0\u8bb0\u5f55");
@@ -76,9 +86,9 @@ public final class ThemeDefaults {
         return (ScrollState) state;
     }
 
-    /** String.toLongOrNull. */
+    /** A ledger amount text in hundredths (hd2.e) under the name toLongOrNull (the bill editor's amount rows). */
     public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return hd2.e(text);
     }
 
     /** A scroll position at 0 (rememberScrollState), as the CounterHolder remembered in the slot just read. */
@@ -147,6 +157,11 @@ public final class ThemeDefaults {
         return rememberScrollState(composer);
     }
 
+    /** verticalScroll(state, enabled) under the name scroll (the bill editor's column). */
+    public static Modifier scroll(Object modifier, ScrollState state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
     /** verticalScroll(state, enabled) under the name scrollable. */
     public static Modifier scrollable(Object modifier, ScrollState state, boolean enabled) {
         return verticalScroll(modifier, state, enabled);
@@ -168,6 +183,22 @@ public final class ThemeDefaults {
     /** Kotlin's launch under the name ThemeDefaults.launch (the compiled default-mask form). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+
+    /** The offset of a dial's hand at an angle (MediaTaskLambda kind 7): no body for it is in the tree. */
+    public static long computeOffset(float angle) {
+        throw new IllegalStateException("no body for ThemeDefaults.computeOffset");
+    }
+
+    private static xo1 tuneIcon;
+
+    /** Icons.Outlined.Tune, the task page's "安排与属性" icon (the stand-in keeps an icon's name only). */
+    public static xo1 q() {
+        if (tuneIcon == null) {
+            tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
+        }
+        return tuneIcon;
     }
 
     /** The suspend function SuspendStateMachine resumes; nothing in the tree shows its body. */

@@ -1,27 +1,17 @@
 package unnamed;
 
-import java.util.Objects;
+/** A navigation destination (NavDestination) under the name kk2 (a Destination): parent is the graph it is in (null
+ * for the root); U is read to initialise the class's companion. navigator is the navigator (il2) it was made for, as a
+ * graph (NestedKey) is made. */
+public class kk2 extends Destination {
+    public static final int U = 0;
+    public kk2 parent;
+    public il2 navigator;
 
-/** A key made from another (il2): equal, hashed and printed as that one. */
-public class kk2 {
-    public final il2 base;
-
-    public kk2(il2 base) {
-        this.base = base;
+    public kk2() {
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof kk2 && Objects.equals(base, ((kk2) other).base);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(base);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(base);
+    public kk2(il2 navigator) {
+        this.navigator = navigator;
     }
 }

@@ -9,19 +9,25 @@ public final class BackgroundModifiers {
     }
 
     /**
-     * N: the composition's uri handler as a function that opens the uri it is handed and tells whether it could
-     * (the news rows show a message on false: no app to open the link).
+     * N: the news rows' link opener, remembered for the composition's context: MultiActionFunction kind 1 (an http or
+     * https link, in the app of its site when there is one); it tells whether it could (the rows show a message on
+     * false: no app to open the link).
      */
     public static kotlin.jvm.functions.Function1 N(com.bravoza.ning.stub.compose.ComposerCore composer) {
-        LinkHandler handler = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
-        return uri -> {
-            try {
-                handler.openUri((String) uri);
-                return Boolean.TRUE;
-            } catch (android.content.ActivityNotFoundException e) {
-                return Boolean.FALSE;
-            }
-        };
+        return rememberContextAction(composer, (byte) 1);
+    }
+
+    /** MultiActionFunction of the composition's context and the kind, remembered while the context stays. */
+    static MultiActionFunction rememberContextAction(com.bravoza.ning.stub.compose.ComposerCore composer, byte kind) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                com.bravoza.ning.stub.compose.StdLocals.CONTEXT);
+        boolean changed = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyValues.empty) {
+            remembered = new MultiActionFunction(context, kind);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MultiActionFunction) remembered;
     }
 
     /** The icon before the task editor's goals header (the stand-in keeps no path data). */
@@ -92,5 +98,43 @@ public final class BackgroundModifiers {
         } catch (android.content.ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * The target value of a source value in a table of sorted source values and their targets (a font scale
+     * converter's lookup): linear between the neighbouring entries, from 0 below the first, and at the last entry's
+     * ratio past the end; the sign of the source is kept.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        float startX;
+        float endX;
+        float startY;
+        float endY;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            if (lastX == 0f) {
+                return 0f;
+            }
+            return sourceValue * (targetValues[sourceValues.length - 1] / lastX);
+        } else if (lower == -1) {
+            startX = 0f;
+            endX = sourceValues[0];
+            startY = 0f;
+            endY = targetValues[0];
+        } else {
+            startX = sourceValues[lower];
+            endX = sourceValues[lower + 1];
+            startY = targetValues[lower];
+            endY = targetValues[lower + 1];
+        }
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
     }
 }

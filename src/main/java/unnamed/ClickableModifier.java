@@ -112,4 +112,15 @@ public final class ClickableModifier {
         return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
                 : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
+
+    /** The saved state handle a view model's initializer makes of its extras (createSavedStateHandle, ByteSwitchFunction kinds 1 and 2); no body for it is in the tree. */
+    public static Object from(CreationScope extras) {
+        throw new IllegalStateException("no body for ClickableModifier.from");
+    }
+
+
+    /** Runs block on each value the condition gives (UpdateAnswerCoroutine variant 0); no body for it is in the tree. */
+    public static Object observe(Object condition, Object block, kh0 continuation) {
+        throw new IllegalStateException("no body for ClickableModifier.observe");
+    }
 }

@@ -26,6 +26,8 @@ public final class ComposeDefaults {
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
     public static final Arrange TOP = Arrange.TOP;
+    /** Arrangement.Start (a row's children from the start). */
+    public static final Arrange START = Arrange.START;
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;
@@ -212,6 +214,28 @@ public final class ComposeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The bill editor's fields' labels (guessed wording: the save message names the content, 请填写内容和有效金额):
+     * its content (titleLabel), with no placeholder text standing anywhere, and its note (dateLabel). */
+    public static final yb0 titleLabel = new yb0("ComposeDefaults.titleLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 titlePlaceholder = new yb0("ComposeDefaults.titlePlaceholder".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 dateLabel = new yb0("ComposeDefaults.dateLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "备注", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The bill editor's confirm button content (BillSection mode 0): the check icon. */
+    public static final yb0 iconContent = new yb0("ComposeDefaults.iconContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.Check", java.util.Collections.emptyList()), "保存", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A stale answer's button: the label "重新核对". */
     public static final yb0 U = new yb0("ComposeDefaults.U".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -246,13 +270,12 @@ public final class ComposeDefaults {
         com.bravoza.ning.stub.compose.Material.icon(composer, path, contentDescription, modifier);
     }
 
-    /** A button label whose text stands nowhere (AddButtonLambda kind 0): no body for it is in the tree. */
+    /** A button label (AddButtonLambda kind 0); its text stands nowhere, so it composes nothing. */
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                throw new IllegalStateException("no body for ComposeDefaults.V");
-            });
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing. */
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing.
+     * ScheduleActionRenderer's row hands it on as its arrangement, which the stand-in's row policy only compares. */
     public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
@@ -277,4 +300,8 @@ public final class ComposeDefaults {
             return name;
         }
     }
+
+    /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
+    public static final Arrange defaultDimensions = Arrange.TOP;
+    public static final Arrange defaultHorizontal = Arrange.START;
 }

@@ -193,4 +193,12 @@ public final class CoroutineBuilders {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The contents of ScheduleActionRenderer's two cards (variants 22 and 25); their bodies show nowhere in the tree. */
+    public static final yb0 iconDefault = new yb0(-1904155011, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for CoroutineBuilders.iconDefault");
+    });
+    public static final yb0 iconAlt = new yb0(-1904155012, false, (Function2) (composer, changed) -> {
+        throw new IllegalStateException("no body for CoroutineBuilders.iconAlt");
+    });
 }

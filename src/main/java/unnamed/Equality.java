@@ -78,4 +78,11 @@ public final class Equality {
 
     /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
     public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
+
+    /** Equality.buttonLabel: the delete dialog's cancel button label (AccountActions kind 0) "取消". */
+    public static final yb0 buttonLabel = new yb0("Equality.buttonLabel".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "取消", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

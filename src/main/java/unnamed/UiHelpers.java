@@ -1670,4 +1670,9 @@ public abstract class UiHelpers {
     public static NavControllerHandle createNavController(android.content.Context context) {
         return new NavControllerHandle(context);
     }
+
+    /** rememberComposableLambda(key, block, composer), as d10.R. */
+    public static yb0 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return d10.R(key, block, composer);
+    }
 }

@@ -79,13 +79,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetUpdater {
-    /** The goal form dialog's first and second buttons' labels: no body anywhere. */
-    public static final yb0 firstLabel = new yb0(-2078221551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.firstLabel");
-    });
-    public static final yb0 secondLabel = new yb0(-2078221550, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.secondLabel");
-    });
+    /** The goal dialog's delete and cancel button labels ("删除" in the danger colour, "取消": ScheduleActionRenderer's
+     * variants 4 and 5). */
+    public static final yb0 firstLabel = new yb0(-2078221551, false, new ScheduleActionRenderer((byte) 4));
+    public static final yb0 secondLabel = new yb0(-2078221550, false, new ScheduleActionRenderer((byte) 5));
     /** A sheet's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
     public static final yb0 buttonColors = new yb0(-2078221549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         throw new IllegalStateException("no body for WidgetUpdater.buttonColors");
@@ -318,12 +315,22 @@ public abstract class WidgetUpdater {
     }
 
     /** padding(start, top, end, bottom) with the defaults mask, as paddingDefault. */
-    public static bg2 padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    public static Modifier padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The bill editor's column keeps clear of the keyboard (imePadding; the stand-in has no insets). */
+    public static Modifier decorate(Modifier modifier) {
+        return mc2.y(modifier);
     }
 
     public static bg2 paddingDefault(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDefault((bg2) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name paddingDefault (the bill editor's column). */
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding((Object) modifier, horizontal, vertical, defaults);
     }
 
     public static bg2 symmetricPadding(Modifier2 modifier, float horizontal, float vertical) {
@@ -1612,8 +1619,8 @@ public abstract class WidgetUpdater {
     }
 
     /** padding(horizontal, vertical). */
-    public static bg2 padding(Modifier2 modifier, float horizontal, float vertical) {
-        return paddingSymmetric((bg2) modifier, horizontal, vertical);
+    public static Modifier padding(Modifier2 modifier, float horizontal, float vertical) {
+        return (Modifier) paddingSymmetric((bg2) modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) with the defaults mask (as paddingDefault). */
@@ -1635,5 +1642,44 @@ public abstract class WidgetUpdater {
     /** The icon of the button "添加运动记录" (FormPromptLambda kind 26; the stand-in keeps no path data). */
     public static xo1 r() {
         return new xo1("WidgetUpdater.r", java.util.Collections.emptyList());
+    }
+
+    /** navigationBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier contentPadding(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** statusBarsPadding(): the stand-in has no window insets, so the modifier is kept as it is. */
+    public static Modifier screenPadding(Object modifier) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask, under the names paddingDefault and D. */
+    public static Modifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier D(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all) under the name B. */
+    public static Modifier B(Object modifier, float all) {
+        return padding(modifier, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) under the name C. */
+    public static Modifier C(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask under the name withSymmetricOffsets. */
+    public static Modifier withSymmetricOffsets(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask under the name withOffsets (as F). */
+    public static Modifier withOffsets(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return F(modifier, start, top, end, bottom, mask);
     }
 }

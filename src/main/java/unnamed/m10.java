@@ -41,6 +41,11 @@ public final class m10 {
         return ButtonComposable.defaultRequestKey();
     }
 
+    /** h: adds the second failure to the first as suppressed (Throwable.addSuppressed). */
+    public static void h(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
     /** The previous-week arrow (the stand-in keeps an icon's name only). */
     public static xo1 C() {
         return new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());

@@ -267,10 +267,13 @@ public final class ComposeDefaults {
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing.
-     * ScheduleActionRenderer's row hands it on as its arrangement, which the stand-in's row policy only compares. */
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26): it closes the guide. ScheduleActionRenderer's
+     * row hands it on as its arrangement, which the stand-in's row policy only compares. */
     public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u77e5\u9053\u4e86", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The keys of the text context menu's items (Compose's TextContextMenuKeys): cut, copy, paste, select all and
      * autofill (S0 .. W0). */

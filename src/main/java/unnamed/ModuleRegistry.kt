@@ -15,14 +15,18 @@ object ModuleRegistry {
 }
 
 /**
- * A home tab as a module: its page, with the dependencies of the screens' host. (Its top-bar actions, Content,
- * are left out: their icons have no body in the tree.)
+ * A home tab as a module: its page, with the dependencies of the screens' host; the knowledge tab's top-bar actions
+ * (Content) above it. (The other tabs' actions are left out: their icons have no body in the tree.)
  */
 class TabModule(private val tab: TabDestination) : Identifiable {
     override val id: String get() = tab.id
 
     @Composable
     override fun render(source: ActionSource) {
-        tab.Screen(AppDependencies(source), currentComposer as UiComposer, 0)
+        val dependencies = AppDependencies(source)
+        if (tab === HomeTab.KNOWLEDGE) {
+            HomeTab.KNOWLEDGE.Content(dependencies, currentComposer as UiComposer, 0)
+        }
+        tab.Screen(dependencies, currentComposer as UiComposer, 0)
     }
 }

@@ -29,8 +29,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * The kind, fixed at construction, chooses a constant value or a side effect per invoke.
  */
 public final class StaticValueProvider
-implements ActionCallback {
+implements ActionCallback, b91 {
     public final byte kind;
+
+    /** The click under the name b (the knowledge guide's button takes it as a b91). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 
     public StaticValueProvider(byte kind) {
         this.kind = kind;

@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable singletons of the home tabs and the health dialogs under the name UiSingletons: the knowledge tab's
- * two top-bar icons, the global notice dialog's button, title and text, the health dialogs' icons and titles,
- * and the knowledge tab's column arrangement (top). The icons and texts have no body anywhere.
+ * two top-bar icons and the global notice dialog's button, title and text (the knowledge guide: MemoryGuideLambda
+ * kinds 19, 21, 26, 27 and 28), the health dialogs' icons and titles, and the knowledge tab's column arrangement
+ * (top).
  */
 public final class UiSingletons {
-    public static final yb0 knowledgePrimaryIcon = noBody("knowledgePrimaryIcon");
-    public static final yb0 knowledgeSecondaryIcon = noBody("knowledgeSecondaryIcon");
-    public static final yb0 noticeButton = noBody("noticeButton");
-    public static final yb0 noticeTitle = noBody("noticeTitle");
-    public static final yb0 noticeText = noBody("noticeText");
+    public static final yb0 knowledgePrimaryIcon = new yb0(-1408852221, false, new MemoryGuideLambda((byte) 19));
+    public static final yb0 knowledgeSecondaryIcon = new yb0(-1408852219, false, new MemoryGuideLambda((byte) 21));
+    public static final yb0 noticeButton = new yb0(-1408852214, false, new MemoryGuideLambda((byte) 26));
+    public static final yb0 noticeTitle = new yb0(-1408852213, false, new MemoryGuideLambda((byte) 27));
+    public static final yb0 noticeText = new yb0(-1408852212, false, new MemoryGuideLambda((byte) 28));
     public static final yb0 recordIcon = bare("recordIcon");
     public static final yb0 profileIcon = bare("profileIcon");
     public static final yb0 profileTitle = text("profileTitle", "\u5065\u5eb7\u6863\u6848");
@@ -39,22 +40,5 @@ public final class UiSingletons {
             com.bravoza.ning.stub.compose.Material.text(composer, title, null);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static yb0 noBody(String name) {
-        return new yb0(name.hashCode(), false, new NoBody(name));
-    }
-
-    static final class NoBody implements Function2 {
-        private final String name;
-
-        NoBody(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("no body for UiSingletons." + name);
-        }
     }
 }

@@ -124,4 +124,15 @@ class HealthNutritionDiaryKnowledgeTest {
         val text = screen.print()
         assertTrue(text, text.contains("车牌号是多少") && text.contains("笔记里没有找到") && !text.contains("QUEUED"))
     }
+
+    @Test
+    fun theKnowledgeGuideOpensAndTheAlbumLeadsToCapture() {
+        val screen = app.home("guide@example.com")
+        var text = screen.taps("知识库", "知识库如何记忆")
+        assertTrue(text, text.contains("你的第二大脑") && text.contains("系统记录"))
+        text = screen.taps("知道了")
+        assertFalse(text, text.contains("你的第二大脑"))
+        text = screen.taps("从相册整理知识")
+        assertTrue(text, text.contains("选照片"))
+    }
 }

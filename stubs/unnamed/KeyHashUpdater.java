@@ -14,4 +14,9 @@ public final class KeyHashUpdater {
     public static void update(int keyHash, UiComposer composer, Function2 setter, UiComposer same) {
         composer.set(setter, keyHash);
     }
+
+    /** The key hash update under the name updateGroup (as update). */
+    public static void updateGroup(int keyHash, UiComposer composer, Function2 setter, UiComposer same) {
+        update(keyHash, composer, setter, same);
+    }
 }

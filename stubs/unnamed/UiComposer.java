@@ -370,6 +370,10 @@ public abstract class UiComposer extends ComposerCore {
         return m();
     }
 
+    public final vy2 getCompositionLocalMap() {
+        return m();
+    }
+
     public final vy2 localMap() {
         return m();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A row's measure policy: its arrangement and vertical alignment (the printer shows "Row"). */
-public final class cd3 implements RowMeasurePolicy, RowPolicy, BoxLayout2, MeasurePolicy, LayoutPolicy, AnimatedState {
+public final class cd3 implements RowMeasurePolicy, RowPolicy, BoxLayout2, MeasurePolicy, LayoutPolicy, AnimatedState,
+        UnusedVarProcessor {
     public final Object arrangement;
     public final Object alignment;
 

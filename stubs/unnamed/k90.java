@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column's measure policy: its arrangement and horizontal alignment (the printer shows "Column"). */
-public final class k90 implements ColumnMeasurePolicy, ColumnPolicy, AnimatedState, LayoutPolicy, ColumnLayout, MeasurePolicy,
+public final class k90 implements ColumnMeasurePolicy, ColumnPolicy, AnimatedState, LayoutPolicy, ColumnLayout, MeasurePolicy, WeekAnchor,
         CompositionKey {
     public final Object arrangement;
     public final Object alignment;

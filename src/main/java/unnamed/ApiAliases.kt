@@ -148,3 +148,13 @@ typealias SpeechRequest = ButlerRepository
 @Suppress("UNCHECKED_CAST")
 fun ButlerRepository.load(continuation: Any?): Any? =
     suspend { fetchButlerLines() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The request methods under the name RequestMethod (RequestMethod.PATCH ...: HttpMethod's upper-case names). */
+typealias RequestMethod = HttpMethod
+
+/** A request whose answer's text is returned, under the name sendRequest. */
+suspend fun SyncApiClient.sendRequest(method: HttpMethod, path: String, body: Any?): String = request(method, path, body)
+
+/** decodeFromString under the name decode (the text first). */
+fun <T> kotlinx.serialization.json.Json.decode(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T =
+    decodeFromString(deserializer, text)

@@ -15,8 +15,8 @@ class ClockTaskSync(
     private val minuteInput: MutableState<String>,
     private val clockStateCell: MutableState<ClockState>,
     private val taskKey: String,
-    private val titleRef: ValueRef<*>,
-    private val listRef: ValueRef<*>,
+    private val titleRef: yw2,
+    private val listRef: yw2,
     private val busyFlag: MutableState<Boolean>,
 ) {
     suspend fun run() {

@@ -152,4 +152,8 @@ public final class Colors2 {
     /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
     public static final CoroutineContextKey KEY = new CoroutineContextKey() {
     };
+    /** The node setters under the names the timer card reads. */
+    public static final NodeSetter measurePolicySetter = Setters.MEASURE_POLICY;
+    public static final NodeSetter localMapSetter = Setters.LOCALS;
+    public static final NodeSetter keyHashSetter = Setters.KEY_HASH;
 }

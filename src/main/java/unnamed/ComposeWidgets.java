@@ -816,4 +816,17 @@ public final class ComposeWidgets {
     public static void showNotice(boolean flag, Object modifier, Object text, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for showNotice");
     }
+
+    /** actionButton under the name labeledButton (the timer card's start and pause button). */
+    public static void labeledButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** The timer card's second and third buttons' labels: switch the counting mode, and finish the clock. */
+    public static final yb0 secondaryContent = new yb0(-1652413190, false, (Function2) (composer, changed) -> {
+        Material.text(composer, "切换计时方式", null);
+        return Unit.INSTANCE;
+    });
+    public static final yb0 tertiaryContent = new yb0(-1652413191, false, new ScheduleActionRenderer((byte) 14));
 }

@@ -34,4 +34,13 @@ public final class Debouncer {
     public static String concat(String first, String second, String third) {
         return Strings.concat(first, second, third);
     }
+
+    /** Updater.set under the name setCompose. */
+    public static void setCompose(kotlin.jvm.functions.Function2 setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The key hash step under the name validateNode (nothing to do in the stand-in). */
+    public static void validateNode(UiComposer composer) {
+    }
 }

@@ -742,7 +742,7 @@ object IconCache {
                     bw2(16.0f, 16.0f, 16.0f, 16.0f),
                     d10.R(
                         1906851033,
-                        qx3(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
+                        TaskTimerContent(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
                         composer
                     ),
                     composer, 432, 1

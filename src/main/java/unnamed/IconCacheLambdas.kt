@@ -23,11 +23,14 @@ import kotlinx.datetime.Clock
 // The blocks IconCache's task clock, task photos and dialogs pass to the Compose calls, under the names
 // IconCache gives them. Composable blocks are (composer, changed); effect blocks are (scope, continuation).
 
-/** The task screens' holder as IconCache reads it: a.a is the API client. */
-class b04(@JvmField val a: ApiHolder)
+/** The agenda view model under the name IconCache gives it (b04): a.a is its task client's API client. */
+typealias b04 = AgendaViewModel
 
-/** Holds the API client (the a of b04). */
-class ApiHolder(@JvmField val a: SyncApiClient)
+/** The view model's task client, and the task client's API client, under the name a. */
+val AgendaViewModel.a: TaskApi
+    get() = repository
+val TaskApi.a: SyncApiClient
+    get() = api
 
 /** Runs [body] for an effect block that passes its own continuation. */
 private fun runBlock(continuation: Any?, body: suspend () -> Unit): Any? =
@@ -65,8 +68,8 @@ class wn3(private val clock: dj2, private val now: yw2, private val completion: 
 }
 
 /**
- * Sends a clock action (PATCH on the clock path with the minutes typed, the state's revision, the action and the
- * mode) and applies the state the server answers; the busy state clears on every exit.
+ * The clock action's coroutine (persistClockState): its body is ClockTaskSync's (the action sent with the minutes
+ * and the state's revision, the state the server answers applied, the busy state cleared).
  */
 class rx3(
     private val api: SyncApiClient, private val path: String, private val action: String, private val mode: String,
@@ -75,47 +78,9 @@ class rx3(
     private val completion: Continuation<Any?>?
 ) : r91 {
     override fun e(first: Any?, second: Any?): Any? = runBlock(second) {
-        try {
-            val typed = (minutes.value as? String)?.toIntOrNull() ?: task.estimateMinutes
-            val body = ClockAction(if (typed < 1) 1 else typed, (clock.value as ClockState).revision, action, mode)
-            val raw = api.request(HttpMethod.Patch, path, body)
-            IconCache.applyClockState(task, day, clock, syncedAt, now, apiJson.decodeFromString(ClockState.Companion.serializer(), raw))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-        } finally {
-            busy.value = false
-        }
-    }
-}
-
-/** The clock card's content: the time shown, start or pause and stop, and the minutes for a countdown. */
-class qx3(
-    private val countDown: Boolean, private val seconds: Long, private val elapsed: Long, private val clock: dj2,
-    private val scope: CoroutineScope, private val task: Task, private val day: String, private val api: SyncApiClient,
-    private val path: String, private val minutes: dj2, private val holder: b04, private val dialog: dj2,
-    private val busy: dj2, private val syncedAt: yw2, private val now: yw2
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val state = clock.value as ClockState
-        text(composer, (if (countDown) "\u5012\u8ba1\u65f6 " else "\u8ba1\u65f6 ") +
-            String.format("%02d:%02d", seconds / 60, seconds % 60))
-        val enabled = !(busy.value as Boolean)
-        val send = { action: String ->
-            IconCache.persistClockState(scope, clock, busy, api, path, task, holder, minutes, day, syncedAt, now, action)
-            Unit
-        }
-        if (state.status == "RUNNING") {
-            Material.textButton(composer, "TextButton", "\u6682\u505c", { send("PAUSE") }, null, enabled)
-        } else {
-            Material.textButton(composer, "TextButton", "\u5f00\u59cb", { send("START") }, null, enabled)
-        }
-        if (state.status != "IDLE") {
-            Material.textButton(composer, "TextButton", "\u7ed3\u675f", { send("FINISH") }, null, enabled)
-        }
-        Material.textButton(composer, "TextButton", (minutes.value as String) + " \u5206\u949f",
-            { dialog.value = true; Unit }, null, state.status == "IDLE")
-        return Unit
+        ClockTaskSync(api, path, action, mode, task, holder, minutes as androidx.compose.runtime.MutableState<String>,
+            clock as androidx.compose.runtime.MutableState<ClockState>, day, syncedAt, now,
+            busy as androidx.compose.runtime.MutableState<Boolean>).run()
     }
 }
 
@@ -274,4 +239,14 @@ fun uploadTaskPhotos(scope: CoroutineScope, api: SyncApiClient, path: String, ph
             }
         }
     }
+}
+
+/** The task clock's state operations under the name the clock's coroutine (ClockTaskSync) gives them: IconCache's. */
+object ClockTaskOps {
+    fun applyClockState(task: Task, day: String, clock: androidx.compose.runtime.MutableState<ClockState>, syncedAt: yw2, now: yw2, state: ClockState) =
+        IconCache.applyClockState(task, day, clock as dj2, syncedAt, now, state)
+
+    suspend fun reloadClockState(api: SyncApiClient, path: String, task: Task, day: String,
+        clock: androidx.compose.runtime.MutableState<ClockState>, syncedAt: yw2, now: yw2) =
+        IconCache.loadClockState(api, path, task, day, clock as dj2, syncedAt, now)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.bravoza.ning.feature.tasks.ClockState;
 import com.bravoza.ning.feature.tasks.Task;
 
@@ -22,10 +26,10 @@ public final class TaskTimerContent implements Function2 {
     public final AgendaViewModel modifier;
     public final MutableState isFinishedFlow;
     public final MutableState isRunningFlow;
-    public final ValueRef onPause;
-    public final ValueRef onReset;
+    public final yw2 onPause;
+    public final yw2 onReset;
 
-    public TaskTimerContent(boolean isCountUp, long currentSeconds, long totalSeconds, MutableState clockStateFlow, CoroutineScope onAction, Task task, String taskName, SyncApiClient taskInfo, String defaultMinutes, MutableState minutesFlow, AgendaViewModel modifier, MutableState isFinishedFlow, MutableState isRunningFlow, ValueRef onPause, ValueRef onReset) {
+    public TaskTimerContent(boolean isCountUp, long currentSeconds, long totalSeconds, MutableState clockStateFlow, CoroutineScope onAction, Task task, String taskName, SyncApiClient taskInfo, String defaultMinutes, MutableState minutesFlow, AgendaViewModel modifier, MutableState isFinishedFlow, MutableState isRunningFlow, yw2 onPause, yw2 onReset) {
         this.isCountUp = isCountUp;
         this.currentSeconds = currentSeconds;
         this.totalSeconds = totalSeconds;
@@ -167,8 +171,8 @@ public final class TaskTimerContent implements Function2 {
             boolean changed3 = composer.changed(mutableState2) | composer.changedInstance(coroutineScope) | composer.changedInstance(task) | composer.changed(str) | composer.changedInstance(syncApiClient) | composer.changed(str2) | composer.changed(mutableState3) | composer.changedInstance(agendaViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             MutableState mutableState5 = this.isRunningFlow;
-            ValueRef valueRef = this.onPause;
-            ValueRef valueRef2 = this.onReset;
+            yw2 valueRef = this.onPause;
+            yw2 valueRef2 = this.onReset;
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new TimerActionLambda(mutableState2, coroutineScope, mutableState5, syncApiClient, str2, task, agendaViewModel, mutableState3, str, valueRef, valueRef2);
                 composer.updateRememberedValue(rememberedValue3);

@@ -3,15 +3,16 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.Task;
 
 /**
- * Two sections of the task page whose bodies show nowhere in the tree (nothing tells what they compose, as with
- * ComposeSetter.relatedItems), so they compose nothing: agendaActions (an open item's extra actions, by its task
- * and id) and statusPanel (by the task id).
+ * Two sections of the task page: agendaActions, the clock card of an open item of a due day (the task, the item's
+ * day: IconCache.sendTaskClockRequest, whose restart AgendaScreenLambda kind 14 shows); statusPanel, whose body
+ * shows nowhere in the tree (nothing tells what it composes, as with ComposeSetter.relatedItems), composes nothing.
  */
 public final class TaskWidgets {
     private TaskWidgets() {
     }
 
-    public static void agendaActions(AgendaViewModel viewModel, Task task, String id, UiComposer composer, int changed) {
+    public static void agendaActions(AgendaViewModel viewModel, Task task, String day, UiComposer composer, int changed) {
+        IconCache.sendTaskClockRequest(viewModel, task, day, (bb1) composer, changed);
     }
 
     public static void statusPanel(AgendaViewModel viewModel, String taskId, UiComposer composer, int changed) {

@@ -143,7 +143,7 @@ public final class TasksScreenContent implements Function2 {
                 // Each branch opens its own replace group key so the group structure stays
                 // consistent when the condition flips.
                 composer.startReplaceGroup(670386602);
-                TaskWidgets.agendaActions(viewModel, this.task, item.taskId, composer, 72);
+                TaskWidgets.agendaActions(viewModel, this.task, item.day, composer, 72);
             } else {
                 composer.startReplaceGroup(-692815298);
             }

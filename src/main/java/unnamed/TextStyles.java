@@ -66,4 +66,7 @@ public final class TextStyles {
     public static final TextStyleSpec emptyStyle = hint;
     /** The body style under the name defaultStyle. */
     public static final TextStyleSpec defaultStyle = body;
+    /** The timer card's mode label and its time. */
+    public static final TextStyleSpec labelStyle = label;
+    public static final TextStyleSpec displayStyle = new TextStyleSpec("display");
 }

@@ -59,7 +59,7 @@ public final class e3 implements Function1, d91 {
      * Kind 10: IconCache.TaskPhotosSection's picker result (scope, holder, api, photos path, photos state): the
      * picked photos are uploaded to the task.
      */
-    public e3(kotlinx.coroutines.CoroutineScope scope, b04 holder, SyncApiClient api, String path, dj2 photos, byte kind) {
+    public e3(kotlinx.coroutines.CoroutineScope scope, AgendaViewModel holder, SyncApiClient api, String path, dj2 photos, byte kind) {
         this.first = scope;
         this.second = holder;
         this.third = api;

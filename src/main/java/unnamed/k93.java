@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas by kind: 19 restarts TaskComposablesKt.AgendaItemRow, 16 TaskComposablesKt.MonthGrid, 9
- * IconCache.SourceDetailSection, 10 IconCache.NewsSourcesSection; the
+ * IconCache.SourceDetailSection, 10 IconCache.NewsSourcesSection, 14 IconCache.sendTaskClockRequest (the task clock card); the
  * content kinds: 15 ItemPanel's card, 18 the timeline's delete dialog text (with its button), 21 MessageBox's card, and the one
  * made without a kind NoticeBanner's card.
  */
@@ -77,6 +77,9 @@ public final class k93 implements Function2, Function3 {
                 break;
             case 10:
                 IconCache.NewsSourcesSection((NewsService) a, (b91) b, (d91) c, (bb1) composer, flags);
+                break;
+            case 14:
+                IconCache.sendTaskClockRequest((AgendaViewModel) a, (com.bravoza.ning.feature.tasks.Task) b, (String) c, (bb1) composer, flags);
                 break;
             default:
                 // The stand-in's card and dialog slots call their content with no scope.

@@ -38,6 +38,8 @@ final class TaskArea {
         final Map<String, Map<String, Object>> occurrences = new HashMap<>();
         final Map<String, List<Object>> discussions = new HashMap<>();
         final Map<String, Map<String, Object>> proposals = new HashMap<>();
+        /** Per task and day ("id@day"): the task clock (durationMs, status, mode, elapsedMs, revision, startedAt). */
+        final Map<String, Map<String, Object>> clocks = new HashMap<>();
     }
 
     static State of(Account user) {
@@ -244,6 +246,96 @@ final class TaskArea {
         return item(state, task, date);
     }
 
+    // ---- the task clock ----
+
+    private static final List<String> CLOCK_ACTIONS = List.of("START", "PAUSE", "RESET", "FINISH");
+
+    /** The clock of the task's day; a new one is idle, counting down the task's estimate. */
+    private static Map<String, Object> clock(State state, Map<String, Object> task, String day) {
+        return state.clocks.computeIfAbsent(task.get("id") + "@" + day, k -> obj("durationMs",
+                Math.max(1, ((Number) task.get("estimateMinutes")).intValue()) * 60000L, "status", "IDLE",
+                "mode", "COUNT_DOWN", "elapsedMs", 0L, "revision", 0, "startedAt", 0L));
+    }
+
+    /** The time counted so far: what was counted before, plus the time since it last started while it runs. */
+    private static long counted(Map<String, Object> clock) {
+        long elapsed = ((Number) clock.get("elapsedMs")).longValue();
+        return "RUNNING".equals(clock.get("status")) ? elapsed + ServerReplacement.now() - ((Number) clock.get("startedAt")).longValue() : elapsed;
+    }
+
+    /** The clock as the client reads it; a countdown that has run out is finished. */
+    private static Map<String, Object> clockView(Map<String, Object> clock) {
+        long elapsed = counted(clock);
+        long duration = ((Number) clock.get("durationMs")).longValue();
+        if ("RUNNING".equals(clock.get("status")) && "COUNT_DOWN".equals(clock.get("mode")) && elapsed >= duration) {
+            clock.put("status", "FINISHED");
+            clock.put("elapsedMs", duration);
+            clock.put("revision", ((Number) clock.get("revision")).intValue() + 1);
+            elapsed = duration;
+        }
+        return obj("durationMs", duration, "status", clock.get("status"), "mode", clock.get("mode"), "elapsedMs", elapsed,
+                "revision", clock.get("revision"));
+    }
+
+    /** Applies a clock action: start (or go on), pause, reset to idle (in the mode given) or finish. */
+    private static Map<String, Object> clockAction(Map<String, Object> clock, Body b) {
+        String action = b.text("action");
+        if (!CLOCK_ACTIONS.contains(action)) {
+            throw ServerReplacement.invalid("action", "动作应为 " + String.join("/", CLOCK_ACTIONS));
+        }
+        String mode = b.text("mode");
+        if (!mode.equals("COUNT_DOWN") && !mode.equals("COUNT_UP")) {
+            throw ServerReplacement.invalid("mode", "模式应为 COUNT_DOWN 或 COUNT_UP");
+        }
+        long minutes = b.integer("minutes");
+        if (minutes < 1 || minutes > 1440) {
+            throw ServerReplacement.invalid("minutes", "时长应在 1 到 1440 分钟之间");
+        }
+        clockView(clock);
+        int revision = ((Number) clock.get("revision")).intValue();
+        if (b.integer("revision") != revision) {
+            throw new ServerReplacement.Fail(409, obj("message", "计时已在别处更新", "code", "revision_conflict", "revision", revision));
+        }
+        String status = (String) clock.get("status");
+        long now = ServerReplacement.now();
+        switch (action) {
+            case "START" -> {
+                if (status.equals("RUNNING")) {
+                    throw ServerReplacement.fail(409, "已经在计时了");
+                }
+                if (status.equals("IDLE") || status.equals("FINISHED")) {
+                    clock.put("durationMs", minutes * 60000L);
+                    clock.put("mode", mode);
+                    clock.put("elapsedMs", 0L);
+                }
+                clock.put("status", "RUNNING");
+                clock.put("startedAt", now);
+            }
+            case "PAUSE" -> {
+                if (!status.equals("RUNNING")) {
+                    throw ServerReplacement.fail(409, "计时没有在进行");
+                }
+                clock.put("elapsedMs", counted(clock));
+                clock.put("status", "PAUSED");
+            }
+            case "RESET" -> {
+                clock.put("status", "IDLE");
+                clock.put("mode", mode);
+                clock.put("durationMs", minutes * 60000L);
+                clock.put("elapsedMs", 0L);
+            }
+            default -> {
+                if (status.equals("IDLE") || status.equals("FINISHED")) {
+                    throw ServerReplacement.fail(409, "计时还没有开始");
+                }
+                clock.put("elapsedMs", counted(clock));
+                clock.put("status", "FINISHED");
+            }
+        }
+        clock.put("revision", revision + 1);
+        return clockView(clock);
+    }
+
     // ---- goals ----
 
     private static Map<String, Object> goal(State state, String id) {
@@ -429,6 +521,14 @@ final class TaskArea {
             String first = steps.isEmpty() ? "花 5 分钟开个头：" + task.get("title") : (String) steps.remove(0);
             return obj("first", first, "next", steps,
                     "reply", "开始「" + task.get("title") + "」，预计 " + task.get("estimateMinutes") + " 分钟。");
+        });
+        s.route("GET", "/v1/m/tasks/tasks/{id}/clock", c -> {
+            State state = of(c.user);
+            return clockView(clock(state, task(state, c.var("id")), c.day("day").toString()));
+        });
+        s.route("PATCH", "/v1/m/tasks/tasks/{id}/clock", c -> {
+            State state = of(c.user);
+            return clockAction(clock(state, task(state, c.var("id")), c.day("day").toString()), c.body());
         });
         s.route("GET", "/v1/m/tasks/tasks/{id}/scores", c -> {
             State state = of(c.user);

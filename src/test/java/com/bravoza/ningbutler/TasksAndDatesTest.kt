@@ -12,7 +12,11 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.NotificationManager
+import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
 import unnamed.TaskApi
 
@@ -113,5 +117,26 @@ class TasksAndDatesTest {
         screen.tap("历史记录")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("跑步 · 已完成"))
+    }
+
+    @Test
+    fun theTaskClockStartsAndPausesAndItsServiceShowsTheRunningClock() {
+        val screen = tasksWith("clock@example.com", "今天写周报")
+        screen.tap("写周报")
+        app.settle()
+        screen.tap("继续 / 开始")
+        app.settle()
+        val item = todayItem()
+        val path = "/v1/m/tasks/tasks/${item.taskId}/clock?day=${item.day}"
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"RUNNING\""))
+        val started = generateSequence { shadowOf(app.app).nextStartedService }.last()
+        assertEquals(TaskClockService::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("running", false))
+        Robolectric.buildService(TaskClockService::class.java, started).create().startCommand(0, 1)
+        val notifications = shadowOf(app.app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.any { shadowOf(it).contentTitle == "宁管家 · 正在专注" })
+        screen.tap("暂停")
+        app.settle()
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
     }
 }

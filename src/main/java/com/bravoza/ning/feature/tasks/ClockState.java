@@ -28,6 +28,11 @@ import unnamed.ThrowHelper;
 @Serializable
 public final class ClockState {
     public static final ClockStateCompanion Companion = new ClockStateCompanion();
+
+    /** The generated serializer, as the companion's serializer() gives it (ClockState.serializer() in Kotlin). */
+    public static KSerializer<ClockState> serializer() {
+        return Companion.serializer();
+    }
     public final long durationMs;
     public final String status;
     public final String mode;

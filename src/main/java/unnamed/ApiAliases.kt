@@ -149,6 +149,38 @@ typealias SpeechRequest = ButlerRepository
 fun ButlerRepository.load(continuation: Any?): Any? =
     suspend { fetchButlerLines() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+// The names ReviewSyncJob.kt's loads give the clients (its day, page and answer loads).
+
+/** The screens' env ([ActionSource]) under the name the day load reads its client from. */
+typealias AppContainer = ActionSource
+
+/** The ledger's client (HealthRepository of kind 1) under the name the day load builds it by. */
+fun LedgerApi(client: Any?): HealthRepository = HealthRepository(client as SyncApiClient, 1)
+
+/** getBills under the name the day load calls: the ledger's period from [start] to [end]. */
+suspend fun HealthRepository.period(start: String, end: String) = getBills(start, end)
+
+/** The task overview of [day] through the repository's client. */
+suspend fun TaskRepository.overview(day: String?) = api.overview(day)
+
+/** postReview under the name the day load calls. */
+suspend fun DiaryRepository.review(kind: String, anchor: String) = postReview(kind, anchor)
+
+/** saveEntry under the name the page save calls: the page of day [id] at [version], its photos by id. */
+suspend fun DiaryRepository.savePage(id: String, text: String, version: Int, tags: List<String>, links: List<String>) =
+    saveEntry(id, text, version, tags, links.map { it to null })
+
+/** fetchPage under the name the page save calls. */
+suspend fun DiaryRepository.page(id: String) = fetchPage(id)
+
+/** A diary page's day, which the page save calls its id. */
+val com.bravoza.ning.feature.diary.Page.id: String
+    get() = day
+
+/** A diary page's revision, which the page save calls its version. */
+val com.bravoza.ning.feature.diary.Page.version: Int
+    get() = revision
+
 /** TextSource under the name the widget action gives it (a fixed text where a provider is asked for). */
 typealias LoggerName = TextSource
 
@@ -170,3 +202,10 @@ suspend fun SyncApiClient.flush() = flushPendingWrites()
 
 /** The widgets redrawn from what is stored (WidgetUpdater.refreshAllWidgets), as the widget action calls it. */
 fun updateWidgets(context: android.content.Context) = WidgetUpdater.refreshAllWidgets(context)
+
+/** A request whose answer's text is returned, under the name sendRequest. */
+suspend fun SyncApiClient.sendRequest(method: HttpMethod, path: String, body: Any?): String = request(method, path, body)
+
+/** decodeFromString under the name decode (the text first). */
+fun <T> kotlinx.serialization.json.Json.decode(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T =
+    decodeFromString(deserializer, text)

@@ -108,7 +108,31 @@ class HealthNutritionDiaryKnowledgeTest {
         val screen = app.home("notepage@example.com")
         screen.type("告诉管家", "记住 家里wifi密码是12345678")
         screen.taps("发送", "确认", "查看记录")
+        app.settle()
         val text = screen.print()
         assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
+    }
+
+    @Test
+    fun aQueuedAnswerIsPolledUntilItIsReady() {
+        val screen = app.home("question@example.com")
+        screen.taps("知识库")
+        screen.type("说一件事", "车牌号是多少")
+        screen.taps("发送")
+        app.settle()
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("车牌号是多少") && text.contains("笔记里没有找到") && !text.contains("QUEUED"))
+    }
+
+    @Test
+    fun theKnowledgeGuideOpensAndTheAlbumLeadsToCapture() {
+        val screen = app.home("guide@example.com")
+        var text = screen.taps("知识库", "知识库如何记忆")
+        assertTrue(text, text.contains("你的第二大脑") && text.contains("系统记录"))
+        text = screen.taps("知道了")
+        assertFalse(text, text.contains("你的第二大脑"))
+        text = screen.taps("从相册整理知识")
+        assertTrue(text, text.contains("选照片"))
     }
 }

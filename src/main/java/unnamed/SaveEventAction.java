@@ -9,12 +9,12 @@ import kotlinx.datetime.LocalDate;
  * The task editor's "保存" button over the input, the agenda view model, the back action and the editor's
  * states: stateOne the draft, stateTwo the title's error, stateThree the repeat rule (stateFour, the editing
  * flag, and stateFive, the picked photos, are not part of the save). A blank title shows the error; otherwise
- * the draft, with the rule written as its rrule for its start day (today when it has none; none for no repeat),
- * is created (a new task) or updated (the input's task id), the agenda loads again and the editor goes back.
+ * the draft, with the rule written as its rrule for its start day (today when it has none, and then its start day
+ * too; none for no repeat), is created (a new task) or updated (the input's task id), the agenda loads again and the editor goes back.
  */
 public final class SaveEventAction implements ca1 {
-    /** copy$default's mask with every field defaulted but the rrule (bit 11). */
-    private static final int RRULE_ONLY = 0xFFFFF & ~(1 << 11);
+    /** copy$default's mask with every field defaulted but the start day (bit 7) and the rrule (bit 11). */
+    private static final int RRULE_AND_START = 0xFFFFF & ~(1 << 11) & ~(1 << 7);
 
     public final TaskDetailsInput draft;
     public final AgendaViewModel viewModel;
@@ -46,8 +46,11 @@ public final class SaveEventAction implements ca1 {
         }
         LocalDate day = current.startDay != null ? new LocalDate(java.time.LocalDate.parse(current.startDay)) : ButtonComposable.today();
         String rule = ((TextFormatter) stateThree.getValue()).format(day);
-        TaskDraft toSave = TaskDraft.copy$default(current, null, null, null, null, 0, false, 0, null, null, null, null,
-                rule.isEmpty() ? null : rule, null, null, 0, RRULE_ONLY);
+        // A repeating task saved without a start day starts on the day its rule was written for, so that it
+        // appears on its days.
+        String startDay = current.startDay == null && !rule.isEmpty() ? day.toString() : current.startDay;
+        TaskDraft toSave = TaskDraft.copy$default(current, null, null, null, null, 0, false, 0, startDay, null, null, null,
+                rule.isEmpty() ? null : rule, null, null, 0, RRULE_AND_START);
         String taskId = draft.taskId;
         AgendaCalls.launchAndReload(viewModel, c -> SuspendSteps.then(
                 inner -> taskId == null

@@ -242,16 +242,39 @@ final class Texts {
     }
 
     /** The FREQ of a rule (DAILY, WEEKLY ...), or "" for a one-off task. */
+    /** A repeat rule in words, as the task's repeat label reads ("每天", "每周一、三", "每月 1、15 日", "每年"); "" for none. */
     static String repeatOf(String rrule) {
         if (rrule == null) {
             return "";
         }
+        Map<String, String> parts = new HashMap<>();
         for (String part : rrule.split(";")) {
-            if (part.startsWith("FREQ=")) {
-                return part.substring(5);
+            int at = part.indexOf('=');
+            if (at > 0) {
+                parts.put(part.substring(0, at), part.substring(at + 1));
             }
         }
-        return "";
+        String freq = parts.getOrDefault("FREQ", "");
+        switch (freq) {
+            case "DAILY":
+                return "每天";
+            case "WEEKLY": {
+                List<String> days = new ArrayList<>();
+                for (String day : parts.getOrDefault("BYDAY", "").split(",")) {
+                    int i = List.of("MO", "TU", "WE", "TH", "FR", "SA", "SU").indexOf(day);
+                    if (i >= 0) {
+                        days.add(String.valueOf("一二三四五六日".charAt(i)));
+                    }
+                }
+                return days.isEmpty() ? "每周" : "每周" + String.join("、", days);
+            }
+            case "MONTHLY":
+                return parts.containsKey("BYMONTHDAY") ? "每月 " + parts.get("BYMONTHDAY").replace(",", "、") + " 日" : "每月";
+            case "YEARLY":
+                return "每年";
+            default:
+                return freq;
+        }
     }
 
     static int parseInt(String text, int fallback) {

@@ -139,4 +139,21 @@ class TasksAndDatesTest {
         app.settle()
         assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
     }
+
+    @Test
+    fun aRepeatingTaskAddedWithoutADateAppearsOnItsDays() {
+        val screen = app.home("repeat@example.com")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "晨跑")
+        screen.tap("每天")
+        screen.tap("保存")
+        app.settle()
+        screen.back()
+        screen.tap("任务")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("晨跑"))
+        assertEquals("每天", todayItem().repeat)
+    }
 }

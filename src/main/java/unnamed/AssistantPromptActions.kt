@@ -26,9 +26,6 @@ fun submitAssistantInput(viewModel: AgendaViewModel, inputState: MutableState) {
     }
 }
 
-/** The month the agenda shows ("yyyy-MM"), as the adjust requests name it. */
-private fun AgendaViewModel.monthText(): String = yearMonth.yearMonth.toString()
-
 /**
  * The agenda item sheet's send (xn): the input is sent to the assistant, which proposes how to adjust the item
  * (or the day's tasks when no item is open; TaskApi.discussAdjust); its proposal is added to proposalsState and
@@ -46,7 +43,10 @@ fun sendAdjust(
         sendingState.value = true
         errorState.value = null
         try {
-            val proposal = viewModel.repository.discussAdjust(text, item?.taskId, viewModel.monthText(), false)
+            // The discussion goes on in the thread of the latest proposal; the adjust body takes the task id where
+            // discussAdjust's third argument stands.
+            val thread = (proposalsState.value as List<*>).lastOrNull() as com.bravoza.ning.feature.tasks.AdjustProposal?
+            val proposal = viewModel.repository.discussAdjust(text, thread?.threadId, item?.taskId, false)
             proposalsState.value = (proposalsState.value as List<*>) + proposal
             replyState.value = proposal.reply
             inputState.value = ""
@@ -65,14 +65,14 @@ fun sendAdjust(
 fun adoptAdjust(
     scope: kotlinx.coroutines.CoroutineScope, viewModel: AgendaViewModel,
     proposal: com.bravoza.ning.feature.tasks.AdjustProposal, replyState: MutableState, sendingState: MutableState,
-    appliedState: MutableState, errorState: MutableState,
+    appliedState: MutableState, errorState: MutableState, item: com.bravoza.ning.feature.tasks.AgendaItem?,
 ) {
     if (sendingState.value == true) return
     scope.launch {
         sendingState.value = true
         errorState.value = null
         try {
-            val adjusted = viewModel.repository.adopt(proposal, viewModel.monthText(), false)
+            val adjusted = viewModel.repository.adopt(proposal, item?.taskId, false)
             replyState.value = adjusted.reply
             appliedState.value = true
             viewModel.loadAll()

@@ -94,13 +94,15 @@ public final class ComposeSetter {
 
     /**
      * The tasks screen's options sheet: one row per page the screen can open over the tabs ("我的计划" the plans
-     * page, "历史记录" the history page); a tap opens the page and closes the sheet, back closes it.
+     * page, "历史记录" the history page, "调整今天的安排" the assistant's sheet over the day's tasks); a tap opens the
+     * page and closes the sheet, back closes it.
      */
     public static void optionsSheet(AgendaViewModel viewModel, ActionCallback onDismiss, UiComposer composer, int changed) {
         com.bravoza.ning.stub.compose.Effects.backHandler(composer, true, onDismiss);
         Function2 rows = (c, ch) -> {
             optionRow(c, "我的计划", WidgetStrings.plansOpen, onDismiss);
             optionRow(c, "历史记录", WidgetStrings.historyOpen, onDismiss);
+            optionRow(c, "调整今天的安排", WidgetStrings.assistantOpen, onDismiss);
             return kotlin.Unit.INSTANCE;
         };
         com.bravoza.ning.stub.compose.Material.surface(composer, "ModalBottomSheet", null, rows);

@@ -35,7 +35,7 @@ public final class ContentLambda7 implements r91 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.variant;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
         short s = this.changed;
         ActionCallback actionCallback = this.callback;
         Object obj3 = this.second;

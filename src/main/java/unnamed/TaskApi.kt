@@ -112,7 +112,7 @@ class TaskApi(val api: SyncApiClient) {
         )
 
     /** 调日程：按这段话取调整建议；series 为 true 按系列（SERIES）改，否则只改这一次（ONCE）。 */
-    suspend fun discussAdjust(text: String, goalId: String?, month: String, series: Boolean): AdjustProposal =
+    suspend fun discussAdjust(text: String, goalId: String?, month: String?, series: Boolean): AdjustProposal =
         apiJson.decodeFromString(
             AdjustProposal.Companion.serializer(),
             api.request(
@@ -123,7 +123,7 @@ class TaskApi(val api: SyncApiClient) {
         )
 
     /** 采用建议：把这份建议提交执行，scope 同 [discussAdjust]。 */
-    suspend fun adopt(proposal: AdjustProposal, month: String, series: Boolean): Adjusted =
+    suspend fun adopt(proposal: AdjustProposal, month: String?, series: Boolean): Adjusted =
         apiJson.decodeFromString(
             Adjusted.Companion.serializer(),
             api.request(

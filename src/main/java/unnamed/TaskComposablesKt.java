@@ -162,7 +162,7 @@ public abstract class TaskComposablesKt {
         // arguments and the caller's original changed value, not dirty.
         ScopeUpdater scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new zz2(viewModel, item, onDismiss, changed);
+            scopeUpdater.block = new ContentLambda7(viewModel, item, onDismiss, changed);
         }
     }
 

@@ -52,7 +52,7 @@ public final class xn implements Function2 {
         if (latest != null && latest.canAdopt) {
             Function0 onAdopt = () -> {
                 AssistantPromptActionsKt.adoptAdjust(scope, viewModel, latest, replyState, sendingState, appliedState,
-                        errorState);
+                        errorState, item);
                 return Unit.INSTANCE;
             };
             Material.textButton(composer, "TextButton", "采用建议", onAdopt, null, !sending);

@@ -625,6 +625,7 @@ final class TaskArea {
         });
         goalRoutes(s);
         adjustRoutes(s);
+        discussionRoutes(s);
     }
 
     /**
@@ -744,6 +745,54 @@ final class TaskArea {
                     "preference", preference, "applied", false));
             return obj("turns", JsonValues.copy(turns));
         });
+    }
+
+    /** A goal discussion's turn by its id, with the goal it belongs to (as "goalId"), or 404. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> turn(State state, String id) {
+        for (Map.Entry<String, List<Object>> e : state.discussions.entrySet()) {
+            for (Object o : e.getValue()) {
+                Map<String, Object> turn = (Map<String, Object>) o;
+                if (id.equals(turn.get("id"))) {
+                    turn.putIfAbsent("goalId", e.getKey().substring(0, e.getKey().indexOf('@')));
+                    return turn;
+                }
+            }
+        }
+        throw ServerReplacement.notFound("讨论");
+    }
+
+    /** Accepting a turn moves its goal's weight by its preference (MORE +10, LESS -10, within 0..100); undo moves it back. */
+    private static void discussionRoutes(ServerReplacement s) {
+        for (String action : new String[]{"accept", "undo"}) {
+            s.route("POST", "/v1/m/tasks/discussions/{id}/" + action, c -> {
+                State state = of(c.user);
+                Map<String, Object> turn = turn(state, c.var("id"));
+                boolean applied = (Boolean) turn.get("applied");
+                if (applied == action.equals("accept")) {
+                    throw ServerReplacement.fail(409, applied ? "这条建议已经采用了" : "这条建议还没有采用");
+                }
+                Map<String, Object> goal = goal(state, (String) turn.get("goalId"));
+                int weight = ((Number) goal.get("weight")).intValue();
+                if (action.equals("accept")) {
+                    int step = switch ((String) turn.get("preference")) {
+                        case "MORE" -> 10;
+                        case "LESS" -> -10;
+                        default -> 0;
+                    };
+                    int moved = Math.max(0, Math.min(100, weight + step));
+                    turn.put("weightDelta", moved - weight);
+                    goal.put("weight", moved);
+                } else {
+                    goal.put("weight", weight - ((Number) turn.getOrDefault("weightDelta", 0)).intValue());
+                }
+                turn.put("applied", action.equals("accept"));
+                Map<String, Object> view = JsonValues.copy(turn);
+                view.remove("goalId");
+                view.remove("weightDelta");
+                return view;
+            });
+        }
     }
 
     private static void adjustRoutes(ServerReplacement s) {

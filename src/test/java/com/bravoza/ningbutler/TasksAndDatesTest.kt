@@ -156,4 +156,20 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("晨跑"))
         assertEquals("每天", todayItem().repeat)
     }
+
+    @Test
+    fun anItemsAdjustProposalIsAdoptedForThatTask() {
+        val screen = tasksWith("adjust@example.com", "今天整理房间")
+        screen.tap("整理房间")
+        app.settle()
+        screen.tap("怎么调整")
+        screen.tap("改到明天")
+        screen.tap("发送")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("建议调整 1 项任务"))
+        screen.tap("采用建议")
+        app.settle()
+        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
+    }
 }

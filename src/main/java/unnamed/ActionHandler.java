@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A composable body with one argument, (value, composer, changed), as the merged lambda classes
  * implement it (apply); d, render and share are the callers' names for the same call.
  */
-public interface ActionHandler extends Function3 {
+public interface ActionHandler extends Function3, BaseFunction {
     Object apply(Object first, Object second, Object third);
 
     @Override
@@ -34,5 +34,10 @@ public interface ActionHandler extends Function3 {
 
     default Object share(String name, String mimeType, byte[] bytes) {
         return apply(name, mimeType, bytes);
+    }
+
+    /** Runs request for a duration (DelayedStepSuspend); nothing in the tree shows the body. */
+    default Object run(Object request, DurationHolder duration) {
+        throw new IllegalStateException("no body for ActionHandler.run");
     }
 }

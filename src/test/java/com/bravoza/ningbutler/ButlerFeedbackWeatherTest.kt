@@ -1,0 +1,121 @@
+package com.bravoza.ningbutler
+
+import android.speech.SpeechRecognizer
+import com.bravoza.ning.feature.knowledge.NoteBody
+import com.bravoza.ning.stub.ServerReplacement
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import unnamed.SyncApiClient
+
+/** The butler's voice call and spoken replies, errors on module pages, feedback and the weather page, driven from
+ * MainActivity against the server replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ButlerFeedbackWeatherTest {
+
+    companion object {
+        val server = ServerReplacement()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = server.start(0)
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private lateinit var app: AppUnderTest
+
+    @Before
+    fun pointAtServer() {
+        app = AppUnderTest(server)
+    }
+
+    /** The signed-in account's client, for what the account holds before the screen is driven. */
+    private fun client() = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-start" })
+
+    @Test
+    fun aSpokenSentenceIsAnsweredAloudInTheVoiceCall() {
+        val screen = app.home("voice@example.com")
+        runBlocking { client().request(HttpMethod.Post, "/v1/m/knowledge/notes", NoteBody("护照", "护照放在书房的抽屉里")) }
+        screen.tap("知识库")
+        screen.tap("直接连麦")
+        screen.tap("开始连麦")
+        AppTerminal.say("护照放在哪里")
+        app.settle() // the question is queued, then polled after 1.5 s until its answer is ready
+        app.settle()
+        val text = screen.print()
+        val reply = "在你的笔记里找到 1 条相关内容：\n「护照」：护照放在书房的抽屉里"
+        assertTrue(text, text.contains("「护照」：护照放在书房的抽屉里"))
+        assertEquals(reply, Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        screen.tap("关闭")
+        app.settle()
+    }
+
+    @Test
+    fun aSentenceNotHeardAsksToSpeakAgainAndPausingStopsTheCall() {
+        val screen = app.home("unheard@example.com")
+        screen.tap("知识库")
+        screen.tap("直接连麦")
+        screen.tap("开始连麦")
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("刚刚没听清，点麦克风再说一次吧。"))
+        screen.tap("暂停连麦")
+        assertTrue(screen.print(), screen.print().contains("开始连麦"))
+        screen.tap("关闭")
+        app.settle()
+    }
+
+    @Test
+    fun aConfirmTheServerRefusesShowsItsReasonAndKeepsTheCard() {
+        val screen = app.home("refused@example.com")
+        screen.type("告诉管家", "付了房租")
+        screen.tap("发送")
+        app.settle()
+        screen.tap("确认")
+        app.settle()
+        assertEquals("没有看到金额，例如“午饭 35 元”", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.print(), screen.print().contains("确认"))
+    }
+
+    @Test
+    fun modulePagesShowTheServersRefusals() {
+        val screen = app.home("refusals@example.com")
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", false) }) }
+        screen.tap("账单")
+        app.settle()
+        assertEquals("这个模块还没有开启", ShadowToast.getTextOfLatestToast())
+        screen.back()
+        screen.tap("知识库")
+        screen.tap("记忆")
+        screen.tap("新建笔记")
+        screen.tap("保存")
+        app.settle()
+        assertEquals("text不能为空", ShadowToast.getTextOfLatestToast())
+        screen.back()
+        screen.back()
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "明天下午三点开会")
+        screen.tap("提交")
+        app.settle()
+        screen.tap("归档")
+        app.settle()
+        assertEquals("还有没处理的草稿，先确认或忽略", ShadowToast.getTextOfLatestToast())
+    }
+}

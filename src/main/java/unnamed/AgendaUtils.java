@@ -6,9 +6,12 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /** Reads the arguments of an agenda change's payload (a JSON object) for its one-line description. */
 public final class AgendaUtils {
-    /** The daily advice's refresh button label; its text stands nowhere, so it composes nothing. */
+    /** The daily advice's refresh button label: 刷新 (the button loads today's weather again). */
     public static final yb0 refreshLabel = new yb0("AgendaUtils.refreshLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u5237\u65b0", null);
+                return kotlin.Unit.INSTANCE;
+            });
     /** An improvement section button's label; its text stands nowhere, so it composes nothing. */
     public static final yb0 buttonContent = new yb0("AgendaUtils.buttonContent".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);

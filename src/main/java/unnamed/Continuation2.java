@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two things stand under this name. The base of the compiled suspend functions' continuations (Kotlin's
  * ContinuationImpl, made with the caller's completion): subclasses give invokeSuspend, or s under its short name.
- * And callbacks that start work in a scope; kind 8 is the dressing card's preference choice (COLD, NORMAL, HOT).
- * Nothing in the tree shows what the choice is sent to yet.
+ * And callbacks that start work in a scope; kind 8 is the dressing card's preference choice (COLD, NORMAL, HOT): the
+ * renderer saves it and today's report that comes back replaces the shown one (WeatherAdviceKt.saveDressingPreference).
  */
 public class Continuation2 extends ContinuationImpl implements kotlin.jvm.functions.Function1 {
     public final CoroutineScope scope;
@@ -46,6 +46,10 @@ public class Continuation2 extends ContinuationImpl implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 8) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        WeatherAdviceKt.saveDressingPreference(scope, renderer, todayState, message, (String) value);
+        return kotlin.Unit.INSTANCE;
     }
 }

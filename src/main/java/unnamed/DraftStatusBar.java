@@ -367,7 +367,7 @@ public final class DraftStatusBar implements Function3 {
                boolean refreshChanged = composer.i(coroutineScope) | composer.i(weather) | composer.i(actions);
                Object refreshClick = composer.P();
                if (refreshChanged || refreshClick == zd0.a) {
-                  refreshClick = new WeatherRefresh(coroutineScope, loadingState, weather, actions, resultState, (byte) 16);
+                  refreshClick = new ActionLambda(coroutineScope, loadingState, weather, actions, resultState, (byte) 16);
                   composer.k0(refreshClick);
                }
 

@@ -313,7 +313,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
                 service,
                 { showLocationPicker.value = false },
                 { place ->
-                    onPlacePicked(place, showLocationPicker, scope, service, source, loading, report, refreshing)
+                    eo(showLocationPicker as dj2, scope as zi0, service, source, loading as dj2, report as dj2, refreshing as dj2).g(place)
                 },
             )
         }
@@ -417,27 +417,6 @@ fun loadWeather(
             loading.value = false
             refreshing.value = false
         }
-    }
-}
-
-/**
- * A place chosen in the picker: closes the picker, stores the place as the weather's place, then reloads
- * today's weather for it.
- */
-fun onPlacePicked(
-    place: Candidate,
-    showLocationPicker: MutableState<Boolean>,
-    scope: CoroutineScope,
-    service: WeatherService,
-    source: ActionSource,
-    loading: MutableState<Boolean>,
-    report: MutableState<Today?>,
-    refreshing: MutableState<Boolean>,
-) {
-    showLocationPicker.value = false
-    launchAction(scope, source) {
-        service.lookupPlace(place.name, place.lat, place.lon)
-        loadWeather(scope, service, source, loading, report, refreshing)
     }
 }
 

@@ -507,7 +507,11 @@ private fun lastKnownLocation(context: Context?): Location? {
     }.getOrNull()
 }
 
-/** The weather list: the place and its actions, today's report, and the hours and days when expanded. */
+/**
+ * The weather list (ScreenContent variant 3): the loading item, or the place bar alone while there is no report,
+ * else the header with the share button, today's conditions, the dressing card, the hours, the days and the place
+ * bar.
+ */
 fun LazyListScope.weatherItems(
     report: MutableState<Today?>,
     loading: MutableState<Boolean>,
@@ -522,53 +526,10 @@ fun LazyListScope.weatherItems(
     expanded: MutableState<Boolean>,
     shareImage: MutableState<ByteArray?>,
 ) {
-    item {
-        Row {
-            TextButton({ showLocationPicker.value = true }) { Text("\u9009\u62e9\u57ce\u5e02") }
-            TextButton({ showPermissionDialog.value = true }, enabled = !locating.value) { Text(locationLabel) }
-        }
-    }
-    val today = report.value
-    if (today == null) {
-        item {
-            if (loading.value) {
-                Text("\u52a0\u8f7d\u4e2d\u2026")
-            } else {
-                Text("\u6682\u65e0\u5929\u6c14")
-                TextButton({ loadWeather(scope, service, source, loading, report, refreshing) }) { Text("\u91cd\u8bd5") }
-            }
-        }
-        return
-    }
-    item {
-        Column {
-            Text(today.place ?: "")
-            Text((today.temperature?.let { "$it\u00b0 " } ?: "") + (today.description ?: ""))
-            today.feelsLike?.let { Text("\u4f53\u611f " + it + "\u00b0") }
-            today.humidity?.let { Text("\u6e7f\u5ea6 " + it + "%") }
-            today.wind?.let { Text("\u98ce\u901f " + it) }
-            Text((today.observedAt ?: "") + (if (today.stale) " \u00b7 \u6570\u636e\u8f83\u65e7" else ""))
-            if (refreshing.value) Text("\u5237\u65b0\u4e2d\u2026")
-            today.dressing?.summary?.let { Text(it) }
-            Row {
-                TextButton({ loadWeather(scope, service, source, loading, report, refreshing) }, enabled = !refreshing.value) {
-                    Text("\u5237\u65b0")
-                }
-                TextButton({ launchAction(scope, source) { shareImage.value = service.sharePoster() } }) { Text("\u5206\u4eab") }
-                TextButton({ expanded.value = !expanded.value }) {
-                    Text(if (expanded.value) "\u6536\u8d77" else "\u5c55\u5f00")
-                }
-            }
-        }
-    }
-    if (expanded.value) {
-        @Suppress("UNCHECKED_CAST")
-        val hours = (today.hours ?: emptyList<com.bravoza.ning.feature.weather.Hour>()) as List<com.bravoza.ning.feature.weather.Hour>
-        items(hours) { hour -> Text(hour.time + " " + (hour.temperature?.let { "$it\u00b0 " } ?: "") + (hour.description ?: "")) }
-        @Suppress("UNCHECKED_CAST")
-        val days = (today.days ?: emptyList<com.bravoza.ning.feature.weather.Day>()) as List<com.bravoza.ning.feature.weather.Day>
-        items(days) { day -> Text(day.date + " " + (day.low ?: "") + "~" + (day.high ?: "") + "\u00b0 " + (day.description ?: "")) }
-    }
+    ScreenContent(
+        report as dj2, loading as dj2, refreshing as dj2, locationLabel, showLocationPicker as dj2,
+        showPermissionDialog as dj2, locating as dj2, scope, service, source, expanded as dj2, shareImage as dj2,
+    ).invoke(this)
 }
 
 /** An image to share: [title], and a button that hands it as [fileName] to the system share sheet. */

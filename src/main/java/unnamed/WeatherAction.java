@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.bravoza.ning.feature.weather.Today;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The weather screen's actions over the scope, the service, the session and three states; kind 6 is the
- * today card's reload: today's weather is loaded again into report (loading while there is none yet,
- * refreshing while a shown one is replaced), failures shown through the session's message bar.
+ * The weather screen's actions over the scope, the service, the session and three states; kind 6 is the today
+ * card's dressing choice: the preference (COLD, NORMAL or HOT) is saved and the report that comes back, with its
+ * advice for it, replaces the shown one (refreshing meanwhile); a failure shows on the session's message bar.
  */
 public final class WeatherAction implements ValueCallback, ActionCallback {
     public final CoroutineScope scope;
@@ -30,15 +31,27 @@ public final class WeatherAction implements ValueCallback, ActionCallback {
 
     @Override
     public final Object invoke(Object value) {
-        return invoke();
+        if (kind != 6) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        String preference = (String) value;
+        CoroutineBuilders.launch(scope, source, continuation -> {
+            refreshing.setValue(Boolean.TRUE);
+            return SuspendSteps.then(inner -> service.savePreference(preference, (kotlin.coroutines.Continuation) inner),
+                    today -> {
+                        report.setValue((Today) today);
+                        return Unit.INSTANCE;
+                    },
+                    () -> {
+                        refreshing.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation);
+        });
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
-        if (kind == 6) {
-            WeatherRefresh.load(scope, service, source, loading, report, refreshing);
-            return Unit.INSTANCE;
-        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

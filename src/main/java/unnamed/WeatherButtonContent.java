@@ -4,7 +4,7 @@ import com.bravoza.ning.stub.compose.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The weather refresh button's content (kind 19): its label, which says so while the weather is loading. */
+/** The weather header's share button content (kind 19): its label, which says so while the poster is being made. */
 public final class WeatherButtonContent implements Function2 {
     public final dj2 loading;
     public final byte kind;
@@ -21,7 +21,7 @@ public final class WeatherButtonContent implements Function2 {
         }
         UiComposer c = (UiComposer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            Material.text(c, (Boolean) loading.getValue() ? "\u5237\u65b0\u4e2d\u2026" : "\u5237\u65b0", null);
+            Material.text(c, (Boolean) loading.getValue() ? "\u6b63\u5728\u751f\u6210\u2026" : "\u5206\u4eab", null);
         } else {
             c.skipToGroupEnd();
         }

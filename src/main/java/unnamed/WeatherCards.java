@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.bravoza.ning.feature.weather.Dressing;
 import com.bravoza.ning.feature.weather.Today;
 import com.bravoza.ning.stub.compose.Material;
-import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The weather screen's cards. */
 public final class WeatherCards {
@@ -11,22 +10,11 @@ public final class WeatherCards {
     }
 
     /**
-     * Today's dressing card: the advice's summary, the outfit's pieces and the notes, and a button that hands
-     * today's report to onReload.
+     * Today's dressing card: ComposeLambda2 kind 26 (今天怎么穿, the outfit's pieces and the choice of 我怕冷 / 正常 /
+     * 我怕热, a new choice handed to onChange) in a card.
      */
-    public static void todayCard(Today today, kotlin.jvm.functions.Function1 onReload, Composer composer, int changed) {
-        composer.startGroup(-1262403542);
-        Dressing dressing = today.dressing;
-        if (dressing != null && dressing.summary != null) {
-            Material.text(composer, dressing.summary, null);
-        }
-        Material.text(composer, "\u7a7f\u642d\uff1a" + String.join(" / ", (List<String>) today.outfit), null);
-        if (dressing != null && dressing.notes != null) {
-            for (Object note : dressing.notes) {
-                Material.text(composer, String.valueOf(note), null);
-            }
-        }
-        Material.textButton(composer, "TextButton", "\u5237\u65b0", () -> onReload.invoke(today), null, true);
-        composer.endGroup();
+    public static void todayCard(Today today, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        ComposeLambda2 content = new ComposeLambda2(today, onChange, (byte) 26);
+        Material.surface(composer, "Card", null, (Function2) (c, ch) -> content.invoke(LazyItemScope.INSTANCE, c, 0));
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.bravoza.ning.feature.weather.PlaceBody
 import com.bravoza.ning.feature.weather.PlaceBox
+import com.bravoza.ning.feature.weather.PreferenceBody
 import com.bravoza.ning.feature.weather.Results
 import com.bravoza.ning.feature.weather.Today
 import io.ktor.http.HttpMethod
@@ -49,6 +50,15 @@ class WeatherService(val client: SyncApiClient) {
 
     suspend fun fetchToday(): Today {
         val raw = client.request(HttpMethod.Get, "/v1/m/weather/today", null)
+        return apiJson.decodeFromString(Today.Companion.serializer() as KSerializer<Today>, raw)
+    }
+
+    /**
+     * Saves the dressing preference (COLD, NORMAL or HOT: how warm the advice dresses); the reply is today's
+     * report with its advice for that preference.
+     */
+    suspend fun savePreference(preference: String): Today {
+        val raw = client.request(HttpMethod.Put, "/v1/m/weather/preference", PreferenceBody(preference))
         return apiJson.decodeFromString(Today.Companion.serializer() as KSerializer<Today>, raw)
     }
 }

@@ -39,11 +39,9 @@ fun <T> LazyListScope.items(
     { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
 
-private object LazyItemScopeInstance : LazyItemScope
-
 private class Entry(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
 
-private class ListContent : LazyListScope, unnamed.LazyScope {
+private class ListContent : LazyListScope, unnamed.ContentBuilder {
     val entries = ArrayList<Entry>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -77,7 +75,7 @@ fun LazyColumn(
     EngineLayout(lazyColumnPolicy, modifier.element(ModElement.SCROLL, "vertical")) {
         list.entries.forEachIndexed { position, entry ->
             key(entry.key ?: position) {
-                entry.content(LazyItemScopeInstance, entry.index)
+                entry.content(unnamed.LazyItemScope.INSTANCE, entry.index)
             }
         }
     }

@@ -43,6 +43,8 @@ final class InfoArea {
         final Map<String, Map<String, Object>> boards = new HashMap<>();
         final Map<String, Integer> boardRounds = new HashMap<>();
         Map<String, Object> place;
+        /** How warm the dressing advice dresses: COLD (feels the cold), NORMAL or HOT. */
+        String dressingPreference = "NORMAL";
         final Map<String, Map<String, Object>> notes = new LinkedHashMap<>();
         final Set<String> goneNotes = new HashSet<>();
         final Map<String, Map<String, Object>> questions = new LinkedHashMap<>();
@@ -574,10 +576,12 @@ final class InfoArea {
             hours.add(obj("time", at.toString(), "temperature", temperature(lat, at, name), "rain", (double) rain, "description", sky(rain)));
         }
         int aqi = 25 + Texts.hash(name + "a" + now.toLocalDate()) % 140;
-        String top = feels < 5 ? "厚毛衣" : feels < 15 ? "长袖衬衫加毛衣" : feels < 24 ? "长袖衬衫" : "短袖";
-        String outer = feels < 5 ? "羽绒服" : feels < 15 ? "夹克或风衣" : feels < 20 ? "薄外套" : "不用外套";
-        String bottoms = feels < 10 ? "厚长裤" : feels < 26 ? "长裤" : "短裤或薄长裤";
-        String shoes = rainToday >= 65 ? "防水鞋" : feels < 5 ? "保暖鞋" : "运动鞋";
+        // The advice dresses for a felt temperature 3° lower for someone who feels the cold, 3° higher for the heat.
+        double wear = feels + (state.dressingPreference.equals("COLD") ? -3 : state.dressingPreference.equals("HOT") ? 3 : 0);
+        String top = wear < 5 ? "厚毛衣" : wear < 15 ? "长袖衬衫加毛衣" : wear < 24 ? "长袖衬衫" : "短袖";
+        String outer = wear < 5 ? "羽绒服" : wear < 15 ? "夹克或风衣" : wear < 20 ? "薄外套" : "不用外套";
+        String bottoms = wear < 10 ? "厚长裤" : wear < 26 ? "长裤" : "短裤或薄长裤";
+        String shoes = rainToday >= 65 ? "防水鞋" : wear < 5 ? "保暖鞋" : "运动鞋";
         List<Object> notes = new ArrayList<>();
         if (rainToday >= 65) {
             notes.add("降雨概率 " + rainToday + "%，记得带伞");
@@ -589,7 +593,7 @@ final class InfoArea {
         return obj("place", name, "observedAt", now.toString(), "temperature", temp, "feelsLike", feels, "humidity", humidity,
                 "wind", wind, "description", sky(rainToday), "days", days, "hours", hours,
                 "airQuality", obj("aqi", aqi, "pm25", Math.round(aqi * 0.7 * 10) / 10.0), "stale", false,
-                "preference", place.get("preference"), "outfit", list(top, outer, bottoms, shoes),
+                "preference", state.dressingPreference, "outfit", list(top, outer, bottoms, shoes),
                 "dressing", obj("summary", summary, "top", top, "bottoms", bottoms, "outerwear", outer, "shoes", shoes,
                         "notes", notes, "compactSummary", top + (outer.equals("不用外套") ? "" : " + " + outer)));
     }
@@ -618,6 +622,15 @@ final class InfoArea {
             return obj("place", JsonValues.copy(state.place));
         });
         s.route("GET", "/v1/m/weather/today", c -> today(of(c.user)));
+        s.route("PUT", "/v1/m/weather/preference", c -> {
+            String preference = c.body().text("preference");
+            if (!List.of("COLD", "NORMAL", "HOT").contains(preference)) {
+                throw ServerReplacement.invalid("preference", "应为 COLD、NORMAL 或 HOT");
+            }
+            State state = of(c.user);
+            state.dressingPreference = preference;
+            return today(state);
+        });
         s.route("GET", "/v1/m/weather/share-poster", c -> {
             Map<String, Object> today = today(of(c.user));
             List<int[]> rows = new ArrayList<>();

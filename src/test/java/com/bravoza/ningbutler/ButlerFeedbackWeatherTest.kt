@@ -117,4 +117,36 @@ class ButlerFeedbackWeatherTest {
         app.settle()
         assertEquals("还有没处理的草稿，先确认或忽略", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theWeatherPageShowsAirAndDressingAndKeepsTheDressingChoice() {
+        val screen = app.home("weather-page@example.com")
+        screen.tap("天气")
+        app.settle()
+        val page = screen.print()
+        assertTrue(page, page.contains("空气质量 AQI") && page.contains("今天怎么穿"))
+        screen.tap("我怕冷")
+        app.settle()
+        val saved = runBlocking { client().request(HttpMethod.Get, "/v1/m/weather/today", null) }
+        assertTrue(saved, saved.contains("\"preference\":\"COLD\""))
+        screen.back()
+        app.settle()
+        screen.tap("今日穿衣")
+        val sheet = screen.print()
+        assertTrue(sheet, sheet.contains("Tab(selected) [click]\n          Text \"怕冷\"") && sheet.contains("上衣"))
+    }
+
+    @Test
+    fun aPlacePickedOnTheWeatherPageIsShown() {
+        val screen = app.home("weather-place@example.com")
+        screen.tap("天气")
+        app.settle()
+        screen.tap("选择城市")
+        screen.type("城市", "上海")
+        screen.tap("搜索")
+        app.settle()
+        screen.tap("上海")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Text \"上海\"") && !screen.print().contains("AlertDialog"))
+    }
 }

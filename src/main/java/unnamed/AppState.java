@@ -84,10 +84,60 @@ public final class AppState {
         pickerDialog(day, onDismiss, onPick, composer);
     }
 
-    /** The news panel's date picker under the name b: as renderTextRow. */
+    /**
+     * The news panel's date picker under the name b (DatePickerDialog): as the device's picker, it offers only dates
+     * that exist. It shows the month of the chosen day (day, yyyy-MM-dd; today when it reads as no date): "‹" and
+     * "›" turn the month, a tap on a day's number chooses it; "确定" hands the chosen day (yyyy-MM-dd) to onPick,
+     * "取消" and back call onDismiss.
+     */
     public static void b(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
-        pickerDialog(day, onDismiss, onPick, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == com.bravoza.ning.stub.compose.bridge.Live.EMPTY) {
+            java.time.LocalDate start;
+            try {
+                start = java.time.LocalDate.parse(day == null ? "" : day);
+            } catch (java.time.format.DateTimeParseException e) {
+                start = java.time.LocalDate.now();
+            }
+            remembered = mutableStateOf(start);
+            composer.updateRememberedValue(remembered);
+        }
+        dj2 chosen = (dj2) remembered;
+        java.time.LocalDate current = (java.time.LocalDate) chosen.getValue();
+        kotlin.jvm.functions.Function2 title = (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.textButton(c, "IconButton", "‹", () -> {
+                chosen.setValue(current.minusMonths(1));
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            com.bravoza.ning.stub.compose.Material.text(c, current.getYear() + "年" + current.getMonthValue() + "月", null);
+            com.bravoza.ning.stub.compose.Material.textButton(c, "IconButton", "›", () -> {
+                chosen.setValue(current.plusMonths(1));
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 days = (c, ch) -> {
+            for (int d = 1; d <= current.lengthOfMonth(); d++) {
+                java.time.LocalDate each = current.withDayOfMonth(d);
+                com.bravoza.ning.stub.compose.Material.textButton(c, each.equals(current) ? "Day(selected)" : "Day",
+                        String.valueOf(d), () -> {
+                            chosen.setValue(each);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "确定",
+                    () -> onPick.invoke(((java.time.LocalDate) chosen.getValue()).toString()), null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "取消", onDismiss, null, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, confirm, dismiss, null, title, days, null);
     }
 
     /** The diary's date picker under the name EditTextDialog: as renderTextRow. */

@@ -46,7 +46,7 @@ class BoardsRefreshTask(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        // started tells the first entry apart from a resumption after getBoards suspended.
+        // started tells the first entry apart from a resumption after refreshBoards suspended.
         val resumed = started
         val errorState = this.errorSlot
         val boardsState: MutableState<Boards?>
@@ -68,7 +68,7 @@ class BoardsRefreshTask(
                 // can recover boardsState.
                 output = boardsState
                 started = true
-                val boards: Any? = suspend { repository.getBoards(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Boards>)
+                val boards: Any? = suspend { repository.refreshBoards(value) }.startCoroutineUninterceptedOrReturn(this as Continuation<Boards>)
                 if (boards === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return applyBoards(boards, errorState, boardsState)
             } catch (e2: CancellationException) {
@@ -79,7 +79,7 @@ class BoardsRefreshTask(
         } else {
             boardsState = output!!
             return try {
-                // On resumption the result holds the boards or the failure from getBoards.
+                // On resumption the result holds the boards or the failure from refreshBoards.
                 // getOrThrow sends a failure through the same handling as a direct throw.
                 val boards = result.getOrThrow()
                 applyBoards(boards, errorState, boardsState)

@@ -134,4 +134,39 @@ class CaptureNewsLedgerTest {
         System.clearProperty("ning.picker.files")
         assertEquals(2, Regex("账单照片").findAll(screen.print()).count())
     }
+
+    @Test
+    fun theNewsTopBarRefreshesTodaysBoardAndOpensTheSettings() {
+        val screen = app.home("news-bar@example.com")
+        screen.tap("每日资讯")
+        app.settle()
+        screen.tap("抖音")
+        app.settle()
+        val before = screen.print()
+        screen.tap("刷新")
+        app.settle()
+        assertNotEquals(before, screen.print())
+        screen.tap("设置")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("新闻设置"))
+        screen.tap("取消")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("抖音"))
+    }
+
+    @Test
+    fun theNewsDatePickerOffersOnlyRealDays() {
+        val screen = app.home("news-date@example.com")
+        screen.tap("每日资讯")
+        app.settle()
+        screen.tap("抖音")
+        app.settle()
+        val today = java.time.LocalDate.now()
+        screen.tap("${today.monthValue}月${today.dayOfMonth}日")
+        screen.tap("‹")
+        screen.tap("3")
+        screen.tap("确定")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("${today.minusMonths(1).monthValue}月3日"))
+    }
 }

@@ -96,19 +96,19 @@ public final class DigestContent implements d91 {
         if (topicValue != null) {
 
             fo dialogPanel = new fo(topicValue, this.topic, this.action, (byte) 0);
-            f42.a0(lazyListScope, null, new ActionHandler(1994256615, true, dialogPanel), 3);
+            f42.a0(lazyListScope, null, new ColorToken(1994256615, true, dialogPanel), 3);
         }
 
         ei interestsPanel = new ei(this.interests, this.interestAction, this.interestSelection, (byte) 1);
 
         // The keys "interests", "edition" and "empty" identify those rows across updates and must
         // stay unique within this list.
-        f42.a0(lazyListScope, "interests", new ActionHandler(-1756068345, true, interestsPanel), 2);
+        f42.a0(lazyListScope, "interests", new ColorToken(-1756068345, true, interestsPanel), 2);
 
         go digestPanel = new go(this.scope, this.service, this.topicId, this.host, this.digestState, this.editState, this.photoState,
                 this.mealState);
 
-        f42.a0(lazyListScope, "edition", new ActionHandler(604342910, true, digestPanel), 2);
+        f42.a0(lazyListScope, "edition", new ColorToken(604342910, true, digestPanel), 2);
 
         DigestBox digestBox = (DigestBox) this.digestState.getValue();
 
@@ -130,7 +130,7 @@ public final class DigestContent implements d91 {
 
         ha x = new ha(nc, items, (byte) 5);
         no lazyListScope2 = new no(items, (byte) 1);
-        ActionHandler push = new ActionHandler(2039820996, true,
+        ColorToken push = new ColorToken(2039820996, true,
                 new vo(items, this.topicId, this.daySelector, this.dayState, this.editState, this.draftState, this.dialogHandler, this.host));
 
         lazyListScope.b0(size, x, lazyListScope2, push);
@@ -142,7 +142,7 @@ public final class DigestContent implements d91 {
         Collection vscroll = digest2 != null ? digest2.points : null;
         if ((vscroll == null || vscroll.isEmpty()) && !((Boolean) this.loading.getValue()).booleanValue()) {
             ho _vscroll = new ho(this.interests, (byte) 0);
-            f42.a0(lazyListScope, "empty", new ActionHandler(152263001, true, _vscroll), 2);
+            f42.a0(lazyListScope, "empty", new ColorToken(152263001, true, _vscroll), 2);
         }
         return tc4.a;
     }

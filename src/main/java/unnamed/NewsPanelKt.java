@@ -268,8 +268,8 @@ public abstract class NewsPanelKt {
                     | ((dirty & 0xe) == 4 || composer.i(source)) | composer.g(uriOpener);
             slot = composer.P();
             if (listInvalid || slot == empty) {
-                slot = new InterestsDigestContent(digestLoading, errorMessage, reloadKey, interests, hours, settingsOpen, scope, service, date, source,
-                        digest, imageBusy, shareTitle, shareImage, selectedPoint, pointError, pointSaving, uriOpener);
+                slot = new DigestContent((dj2) digestLoading, (dj2) errorMessage, (Action) reloadKey, (dj2) interests, (Action) hours, (dj2) settingsOpen, (zi0) scope, service, date, source,
+                        (dj2) digest, (dj2) imageBusy, (dj2) shareTitle, (dj2) shareImage, (dj2) selectedPoint, (dj2) pointError, (dj2) pointSaving, (d91) uriOpener::invoke);
                 composer.k0(slot);
             }
             ComposeLayout.h(fillSize, null, padding, spacing, null, null, false, null, (Function1) slot, composer, 24582, 490);

@@ -28,6 +28,8 @@ public final class ScreenDialogs {
         CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
         return Unit.INSTANCE;
     };
+    /** The topic digest's loading row (DigestContent): a spinner, as loadingIndicator. */
+    public static final Function3 n = loadingIndicator;
     public static final Function3 footerSpacer = (scope, composer, changed) -> {
         LayoutHelpers.Spacer((UiComposer) composer, null);
         return Unit.INSTANCE;

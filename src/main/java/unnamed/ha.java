@@ -4,11 +4,11 @@ import java.util.List;
 
 /** The key of a lazy list's item by index (items(list, key)): the key function applied to the element at the index. */
 public final class ha implements d91 {
-    public final cg1 key;
+    public final d91 key;
     public final List items;
     public final byte kind;
 
-    public ha(cg1 key, List items, byte kind) {
+    public ha(d91 key, List items, byte kind) {
         this.key = key;
         this.items = items;
         this.kind = kind;

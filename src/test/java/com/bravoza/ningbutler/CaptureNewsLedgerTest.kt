@@ -169,4 +169,19 @@ class CaptureNewsLedgerTest {
         app.settle()
         assertTrue(screen.print(), screen.print().contains("${today.minusMonths(1).monthValue}月3日"))
     }
+
+    @Test
+    fun topicsAreFollowedFromTheTopicDigest() {
+        val screen = app.home("news-topics@example.com")
+        screen.tap("每日资讯")
+        app.settle()
+        screen.tap("管理关注")
+        screen.type("想关注", "航天")
+        screen.tap("添加关注")
+        app.settle()
+        screen.tap("完成")
+        val text = screen.print()
+        assertTrue(text, text.contains("关注：航天"))
+        assertFalse(text, text.contains("添加关注"))
+    }
 }

@@ -79,9 +79,21 @@ public final class Live {
     }
 
     static final class LiveState extends StateCell implements unnamed.dj2, unnamed.xw2, unnamed.IntStateHolder,
-            androidx.compose.runtime.MutableState {
+            androidx.compose.runtime.MutableState, unnamed.Action {
         LiveState(Object value, int policy) {
             super(value, policy);
+        }
+
+        /** The value, as the Action the screens cast a remembered int state to (as MutableIntValue). */
+        @Override
+        public Object invoke() {
+            return getValue();
+        }
+
+        /** Sets the value of an int state cast to Action. */
+        @Override
+        public void setCount(int value) {
+            setValue(value);
         }
 
         /** The value of an int state. */

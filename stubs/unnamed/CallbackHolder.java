@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.*;
 
-/** Stand-in: only the members callers use. */
+/** A capture callback with the handler it runs on (CameraX's camera2 callback holder): handler and callback. */
 public class CallbackHolder {
     public Object handler;
+    public Object callback;
 }

@@ -11,4 +11,9 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The colour of a role in the theme's colour scheme (ColorSchemeKeyTokens.value). */
+    public static long toColor(ColorRole role, UiComposer composer) {
+        return ThemeLocals.colorOf((RoleColors) composer.consume(ThemeLocals.localColors), role);
+    }
 }

@@ -13,6 +13,13 @@ public final class Colors {
     private Colors() {
     }
 
+    /** A colour held as an object (a boxed Color, as a composition local gives it): value is the colour. */
+    public long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 24) | (color & 0xFFFFFFL);
@@ -39,5 +46,21 @@ public final class Colors {
     /** The text form of a color (describe) under the name toHexString. */
     public static String toHexString(long color) {
         return describe(color);
+    }
+
+    /** Color(argb): the 32-bit ARGB colour packed as Compose packs an sRGB colour (in the high 32 bits). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.Unspecified as Compose packs it (16: no colour, in the unspecified colour space). */
+    public static final long unspecified = 16L;
+
+    /** Read by the callers only to initialise the colour class (as seed). */
+    public static final int stable = 0;
+
+    /** The colour space of a colour: the stand-in's colours are all sRGB. */
+    public static ColorSpaceRef colorSpace(long color) {
+        return ColorSpaceRef.SRGB;
     }
 }

@@ -11,4 +11,7 @@ public final class CornerShapes {
     public static tc3 rounded(float radius) {
         return new tc3(radius);
     }
+
+    /** Read only to initialise the class (nothing reads its value). */
+    public static final int shapeCornerTop = 0;
 }

@@ -12,4 +12,9 @@ public final class HashHelpers {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** mixBoolean under the name combine. */
+    public static int combine(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
 }

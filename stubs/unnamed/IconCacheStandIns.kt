@@ -19,8 +19,8 @@ class ColorLookup {
     }
 }
 
-/** A key of a solid color. */
-class cj3
+/** A key of a solid color (a semantics property key: name is the key's name). */
+class cj3 @JvmOverloads constructor(@JvmField val name: String = "")
 
 /** A holder of a boxed size: l gives it (null when it holds none). */
 open class kd2 {

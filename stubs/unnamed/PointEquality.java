@@ -3,9 +3,12 @@ package unnamed;
 /** An int offset (Compose's IntOffset, boxed) under the name PointEquality: x in the high, y in the low 32 bits. */
 public final class PointEquality {
     public final long packedValue;
+    /** The packed offset under the name packed (as packedValue). */
+    public final long packed;
 
     public PointEquality(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Whether two packed offsets are the same. */

@@ -1,10 +1,39 @@
 package unnamed;
 
-import java.util.*;
+import android.content.Context;
+import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-/** Stand-in: only the members callers use. */
+/**
+ * The holder of an Android view hosted in a composition (Compose's ViewFactoryHolder) under the name ScrollHost:
+ * made with the view's factory, it holds the view the factory made (container). The stand-in keeps no layout
+ * tree: the holder stands for its own layout node.
+ */
 public class ScrollHost {
-    public android.view.View container;
+    public View container;
     public Object isDrawing;
+    public Function1 factory;
+    public LayoutPolicy parentContext;
+    public LayoutOwner saveStateRegistry;
+    public int compositeKeyHash;
+    public ComposeHostView owner;
+
+    public ScrollHost() {
+    }
+
+    public ScrollHost(Context context, Function1 factory, LayoutPolicy parentContext, LayoutOwner saveStateRegistry,
+            int compositeKeyHash, ComposeHostView owner) {
+        this.factory = factory;
+        this.parentContext = parentContext;
+        this.saveStateRegistry = saveStateRegistry;
+        this.compositeKeyHash = compositeKeyHash;
+        this.owner = owner;
+        this.container = (View) factory.invoke(context);
+    }
+
     public void draw(Object a0) { }
+
+    public Object getLayoutNode() {
+        return this;
+    }
 }

@@ -8,4 +8,9 @@ public final class Semantics {
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ti3.b(modifier, mergeDescendants, properties);
     }
+
+    /** semantics under the name apply. */
+    public static Modifier apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

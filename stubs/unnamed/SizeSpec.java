@@ -1,7 +1,14 @@
 package unnamed;
 
-import java.util.*;
+/** The touch and timing configuration of a view (Compose's ViewConfiguration) under the name SizeSpec: the double
+ * tap and long press timeouts (short and long duration, ms), the touch slop (elevation, px) and the shortest time
+ * between the taps of a double tap (delay, ms). */
+public interface SizeSpec {
+    long getShortDuration();
 
-/** Stand-in: only the members callers use. */
-public class SizeSpec {
+    long getLongDuration();
+
+    float getElevation();
+
+    long getDelay();
 }

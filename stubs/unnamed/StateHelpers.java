@@ -10,4 +10,9 @@ public final class StateHelpers {
     public static dj2 mutableStateOf(Object value) {
         return (dj2) Live.state(value);
     }
+
+    /** stringResource(id) under the name the sheets call (see StringResources). */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

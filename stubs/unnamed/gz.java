@@ -32,4 +32,9 @@ public final class gz {
     public static xo1 y() {
         return new xo1("Outlined.Email", java.util.Collections.emptyList());
     }
+
+    /** A modifier node's currentValueOf(local) under the name t (as CrossAxisAlignment.find). */
+    public static Object t(Object node, com.bravoza.ning.stub.compose.LocalKey local) {
+        return CrossAxisAlignment.find(node, local);
+    }
 }

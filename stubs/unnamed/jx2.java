@@ -24,4 +24,8 @@ public final class jx2 {
     public static void d(Object source, String module, String recordId, boolean editable, Object composer, int changed, int mask) {
         ComposeSetter.relatedItems(source, module, recordId, editable, (UiComposer) composer, changed, mask);
     }
+
+    /** invalidateSemantics of a node: the stand-in keeps no semantics tree, so there is nothing to refresh. */
+    public static void w(Object node) {
+    }
 }

@@ -11,4 +11,8 @@ public final class k53 {
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "Progress", modifier, null);
     }
+
+    /** Draws the part [start, end] of a linear indicator's track in a colour (the stand-in draws no pixels). */
+    public static void d(vw0 scope, float start, float end, long color, float strokeWidth, int cap) {
+    }
 }

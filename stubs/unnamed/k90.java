@@ -1,12 +1,14 @@
 package unnamed;
 
-/** A column's measure policy: its arrangement and horizontal alignment (the printer shows "Column"). */
-public final class k90 implements ColumnMeasurePolicy, ColumnPolicy, AnimatedState, LayoutPolicy, ColumnLayout, MeasurePolicy,
-        CompositionKey {
+/** A column's measure policy: its arrangement and horizontal alignment (the printer shows "Column"). The screens keep
+ * it as a CompositionKey too (the type of the horizontal alignments): as one it has no bias (NaN). */
+public final class k90 extends CompositionKey implements ColumnMeasurePolicy, ColumnPolicy, AnimatedState, LayoutPolicy,
+        ColumnLayout, MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
     public k90(Object arrangement, Object alignment) {
+        super(Float.NaN);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

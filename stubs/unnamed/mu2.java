@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in: only the members callers use. */
-public final class mu2 {
-    private mu2() {
-    }
-
-    public static final Object Vertical = null;
+/** A layout's main axis (Compose's Orientation) under the name mu2. */
+public enum mu2 {
+    Vertical,
+    Horizontal
 }

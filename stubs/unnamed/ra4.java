@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A two-way converter between a value and its animation vector (Compose's TwoWayConverter) under the name ra4: a to the vector, b back. */
-public final class ra4 {
+public class ra4 {
     public final d91 a;
     public final d91 b;
 

@@ -8,4 +8,9 @@ public interface rd2 {
     int R(float dp);
 
     Object m0(int width, int height, Map alignmentLines, Function1 placement);
+
+    /** The scope's layout direction (left to right unless the scope gives its own). */
+    default LayoutDir getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -15,4 +15,7 @@ public final class re0 {
 
     private re0() {
     }
+
+    /** The font family resolver local (LocalFontFamilyResolver, LoaderLocals.LOADER) under the name k. */
+    public static final LocalKey k = LoaderLocals.LOADER;
 }

@@ -29,4 +29,7 @@ public final class u80 {
     public u80(long value) {
         this.value = value;
     }
+
+    /** Read by DurationSet only to initialise the colour class (nothing reads its value). */
+    public static final int h = 0;
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Layout constraints (packed in a long) under the name uf0. The stand-in measures nothing, so its constraints
- * carry only the maximum height (low half; Integer.MAX_VALUE is unbounded): c is hasBoundedHeight, g maxHeight.
+ * Layout constraints (packed in a long, see Constraints) under the name uf0: c is hasBoundedHeight, g maxHeight.
  */
 public final class uf0 {
     /** Constraints with no bound. */
-    public static final long UNBOUNDED = Integer.MAX_VALUE;
+    public static final long UNBOUNDED = ConstraintsFactory.UNBOUNDED;
 
     /** The packed value of a boxed Constraints. */
     public final long a;
@@ -20,10 +19,10 @@ public final class uf0 {
     }
 
     public static boolean c(long constraints) {
-        return g(constraints) != Integer.MAX_VALUE;
+        return Constraints.hasBoundedHeight(constraints);
     }
 
     public static int g(long constraints) {
-        return (int) constraints;
+        return Constraints.maxHeight(constraints);
     }
 }

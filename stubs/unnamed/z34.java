@@ -8,6 +8,28 @@ public class z34 implements ActionIcon {
 
     public z34(String name) {
         this.name = name;
+        this.a = new SpanPart(name);
+    }
+
+    /** a: the style's span part (SpanStyle); the stand-in keeps the name only, so two parts with one name are alike. */
+    public final SpanPart a;
+
+    public static final class SpanPart {
+        private final String name;
+
+        SpanPart(String name) {
+            this.name = name;
+        }
+
+        /** hasSameDrawAffectingAttributes. */
+        public boolean b(SpanPart other) {
+            return other != null && java.util.Objects.equals(name, other.name);
+        }
+    }
+
+    /** hasSameLayoutAffectingAttributes: the stand-in keeps the name only. */
+    public boolean c(z34 other) {
+        return other != null && java.util.Objects.equals(name, other.name);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
- * body invoke, run, call or value; each of these runs it.
+ * body invoke, run, call, value or create; each of these runs it.
  */
 public interface ActionCallback extends Function0, BaseFunction {
     @Override
@@ -21,6 +21,11 @@ public interface ActionCallback extends Function0, BaseFunction {
     }
 
     default Object value() {
+        return create();
+    }
+
+    /** The body under the name create (a factory's). */
+    default Object create() {
         return invoke();
     }
 

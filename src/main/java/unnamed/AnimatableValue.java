@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AnimatableValue {
+public class AnimatableValue {
     public final nq3 flingDecay;
     public final Object initialValue;
     public final ra4 converter;

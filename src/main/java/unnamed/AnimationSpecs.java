@@ -100,4 +100,9 @@ public final class AnimationSpecs {
     /** The layout node factory under the names defaultProvider and I0. */
     public static final NodeFactory defaultProvider = nodeConstructor;
     public static final TypedProvider I0 = provider;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (Animations.spring). */
+    public static nq3 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return Animations.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 public class BaseActivity extends Activity implements FocusRequesterProvider {
     public final FocusRequesterRef lifecycle = new FocusRequesterRef(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The activity's context-aware helper and its fully-drawn reporter (AndroidX activity's). */
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    public final FullyDrawnExecutor fullyDrawnExecutor = new FullyDrawnExecutor(this);
     /** The state saved by the last instance, by key, until each key is consumed. */
     public Bundle restoredState;
     /** Back handlers: a back press runs the last one added; with none, the activity finishes. */

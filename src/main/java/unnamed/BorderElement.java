@@ -28,7 +28,7 @@ public final class BorderElement extends NodeElement {
     }
 
     @Override
-    public final MeasureNode create() {
+    public final MeasureNode createNode() {
         SolidBrush solidBrush = this.brush;
         Shape shape = this.shape;
         return new BorderNode(this.width, solidBrush, shape);
@@ -46,7 +46,7 @@ public final class BorderElement extends NodeElement {
      * redraw, and unchanged ones cost nothing.
      */
     @Override
-    public final void update(MeasureNode modifierNode) {
+    public final void updateNode(MeasureNode modifierNode) {
         BorderNode borderNode = (BorderNode) modifierNode;
         float f = borderNode.width;
         DrawCacheNode drawCache = borderNode.drawCache;

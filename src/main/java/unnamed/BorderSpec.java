@@ -44,4 +44,15 @@ public final class BorderSpec implements ModifierNodeFactory {
         int stable = Colors.stable;
         return Long.hashCode(this.color) + iM;
     }
+
+    /**
+     * The text selection colours (Compose's TextSelectionColors) under the same name (R8 merged them):
+     * DefaultBorders makes them from the handle colour (kept in color) and the background colour.
+     */
+    public long backgroundColor;
+
+    public BorderSpec(long handleColor, long backgroundColor) {
+        this(false, 0.0f, handleColor);
+        this.backgroundColor = backgroundColor;
+    }
 }

@@ -155,4 +155,9 @@ public final class ButtonComposable {
     public static xo1 defaultState() {
         return new xo1("defaultState", java.util.Collections.emptyList());
     }
+
+    /** A debug line in the log under a tag (CameraX's Logger.d). */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

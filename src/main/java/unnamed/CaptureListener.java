@@ -15,4 +15,10 @@ public interface CaptureListener {
     void onStop();
 
     void setCallback(nx callback);
+
+
+    /** onCaptureResult under the name update. */
+    default void update(TotalCaptureResult totalCaptureResult) {
+        onCaptureResult(totalCaptureResult);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click on a state: kind 4 flips the password field's visibility. */
+/** A click on a state: kind 4 flips the password field's visibility; kind 2 is a toggle node's click on its
+ * semantics (AutofillToggleField), whose body shows nowhere in this source. */
 public final class ClickAction implements Function0 {
     public final MutableState state;
     public final byte kind;
@@ -11,6 +12,13 @@ public final class ClickAction implements Function0 {
     public ClickAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    public dj3 semantics;
+
+    public ClickAction(dj3 semantics, byte kind) {
+        this((MutableState) null, kind);
+        this.semantics = semantics;
     }
 
     @Override

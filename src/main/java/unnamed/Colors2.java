@@ -156,4 +156,7 @@ public final class Colors2 {
     /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
     public static final CoroutineContextKey KEY = new CoroutineContextKey() {
     };
+
+    /** The switch role (Role.Switch). */
+    public static final ToggleOptions switchRole = new ToggleOptions("Switch");
 }

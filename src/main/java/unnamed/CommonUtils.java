@@ -136,4 +136,9 @@ public final class CommonUtils {
     public static int C(int flags) {
         return expandBits(flags);
     }
+
+    /** updateChangedFlags under its own name (as expandBits). */
+    public static int updateChangedFlags(int flags) {
+        return expandBits(flags);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the slider again with the arguments captured at construction, so a recomposition replays
  * the same call.
@@ -9,14 +13,14 @@ public final class ComposableCallback implements Function2 {
     public final Function1 onValueChange;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final ClosedFloatRange valueRange;
+    public final g80 valueRange;
     public final byte steps;
     public final DurationSet durations;
     public final ServiceContext context;
     public final int changed;
     public final short defaults;
 
-    public ComposableCallback(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, ClosedFloatRange valueRange, int steps, DurationSet durations, ServiceContext context, int changed, int defaults) {
+    public ComposableCallback(float value, Function1 onValueChange, Modifier2 modifier, boolean enabled, g80 valueRange, int steps, DurationSet durations, ServiceContext context, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -308,4 +308,29 @@ public final class ComposeDefaults {
     /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
     public static final Arrange defaultDimensions = Arrange.TOP;
     public static final Arrange defaultHorizontal = Arrange.START;
+
+    /** Arrangement's placeLeftOrTop (as arrangeReversed): the sizes one after the other from 0, in reverse order when
+     * reverse is set. */
+    public static void arrangeReversed(int[] sizes, int[] out, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Arrangement's placeRightOrBottom (as arrangeInSize): the sizes one after the other, ending at totalSize. */
+    public static void arrangeInSize(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
 }

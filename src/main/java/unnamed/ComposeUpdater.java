@@ -215,4 +215,31 @@ public final class ComposeUpdater {
     public static int mixLong(int hash, int factor, long value) {
         return mix(hash, factor, value);
     }
+
+    /** A hashCode step of a long field: (hash + its hash) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** addFloatHash under the name hashFloat: (hash + the float's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return addFloatHash(value, hash, factor);
+    }
+
+    /** An IllegalStateException with the message, for the caller to throw (error(message)). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** addFloatHash under the name combine: (hash + the float's hash) * factor. */
+    public static int combine(float value, int hash, int factor) {
+        return addFloatHash(value, hash, factor);
+    }
+
+    /** Appends an int and a closing character and gives the text (a generated toString's end). */
+    public static String appendClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

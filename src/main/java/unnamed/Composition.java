@@ -23,4 +23,19 @@ public abstract class Composition {
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's coerceIn(range): value kept within the range's start..endInclusive. */
+    public static float clampToRange(float value, g80 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's coerceIn for ints, under the name clamp. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

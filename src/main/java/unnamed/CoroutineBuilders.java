@@ -201,4 +201,10 @@ public final class CoroutineBuilders {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The text field TextFieldInvoker restarts (its body shows nowhere in this source). */
+    public static void TextField(TextFieldState state, boolean enabled, TextValue value, boolean singleLine, long color,
+            float lineSpacing, Modifier2 modifier, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for CoroutineBuilders.TextField");
+    }
 }

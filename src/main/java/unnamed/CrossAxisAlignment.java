@@ -7,11 +7,14 @@ import com.bravoza.ning.stub.compose.LocalKey;
 
 /**
  * Members under the name CrossAxisAlignment: resolveSpring is a modifier node's currentValueOf(local),
- * createHandler Handler.createAsync.
+ * createHandler Handler.createAsync. The same name is the cross-axis alignment of a row's or column's children
+ * (Compose's CrossAxisAlignment): align gives a child's offset of size within space.
  */
-public final class CrossAxisAlignment {
-    private CrossAxisAlignment() {
+public abstract class CrossAxisAlignment {
+    protected CrossAxisAlignment() {
     }
+
+    public abstract int align(int size, int space, LayoutDir layoutDirection);
 
     /** The stand-in's modifier nodes read no composition locals: the local's default value. */
     public static Object resolveSpring(Object node, LocalKey local) {
@@ -42,5 +45,10 @@ public final class CrossAxisAlignment {
     public static kotlinx.coroutines.Job launchLoading(kotlinx.coroutines.CoroutineScope scope, MutableState loading,
             MutableState error, kotlin.jvm.functions.Function1 block) {
         return LoadingLaunchKt.launchLoading(scope, loading, error, block);
+    }
+
+    /** A modifier node's currentValueOf(local) under the name find (as resolveSpring). */
+    public static Object find(Object node, LocalKey local) {
+        return resolveSpring(node, local);
     }
 }

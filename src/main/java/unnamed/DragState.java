@@ -62,4 +62,9 @@ public class DragState {
         return offsetToFloat(position);
     }
     public float clamp(float a0) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+    /** The suspending drag whose continuation is SuspendInvoker2 (its body shows nowhere in this source). */
+    public Object drag(long velocity, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for DragState.drag");
+    }
 }

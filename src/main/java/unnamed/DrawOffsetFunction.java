@@ -18,7 +18,7 @@ public final class DrawOffsetFunction implements d91 {
     @Override
     public final Object g(Object obj) {
         PositioningScope drawScope = (PositioningScope) obj;
-        r91 function2 = owner.layoutBlock;
+        r91 function2 = (r91) owner.alignmentCallback;
         Object obj2 = offset;
         // The target point is taken relative to the offset object's Q and R before layoutBlock
         // sees it.

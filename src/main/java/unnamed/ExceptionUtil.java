@@ -51,4 +51,12 @@ public abstract class ExceptionUtil {
         }
         return refreshIconCache;
     }
+
+    /** Appends a part to a "+"-joined list (WindowInsetsSides' text): a "+" first unless the list is empty. */
+    public static void appendPart(StringBuilder builder, String part) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(part);
+    }
 }

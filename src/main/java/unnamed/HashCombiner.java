@@ -53,4 +53,9 @@ public final class HashCombiner {
     public static int mixInt(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }
+
+    /** A boolean field's step: (hash + its hash) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

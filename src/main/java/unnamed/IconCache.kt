@@ -1422,6 +1422,13 @@ object IconCache {
             }
         }
 
+        /** ensure under the names the camera code calls (Preconditions.checkArgument with its message). */
+        @JvmStatic
+        fun checkArgument(message: String, condition: Boolean) = ensure(message, condition)
+
+        @JvmStatic
+        fun require(message: String, condition: Boolean) = ensure(message, condition)
+
         @JvmStatic
         fun checkArgumentInRange(value: Int, lower: Int, upper: Int, valueName: String) {
             // Bounds are inclusive: with [0, 10], 10 passes and 11 is too high.

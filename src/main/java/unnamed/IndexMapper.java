@@ -18,4 +18,10 @@ public interface IndexMapper {
 
     /** Measures the child under the packed constraints. */
     MeasuredBox measure(long constraints);
+
+
+    /** The minimum intrinsic height (count) under the name getLimit. */
+    default int getLimit(int width) {
+        return count(width);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps key events to value changes; returns true when the key is consumed.
@@ -8,12 +9,12 @@ import android.view.KeyEvent;
 public final class KeyRepeatHandler implements Function1 {
    public final boolean enabled;
    public final Function1 onChange;
-   public final ClosedFloatRange range;
+   public final g80 range;
    public final byte steps;
    public final boolean reverseScrolling;
    public final float value;
 
-   public KeyRepeatHandler(boolean enabled, Function1 onChange, ClosedFloatRange range, int steps, boolean reverseScrolling, float value) {
+   public KeyRepeatHandler(boolean enabled, Function1 onChange, g80 range, int steps, boolean reverseScrolling, float value) {
       this.enabled = enabled;
       this.onChange = onChange;
       this.range = range;
@@ -25,7 +26,7 @@ public final class KeyRepeatHandler implements Function1 {
    @Override
    public final Object invoke(Object event) {
       KeyEvent keyEvent = ((KeyEventWrapper)event).keyEvent;
-      ClosedFloatRange range = this.range;
+      g80 range = this.range;
       float end = range.endInclusive;
       Boolean result;
       // When disabled or without a callback, no key is consumed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class LayoutCache {
     public CameraComponents cachedLayout;
     public final DensityScope densityScope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps its construction arguments so that every create call can build a fresh ScrollHost from

@@ -49,4 +49,18 @@ public abstract class LifecycleOwners {
     public static void reportMissingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles keep a name only, so the style as it is. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
+    public static z34 resolveStyle(z34 style, g02 layoutDirection) {
+        return style;
+    }
+
+    /** resolveStyle under the name B. */
+    public static z34 B(z34 style, g02 layoutDirection) {
+        return resolveStyle(style, layoutDirection);
+    }
 }

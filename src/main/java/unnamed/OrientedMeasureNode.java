@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientedMeasureNode extends MeasureNode implements MeasuringModifier {
     public FillDirection orientation;
     public Function2 alignmentCallback;

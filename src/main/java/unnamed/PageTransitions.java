@@ -31,7 +31,7 @@ public abstract class PageTransitions {
             }
         }
         Object animateResult = null;
-        aj0 coroutineSingletons = aj0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = aj0.COROUTINE_SUSPENDED;
         if (target != null) {
             animateResult = xc.a(animatableValue, new ru0(f), target, null, continuation, 12);
         } else {

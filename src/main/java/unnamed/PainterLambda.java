@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one drag-handle draw and passes them on each time invoke runs.
  */
@@ -22,7 +25,7 @@ public final class PainterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerScope composer = (ComposerScope) p1;
         ((Integer) p2).getClass();
         int changed = CommonUtils.expandBits(196609);
         this.painter.drawDragHandle(this.modifier, this.width, this.height, this.colorFilter, this.size, composer, changed);

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Places a measured child inset by a fixed amount: kind 1 from the start edge, kind 0 from the top edge. */
+/** Places a measured child inset by a fixed amount: kind 1 from the start edge, kind 0 from the top edge; kind 2
+ * (a z-index node's placement, node the node) at the origin, in the node's z order (the stand-in keeps none). */
 public final class PlacementBlock implements Function1 {
     public final j03 placeable;
     public final int inset;
@@ -13,6 +14,13 @@ public final class PlacementBlock implements Function1 {
         this.placeable = placeable;
         this.inset = inset;
         this.kind = kind;
+    }
+
+    public Object node;
+
+    public PlacementBlock(j03 placeable, Object node, byte kind) {
+        this(placeable, 0, kind);
+        this.node = node;
     }
 
     @Override

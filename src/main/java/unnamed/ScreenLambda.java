@@ -163,9 +163,9 @@ public final class ScreenLambda implements ActionRenderer {
                     }
                     int layoutFlag = u32.a;
                     if (prefetchState != null) {
-                        // da4 is chained only when prefetchState is non-null. A null result from
+                        // The prefetch element is chained only when prefetchState is non-null. A null result from
                         // c() keeps the original modifier.
-                        bg2 withPrefetch = modifier.c(new da4(prefetchState));
+                        bg2 withPrefetch = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }

@@ -320,4 +320,9 @@ public abstract class SizeModifiersKt {
   public static final Modifier paddingSymmetric(final Object modifier, final float width, final float height) {
     return (Modifier) paddingSymmetricPair((Modifier2) modifier, width, height);
   }
+
+  /** size(width, height) in the form the spacers call (sizeOf). */
+  public static final Modifier2 size(final Modifier2 modifier, float width, float height) {
+    return sizeOf(modifier, width, height);
+  }
 }

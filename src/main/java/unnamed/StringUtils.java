@@ -88,4 +88,14 @@ public final class StringUtils {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** indexOf(char) with its defaults (CharSequence.indexOf$default): from start, case kept unless mask bit 4 is clear. */
+    public static int X(String text, char c, int start, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, start, false);
+    }
+
+    /** lastIndexOf(char) with its defaults (CharSequence.lastIndexOf$default): from the end. */
+    public static int c0(String text, char c, int start, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : start, false);
+    }
 }

@@ -32,4 +32,8 @@ public abstract class SurfaceDefaults2 {
         }
         return new BorderSpec(useFilledStyle, width, colorBits);
     }
+
+    /** The ripple configuration local (LocalRippleConfiguration): by default a store of the unspecified colour. */
+    public static final com.bravoza.ning.stub.compose.LocalKey local =
+            new com.bravoza.ning.stub.compose.LocalKey("LocalRippleConfiguration", () -> new ObjectStore());
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the placeables from startPlaceableIndex up to, but not including, endPlaceableIndex.
  */

@@ -42,7 +42,7 @@ final class TraversablePrefetchStateModifierElement extends NodeElement {
    * The node passed in must be a PrefetchNode, or the cast throws.
    */
   @Override
-  public final void update(MeasureNode node) {
+  public final void updateNode(MeasureNode node) {
     ((PrefetchNode) node).prefetchState = this.prefetchState;
   }
 }

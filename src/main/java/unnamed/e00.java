@@ -62,4 +62,11 @@ public final class e00 {
         }
         return closeIcon;
     }
+
+    /** The composable ButlerScreenContent restarts (its body shows nowhere in this source). */
+    public static void a(x24 typography, d91 labelProvider, bg2 colors, z34 density, hh4 layout, d91 motion,
+            ci2 accessibility, vp3 shape, boolean isEnabled, int iconSize, byte variant, dp1 textStyle, rx1 elevation,
+            boolean isVisible, yb0 title, bb1 composer, int flags, int depth) {
+        throw new IllegalStateException("no body for e00.a");
+    }
 }

@@ -33,4 +33,8 @@ public final class e10 {
         }
         return editIcon;
     }
+
+    /** invalidateMeasurement of a modifier node: the stand-in measures nothing, so there is nothing to measure again. */
+    public static void w(MeasureNode node) {
+    }
 }

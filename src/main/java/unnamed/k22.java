@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A style set of WidgetUpdater (styleSetZero ... styleSetFour) under the name k22: two blocks and a kind. */
-public final class k22 {
+public class k22 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -16,4 +16,7 @@ public final class k22 {
     public k22(Object contentFactory) {
         this(contentFactory, null, (byte) 0);
     }
+
+    /** A lazy grid's slots (SpanLayout's style) under the same name: S is the slots' positions (an int[]). */
+    public Object S;
 }

@@ -61,4 +61,9 @@ public final class kz2 {
         result = 31 * result + names;
         return 31 * result + kinds;
     }
+
+    /** from until to (kotlin.ranges' until): the range from..to-1. */
+    public static IntRangeDescending K(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntRangeDescending(1, 0) : new IntRangeDescending(from, to - 1);
+    }
 }

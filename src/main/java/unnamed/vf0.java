@@ -40,4 +40,10 @@ public final class vf0 {
         }
         return min | ((long) (max == INFINITY ? 0xFFFF : max) << 16);
     }
+
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name h. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

@@ -26,4 +26,7 @@ public final class xo0 {
         }
         return startIcon;
     }
+
+    /** An empty stack trace, for exceptions that keep none (AnchoredDragCancelledException). */
+    public static final StackTraceElement[] P = new StackTraceElement[0];
 }

@@ -1,8 +1,8 @@
 package com.bravoza.ning.stub.compose.bridge;
 
 /** An alignment (horizontal, vertical or both) of the code's alignment types; the printer shows its name. */
-public final class Align implements unnamed.im, unnamed.BoxAlignment, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
-        unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxLayoutInfo, unnamed.CompositionKey, unnamed.TypeStyle,
+public final class Align extends unnamed.CompositionKey implements unnamed.im, unnamed.BoxAlignment, unnamed.jm, unnamed.HorizontalAlignment, unnamed.VerticalAlignment,
+        unnamed.HorizontalAlign, unnamed.VerticalAlign, unnamed.BoxLayoutInfo, unnamed.TypeStyle,
         unnamed.CrossAlignment, unnamed.BiasAlignment, unnamed.VAlignment, unnamed.HAlignment, unnamed.km {
     public static final Align TOP_START = new Align("TopStart");
     public static final Align TOP_CENTER = new Align("TopCenter");
@@ -23,6 +23,7 @@ public final class Align implements unnamed.im, unnamed.BoxAlignment, unnamed.jm
     private final String name;
 
     private Align(String name) {
+        super(name.endsWith("Start") ? -1f : name.endsWith("End") ? 1f : 0f);
         this.name = name;
     }
 

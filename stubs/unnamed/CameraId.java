@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A camera's identifier (CameraX's CameraIdentifier) under the name CameraId. */
+public interface CameraId {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets (InsetsProvider) under the name InsetsSource. */
+public interface InsetsSource extends InsetsProvider {
+}

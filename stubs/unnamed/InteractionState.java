@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (MutableInteractionSource, ci2) under the name InteractionState. */
+public interface InteractionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node's semantic role (Compose's Role, ToggleOptions) under the name SemanticsRole. */
+public interface SemanticsRole {
+}

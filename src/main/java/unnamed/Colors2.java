@@ -160,4 +160,8 @@ public final class Colors2 {
     public static final NodeSetter measurePolicySetter = Setters.MEASURE_POLICY;
     public static final NodeSetter localMapSetter = Setters.LOCALS;
     public static final NodeSetter keyHashSetter = Setters.KEY_HASH;
+
+
+    /** The switch role (Role.Switch). */
+    public static final ToggleOptions switchRole = new ToggleOptions("Switch");
 }

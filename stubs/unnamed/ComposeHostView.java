@@ -26,4 +26,9 @@ public class ComposeHostView extends com.bravoza.ning.stub.compose.ComposeHostVi
     /** Debug drawing offset of a layer: the stand-in draws no pixels, so nothing to move. */
     public void applyDebugOffset(float offset) {
     }
+
+    /** A suspend function of the view that SuspendWrapper resumes (its continuation); nothing shows its body. */
+    public Object resumeSuspend(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ComposeHostView.resumeSuspend");
+    }
 }

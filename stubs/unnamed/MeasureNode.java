@@ -20,6 +20,9 @@ public abstract class MeasureNode extends NodeHandle {
     public boolean isAttached;
     /** Whether the node is attached (isAttached under the name the nodes read). */
     public boolean attached;
+    /** The node itself and whether it is attached, under the names an owner scope reads (DarkModeProvider). */
+    public final MeasureNode layout = this;
+    public boolean darkMode;
 
     /** Whether a change of the node's element invalidates it by itself (Modifier.Node.shouldAutoInvalidate). */
     public boolean shouldAutoInvalidate() {

@@ -205,4 +205,9 @@ public final class ThemeDefaults {
     public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
     }
+
+    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

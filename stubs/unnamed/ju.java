@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A draw cache scope (CacheDrawScope): Q the parameters it builds with, R the draw result once built. */
-public final class ju {
+public class ju {
     public sr Q;
     public i3 R;
 }

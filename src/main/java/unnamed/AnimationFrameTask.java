@@ -20,7 +20,7 @@ public final class AnimationFrameTask implements d91 {
     @Override
     public final Object g(Object arg) {
         byte state = this.$state;
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
         FrameTarget frameTarget = this.receiver;
         long frameTime = (Long) arg;
         switch (state) {

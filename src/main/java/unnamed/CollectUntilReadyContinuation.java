@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectUntilReadyContinuation extends Continuation2 {
   public DelegatingDensity job;
   public Object result;

@@ -136,4 +136,12 @@ public final class CommonUtils {
     public static int C(int flags) {
         return expandBits(flags);
     }
+
+    /**
+     * The pointer input coroutine's wait (CollectUntilReadyContinuation is its continuation, keeping the handler
+     * coroutine in job); nothing shows its body.
+     */
+    public static Object collectUntilReady(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for CommonUtils.collectUntilReady");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DrawingNode extends ag2 implements cr2, sr, uw0 {
     public final ju drawState;
     public boolean drawn;
-    public d91 drawable;
+    public kotlin.jvm.functions.Function1 drawable;
 
     @Override
     public final void L() {
@@ -74,7 +74,7 @@ public final class DrawingNode extends ag2 implements cr2, sr, uw0 {
         invalidateDraw();
     }
 
-    public DrawingNode(ju drawState, d91 drawable) {
+    public DrawingNode(ju drawState, kotlin.jvm.functions.Function1 drawable) {
         this.drawState = drawState;
         this.drawable = drawable;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyNodeElement extends NodeElementBase {
+final class EmptyNodeElement extends NodeElement {
     /**
      * This is the only instance. equals is identity-based, so every other instance would be
      * unequal.

@@ -47,4 +47,11 @@ public abstract class MathUtils {
     public static kotlin.jvm.functions.Function1 rememberPermissionCallback(UiComposer composer) {
         return BackgroundModifiers.rememberContextAction(composer, (byte) 2);
     }
+
+    /** An animation frame of a run (TransitionStarter: the scope, the frame time, the duration scale, the animation,
+     * its state, the frame callback); nothing shows its body. */
+    public static void updateAnimationFrame(AnimationData scope, long frameTime, float durationScale,
+            AnimationOwner animation, ElementSink state, kotlin.jvm.functions.Function1 onFrame) {
+        throw new IllegalStateException("no body for MathUtils.updateAnimationFrame");
+    }
 }

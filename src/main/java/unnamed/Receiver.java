@@ -27,4 +27,9 @@ public class Receiver implements FrameListener {
     public void render(Object target, Composer composer, int changed) {
         throw new IllegalStateException("no body for Receiver.render");
     }
+
+    /** Invalidates the transition after a seeking frame (AnimationFrameTask); nothing shows its body. */
+    public void invalidate() {
+        throw new IllegalStateException("no body for Receiver.invalidate");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element equality follows the identity of state, so elements built from the same ViewActionRouter
  * object count as equal.
  */
-public final class StateNodeElement extends NodeElementBase {
+public final class StateNodeElement extends NodeElement {
     public final ViewActionRouter state;
 
     public StateNodeElement(ViewActionRouter viewActionRouter) {

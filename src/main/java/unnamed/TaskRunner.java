@@ -217,7 +217,7 @@ public final class TaskRunner implements ActionCallback {
                     for (int group = 0; group < table.groupsSize; group++) {
                         if (reader.hasAux(group)) {
                             Object aux = reader.auxAt(group);
-                            ValueWrapper auxWrapper = aux instanceof ValueWrapper ? (ValueWrapper) aux : null;
+                            RememberedHolder auxWrapper = aux instanceof RememberedHolder ? (RememberedHolder) aux : null;
                             if (aux == wanted || (auxWrapper != null ? auxWrapper.wrapped : null) == wanted) {
                                 position = new SlotPosition(group, null);
                                 break;
@@ -232,7 +232,7 @@ public final class TaskRunner implements ActionCallback {
                         int slotCount = (next < reader.groupCount ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object slotValue = reader.slotAt(group, slot);
-                            ValueWrapper slotWrapper = slotValue instanceof ValueWrapper ? (ValueWrapper) slotValue : null;
+                            RememberedHolder slotWrapper = slotValue instanceof RememberedHolder ? (RememberedHolder) slotValue : null;
                             if (slotValue == wanted || (slotWrapper != null ? slotWrapper.wrapped : null) == wanted) {
                                 position = new SlotPosition(group, slot);
                                 break search;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A state node that carries a type. */
-public interface TypedStateNode extends StateNode {
+/** A state node that carries a type (a node a traversal looks for among StateNodes). */
+public interface TypedStateNode {
 }

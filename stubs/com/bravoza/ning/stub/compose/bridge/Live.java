@@ -44,7 +44,7 @@ public final class Live {
         return new LiveState(value, policy);
     }
 
-    static final class EmptySentinel implements unnamed.EmptyMarker {
+    static final class EmptySentinel extends unnamed.EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

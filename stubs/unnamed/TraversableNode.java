@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node a traversal finds by its key (Compose's TraversableNode: key is traverseKey). */
+public interface TraversableNode {
+    Object key();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of a change-list operation (Compose's OperationArgContainer) under the name wa1. */
+public interface wa1 {
+}

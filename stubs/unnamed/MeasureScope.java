@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A measure scope (Compose's MeasureScope and its Density) under the name MeasureScope. The code names
  * each unit conversion in two ways, and each name is a default forwarding to the other, so an
- * implementation gives one name of each pair. R and m0 (rd2) are roundToPx and layout.
+ * implementation gives one name of each pair. R and m0 (rd2) are roundToPx and layout (a layout result is a qd2).
  */
 public interface MeasureScope extends rd2 {
     float getDensity();
@@ -25,8 +25,8 @@ public interface MeasureScope extends rd2 {
     }
 
     @Override
-    default Object m0(int width, int height, Map alignmentLines, Function1 placement) {
-        return layout(width, height, alignmentLines, placement);
+    default qd2 m0(int width, int height, Map alignmentLines, Function1 placement) {
+        return (qd2) layout(width, height, alignmentLines, placement);
     }
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** A measured child (Placeable) as the anchor layout reads it: its width and height (also Q and R). */
-public class MeasuredBox extends Placeable {
-    public int width;
-    public int height;
+/** A measured child (Placeable) as the anchor layout reads it: its width and height (also Q and R); a PlacedBox. */
+public class MeasuredBox extends PlacedBox {
 
     public MeasuredBox(int width, int height) {
         this.width = width;

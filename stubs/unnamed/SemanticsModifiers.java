@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
     public static Modifier b(Object modifier, boolean mergeDescendants, Object properties) {
         return ti3.b(modifier, mergeDescendants, properties);
     }
+
+    /** b under the name semantics. */
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
 }

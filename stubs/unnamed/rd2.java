@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
 public interface rd2 {
     int R(float dp);
 
-    Object m0(int width, int height, Map alignmentLines, Function1 placement);
+    qd2 m0(int width, int height, Map alignmentLines, Function1 placement);
 }

@@ -26,4 +26,12 @@ public final class uf0 {
     public static int g(long constraints) {
         return (int) constraints;
     }
+
+    /**
+     * copy(constraints, minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (bit 3: maxHeight left
+     * as it is); only the maximum height is carried.
+     */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return (mask & 8) != 0 ? constraints : maxHeight;
+    }
 }

@@ -137,4 +137,10 @@ public final class BackgroundModifiers {
         float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
     }
+
+    /** CompositionLocalProvider(value, content) under the name render. */
+    public static void render(com.bravoza.ning.stub.compose.LocalKey.ProvidedValue value,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

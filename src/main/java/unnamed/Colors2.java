@@ -160,4 +160,7 @@ public final class Colors2 {
     public static final NodeSetter measurePolicySetter = Setters.MEASURE_POLICY;
     public static final NodeSetter localMapSetter = Setters.LOCALS;
     public static final NodeSetter keyHashSetter = Setters.KEY_HASH;
+
+    /** The node setter of the composition's locals under the name SET_COMPOSITION_STATE. */
+    public static final NodeSetter SET_COMPOSITION_STATE = Setters.LOCALS;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas chosen by kind. Kind 0 wraps a kind-1 instance in a provider set to
  * true. Any other kind lays out the content held in valueState.

@@ -13,4 +13,10 @@ public final class Dispatch {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** Modifier.fillMaxSize(fraction) under the name fillWeight. */
+    public static Modifier fillWeight(Object modifier, float fraction) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, com.bravoza.ning.stub.compose.ModElement.FILL,
+                "size", fraction);
+    }
 }

@@ -18,4 +18,9 @@ public interface IndexMapper {
 
     /** Measures the child under the packed constraints. */
     MeasuredBox measure(long constraints);
+
+    /** measure under the name getPadding (VerticalScrollLayoutModifier): the child measured under the constraints. */
+    default PlacedBox getPadding(long constraints) {
+        return measure(constraints);
+    }
 }

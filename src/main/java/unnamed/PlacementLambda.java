@@ -30,8 +30,19 @@ public final class PlacementLambda implements UnaryFunction {
         this(only, 0, null, 0, 0, null, 0, 0);
     }
 
+    /** A kind whose placement shows nowhere (a scroll layout's, kind 6: its owner, the child and its height). */
+    private byte kind = -1;
+
+    public PlacementLambda(final Object owner, final PlacedBox placed, final int height, final byte kind) {
+        this(placed, 0, null, 0, 0, null, 0, 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(final Object o) {
+        if (this.kind == 6) {
+            throw new IllegalStateException("no body for PlacementLambda kind " + this.kind);
+        }
         final PlacingScope placingScope = (PlacingScope)o;
         // A null first child is not guarded against, unlike the other two.
         PlacingScope.placeAt(placingScope, this.first, 0, this.firstY);

@@ -99,4 +99,9 @@ public final class ScreenDialogs {
             MutableState busy, MutableState value, MutableState error, kotlin.jvm.functions.Function1 block) {
         return LoadingLaunchKt.launchAction(scope, onDone, busy, value, error, block);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the callback is not called. */
+    public static Modifier positioned(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
+    }
 }

@@ -28,4 +28,8 @@ public final class Surfaces {
             float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
         com.bravoza.ning.stub.compose.Material.surface(composer, "Surface", modifier, content);
     }
+
+    /** A popup's boolean composition local (its content provides true under it); the stand-in reads it nowhere. */
+    public static final com.bravoza.ning.stub.compose.LocalKey BOOLEAN_PROVIDER =
+            new com.bravoza.ning.stub.compose.LocalKey("LocalPopupContent", () -> Boolean.FALSE);
 }

@@ -164,4 +164,7 @@ public final class Colors2 {
 
     /** The switch role (Role.Switch). */
     public static final ToggleOptions switchRole = new ToggleOptions("Switch");
+
+    /** The node setter of the composition's locals under the name SET_COMPOSITION_STATE. */
+    public static final NodeSetter SET_COMPOSITION_STATE = Setters.LOCALS;
 }

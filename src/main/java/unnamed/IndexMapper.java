@@ -24,4 +24,9 @@ public interface IndexMapper {
     default int getLimit(int width) {
         return count(width);
     }
+
+    /** measure under the name getPadding (VerticalScrollLayoutModifier): the child measured under the constraints. */
+    default PlacedBox getPadding(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The controller of a list entry, handed to the entry's content. */
-public class EntryController {
+/** The uri handler (LinkHandler) under the name the settings list's about entry gives it. */
+public interface EntryController {
 }

@@ -787,7 +787,7 @@ public final class ActionDispatcher implements UnaryCallback {
             }
 
             case 26: {
-                final AppInfo taskManager5 = (AppInfo) primary;
+                final SessionManager taskManager5 = (SessionManager) primary;
                 final ActionCallback actionCallback4 = (ActionCallback) tertiary;
                 final EntryController ec = (EntryController) secondary;
                 final ListScope listScope4 = (ListScope) o;

@@ -170,3 +170,24 @@ suspend fun SyncApiClient.flush() = flushPendingWrites()
 
 /** The widgets redrawn from what is stored (WidgetUpdater.refreshAllWidgets), as the widget action calls it. */
 fun updateWidgets(context: android.content.Context) = WidgetUpdater.refreshAllWidgets(context)
+
+/** The update state's fields under the names UpdateCheckCoroutine.kt reads them by (ReadyUpdateState's doc). */
+val ReadyUpdateState.latestVersion: String? get() = version
+val ReadyUpdateState.download: Int? get() = error
+val ReadyUpdateState.downloaded: Boolean get() = ready
+val ReadyUpdateState.message: String? get() = description
+val ReadyUpdateState.meteredNetwork: Boolean get() = metered
+val ReadyUpdateState.prompt: Boolean get() = downloading
+
+/** A copy of the update state with the named fields changed (ReadyUpdateState.copy by name). */
+fun ReadyUpdateState.copy(
+    latestVersion: String? = version,
+    size: Long = this.size,
+    checking: Boolean = this.checking,
+    download: Int? = error,
+    downloaded: Boolean = ready,
+    message: String? = description,
+    failed: Boolean = this.failed,
+    meteredNetwork: Boolean = metered,
+    prompt: Boolean = downloading,
+) = ReadyUpdateState(currentVersion, latestVersion, size, checking, download, downloaded, message, failed, meteredNetwork, prompt)

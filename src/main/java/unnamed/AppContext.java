@@ -54,9 +54,9 @@ public final class AppContext {
         return icon();
     }
 
-    /** Nothing in the tree shows its body. */
+    /** The privacy policy row's icon (Outlined.PrivacyTip; the stand-in keeps an icon's name only). */
     public static StyleState linkStyle() {
-        throw new IllegalStateException("no body for linkStyle");
+        return new xo1("Outlined.PrivacyTip", java.util.Collections.emptyList());
     }
 
     /** An image viewer: restarted only by a restart lambda; no body for it is in the tree. */

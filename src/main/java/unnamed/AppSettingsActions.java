@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click actions selected by kind: 0 launches repository.launcher, and any other value opens the
  * app settings.
  */
-public final class AppSettingsActions implements ActionCallback {
+public final class AppSettingsActions implements Action {
     public final byte kind;
     public final Repository repository;
 

@@ -54,6 +54,11 @@ public abstract class AppUpdater {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final qj2 progressNotifier = new qj2();
     public static volatile long pendingBytes;
+    /** The lock that serialises update checks (UpdateCheckCoroutine.kt's checkForUpdate). */
+    public static final kotlinx.coroutines.sync.Mutex checkLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** uiState under the names UpdateCheckCoroutine.kt reads and writes it by. */
+    public static final kotlinx.coroutines.flow.StateFlow<ReadyUpdateState> state = uiState;
+    public static final MutableStateFlow<ReadyUpdateState> mutableState = uiState;
     /** When the update prompt was last raised by a background check (ms since the epoch); 0 before any. */
     public static volatile long lastPromptTime;
 
@@ -318,6 +323,11 @@ public abstract class AppUpdater {
         long versionCode = Build.VERSION.SDK_INT >= 28 ? pi.getLongVersionCode() : pi.versionCode;
         String versionName = pi.versionName;
         return new UpdateInfo(versionCode, versionName == null ? "" : versionName);
+    }
+
+    /** The newest release the server at origin offers, as UpdateCheckCoroutine.kt asks for it: fetchLatestRelease. */
+    public static Release release(String origin) {
+        return fetchLatestRelease(origin);
     }
 
     /**

@@ -106,9 +106,9 @@ public final class ButtonComposable {
         throw new IllegalStateException("no body for renderItem");
     }
 
-    /** Nothing in the tree shows its body. */
+    /** The user agreement row's icon (Outlined.Description; the stand-in keeps an icon's name only). */
     public static StyleState linkStyle() {
-        throw new IllegalStateException("no body for linkStyle");
+        return new xo1("Outlined.Description", java.util.Collections.emptyList());
     }
 
     /** A draw scope's density (CanvasDrawScope's, density 1) under the name create. */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged lambdas under the name ClickLambda: kind 7 is the update dialog's content (app info, check callback),
- * kind 16 a news digest line's click (onClick, point, source). Nothing in the tree shows either body.
+ * Merged lambdas under the name ClickLambda: kind 7 is the version section's content (the session, the release
+ * notes' action), kind 16 a news digest line's click (onClick, point, source), whose body nothing in the tree shows.
  */
 public final class ClickLambda implements ActionCallback, Function2 {
     public final byte kind;
@@ -30,6 +31,21 @@ public final class ClickLambda implements ActionCallback, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 7) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        // The version section's content (ComposeLambda2 kind 16): the installed version and the updater's status
+        // line, the check (IconCache.rememberAppUpdateAction, which also makes the updater's context known) and
+        // the release notes (second, the section's action).
+        bb1 c = (bb1) composer;
+        dj2 update = xz2.f(AppUpdater.uiState, c);
+        ReadyUpdateState state = (ReadyUpdateState) update.getValue();
+        ComposeWidgets.accountRow("当前版本", state.currentVersion, (String) null, null, c, 0, 0);
+        if (state.description != null && !state.description.isEmpty()) {
+            h34.b(state.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        ta4.v(state.checking ? "正在检查…" : "检查更新", IconCache.rememberAppUpdateAction(true, c), null, 0L, c, 0, 0);
+        ComposeWidgets.accountRow("更新记录", null, (String) null, (kotlin.jvm.functions.Function0) second, c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

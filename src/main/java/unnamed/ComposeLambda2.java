@@ -885,7 +885,7 @@ public final class ComposeLambda2 implements ActionHandler {
                 return result;
             }
             case 16: {
-                AppInfo appInfo = (AppInfo) this.first;
+                SessionManager appInfo = (SessionManager) this.first;
                 Action onCheck = (Action) this.secondary;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -902,7 +902,7 @@ public final class ComposeLambda2 implements ActionHandler {
             }
             case 17: {
                 Clickable about = (Clickable) this.first;
-                AppInfo appInfo = (AppInfo) this.secondary;
+                SessionManager appInfo = (SessionManager) this.secondary;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -41,7 +41,7 @@ public class ComposeUpdateKey extends xc0 {
     /**
      * The root: the session's theme, the session (remembered for the composition), the navigation controller and the
      * effect that follows RouteHandler's pending route; without a signed-in profile the sign-in screen, else the
-     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home".
+     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home"; the update prompt.
      */
     static void root(bb1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -86,6 +86,9 @@ public class ComposeUpdateKey extends xc0 {
                 NavHost.a(nav, "home", (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);
                 composer.q(false);
             }
+            // The update prompt over any screen, against the server the app's setting names: its start checks
+            // for a newer release (IconCache.UpdateDialog).
+            IconCache.UpdateDialog(session.getEnv().baseUrl(), composer, 0);
             composer.endProviders();
         } else {
             composer.V();

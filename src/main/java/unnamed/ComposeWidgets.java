@@ -603,9 +603,9 @@ public final class ComposeWidgets {
         throw new IllegalStateException("no body for EditableTagList");
     }
 
-    /** A labeled row: restarted only by a restart lambda; no body for it is in the tree. */
+    /** sectionRow under the name LabeledRow (title, value, icon, onClick: the about section's links). */
     public static void LabeledRow(String label, String value, StyleState style, Action onClick, UiComposer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for LabeledRow");
+        sectionRow(label, value, style, onClick, composer, changed, defaults);
     }
 
     /** The reference photo's remove button content: the close icon. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merged lambdas under the name PolicyLinkAction (callbacks, session): kind 6 opens the user agreement, kind 7
- * the privacy policy. Nothing in the tree shows either body.
+ * Merged lambdas under the name PolicyLinkAction (callbacks: the uri handler, session): kind 6 opens the user
+ * agreement, kind 7 the privacy policy, the pages of the session's server (as the sign-in forms' links, bi).
  */
 public final class PolicyLinkAction implements Action {
     public final byte kind;
@@ -17,6 +17,10 @@ public final class PolicyLinkAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 6 && kind != 7) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        ((LinkHandler) callbacks).openUri(((SessionManager) session).getEnv().baseUrl() + (kind == 6 ? "/terms" : "/privacy"));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,9 @@ public final class SettingsAppRoute implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0:
+                appAndData((Composer) composer);
+                return Unit.INSTANCE;
             case 1: {
                 // The calendar: its tabs (calendar, anniversaries, cycle) under the title, with the back action.
                 Composer composer2 = (Composer) composer;
@@ -58,6 +61,48 @@ public final class SettingsAppRoute implements Function4 {
             }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
+        }
+    }
+
+    /**
+     * The app and data page ("settings/app"): the version section, the note and the about section with the legal
+     * links (ActionDispatcher kind 26, on the composition's uri handler; the version section's action opens the
+     * release notes), then the system permissions (ComposeLambda2 kind 20): notifications, whose prompt
+     * (ContentRenderer kinds 8 and 9) asks for the permission, and running in the background, which opens the app's
+     * system settings (AppSettingsActions).
+     */
+    private void appAndData(Composer composer) {
+        SessionManager session = (SessionManager) first;
+        SliderState nav = (SliderState) third;
+        LinkHandler links = (LinkHandler) composer.consume(CompositionLocals.LINK_HANDLER);
+        Object askValue = composer.rememberedValue();
+        if (askValue == ComposerConstants.EMPTY) {
+            askValue = jw2.q(Boolean.FALSE);
+            composer.updateRememberedValue(askValue);
+        }
+        dj2 ask = (dj2) askValue;
+        ResultLauncher permission = ComposeSupport.rememberLauncher(new ResultContract((byte) 1), KeepResultAction.INSTANCE,
+                composer, 0);
+        Repository host = new Repository((android.content.Context) composer.consume(re0.s),
+                () -> permission.launch("android.permission.POST_NOTIFICATIONS"));
+        ActionDispatcher entries = new ActionDispatcher(session, links, new KeyedActionLambda(nav, (byte) 3), (byte) 26);
+        ComposeWidgets.SectionWithTitle("应用与数据", (ActionCallback) second, null, UiHelpers.composableLambda(654826789,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    LazyColumns.column(null, (kotlin.jvm.functions.Function1) scope -> {
+                        entries.invoke(scope);
+                        ListScope.item((ListScope) scope, null, new ColorToken(654826790, true, new ComposeLambda2(
+                                new StateAction(ask, (byte) 1), new AppSettingsActions(host, (byte) 1), (byte) 20)), 3);
+                        return Unit.INSTANCE;
+                    }, (com.bravoza.ning.stub.compose.ComposerCore) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 3078, 4);
+        if ((Boolean) ask.getValue()) {
+            composer.startGroup(654826791);
+            StateAction close = new StateAction(ask, (byte) 5);
+            ComposeWidgets.alertDialog(close, new PermissionSettingsContent(new AppSettingsActions(host, (byte) 0), close,
+                    (byte) 0), null, null, null, new ContentRenderer((byte) 8), new ContentRenderer((byte) 9), null, 0L,
+                    0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup();
         }
     }
 }

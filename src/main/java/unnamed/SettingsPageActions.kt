@@ -147,3 +147,8 @@ class ChooseThemeAction(private val session: SessionManager) : ValueCallback {
         return Unit
     }
 }
+
+/** A result that needs no answer (the notification permission's: the system keeps it, the app reads it when posting). */
+object KeepResultAction : ValueCallback {
+    override fun invoke(value: Any?): Any? = Unit
+}

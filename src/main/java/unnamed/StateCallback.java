@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callbacks over one state: kind 16 starts the download of the update the state announces, 5 and 18 open a
+ * Callbacks over one state: kind 16 installs the update the state announces, or starts its download, 5 and 18 open a
  * flag (true), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list, 13 and 14
  * open the ledger's entry sheet for an expense or an income.
  */
@@ -27,9 +27,13 @@ public final class StateCallback implements Function0, Action {
     public Object invoke() {
         switch (kind) {
             case 16:
-                // The updater downloads from the server the API clients use (ActionSource.baseUrl's
-                // property; the stored setting is not at hand here).
-                AppUpdater.beginDownload(System.getProperty("ning.api.baseUrl"));
+                // The home banner: a downloaded update installs (c04 kind 21); otherwise it downloads from the
+                // server the app's setting names (ActionSource.baseUrl).
+                if (((ReadyUpdateState) state.getValue()).ready) {
+                    new c04((byte) 21).b();
+                } else {
+                    AppUpdater.beginDownload(new ActionSource(new KeyValueStore(), "", AppUpdater.getContext()).baseUrl());
+                }
                 break;
             case 5:
             case 18:

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun checkForUpdate(appId: String, forceCheck: Boolean) {
+suspend fun checkForUpdate(appId: String, forceCheck: Boolean) {
     AppUpdater.checkLock.withLock {
         // The lock serialises checks, and a check is skipped entirely while a download is present.
         if (AppUpdater.state.value.download != null) return@withLock
@@ -27,7 +27,7 @@ private suspend fun checkForUpdate(appId: String, forceCheck: Boolean) {
                 // prompt stays true once set until a check finds no newer release.
                 AppUpdater.mutableState.update {
                     // No active network is treated as metered.
-                    val connectivity = AppUpdater.getContext().getSystemService(ConnectivityManager::class.java)
+                    val connectivity = AppUpdater.getContext().getSystemService(ConnectivityManager::class.java)!!
                     it.copy(
                         latestVersion = release.version,
                         size = release.size,

@@ -79,12 +79,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class WidgetUpdater {
-    /** The goal form dialog's first and second buttons' labels: no body anywhere. */
+    /** Two-button rows' labels (PermissionSettingsContent kind 0: the goal form dialog, the notification permission
+     * prompt): the confirm "确定" and the cancel "取消". */
     public static final yb0 firstLabel = new yb0(-2078221551, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.firstLabel");
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u786e\u5b9a", null);
+        return kotlin.Unit.INSTANCE;
     });
     public static final yb0 secondLabel = new yb0(-2078221550, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for WidgetUpdater.secondLabel");
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u53d6\u6d88", null);
+        return kotlin.Unit.INSTANCE;
     });
     /** A sheet's button label (the content slot of WidgetUpdater.button, under this name): no body anywhere. */
     public static final yb0 buttonColors = new yb0(-2078221549, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

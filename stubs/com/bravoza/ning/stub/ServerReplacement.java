@@ -77,6 +77,7 @@ public final class ServerReplacement {
 
     public ServerReplacement() {
         accountRoutes();
+        appRoutes();
         Intents.register(this);
         TaskArea.register(this);
         LifeArea.register(this);
@@ -525,6 +526,83 @@ public final class ServerReplacement {
                     "requires", module[4], "state", account.modules.get((String) module[0]), "alwaysOn", module[5]));
         }
         return out;
+    }
+
+    // ---- the app's own pages: legal texts and releases ----
+
+    /** The legal pages the sign-in forms and the about section open, by path: title and text. */
+    private static final Map<String, String[]> LEGAL = Map.of(
+            "terms", new String[]{"用户协议", "使用宁管家即表示你同意按本协议使用服务：账号由你本人保管，记录的内容归你所有，"
+                    + "我们只为提供服务处理它们。注销后 7 天内可以撤销，期满后账号和全部云端数据将永久删除。"},
+            "privacy", new String[]{"隐私政策", "宁管家只收集提供服务所需的信息：账号、你记录的内容和设备的通知设置。"
+                    + "这些信息不会出售，也不会在未经你同意时提供给他人。你可以随时在设置中注销账号。"});
+
+    /** A release the server offers: its Release fields and the package. */
+    private record Published(String version, long versionCode, String file, byte[] apk, String sha256) {
+    }
+
+    private final List<Published> releases = new ArrayList<>();
+
+    /**
+     * Offers a release of the app (the newest is the one with the highest version code): the package bytes under
+     * /download/files/, described by /download/latest.json.
+     */
+    public synchronized void publishRelease(String version, long versionCode, byte[] apk) {
+        String sha256;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(apk)) {
+                hex.append(String.format("%02x", b));
+            }
+            sha256 = hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        releases.add(new Published(version, versionCode, "ningbutler-" + version + ".apk", apk.clone(), sha256));
+    }
+
+    private Published latest() {
+        Published newest = null;
+        for (Published release : releases) {
+            if (newest == null || release.versionCode > newest.versionCode) {
+                newest = release;
+            }
+        }
+        return newest;
+    }
+
+    private void appRoutes() {
+        for (String page : new String[]{"terms", "privacy"}) {
+            Handler legal = c -> {
+                String[] text = LEGAL.get(page);
+                return new Bytes(("<!doctype html><html lang=\"zh\"><head><meta charset=\"utf-8\"><title>" + text[0]
+                        + "</title></head><body><h1>" + text[0] + "</h1><p>" + text[1] + "</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            };
+            open("GET", "/" + page, legal);
+            open("GET", "/legal/" + page, legal);
+        }
+        open("GET", "/download/latest.json", c -> {
+            Published newest = latest();
+            if (newest == null) {
+                throw notFound("新版本");
+            }
+            return JsonValues.obj("version", newest.version, "versionCode", newest.versionCode, "file", newest.file,
+                    "size", newest.apk.length, "sha256", newest.sha256);
+        });
+        open("GET", "/download/files/{file}", c -> {
+            for (Published release : releases) {
+                if (release.file.equals(c.var("file"))) {
+                    return new Bytes(release.apk, "application/vnd.android.package-archive");
+                }
+            }
+            throw notFound("安装包");
+        });
+        // The server keeps whole packages only: no delta for any installed package, so the app downloads the
+        // full one.
+        open("GET", "/download/deltas/{name}", c -> {
+            throw notFound("增量更新");
+        });
     }
 
     private void accountRoutes() {

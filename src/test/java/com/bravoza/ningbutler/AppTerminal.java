@@ -60,7 +60,15 @@ public class AppTerminal {
         ServerReplacement server = new ServerReplacement();
         server.start(Integer.getInteger("ning.port", 8787));
         System.setProperty("ning.api.baseUrl", server.baseUrl());
+        // -Dning.release=VERSION,VERSIONCODE: the server offers a newer release of the app (UpdateDevice).
+        String[] release = System.getProperty("ning.release", "").split(",");
+        java.io.File releaseApk = null;
+        if (release.length == 2) {
+            releaseApk = UpdateDevice.INSTANCE.releaseApk(new java.io.File("target/releases"), release[0], Long.parseLong(release[1]));
+            server.publishRelease(release[0], Long.parseLong(release[1]), java.nio.file.Files.readAllBytes(releaseApk.toPath()));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (releaseApk != null) UpdateDevice.INSTANCE.teach(releaseApk);
         Screen screen = screen(activity.getWindow().getDecorView());
         screen.fallbackBack = activity::finish;
         settle();

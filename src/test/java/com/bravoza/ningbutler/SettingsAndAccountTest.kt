@@ -11,6 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.runBlocking
 import unnamed.SyncApiClient
+import unnamed.AppUpdater
+import unnamed.ReadyUpdateState
+import android.content.Intent
+import org.robolectric.Shadows
+import java.io.File
+import java.net.URL
 import unnamed.NotificationPrefsStore
 import org.json.JSONArray
 import java.time.Instant
@@ -127,5 +133,68 @@ class SettingsAndAccountTest {
         again.tap("设置")
         assertTrue(again.print(), again.print().contains("外观\"\n      Text \"暖橙\""))
         assertTrue(app.app.getSharedPreferences("ning_background", 0).getString("theme", null) == "amber")
+    }
+
+    /** The intent the app asked Android to start last (Robolectric records it). */
+    private fun started(): Intent = Shadows.shadowOf(app.app).nextStartedActivity
+
+    @Test
+    fun theLegalLinksOpenTheServersPagesAndBackgroundRunningOpensTheAppsSettings() {
+        val signIn = app.start()
+        signIn.tap("用邮箱登录")
+        signIn.tap("用户协议")
+        val terms = started().data.toString()
+        assertTrue(terms, terms == server.baseUrl() + "/terms")
+        assertTrue(URL(terms).readText().contains("<h1>用户协议</h1>"))
+        val screen = app.home("about@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        screen.tap("隐私政策")
+        val privacy = started().data.toString()
+        assertTrue(URL(privacy).readText().contains("<h1>隐私政策</h1>"))
+        screen.tap("后台运行权限")
+        val details = started()
+        assertTrue(details.toString(), details.action == "android.settings.APPLICATION_DETAILS_SETTINGS"
+            && details.data.toString() == "package:" + app.app.packageName)
+    }
+
+    @Test
+    fun aNewerReleaseIsFoundDownloadedAndOfferedAndItsInstallStarts() {
+        val apk = UpdateDevice.releaseApk(File("target/test-releases"), "1.1", 2)
+        val updates = ServerReplacement().apply { start(0) }
+        try {
+            updates.publishRelease("1.1", 2, apk.readBytes())
+            AppUpdater.appContext = null
+            AppUpdater.uiState.value = ReadyUpdateState(null, null, 0L, false, null, 1023)
+            val screen = AppUnderTest(updates).home("update@example.com")
+            UpdateDevice.teach(apk)
+            assertTrue(screen.print(), screen.print().contains("新版本 1.1"))
+            screen.tap(if (screen.print().contains("用流量更新")) "用流量更新" else "下载并安装")
+            app.settle()
+            assertTrue(screen.print(), screen.print().contains("新版本 1.1 已下载"))
+            screen.tap("稍后")
+            app.settle()
+            screen.tap("点按安装")
+            val install = started()
+            assertTrue(install.toString(), install.action == Intent.ACTION_VIEW
+                && install.type == "application/vnd.android.package-archive")
+            assertTrue(AppUpdater.getApkFile().readBytes().contentEquals(apk.readBytes()))
+        } finally {
+            updates.stop()
+        }
+    }
+
+    @Test
+    fun withNoNewerReleaseTheCheckSaysTheAppIsUpToDate() {
+        val screen = app.home("uptodate@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        // The start's own check has run; only the check the button starts can tell the state now.
+        AppUpdater.uiState.value = ReadyUpdateState(null, null, 0L, false, null, 1023)
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("已是最新版本"))
+        screen.tap("检查更新")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("已是最新版本"))
     }
 }

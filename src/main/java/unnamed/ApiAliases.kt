@@ -202,3 +202,10 @@ suspend fun SyncApiClient.flush() = flushPendingWrites()
 
 /** The widgets redrawn from what is stored (WidgetUpdater.refreshAllWidgets), as the widget action calls it. */
 fun updateWidgets(context: android.content.Context) = WidgetUpdater.refreshAllWidgets(context)
+
+/** A request whose answer's text is returned, under the name sendRequest. */
+suspend fun SyncApiClient.sendRequest(method: HttpMethod, path: String, body: Any?): String = request(method, path, body)
+
+/** decodeFromString under the name decode (the text first). */
+fun <T> kotlinx.serialization.json.Json.decode(text: String, deserializer: kotlinx.serialization.DeserializationStrategy<T>): T =
+    decodeFromString(deserializer, text)

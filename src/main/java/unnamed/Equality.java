@@ -76,10 +76,23 @@ public final class Equality {
         uninitialized(propertyName);
     }
 
+    /** areEqual under the name equal. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** The name of a blend mode (blendModeName) under the name describe. */
+    public static String describe(int mode) {
+        return blendModeName(mode);
+    }
+
     /** Equality.buttonLabel: the delete dialog's cancel button label (AccountActions kind 0) "取消". */
     public static final yb0 buttonLabel = new yb0("Equality.buttonLabel".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 com.bravoza.ning.stub.compose.Material.text(composer, "取消", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
+    public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
 }

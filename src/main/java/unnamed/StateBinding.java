@@ -7,11 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effects keyed on a text (LaunchedEffect(key) bodies); kind 4 runs when the knowledge note page's id changes: the
- * id becomes the knowledge tab's refresh key (RefreshSignal), whose effect opens that note.
+ * id is the knowledge tab's refresh key (RefreshSignal), whose effect opens that note, while the page stands
+ * (KnowledgeTabEffectsKt.holdNoteKey).
  */
 public final class StateBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final byte kind;
+    private int label;
 
     public StateBinding(String key, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -34,7 +36,15 @@ public final class StateBinding extends SuspendLambda implements Function2<Objec
         if (kind != 4) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        RefreshSignal.key.setValue(key == null ? "" : key);
+        if (label == 0) {
+            label = 1;
+            Object held = KnowledgeTabEffectsKt.holdNoteKey(key, this);
+            if (held == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return held;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,5 +131,16 @@ public final class h44 {
         /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
         public long title = e;
         public long message = l;
+
+
+        public Colors() {
+        }
+
+        /** The palette with another brand colour and brand container (a theme): every brand slot takes it. */
+        public Colors(long brand, long brandSoft) {
+            h = accent = accentColor = iconTint = primary = highlight = tint = incomeColor = colorPrimary = primaryColor
+                    = selectedColor = success = brand;
+            i = accentContainer = primaryContainer = brandSoft;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravoza.ning.stub.compose.ComposerCore;
+import com.bravoza.ning.stub.compose.ComposableLambdaCore;
 import com.bravoza.ning.stub.compose.Material;
 import com.bravoza.ning.stub.compose.Ui;
 import kotlin.Unit;
@@ -181,7 +182,7 @@ public final class ComposeWidgets {
     }
 
     /** The scope the card hands its scoped slot: the stand-in's scopes carry nothing, but the slot's body checks it. */
-    private static final class CardScope implements RowContentScope, ChatDialog {
+    private static final class CardScope implements RowContentScope, ChatDialog, ColumnContentScope {
         static final CardScope INSTANCE = new CardScope();
     }
 
@@ -296,10 +297,14 @@ public final class ComposeWidgets {
         Spacers.spacer(composer, SizeModifiers.height(Modifier3.EMPTY, height));
     }
 
-    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card. */
+    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card (a column's
+     * content in its three-argument form gets the card's scope). */
     public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {
-        Material.surface(composer, "Card", modifier, content);
+        Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
+        Material.surface(composer, "Card", modifier, block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
+                : content);
     }
 
     /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */

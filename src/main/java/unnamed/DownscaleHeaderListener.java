@@ -15,6 +15,9 @@ public final class DownscaleHeaderListener implements ImageDecoder.OnHeaderDecod
         while (Math.max(size.getWidth(), size.getHeight()) / sampleSize > 2048) {
             sampleSize = sampleSize << 1;
         }
-        decoder.setTargetSampleSize(sampleSize);
+        // A sample size of 1 is the decoder's own: it is set only when the photo is larger.
+        if (sampleSize > 1) {
+            decoder.setTargetSampleSize(sampleSize);
+        }
     }
 }

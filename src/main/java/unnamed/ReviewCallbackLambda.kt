@@ -20,7 +20,7 @@ class ReviewCallbackLambda private constructor(
     private val target: StateHolder,
     private val message: StateHolder?,
     private val source: ActionSource?,
-) : ActionCallback {
+) : Callback {
 
     /** The day screen's form. */
     constructor(

@@ -124,11 +124,11 @@ public abstract class Reviews {
 
             // The column node is created only while inserting and reused after that. The setters
             // below push policy, locals, key hash and modifier on every pass.
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(AnimationSpecs.nodeConstructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter.set(Colors2.spacingLarge, composer, measurePolicy);
             ComposeSetter.set(Colors2.spacingSmall, composer, locals);
@@ -245,12 +245,12 @@ public abstract class Reviews {
                     Modifier2 rowModifier = ComposeLayout.materializeModifier(composer, Modifier3.Companion);
                     ComposeRuntime.Companion.getClass();
 
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // One row node per chunk, created only while inserting.
                     if (composer.inserting) {
                         composer.createNode(AnimationSpecs.nodeConstructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeSetter.set(Colors2.spacingLarge, composer, rowPolicy);
                     ComposeSetter.set(Colors2.spacingSmall, composer, rowLocals);
@@ -597,11 +597,11 @@ public abstract class Reviews {
             Modifier2 materialized = ComposeLayout.materializeModifier(composer, modifier);
             ComposeRuntime.Companion.getClass();
 
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(AnimationSpecs.nodeConstructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetter.set(Colors2.spacingLarge, composer, measurePolicy);
             ComposeSetter.set(Colors2.spacingSmall, composer, locals);

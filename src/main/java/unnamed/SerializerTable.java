@@ -55,7 +55,7 @@ import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
  * Builds one value per variant, and invoke returns it. Variants 2 and 3 share a result, as do 5
  * and 10, and 11 and 12.
  */
-public final class SerializerTable implements Function0 {
+public final class SerializerTable implements Action {
     public final byte variant;
 
     public SerializerTable(byte variant) {

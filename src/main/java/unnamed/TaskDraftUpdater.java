@@ -118,12 +118,12 @@ public final class TaskDraftUpdater implements UnaryCallback {
             }
 
             case 8: {
-                List<String> incomingImgIds = (List<String>) arg;
+                List<Object> incomingImgIds = (List<Object>) arg;
                 List presentCollection = (List) textState.getValue();
                 // Each url gets a fresh id, so the same url added twice stays as two distinct
                 // entries.
                 List<LabeledKey> mappedImgList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(incomingImgIds, 10));
-                for (String url : incomingImgIds) {
+                for (Object url : incomingImgIds) {
                     String picItemID = Checks.newId();
                     mappedImgList.add(new LabeledKey(picItemID, url));
                 }

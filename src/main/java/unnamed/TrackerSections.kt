@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -234,67 +235,17 @@ fun ItemDialogConfirmButton(
 
 // ---- Diary ----
 
-/** Today's diary page: its text to edit and save. */
+/** The diary (TrackerPage.DIARY's 日记 tab): the first commit's day diary screen (Reviews.DiaryScreen). */
 @Composable
 fun DiaryEntries(repository: DiaryRepository, source: ActionSource) {
-    val scope = rememberCoroutineScope()
-    val day = remember { todayText() }
-    val page = remember { mutableStateOf<Page?>(null) }
-    val text = remember { mutableStateOf("") }
-    LaunchedEffect(day) {
-        runAction(source) {
-            val loaded = repository.fetchPage(day)
-            page.value = loaded
-            text.value = loaded.text ?: ""
-        }
-    }
-    Column {
-        Text(day)
-        OutlinedTextField(text.value, { text.value = it }, label = { Text("\u65e5\u8bb0") })
-        TextButton({
-            launchAction(scope, source) {
-                // The photos of the page stay as they are: none is added or removed here.
-                val saved = repository.saveEntry(day, text.value, page.value?.revision ?: 0, emptyList(), emptyList())
-                page.value = saved
-            }
-        }, enabled = page.value != null) { Text("\u4fdd\u5b58") }
-        @Suppress("UNCHECKED_CAST")
-        val photos = (page.value?.photos ?: emptyList<String>()) as List<String>
-        if (photos.isNotEmpty()) Text(photos.size.toString() + " \u5f20\u7167\u7247")
-    }
+    Reviews.DiaryScreen(repository, source, currentComposer as UiComposer, 0)
 }
 
-/** The review of [kind] ("MONTH" or "YEAR") around today: its report, and a button to write it again. */
+/** A month or year review ("MONTH" or "YEAR"): the first commit's review screen (Reviews.PeriodReviewScreen). */
 @Composable
 fun PeriodReport(repository: DiaryRepository, source: ActionSource, kind: String) {
-    val scope = rememberCoroutineScope()
-    val anchor = remember { todayText() }
-    val review = remember(kind) { mutableStateOf<Review?>(null) }
-    LaunchedEffect(kind) {
-        runAction(source) { review.value = repository.fetchReviews(kind, anchor) }
-    }
-    Column {
-        val current = review.value
-        val report = current?.report
-        if (report == null) {
-            Text(if (current == null) "\u52a0\u8f7d\u4e2d\u2026" else "\u8fd8\u6ca1\u6709\u56de\u987e\uff08" + current.state + "\uff09")
-        } else {
-            Text(report.headline ?: "")
-            Text(report.opening ?: "")
-            @Suppress("UNCHECKED_CAST")
-            for (section in (report.sections ?: emptyList<Section>()) as List<Section>) {
-                Text(section.title ?: "")
-                Text(section.text ?: "")
-            }
-            Text(report.closing ?: "")
-        }
-        TextButton({
-            launchAction(scope, source) { review.value = repository.postReview(kind, anchor) }
-        }) { Text("\u751f\u6210\u56de\u987e") }
-    }
+    Reviews.PeriodReviewScreen(repository, source, kind, currentComposer as UiComposer, 0)
 }
-
-// ---- Health ----
 
 /** The health view model of this section, kept by the composition, with its data loaded once. */
 @Composable

@@ -26,6 +26,7 @@ final class Intents {
         {"task", "tasks", "任务", "加一条任务"}, {"bill", "ledger", "记账", "记一笔账"}, {"event", "dates", "纪念日", "记一个纪念日"},
         {"note", "knowledge", "知识库", "存成一条笔记"}, {"weight", "health", "健康", "记一次体重"},
         {"exercise", "health", "健康", "记一次运动"}, {"meal", "nutrition", "饮食", "记一餐"},
+        {"diary", "diary", "日记", "写进今天的日记"},
     };
 
     private static String[] row(String kind) {
@@ -44,6 +45,9 @@ final class Intents {
 
     /** The kind a sentence most likely asks for, or null when it is not clear. */
     static String guess(String text) {
+        if (text.contains("日记")) {
+            return "diary";
+        }
         if (Texts.centsIn(text) != null || Texts.any(text, "花了", "收入", "工资", "退款", "付了")) {
             return "bill";
         }
@@ -150,6 +154,10 @@ final class Intents {
                 }
                 result = kind.equals("weight") ? "已记下体重 " + record.get("weightKg") + " kg" : "已记下运动 " + record.get("title");
             }
+            case "diary" -> {
+                record = RecordArea.addToDiary(user, text);
+                result = "已写进 " + record.get("day") + " 的日记";
+            }
             default -> {
                 record = LifeArea.addMeal(server, user, text, null);
                 result = "已记下" + record.get("slotName") + "，约 " + record.get("kcal") + " 千卡";
@@ -157,7 +165,7 @@ final class Intents {
         }
         action.put("state", "DONE");
         action.put("result", result);
-        action.put("recordId", record.get("id"));
+        action.put("recordId", kind.equals("diary") ? record.get("day") : record.get("id"));
         // The app's own route to the record (its navigation graph: task/{id}/{day}, knowledge-note/{id}, module/{id}).
         action.put("recordRoute", kind.equals("task") ? "task/" + record.get("id") + "/" + (record.get("startDay") != null ? record.get("startDay") : ServerReplacement.today())
                 : kind.equals("note") ? "knowledge-note/" + record.get("id") : "module/" + module);
@@ -172,6 +180,7 @@ final class Intents {
             case "event" -> RecordArea.removeEvent(user, id);
             case "note" -> InfoArea.removeNote(user, id);
             case "weight", "exercise" -> LifeArea.removeRecord(user, id);
+            case "diary" -> RecordArea.removeFromDiary(user, id, of(user).texts.get((String) action.get("id")));
             default -> LifeArea.removeMeal(user, id);
         }
         action.put("state", "UNDONE");

@@ -784,6 +784,29 @@ final class RecordArea {
 
     private static final Map<String, String> PERIOD_NAMES = Map.of("DAY", "这一天", "WEEK", "这一周", "MONTH", "这个月", "YEAR", "这一年");
 
+    /** Adds a line to today's diary page (the butler uses it); the page, its day as its id. */
+    static Map<String, Object> addToDiary(Account user, String text) {
+        State state = of(user);
+        String day = ServerReplacement.today().toString();
+        Map<String, Object> page = state.pages.getOrDefault(day, obj("day", day, "text", "", "revision", 0, "photos", list()));
+        String before = (String) page.get("text");
+        page = obj("day", day, "text", before.isBlank() ? text : before + "\n" + text,
+                "revision", ((Number) page.get("revision")).intValue() + 1, "photos", page.get("photos"));
+        state.pages.put(day, page);
+        return JsonValues.copy(page);
+    }
+
+    /** Takes a line the butler added back out of the day's page. */
+    static void removeFromDiary(Account user, String day, String text) {
+        State state = of(user);
+        Map<String, Object> page = state.pages.get(day);
+        if (page != null && text != null) {
+            String rest = ((String) page.get("text")).replace("\n" + text, "").replace(text, "");
+            page.put("text", rest);
+            page.put("revision", ((Number) page.get("revision")).intValue() + 1);
+        }
+    }
+
     private static void diaryRoutes(ServerReplacement s) {
         s.route("GET", "/v1/m/diary/days/{day}", c -> page(of(c.user), ServerReplacement.parseDay(c.var("day"), "day").toString()));
         s.route("PUT", "/v1/m/diary/days/{day}", c -> {

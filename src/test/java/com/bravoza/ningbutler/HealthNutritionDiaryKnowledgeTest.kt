@@ -135,4 +135,32 @@ class HealthNutritionDiaryKnowledgeTest {
         text = screen.taps("从相册整理知识")
         assertTrue(text, text.contains("选照片"))
     }
+
+    /** Two one-colour images for the photo picker (ning.picker.files). */
+    private fun pickerImages(): String = listOf(0xFFCC3333.toInt(), 0xFF33CC33.toInt()).mapIndexed { i, color ->
+        val file = java.io.File.createTempFile("diary$i", ".png")
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(color)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file.path
+    }.joinToString(",")
+
+    @Test
+    fun theButlersDiaryLineOpensTheDiaryWithPhotosAnotherDayAndTheReviews() {
+        val screen = app.home("diary@example.com")
+        screen.type("告诉管家", "日记：今天去西湖散步")
+        var text = screen.taps("发送", "确认", "查看记录")
+        assertTrue(text, text.contains("今天去西湖散步") && text.contains("今日小结"))
+        System.setProperty("ning.picker.files", pickerImages())
+        screen.taps("编辑日记", "添加照片")
+        System.clearProperty("ning.picker.files")
+        text = screen.taps("保存")
+        assertTrue(text, text.split("Image(日记照片)").size == 3)
+        text = screen.taps("编辑日记", "移除", "保存")
+        assertTrue(text, text.split("Image(日记照片)").size == 2)
+        screen.taps("生成今日小结", "前一天", "编辑日记")
+        screen.type("日记内容", "读完了一本书")
+        text = screen.taps("保存", "月报")
+        assertTrue(text, text.contains("这个月写了 2 天日记") && text.contains("读完了一本书"))
+    }
 }

@@ -74,4 +74,19 @@ public final class FlowKt {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
     }
+
+    /** FlowRow under the name flowRow (as FlowLayouts.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object overflow, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed,
+            int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as its restart calls it
+     * (renderBounded: the defaults mask last). */
+    public static void renderBounded(Host painter, String description, Modifier2 modifier, BiasAlignment alignment,
+            Listener contentScale, float alpha, Composer composer, int changed, byte defaults) {
+        render(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

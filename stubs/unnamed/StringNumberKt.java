@@ -13,4 +13,14 @@ public final class StringNumberKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull under the name Q. */
+    public static Integer Q(String text) {
+        return toIntOrNull(text);
+    }
+
+    /** text repeated count times, as Kotlin's String.repeat (count first, as the callers write it). */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -95,4 +95,33 @@ public final class ClickableModifier {
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 3078, 4);
     }
+
+    /** B: the back arrow, next to the text "返回" (backIcon). */
+    public static VectorIcon B() {
+        return backIcon();
+    }
+
+    /** The content of a padded list (ButtonLabelContent kind 5); no body for it is in the tree. */
+    public static final yb0 content = new yb0("ClickableModifier.content".hashCode(), false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                throw new IllegalStateException("no body for ClickableModifier.content");
+            });
+
+
+    /** The saved state handle a view model's initializer makes of its extras (createSavedStateHandle, ByteSwitchFunction kinds 1 and 2); no body for it is in the tree. */
+    public static Object from(CreationScope extras) {
+        throw new IllegalStateException("no body for ClickableModifier.from");
+    }
+
+
+    /** Runs block on each value the condition gives (UpdateAnswerCoroutine variant 0); no body for it is in the tree. */
+    public static Object observe(Object condition, Object block, kh0 continuation) {
+        throw new IllegalStateException("no body for ClickableModifier.observe");
+    }
+
+    /** The descriptors of a list as an array, none for null or empty (kotlinx-serialization's compactArray). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] w(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

@@ -61,7 +61,7 @@ public final class Colors2 {
     public static final Align CENTER_VERTICALLY = Align.CENTER_VERTICALLY;
     public static final PropertySetter SET_MEASURE_POLICY = Setters.MEASURE_POLICY::invoke;
     public static final PropertySetter SET_LOCALS = Setters.LOCALS::invoke;
-    public static final PropertySetter SET_HASH = Setters.KEY_HASH::invoke;
+    public static final ComposeUpdateKey SET_HASH = ComposeUpdateKey.SET_KEY_HASH;
 
     public static final NodeSetter SET_LOCAL_MAP = Setters.LOCALS;
     public static final NodeSetter SET_KEY_HASH = Setters.KEY_HASH;
@@ -123,16 +123,41 @@ public final class Colors2 {
     public static final NodeSetter colorDefault = Setters.MODIFIER;
     /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
     public static final Align columnAlignment = Align.START;
-    public static final Align rowAlignment = Align.TOP;
+    public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
     /** Column alignment, node setters and row/box alignments under the names the module screens use. */
     public static final Align COMPOSITION_KEY = Align.START;
-    public static final NodeSetter LAYOUT_KEY = Setters.MEASURE_POLICY;
-    public static final NodeSetter DENSITY_KEY = Setters.LOCALS;
-    public static final NodeSetter VERSION_KEY = Setters.KEY_HASH;
-    public static final NodeSetter MODIFIER_KEY = Setters.MODIFIER;
+    public static final ComposeUpdateKey LAYOUT_KEY = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey DENSITY_KEY = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey VERSION_KEY = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey MODIFIER_KEY = ComposeUpdateKey.SET_MODIFIER;
+    /** A row's children centred vertically, under the name CENTER_BIAS. */
+    public static final Align CENTER_BIAS = Align.CENTER_VERTICALLY;
     public static final Align TOP = Align.TOP;
     public static final Align VERTICAL_ALIGN = Align.CENTER_VERTICALLY;
     public static final Align BOX_ALIGN = Align.TOP_START;
     private Colors2() {
     }
+    /** Under the names the task page reads: a column's alignment (Start), a row's vertical bias (centred), and the
+     * node setters as DESCENDING (modifier), ASCENDING (key hash), DISTRIBUTED (locals) and SPACE_AROUND (measure
+     * policy). */
+    public static final Align compositionKey = Align.START;
+    public static final VerticalBias verticalBias = new VerticalBias(0.0f);
+    public static final ComposeUpdateKey DESCENDING = ComposeUpdateKey.SET_MODIFIER;
+    public static final ComposeUpdateKey ASCENDING = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey DISTRIBUTED = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey SPACE_AROUND = ComposeUpdateKey.SET_MEASURE_POLICY;
+    /** The alignment a content box places its content at (TopStart), as ConditionalContent's box policy takes it. */
+    public static final Align FILL_POLICY = Align.TOP_START;
+    /** A row's children centred vertically under the name verticalCenter. */
+    public static final Align verticalCenter = Align.CENTER_VERTICALLY;
+
+    /** The graphics layer backend's companion (GraphicsLayerImpl.Companion) under the name layerDefault. */
+    public static final Colors2 layerDefault = new Colors2();
+    /** The key of a context's motion duration scale (MotionDurationScale.Key) under the name KEY. */
+    public static final CoroutineContextKey KEY = new CoroutineContextKey() {
+    };
+    /** The node setters under the names the timer card reads. */
+    public static final NodeSetter measurePolicySetter = Setters.MEASURE_POLICY;
+    public static final NodeSetter localMapSetter = Setters.LOCALS;
+    public static final NodeSetter keyHashSetter = Setters.KEY_HASH;
 }

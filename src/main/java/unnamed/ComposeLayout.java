@@ -34,8 +34,8 @@ public final class ComposeLayout {
         return e40.N(composer, modifier);
     }
 
-    public static Modifier resolveModifier(UiComposer composer, Object modifier) {
-        return e40.N(composer, modifier);
+    public static ResolvedModifier resolveModifier(UiComposer composer, Object modifier) {
+        return new ResolvedModifier(e40.N(composer, modifier));
     }
 
     /** The materialized modifier, as materialize, under the name resolveLayout. */
@@ -133,5 +133,36 @@ public final class ComposeLayout {
     public static void settingsRow(ResultSupplier supplier, Modifier2 modifier, ContentSlot contentSlot, IconSlot iconSlot,
             Composer composer, int changed) {
         throw new IllegalStateException("no body for settingsRow");
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content):
+     * the stand-in composes every item, as it does a column's (it has no viewport). */
+    public static void layoutHorizontal(Modifier2 modifier, ReviewData state, PaddingInsets contentPadding,
+            HorizontalArrangement arrangement, VerticalBias alignment, ValueFactory fling, boolean scrollEnabled,
+            BuildCallback overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyColumns.column(modifier, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content):
+     * as LazyColumns.column. */
+    public static void layoutVertical(Modifier2 modifier, ReviewData state, PaddingInsets contentPadding,
+            VerticalArrangement arrangement, CompositionKey alignment, LayoutBehavior fling, boolean scrollEnabled,
+            BuildCallback overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        LazyColumns.column(modifier, content, composer);
+    }
+
+    /** The icon before the text "说一笔或写一笔" (the stand-in keeps no path data). */
+    public static xo1 noteIcon() {
+        return new xo1("noteIcon", java.util.Collections.emptyList());
+    }
+
+    /** An icon button's icon of the exercise forms (FormPromptLambda kind 28; the stand-in keeps no path data). */
+    public static xo1 H() {
+        return new xo1("ComposeLayout.H", java.util.Collections.emptyList());
+    }
+
+    /** The expand-more icon under the name F (as expandMoreIcon). */
+    public static VectorIcon F() {
+        return expandMoreIcon();
     }
 }

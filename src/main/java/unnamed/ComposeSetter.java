@@ -94,13 +94,15 @@ public final class ComposeSetter {
 
     /**
      * The tasks screen's options sheet: one row per page the screen can open over the tabs ("我的计划" the plans
-     * page, "历史记录" the history page); a tap opens the page and closes the sheet, back closes it.
+     * page, "历史记录" the history page, "调整今天的安排" the assistant's sheet over the day's tasks); a tap opens the
+     * page and closes the sheet, back closes it.
      */
     public static void optionsSheet(AgendaViewModel viewModel, ActionCallback onDismiss, UiComposer composer, int changed) {
         com.bravoza.ning.stub.compose.Effects.backHandler(composer, true, onDismiss);
         Function2 rows = (c, ch) -> {
             optionRow(c, "我的计划", WidgetStrings.plansOpen, onDismiss);
             optionRow(c, "历史记录", WidgetStrings.historyOpen, onDismiss);
+            optionRow(c, "调整今天的安排", WidgetStrings.assistantOpen, onDismiss);
             return kotlin.Unit.INSTANCE;
         };
         com.bravoza.ning.stub.compose.Material.surface(composer, "ModalBottomSheet", null, rows);
@@ -134,6 +136,16 @@ public final class ComposeSetter {
     public static void renderTaskScreen(AgendaViewModel viewModel, Action onBack, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for renderTaskScreen");
     }
+    /** relatedItems under the name renderSection (a health record row). */
+    public static void renderSection(Object client, String module, String recordId, boolean flag, UiComposer composer,
+            int changed, int defaults) {
+        relatedItems(client, module, recordId, flag, composer, changed, defaults);
+    }
+
+    /** The key hash step under the name end (nothing to do in the stand-in). */
+    public static void end(UiComposer composer) {
+    }
+
     /** relatedItems under the name entrySection (the ledger's pending bill card). */
     public static void entrySection(Object client, String module, String recordId, boolean flag, UiComposer composer,
             int changed, int defaults) {
@@ -142,5 +154,40 @@ public final class ComposeSetter {
 
     /** Asks for a node to be laid out and drawn again; the stand-in keeps no node tree, so there is nothing to redo. */
     public static void invalidate(Object node) {
+    }
+
+    /** An account row of an e-mail (original and redacted): restarted only by ComposeAction kind 1; no body for it is in the tree. */
+    public static void apply(SyncApiClient receiver, String originalEmail, String redactedEmail, boolean masked,
+            bb1 composer, int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeSetter.apply");
+    }
+
+    /** The key hash step under the names afterKeyHash and applyChanges (nothing to do in the stand-in). */
+    public static void afterKeyHash(UiComposer composer) {
+    }
+
+    public static void applyChanges(UiComposer composer) {
+    }
+
+    /** The key hash step under the name verify (nothing to do in the stand-in). */
+    public static void verify(UiComposer composer) {
+    }
+
+    /** The key hash step under the name flushKeyHash (nothing to do in the stand-in). */
+    public static void flushKeyHash(UiComposer composer) {
+    }
+
+    private static IconImage emptyDay;
+
+    /** Icons.Outlined.EventAvailable, the empty day's icon (the stand-in keeps an icon's name only). */
+    public static IconImage emptyDayIcon() {
+        if (emptyDay == null) {
+            emptyDay = new IconImage("Outlined.EventAvailable");
+        }
+        return emptyDay;
+    }
+    /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
+     * nodes, so there is nothing to redo. */
+    public static void invalidateNode(MeasureNode node) {
     }
 }

@@ -54,10 +54,13 @@ public final class ComposeWidgets {
         Material.textButton(composer, selected ? "Chip(selected)" : "Chip", label, onClick, modifier, true);
     }
 
-    /** A wide button with a label (and an icon); enabled unless given false. */
-    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, !busy && !disabled);
+    /**
+     * A wide button with a label (and an icon); enabled unless given false (bit 4 of defaults: enabled defaulted,
+     * true). The sixth argument is a style flag (the stand-in draws no style).
+     */
+    public static void ActionButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled || (defaults & 16) != 0);
     }
 
     /** accountRow with a leading icon (a state holding it) in place of the note; the stand-in draws no icon. */
@@ -157,12 +160,13 @@ public final class ComposeWidgets {
         renderPlaceholder(loading, modifier, text, composer, changed);
     }
 
-    /** A sub-page: a title bar whose back action runs onBack, then the content slot. */
+    /** A sub-page: a title bar whose back action runs onBack, then the content slot (a column's content in its
+     * three-argument form). */
     public static void SectionWithTitle(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "SubPage", modifier, (Function2) (c, ch) -> {
             Material.textButton(c, "Back", title, onBack, null, true);
-            Function2 body = Material.slot(content);
+            Function2 body = Material.scopedSlot(content);
             if (body != null) {
                 body.invoke(c, 0);
             }
@@ -634,10 +638,17 @@ public final class ComposeWidgets {
         actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
     }
 
+    /** ActionButton under the name ToggleBar (the bill editor's save button, the task page's done, undo and restore
+     * bars). */
+    public static void ToggleBar(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
+    }
+
     /** ActionButton (a wide button with a label and an icon) under the name LabeledIconButton. */
-    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean busy,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        ActionButton(text, onClick, modifier, icon, busy, disabled, composer, changed, defaults);
+    public static void LabeledIconButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
     }
 
     /** The loading indicator while visible (a Progress node), nothing otherwise. */
@@ -741,4 +752,82 @@ public final class ComposeWidgets {
         }
         composer.endGroup();
     }
+
+    /** LoadingIndicator under the name stateIndicator (a button's busy label). */
+    public static void stateIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name progressIndicator (a list's or an overlay's loading row). */
+    public static void progressIndicator(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** LoadingIndicator under the name showRetryButton (a chat list's loading row). */
+    public static void showRetryButton(boolean visible, Object modifier, Object color, UiComposer composer,
+            int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** A button with a text ("添加"): a tap runs onClick; what its two flags do shows nowhere. */
+    public static void I(String text, Function0 onClick, Object modifier, Object icon, boolean first, boolean second,
+            UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, true);
+    }
+
+    /** A tag list at an index: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void TagListAt(List tags, int index, Function1 onClick, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for TagListAt");
+    }
+
+    /** A switch with a label: restarted only by a restart lambda; no body for it is in the tree. */
+    public static void renderSwitchLabel(boolean checked, Object modifier, String label, UiComposer composer,
+            int changed) {
+        throw new IllegalStateException("no body for renderSwitchLabel");
+    }
+
+
+    /** A list with padding around its content (ButtonLabelContent kind 5); no body for it is in the tree. */
+    public static void paddedList(Object modifier, PaddingInsets contentPadding, Object content, UiComposer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("no body for ComposeWidgets.paddedList");
+    }
+
+    /** A copy of an animation vector (Compose's AnimationVector.copy): same size, same values. */
+    public static AnimationVector copyArray(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
+
+    /** Empty space of the given height under the name o (as VerticalSpacer). */
+    public static void o(float height, UiComposer composer, int changed, int defaults) {
+        VerticalSpacer(height, composer, changed, defaults);
+    }
+
+    /** Card(modifier, contentPadding, content) under the name showIcon (as card). */
+    public static void showIcon(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A placeholder block (flag, modifier, text) under the name showNotice; its body shows nowhere in the tree. */
+    public static void showNotice(boolean flag, Object modifier, Object text, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for showNotice");
+    }
+
+    /** actionButton under the name labeledButton (the timer card's start and pause button). */
+    public static void labeledButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** The timer card's second and third buttons' labels: switch the counting mode, and finish the clock. */
+    public static final yb0 secondaryContent = new yb0(-1652413190, false, (Function2) (composer, changed) -> {
+        Material.text(composer, "切换计时方式", null);
+        return Unit.INSTANCE;
+    });
+    public static final yb0 tertiaryContent = new yb0(-1652413191, false, new ScheduleActionRenderer((byte) 14));
 }

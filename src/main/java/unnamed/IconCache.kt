@@ -43,6 +43,10 @@ object IconCache {
          * The painter of an icon vector read from an XML resource (rememberVectorPainter, ButlerUi): the
          * stand-in's painter shows the vector's name.
          */
+        /** The edit icon (AppContext's Filled.Edit) under the name editIcon. */
+        @JvmStatic
+        fun editIcon(): xo1 = AppContext.editIcon()
+
         @JvmStatic
         fun loadIcon(image: StateDefault, composer: Any?): Host = object : Host {
             override fun toString(): String = image.name
@@ -55,6 +59,14 @@ object IconCache {
         var tuneIcon: xo1? = null
 
         private var profileIconCache: xo1? = null
+
+        /** The icon before the text "口味" (ButtonLabelContent's last kind); the stand-in keeps no path data. */
+        @JvmStatic
+        fun get(): xo1 = xo1("IconCache.get", emptyList<Any>())
+
+        /** An icon button's icon of the body forms (FormPromptLambda kind 22); the stand-in keeps no path data. */
+        @JvmStatic
+        fun C(): xo1 = xo1("IconCache.C", emptyList<Any>())
 
         /** Icons.Outlined.Person, the body profile button's icon (the stand-in keeps an icon's name only). */
         @JvmStatic
@@ -730,7 +742,7 @@ object IconCache {
                     bw2(16.0f, 16.0f, 16.0f, 16.0f),
                     d10.R(
                         1906851033,
-                        qx3(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
+                        TaskTimerContent(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
                         composer
                     ),
                     composer, 432, 1
@@ -1702,4 +1714,57 @@ object IconCache {
             }
         }
 
+
+        /** A new scope map table as DependencyGraph keeps them: each key maps to one value, or to a HashSlotSet of them. */
+        @JvmStatic
+        fun newMap(): HashSlotMap = HashSlotMap()
+
+        /** Adds value to key's values in a scope map table. */
+        @JvmStatic
+        fun addValue(map: HashSlotMap, key: Any?, value: Any?) {
+            val current = map.get(key)
+            if (current == null) {
+                map.put(key, value)
+            } else if (current is HashSlotSet) {
+                current.add(value)
+            } else if (current !== value) {
+                val set = HashSlotSet()
+                set.add(current)
+                set.add(value)
+                map.put(key, set)
+            }
+        }
+
+        /** Removes value from key's values in a scope map table; a key left with none goes. */
+        @JvmStatic
+        fun removeValue(map: HashSlotMap, key: Any?, value: Any?) {
+            val current = map.get(key)
+            if (current is HashSlotSet) {
+                current.remove(value)
+                if (current.size == 0) {
+                    map.remove(key)
+                }
+            } else if (current === value) {
+                map.remove(key)
+            }
+        }
+
+        /** Removes value from the values of every key of a scope map table; keys left with none go. */
+        @JvmStatic
+        fun removeFromAll(map: HashSlotMap, value: Any?) {
+            for (slot in map.keys.indices) {
+                if (ScatterTable.get(map.control, slot) >= ScatterTable.EMPTY) {
+                    continue
+                }
+                val current = map.values[slot]
+                if (current is HashSlotSet) {
+                    current.remove(value)
+                    if (current.size == 0) {
+                        map.removeValueAt(slot)
+                    }
+                } else if (current === value) {
+                    map.removeValueAt(slot)
+                }
+            }
+        }
     }

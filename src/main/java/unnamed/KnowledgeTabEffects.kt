@@ -6,38 +6,9 @@ import com.bravoza.ning.stub.compose.Material
 import com.bravoza.ning.stub.compose.Ui
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/** How long the knowledge tab waits between reloads while an answer is pending (as the app's other pollers). */
-private const val ANSWER_POLL_MILLIS = 5000L
-
-/**
- * The knowledge tab's poll: while an answer is still queued, running or retrying ([hasPending], the effect's
- * key), reloads the questions into [answers]. HomeTab restarts it when the flag flips, which ends the loop.
- */
-internal class PendingAnswersEffect(
-    private val hasPending: Boolean,
-    private val api: KnowledgeApi,
-    private val answers: StateBox,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!hasPending) {
-            return
-        }
-        while (true) {
-            delay(ANSWER_POLL_MILLIS)
-            try {
-                answers.setValue(api.fetchQuestions())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The list stays as it was; the next round tries again.
-            }
-        }
-    }
-}
 
 /**
  * The knowledge tab's send: queues the typed question ([input]'s text), puts the queued answer first in
@@ -74,16 +45,17 @@ internal class SendAction(
 }
 
 /**
- * Kind 6: the note dialog's save: writes the title and text to the shown note (a blank id makes a new note)
- * and closes the dialog ([note] back to null).
+ * Kind 6: the note dialog's save: writes the title and text to the shown note (a blank id makes a new note),
+ * puts the saved note in the notes list (in place of its old copy, or first) and closes the dialog ([note] back
+ * to null).
  */
 internal class NoteSaveAction(
     private val api: KnowledgeApi,
     private val current: Note,
-    @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies,
+    private val dispatcher: AppDependencies,
     private val note: StateBox,
     @Suppress("UNUSED_PARAMETER") draft: StateBox,
-    @Suppress("UNUSED_PARAMETER") agendaItems: StateBox,
+    private val notes: StateBox,
     private val scope: CoroutineScope,
     private val kind: Byte,
 ) : (Any?, Any?) -> Unit {
@@ -94,10 +66,15 @@ internal class NoteSaveAction(
         val noteId = current.id.takeIf { it.isNotBlank() }
         scope.launch {
             try {
-                api.saveNote(noteId, title as String, text as String)
+                val saved = api.saveNote(noteId, title as String, text as String)
+                notes.setValue(listOf(saved) + (notes.getValue() as List<*>).filter { (it as Note).id != saved.id })
                 note.setValue(null)
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: ApiException) {
+                // The dialog stays open, so the save can be tried again; the server's reason shows on the
+                // screens' message bar.
+                (dispatcher.appStore as MessageBar).show(e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f")
             } catch (e: Exception) {
                 // The dialog stays open, so the save can be tried again.
             }
@@ -202,15 +179,38 @@ internal class NoteSecondaryAction(
 }
 
 /**
- * The knowledge tab's refresh (run when the refresh signal moves): reloads the notes matching the query into
- * [notes]. RefreshEffect stands for it under its knowledge constructor.
+ * The note page's effect (StateBinding kind 4): its note id is the knowledge tab's refresh key while the page
+ * stands; leaving the page lets the key go.
+ */
+suspend fun holdNoteKey(id: String?) {
+    RefreshSignal.key.setValue(id ?: "")
+    try {
+        awaitCancellation()
+    } finally {
+        RefreshSignal.key.setValue("")
+    }
+}
+
+/**
+ * The knowledge tab's refresh effect (keyed on RefreshSignal.key): a note id there (the note page's) opens that
+ * note: the notes tab, the note's dialog, the note first in the list. With no id, the notes matching [query]
+ * are reloaded.
  */
 internal class KnowledgeRefreshEffect(
-    private val query: StateBox, private val api: KnowledgeApi, private val notes: StateBox,
+    private val tabIndex: StateBox, private val query: StateBox, private val api: KnowledgeApi,
+    private val note: StateBox, private val notes: StateBox,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            notes.setValue(loadNotes(api, query.getValue() as String))
+            val id = RefreshSignal.key.getValue() as String
+            if (id.isBlank()) {
+                notes.setValue(loadNotes(api, query.getValue() as String))
+                return
+            }
+            val opened = api.fetchNote(id)
+            tabIndex.setValue(1)
+            notes.setValue(listOf(opened) + (notes.getValue() as List<*>).filter { (it as Note).id != opened.id })
+            note.setValue(opened)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -274,6 +274,7 @@ internal class KnowledgeListContent(
     override fun invoke(listScope: Any?) {
         val list = listScope as ListScope
         if ((tabIndex.getValue() as Number).toInt() == 0) {
+            list.addItems(1, null, null, VoiceCallItem(api.client, answers))
             item(list) { composer ->
                 Material.textButton(composer, "TextButton", "\u95ee\u7b54\u8bb0\u5f55", { showSheet.setValue(true) }, null, true)
                 Material.textButton(composer, "TextButton", "\u7ea0\u6b63", { correctionOn.setValue(true) }, null, true)

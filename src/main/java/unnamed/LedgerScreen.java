@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The ledger tab's screen (HomeTab): the bill screen (LedgerScreens2.BillScreen) with the ledger's photo
- * launcher, the camera that its photo button launches without input. What a photo taken there becomes is
- * shown nowhere in the tree (ViewModelLambda kind 3 has no body); the stand-in camera gives no result.
+ * launcher, the camera that its photo button launches without input; its shot goes as a photo bill
+ * (ViewModelLambda kind 3).
  */
 public final class LedgerScreen {
     private LedgerScreen() {

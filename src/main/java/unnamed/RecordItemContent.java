@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The exercise record rows (kind 0; exercise records, view model, selection): the record's day, title and
- * minutes; a tap makes it the selection, which opens the delete dialog.
+ * The exercise record rows (kind 0; exercise records, view model, selection): each record's row (HealthRecordPage's
+ * exercise layout) in a card; its edit opens the record's dialog, its delete makes it the selection, which opens the
+ * delete dialog.
  */
 public final class RecordItemContent implements Function4 {
     public final Object first;
@@ -29,12 +30,8 @@ public final class RecordItemContent implements Function4 {
         if (ui.shouldExecute(bits & 1, (bits & 0x91) != 0x90)) {
             com.bravoza.ning.feature.health.Record record = (com.bravoza.ning.feature.health.Record) ((java.util.List) first).get((Integer) index);
             MutableValue selection = (MutableValue) third;
-            kotlin.jvm.functions.Function0 select = () -> {
-                selection.setValue(record);
-                return kotlin.Unit.INSTANCE;
-            };
-            com.bravoza.ning.stub.compose.Material.textButton(ui, "TextButton", record.occurredOn + " " + (record.title != null ? record.title : "")
-                    + (record.minutes != null ? " \u00b7 " + record.minutes + " \u5206\u949f" : ""), select, null, true);
+            NutritionComposables.ContentBox(null, null, UiHelpers.composableLambda(-1590437386,
+                    new HealthRecordPage((HealthViewModel) second, record, (MutableState) selection), ui), ui, 0, 0);
         } else {
             ui.skipToGroupEnd();
         }

@@ -33,6 +33,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * 管理员空间（/v1/m/tasks）的任务接口：总览、日程、词条、讨论、普通任务等。
  */
 class TaskApi(val api: SyncApiClient) {
+    /** The API client under the name the task page hands to its related items. */
+    @JvmField val accountId = api
+
     /** 总览，可按 day 指定某天；day 为 null 时不带参数。 */
     suspend fun overview(day: String?): Overview =
         apiJson.decodeFromString(
@@ -109,7 +112,7 @@ class TaskApi(val api: SyncApiClient) {
         )
 
     /** 调日程：按这段话取调整建议；series 为 true 按系列（SERIES）改，否则只改这一次（ONCE）。 */
-    suspend fun discussAdjust(text: String, goalId: String?, month: String, series: Boolean): AdjustProposal =
+    suspend fun discussAdjust(text: String, goalId: String?, month: String?, series: Boolean): AdjustProposal =
         apiJson.decodeFromString(
             AdjustProposal.Companion.serializer(),
             api.request(
@@ -120,7 +123,7 @@ class TaskApi(val api: SyncApiClient) {
         )
 
     /** 采用建议：把这份建议提交执行，scope 同 [discussAdjust]。 */
-    suspend fun adopt(proposal: AdjustProposal, month: String, series: Boolean): Adjusted =
+    suspend fun adopt(proposal: AdjustProposal, month: String?, series: Boolean): Adjusted =
         apiJson.decodeFromString(
             Adjusted.Companion.serializer(),
             api.request(

@@ -23,9 +23,14 @@ public final class l10 {
                 placeholder, leadingIcon, trailingIcon, supportingText);
     }
 
-    /** The edit icon (the stand-in keeps an icon's name only). */
+    private static xo1 editIcon;
+
+    /** x: Icons.Filled.Edit, next to the text "修改任务名" (the stand-in keeps an icon's name only). */
     public static xo1 x() {
-        return new xo1("Outlined.Edit", java.util.Collections.emptyList());
+        if (editIcon == null) {
+            editIcon = new xo1("Filled.Edit", java.util.Collections.emptyList());
+        }
+        return editIcon;
     }
 
     /** The drafts icon (the stand-in keeps an icon's name only). */

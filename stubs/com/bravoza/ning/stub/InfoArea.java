@@ -43,6 +43,8 @@ final class InfoArea {
         final Map<String, Map<String, Object>> boards = new HashMap<>();
         final Map<String, Integer> boardRounds = new HashMap<>();
         Map<String, Object> place;
+        /** How warm the dressing advice dresses: COLD (feels the cold), NORMAL or HOT. */
+        String dressingPreference = "NORMAL";
         final Map<String, Map<String, Object>> notes = new LinkedHashMap<>();
         final Set<String> goneNotes = new HashSet<>();
         final Map<String, Map<String, Object>> questions = new LinkedHashMap<>();
@@ -574,10 +576,12 @@ final class InfoArea {
             hours.add(obj("time", at.toString(), "temperature", temperature(lat, at, name), "rain", (double) rain, "description", sky(rain)));
         }
         int aqi = 25 + Texts.hash(name + "a" + now.toLocalDate()) % 140;
-        String top = feels < 5 ? "厚毛衣" : feels < 15 ? "长袖衬衫加毛衣" : feels < 24 ? "长袖衬衫" : "短袖";
-        String outer = feels < 5 ? "羽绒服" : feels < 15 ? "夹克或风衣" : feels < 20 ? "薄外套" : "不用外套";
-        String bottoms = feels < 10 ? "厚长裤" : feels < 26 ? "长裤" : "短裤或薄长裤";
-        String shoes = rainToday >= 65 ? "防水鞋" : feels < 5 ? "保暖鞋" : "运动鞋";
+        // The advice dresses for a felt temperature 3° lower for someone who feels the cold, 3° higher for the heat.
+        double wear = feels + (state.dressingPreference.equals("COLD") ? -3 : state.dressingPreference.equals("HOT") ? 3 : 0);
+        String top = wear < 5 ? "厚毛衣" : wear < 15 ? "长袖衬衫加毛衣" : wear < 24 ? "长袖衬衫" : "短袖";
+        String outer = wear < 5 ? "羽绒服" : wear < 15 ? "夹克或风衣" : wear < 20 ? "薄外套" : "不用外套";
+        String bottoms = wear < 10 ? "厚长裤" : wear < 26 ? "长裤" : "短裤或薄长裤";
+        String shoes = rainToday >= 65 ? "防水鞋" : wear < 5 ? "保暖鞋" : "运动鞋";
         List<Object> notes = new ArrayList<>();
         if (rainToday >= 65) {
             notes.add("降雨概率 " + rainToday + "%，记得带伞");
@@ -589,7 +593,7 @@ final class InfoArea {
         return obj("place", name, "observedAt", now.toString(), "temperature", temp, "feelsLike", feels, "humidity", humidity,
                 "wind", wind, "description", sky(rainToday), "days", days, "hours", hours,
                 "airQuality", obj("aqi", aqi, "pm25", Math.round(aqi * 0.7 * 10) / 10.0), "stale", false,
-                "preference", place.get("preference"), "outfit", list(top, outer, bottoms, shoes),
+                "preference", state.dressingPreference, "outfit", list(top, outer, bottoms, shoes),
                 "dressing", obj("summary", summary, "top", top, "bottoms", bottoms, "outerwear", outer, "shoes", shoes,
                         "notes", notes, "compactSummary", top + (outer.equals("不用外套") ? "" : " + " + outer)));
     }
@@ -618,6 +622,15 @@ final class InfoArea {
             return obj("place", JsonValues.copy(state.place));
         });
         s.route("GET", "/v1/m/weather/today", c -> today(of(c.user)));
+        s.route("PUT", "/v1/m/weather/preference", c -> {
+            String preference = c.body().text("preference");
+            if (!List.of("COLD", "NORMAL", "HOT").contains(preference)) {
+                throw ServerReplacement.invalid("preference", "应为 COLD、NORMAL 或 HOT");
+            }
+            State state = of(c.user);
+            state.dressingPreference = preference;
+            return today(state);
+        });
         s.route("GET", "/v1/m/weather/share-poster", c -> {
             Map<String, Object> today = today(of(c.user));
             List<int[]> rows = new ArrayList<>();
@@ -681,7 +694,7 @@ final class InfoArea {
                 text.append(text.length() == 0 ? "" : "\n").append("「").append(note.get("title")).append("」：").append(excerpt);
             }
         }
-        answer.put("status", "DONE");
+        answer.put("status", "READY");
         answer.put("text", citations.isEmpty() ? "笔记里没有找到和这个问题相关的内容。" : "在你的笔记里找到 " + citations.size() + " 条相关内容：\n" + text);
         answer.put("citations", citations);
         answer.put("fromMemory", !citations.isEmpty());
@@ -761,13 +774,23 @@ final class InfoArea {
         });
         s.route("GET", "/v1/m/knowledge/questions", c -> {
             List<Object> out = new ArrayList<>();
-            of(c.user).questions.values().forEach(q -> out.add(0, JsonValues.copy(q)));
+            State state = of(c.user);
+            // A queued question is answered by the time the questions are read again (the answer job runs in between).
+            state.questions.values().forEach(q -> {
+                if ("QUEUED".equals(q.get("status"))) {
+                    answer(state, q);
+                }
+            });
+            state.questions.values().forEach(q -> out.add(0, JsonValues.copy(q)));
             return obj("questions", out);
         });
         s.route("GET", "/v1/m/knowledge/questions/{id}", c -> {
             Map<String, Object> answer = of(c.user).questions.get(c.var("id"));
             if (answer == null) {
                 throw ServerReplacement.notFound("问题");
+            }
+            if ("QUEUED".equals(answer.get("status"))) {
+                answer(of(c.user), answer);
             }
             return JsonValues.copy(answer);
         });
@@ -780,7 +803,6 @@ final class InfoArea {
             }
             Map<String, Object> answer = obj("id", s.newId("q"), "question", b.text("question"), "status", "QUEUED", "text", "",
                     "citations", list(), "fromMemory", false);
-            answer(state, answer);
             state.questions.put((String) answer.get("id"), answer);
             if (!key.isEmpty()) {
                 state.questionKeys.put(key, (String) answer.get("id"));

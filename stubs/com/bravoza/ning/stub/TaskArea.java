@@ -38,6 +38,8 @@ final class TaskArea {
         final Map<String, Map<String, Object>> occurrences = new HashMap<>();
         final Map<String, List<Object>> discussions = new HashMap<>();
         final Map<String, Map<String, Object>> proposals = new HashMap<>();
+        /** Per task and day ("id@day"): the task clock (durationMs, status, mode, elapsedMs, revision, startedAt). */
+        final Map<String, Map<String, Object>> clocks = new HashMap<>();
     }
 
     static State of(Account user) {
@@ -244,6 +246,96 @@ final class TaskArea {
         return item(state, task, date);
     }
 
+    // ---- the task clock ----
+
+    private static final List<String> CLOCK_ACTIONS = List.of("START", "PAUSE", "RESET", "FINISH");
+
+    /** The clock of the task's day; a new one is idle, counting down the task's estimate. */
+    private static Map<String, Object> clock(State state, Map<String, Object> task, String day) {
+        return state.clocks.computeIfAbsent(task.get("id") + "@" + day, k -> obj("durationMs",
+                Math.max(1, ((Number) task.get("estimateMinutes")).intValue()) * 60000L, "status", "IDLE",
+                "mode", "COUNT_DOWN", "elapsedMs", 0L, "revision", 0, "startedAt", 0L));
+    }
+
+    /** The time counted so far: what was counted before, plus the time since it last started while it runs. */
+    private static long counted(Map<String, Object> clock) {
+        long elapsed = ((Number) clock.get("elapsedMs")).longValue();
+        return "RUNNING".equals(clock.get("status")) ? elapsed + ServerReplacement.now() - ((Number) clock.get("startedAt")).longValue() : elapsed;
+    }
+
+    /** The clock as the client reads it; a countdown that has run out is finished. */
+    private static Map<String, Object> clockView(Map<String, Object> clock) {
+        long elapsed = counted(clock);
+        long duration = ((Number) clock.get("durationMs")).longValue();
+        if ("RUNNING".equals(clock.get("status")) && "COUNT_DOWN".equals(clock.get("mode")) && elapsed >= duration) {
+            clock.put("status", "FINISHED");
+            clock.put("elapsedMs", duration);
+            clock.put("revision", ((Number) clock.get("revision")).intValue() + 1);
+            elapsed = duration;
+        }
+        return obj("durationMs", duration, "status", clock.get("status"), "mode", clock.get("mode"), "elapsedMs", elapsed,
+                "revision", clock.get("revision"));
+    }
+
+    /** Applies a clock action: start (or go on), pause, reset to idle (in the mode given) or finish. */
+    private static Map<String, Object> clockAction(Map<String, Object> clock, Body b) {
+        String action = b.text("action");
+        if (!CLOCK_ACTIONS.contains(action)) {
+            throw ServerReplacement.invalid("action", "动作应为 " + String.join("/", CLOCK_ACTIONS));
+        }
+        String mode = b.text("mode");
+        if (!mode.equals("COUNT_DOWN") && !mode.equals("COUNT_UP")) {
+            throw ServerReplacement.invalid("mode", "模式应为 COUNT_DOWN 或 COUNT_UP");
+        }
+        long minutes = b.integer("minutes");
+        if (minutes < 1 || minutes > 1440) {
+            throw ServerReplacement.invalid("minutes", "时长应在 1 到 1440 分钟之间");
+        }
+        clockView(clock);
+        int revision = ((Number) clock.get("revision")).intValue();
+        if (b.integer("revision") != revision) {
+            throw new ServerReplacement.Fail(409, obj("message", "计时已在别处更新", "code", "revision_conflict", "revision", revision));
+        }
+        String status = (String) clock.get("status");
+        long now = ServerReplacement.now();
+        switch (action) {
+            case "START" -> {
+                if (status.equals("RUNNING")) {
+                    throw ServerReplacement.fail(409, "已经在计时了");
+                }
+                if (status.equals("IDLE") || status.equals("FINISHED")) {
+                    clock.put("durationMs", minutes * 60000L);
+                    clock.put("mode", mode);
+                    clock.put("elapsedMs", 0L);
+                }
+                clock.put("status", "RUNNING");
+                clock.put("startedAt", now);
+            }
+            case "PAUSE" -> {
+                if (!status.equals("RUNNING")) {
+                    throw ServerReplacement.fail(409, "计时没有在进行");
+                }
+                clock.put("elapsedMs", counted(clock));
+                clock.put("status", "PAUSED");
+            }
+            case "RESET" -> {
+                clock.put("status", "IDLE");
+                clock.put("mode", mode);
+                clock.put("durationMs", minutes * 60000L);
+                clock.put("elapsedMs", 0L);
+            }
+            default -> {
+                if (status.equals("IDLE") || status.equals("FINISHED")) {
+                    throw ServerReplacement.fail(409, "计时还没有开始");
+                }
+                clock.put("elapsedMs", counted(clock));
+                clock.put("status", "FINISHED");
+            }
+        }
+        clock.put("revision", revision + 1);
+        return clockView(clock);
+    }
+
     // ---- goals ----
 
     private static Map<String, Object> goal(State state, String id) {
@@ -363,7 +455,7 @@ final class TaskArea {
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/defer", c -> {
             State state = of(c.user);
-            return setStatus(state, task(state, c.var("id")), c.query("day"), "DEFERRED");
+            return setStatus(state, task(state, c.var("id")), c.query("day"), "SKIPPED");
         });
         s.route("POST", "/v1/m/tasks/tasks/{id}/restore", c -> {
             State state = of(c.user);
@@ -430,6 +522,14 @@ final class TaskArea {
             return obj("first", first, "next", steps,
                     "reply", "开始「" + task.get("title") + "」，预计 " + task.get("estimateMinutes") + " 分钟。");
         });
+        s.route("GET", "/v1/m/tasks/tasks/{id}/clock", c -> {
+            State state = of(c.user);
+            return clockView(clock(state, task(state, c.var("id")), c.day("day").toString()));
+        });
+        s.route("PATCH", "/v1/m/tasks/tasks/{id}/clock", c -> {
+            State state = of(c.user);
+            return clockAction(clock(state, task(state, c.var("id")), c.day("day").toString()), c.body());
+        });
         s.route("GET", "/v1/m/tasks/tasks/{id}/scores", c -> {
             State state = of(c.user);
             Map<String, Object> task = task(state, c.var("id"));
@@ -484,7 +584,8 @@ final class TaskArea {
             for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
                 days.put(day.toString(), itemsOn(of(c.user), day));
             }
-            return obj("items", days);
+            // The app's TaskApi.agenda reads the days under "items", the calendar widget under "days".
+            return obj("items", days, "days", days);
         });
         s.route("GET", "/v1/m/tasks/history", c -> {
             State state = of(c.user);
@@ -524,6 +625,7 @@ final class TaskArea {
         });
         goalRoutes(s);
         adjustRoutes(s);
+        discussionRoutes(s);
     }
 
     /**
@@ -643,6 +745,54 @@ final class TaskArea {
                     "preference", preference, "applied", false));
             return obj("turns", JsonValues.copy(turns));
         });
+    }
+
+    /** A goal discussion's turn by its id, with the goal it belongs to (as "goalId"), or 404. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> turn(State state, String id) {
+        for (Map.Entry<String, List<Object>> e : state.discussions.entrySet()) {
+            for (Object o : e.getValue()) {
+                Map<String, Object> turn = (Map<String, Object>) o;
+                if (id.equals(turn.get("id"))) {
+                    turn.putIfAbsent("goalId", e.getKey().substring(0, e.getKey().indexOf('@')));
+                    return turn;
+                }
+            }
+        }
+        throw ServerReplacement.notFound("讨论");
+    }
+
+    /** Accepting a turn moves its goal's weight by its preference (MORE +10, LESS -10, within 0..100); undo moves it back. */
+    private static void discussionRoutes(ServerReplacement s) {
+        for (String action : new String[]{"accept", "undo"}) {
+            s.route("POST", "/v1/m/tasks/discussions/{id}/" + action, c -> {
+                State state = of(c.user);
+                Map<String, Object> turn = turn(state, c.var("id"));
+                boolean applied = (Boolean) turn.get("applied");
+                if (applied == action.equals("accept")) {
+                    throw ServerReplacement.fail(409, applied ? "这条建议已经采用了" : "这条建议还没有采用");
+                }
+                Map<String, Object> goal = goal(state, (String) turn.get("goalId"));
+                int weight = ((Number) goal.get("weight")).intValue();
+                if (action.equals("accept")) {
+                    int step = switch ((String) turn.get("preference")) {
+                        case "MORE" -> 10;
+                        case "LESS" -> -10;
+                        default -> 0;
+                    };
+                    int moved = Math.max(0, Math.min(100, weight + step));
+                    turn.put("weightDelta", moved - weight);
+                    goal.put("weight", moved);
+                } else {
+                    goal.put("weight", weight - ((Number) turn.getOrDefault("weightDelta", 0)).intValue());
+                }
+                turn.put("applied", action.equals("accept"));
+                Map<String, Object> view = JsonValues.copy(turn);
+                view.remove("goalId");
+                view.remove("weightDelta");
+                return view;
+            });
+        }
     }
 
     private static void adjustRoutes(ServerReplacement s) {

@@ -70,6 +70,17 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun logOutReturnsToSignIn() {
+        val screen = app.home("logout@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("退出登录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("手机号登录"))
+        assertTrue(app.store.getString("session_token") == null)
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
         val screen = app.home("leaving@example.com")
         screen.tap("设置")

@@ -68,8 +68,8 @@ public final class SettingsAppRoute implements Function4 {
      * The app and data page ("settings/app"): the version section, the note and the about section with the legal
      * links (ActionDispatcher kind 26, on the composition's uri handler; the version section's action opens the
      * release notes), then the system permissions (ComposeLambda2 kind 20): notifications, whose prompt
-     * (ContentRenderer kinds 8 and 9) asks for the permission, and running in the background, which opens the app's
-     * system settings (AppSettingsActions).
+     * (ContentRenderer kinds 8 and 9; its button labels stand nowhere: 去开启 and 暂不) asks for the permission, and
+     * running in the background, which opens the app's system settings (AppSettingsActions).
      */
     private void appAndData(Composer composer) {
         SessionManager session = (SessionManager) first;
@@ -99,9 +99,14 @@ public final class SettingsAppRoute implements Function4 {
         if ((Boolean) ask.getValue()) {
             composer.startGroup(654826791);
             StateAction close = new StateAction(ask, (byte) 5);
-            ComposeWidgets.alertDialog(close, new PermissionSettingsContent(new AppSettingsActions(host, (byte) 0), close,
-                    (byte) 0), null, null, null, new ContentRenderer((byte) 8), new ContentRenderer((byte) 9), null, 0L,
-                    0L, 0L, 0L, null, composer, 0, 0);
+            ComposeWidgets.alertDialog(close, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ta4.v("去开启", new SourceSettingsAction(new AppSettingsActions(host, (byte) 0), close, (byte) 0), null, 0L,
+                        (UiComposer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ta4.v("暂不", close, null, 0L, (UiComposer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new ContentRenderer((byte) 8), new ContentRenderer((byte) 9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup();
         }
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ImageScaling {
     /** ContentScale.Fit, the default. */
     public static final ImageScaling DEFAULT = new ImageScaling("Fit");
+    /** ContentScale.Crop. */
+    public static final ImageScaling CROP = new ImageScaling("Crop");
 
     public final String name;
 

@@ -4,6 +4,9 @@ import kotlin.collections.EmptyList;
 
 /** Compose members under the name c00: y is the close icon (Filled.Close). */
 public final class c00 {
+    /** The Outlined.Image icon, built on first use by the feedback form and kept. */
+    public static xo1 c;
+
     private c00() {
     }
 

@@ -28,6 +28,11 @@ public final class kv {
     }
 
     /** The five texts joined (a string template's parts). */
+    /** prefix + n + suffix (a count in a label, e.g. "参考图片 2/3"). */
+    public static String i(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
     public static String n(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -10,6 +10,16 @@ public final class st1 {
     /** The label of a settings status refresh button; its text stands nowhere, so it composes nothing. */
     public static final yb0 h0 = new yb0("st1.h0".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The feedback form's field: u its label "希望怎样改进", v its placeholder (the words the feedback page's voice
+     * dialog gives the same field). */
+    public static final yb0 u = new yb0("st1.u".hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u5e0c\u671b\u600e\u6837\u6539\u8fdb", null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final yb0 v = new yb0("st1.v".hashCode(), false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u6bd4\u5982\uff1a\u5e0c\u671b\u80fd\u6309\u573a\u666f\u627e\u5230\u63d0\u9192", null);
+        return kotlin.Unit.INSTANCE;
+    });
     /** The outline colour role (OutlinedButton's border). */
     public static final a90 u0 = a90.Outline;
 

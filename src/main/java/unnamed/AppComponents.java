@@ -42,16 +42,20 @@ public final class AppComponents {
         card(modifier, padding, content, composer, changed, defaults);
     }
 
-    /** The main button of a screen: its text, enabled when asked. */
+    /**
+     * The main button of a screen: its text, enabled unless given false (bit 4 of defaults: enabled defaulted,
+     * true). The sixth argument is a style flag (the feedback reply's 发送补充 passes true with its own enabled
+     * test, the camera's 拍摄 false); the stand-in draws no style.
+     */
     public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
-            boolean busy, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, enabled && !busy);
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled || (defaults & 16) != 0);
     }
 
     /** primaryButton under the name PrimaryButton. */
     public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
-            boolean busy, UiComposer composer, int changed, int defaults) {
-        primaryButton(text, onClick, modifier, icon, enabled, busy, composer, changed, defaults);
+            boolean style, UiComposer composer, int changed, int defaults) {
+        primaryButton(text, onClick, modifier, icon, enabled, style, composer, changed, defaults);
     }
 
     /** A text button: its text; a tap runs onClick (the stand-in keeps no color). */

@@ -345,6 +345,11 @@ public abstract class ButlerUi {
         renderAvatar(modifier, container, (Composer) composer, changed, kind);
     }
 
+    /** rememberButlerTitle under the name displayName (the feedback form's 交给… button). */
+    public static final String displayName(Composer composer) {
+        return rememberButlerTitle(composer);
+    }
+
     /** rememberButlerTitle under the name resolveTitle. */
     public static final String resolveTitle(Composer composer) {
         return rememberButlerTitle(composer);

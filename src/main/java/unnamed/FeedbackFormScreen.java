@@ -160,7 +160,7 @@ public final class FeedbackFormScreen implements s91 {
     // Adding is allowed only below 3 images and while not submitting. The limit must match the
     // "/3" in the label.
     boolean enabled = list.size() < 3 && !submitting;
-    ActionRow.iconAction(1597446, 4, onAddImage, composer, imageVector, null, "添加图片",
+    ComposeWidgets.actionButton(1597446, 4, onAddImage, composer, imageVector, null, "添加图片",
         true, enabled, true);
     composer.q(true);
     // Each branch uses a distinct group key so the composer can tell the two shapes apart.
@@ -279,7 +279,7 @@ public final class FeedbackFormScreen implements s91 {
     ih0.q(hashCode5, composer, hashSetter, composer);
     jx2.I(modifierSetter, composer, modifier3);
     xo1 micIcon = e40.H();
-    ActionRow.iconAction(24582, 68, onVoice, composer, micIcon, null, "语音", true,
+    ComposeWidgets.actionButton(24582, 68, onVoice, composer, micIcon, null, "语音", true,
         editable, false);
     String submitLabel;
     // While submitting, the label changes to a progress text. Otherwise it reads "交给" followed by
@@ -297,7 +297,7 @@ public final class FeedbackFormScreen implements s91 {
     // Submit needs at least 3 characters after os3.u0 and no submission in progress; "ab" keeps
     // the button disabled.
     boolean canSubmit = os3.u0(prompt).toString().length() >= 3 && !submitting;
-    ActionRow.textAction(submitLabel, onSubmit, weight, null,
+    ComposeWidgets.ActionButton(submitLabel, onSubmit, weight, null,
         canSubmit, false, composer, 0, 40);
     composer.q(true);
     composer.q(true);

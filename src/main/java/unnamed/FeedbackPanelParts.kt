@@ -15,15 +15,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import com.bravoza.ning.app.FeedbackMessage
-import com.bravoza.ning.app.FeedbackReply
-import kotlin.coroutines.cancellation.CancellationException
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +30,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.bravoza.ning.app.Feedback
 import com.bravoza.ning.app.FeedbackInput
 import io.ktor.http.HttpMethod
+import com.bravoza.ning.stub.compose.Material
 
 /** A card of the feedback panel: [content] on the theme's surface, inside [padding]. */
 @Composable
@@ -59,8 +59,9 @@ suspend fun submitFeedback(api: SyncApiClient, text: String, images: List<Uri>) 
 }
 
 /**
- * The feedback composer dialog: the text field, the picked photos (each removable), a button to pick more and one
- * for voice input, the photo error, and send (off while submitting or while the text is blank).
+ * The feedback composer: the first commit's form (FeedbackFormScreen: the text, up to three reference images picked
+ * from the photo picker, each removable, the voice button and 交给…) in a sheet; a tapped image shows large until
+ * closed.
  */
 @Composable
 fun FeedbackComposer(
@@ -75,45 +76,31 @@ fun FeedbackComposer(
     onSubmit: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(9)) { picked ->
-        if (picked.isNotEmpty()) onPick(picked)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(3)) { picked ->
+        if (picked.isNotEmpty()) onPick(picked.take(3 - images.size))
     }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onSubmit, enabled = !submitting && text.isNotBlank()) {
-                Text(if (submitting) "\u53d1\u9001\u4e2d\u2026" else "\u53d1\u9001")
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text("\u53d6\u6d88") }
-        },
-        title = { Text("\u63d0\u53cd\u9988") },
-        text = {
-            Column {
-                OutlinedTextField(text, onTextChange, enabled = !submitting, label = { Text("\u5e0c\u671b\u600e\u6837\u6539\u8fdb") })
-                for (image in images) {
-                    Row {
-                        Text(image.toString())
-                        TextButton(onClick = { onRemove(image) }, enabled = !submitting) { Text("\u79fb\u9664") }
-                    }
-                }
-                if (imageError != null) Text(imageError)
-                Row {
-                    TextButton(onClick = { picker.launch(PickVisualMediaRequest()) }, enabled = !submitting) {
-                        Text("\u6dfb\u52a0\u56fe\u7247")
-                    }
-                    TextButton(onClick = onVoice, enabled = !submitting) { Text("\u8bed\u97f3\u8f93\u5165") }
-                }
-            }
-        },
+    val preview = remember { mutableStateOf<String?>(null) }
+    val form = FeedbackFormScreen(
+        submitting, text, d91 { onTextChange(it as String) }, images.map { it.toString() }, imageError,
+        b91 { picker.launch(PickVisualMediaRequest()) }, d91 { onRemove(images[it as Int]) }, preview as dj2,
+        b91 { onVoice() }, b91 { onSubmit() },
     )
+    Material.dialog(currentComposer, onDismiss, null, null, null, null,
+        { composer: Any?, _: Any? -> form.d(LazyItemScope.INSTANCE, composer, 0) }, null)
+    preview.value?.let { path ->
+        AlertDialog(
+            onDismissRequest = { preview.value = null },
+            confirmButton = { TextButton(onClick = { preview.value = null }) { Text("\u5173\u95ed") } },
+            text = { tp.F(path, "\u53c2\u8003\u56fe\u7247", null, pg0.a, currentComposer as UiComposer, 0, 0) },
+        )
+    }
 }
 
 /**
- * The voice input dialog: [title], a start button ([startLabel], with [icon]) that the stand-in has no recognizer
- * for, the text heard so far in an editable field ([fieldLabel], [placeholder]), the error, and [confirmLabel],
- * which hands the text on (off while busy or while the text is blank).
+ * The voice input dialog: [title], a button ([startLabel], with [icon]) that starts the device's speech recognizer
+ * (正在听… while it listens), each sentence it hears added to the text in the editable field ([fieldLabel],
+ * [placeholder]), the recognizer's message or [error], and [confirmLabel], which hands the text on (off while busy
+ * or while the text is blank).
  */
 @Composable
 fun VoiceInputDialog(
@@ -130,6 +117,15 @@ fun VoiceInputDialog(
     confirmLabel: String,
     onConfirm: () -> Unit,
 ) {
+    val voice = remember { SpeechRecognitionController() }
+    val latest = rememberUpdatedState(text)
+    val recognizer = rememberRecognizer(voice) { heard -> onTextChange(latest.value + heard) }
+    DisposableEffect(voice) {
+        onDispose {
+            voice.stop()
+            recognizer.destroy()
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -143,62 +139,76 @@ fun VoiceInputDialog(
             Column {
                 Row {
                     Icon(icon, startLabel)
-                    Text(startLabel)
+                    TextButton(onClick = { voice.start() }, enabled = !busy && !voice.isProcessing()) {
+                        Text(if (voice.isListening()) "\u6b63\u5728\u542c\u2026" else startLabel)
+                    }
                 }
                 OutlinedTextField(text, onTextChange, enabled = !busy, label = { Text(fieldLabel) },
                     placeholder = { Text(placeholder) })
-                if (error != null) Text(error)
+                (voice.getPartialResult() ?: error)?.let { Text(it) }
             }
         },
     )
 }
 
 /**
- * The detail sheet of one feedback item: its title, state and text, the conversation, and a reply field whose send
- * posts the reply (a FeedbackReply) and tells [onChanged].
+ * The detail sheet of one feedback item: its title and state; for the user's own item, opening it marks the replies
+ * it shows read (TaskSuspendLambda kind 8), the first commit's section of the submission and the conversation
+ * (FeedbackScreenContent kind 2: the original text, the messages, the reply and 发送补充) and, for an item that could
+ * not be organized, 重新整理 (AsyncActionJob kind 6); each change tells [onChanged].
  */
 @Composable
 fun FeedbackDetailSheet(session: SessionManager, feedback: Feedback, onChanged: () -> Unit, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var reply by remember { mutableStateOf("") }
-    var sending by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val expanded = remember { mutableStateOf(false) }
+    val reply = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
+    val retrying = remember { mutableStateOf(false) }
+    val retryError = remember { mutableStateOf<String?>(null) }
+    val canRetry = remember { mutableStateOf(true) }
+    val readError = remember { mutableStateOf<String?>(null) }
+    val changed = remember {
+        object : Callback, Action {
+            override fun invoke(): Any {
+                onChanged()
+                return Unit
+            }
+        }
+    }
+    // The replies the sheet shows are marked read (the list's own copies hold no unread count, so the count is
+    // that of the replies in the conversation).
+    LaunchedEffect(feedback.id) {
+        if (feedback.mine) {
+            val replies = feedback.messages.orEmpty().count { (it as FeedbackMessage).role != "user" }
+            jh.w0(scope, null, null, TaskSuspendLambda(Feedback.copy(feedback, replies, 0x200), session, changed, readError,
+                null, 8), 3)
+        }
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = onDismiss) { Text("\u5173\u95ed") }
         },
-        title = { Text(feedback.title ?: feedback.summary ?: "\u53cd\u9988") },
+        title = { Text(feedback.title.takeUnless { it.isNullOrBlank() } ?: "\u6211\u63d0\u4ea4\u7684\u5efa\u8bae") },
         text = {
             Column {
                 StatusLabel(feedback)
-                feedback.original?.let { Text(it) }
-                for (message in feedback.messages.orEmpty()) {
-                    val entry = message as FeedbackMessage
-                    Text((if (entry.role == "user") "\u6211\uff1a" else "\u56de\u590d\uff1a") + entry.text)
-                }
-                OutlinedTextField(reply, { reply = it }, enabled = !sending, label = { Text("\u56de\u590d") })
-                error?.let { Text(it) }
-                TextButton(onClick = {
-                    scope.launch {
-                        sending = true
-                        error = null
-                        try {
-                            session.pipeline.request(
-                                HttpMethod.Post, "/v1/m/feedback/items/" + feedback.id + "/messages",
-                                FeedbackReply(reply.trim())
-                            )
-                            reply = ""
-                            onChanged()
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: ApiException) {
-                            if (e.isExpired) session.handleError(e) else error = e.message
-                        } finally {
-                            sending = false
+                if (feedback.mine) {
+                    FeedbackScreenContent(feedback, expanded as dj2, reply as dj2, scope, session, onChanged, sending as dj2,
+                        error as dj2, status as dj2).invoke(currentComposer, 0)
+                    if (feedback.state == "FAILED" && canRetry.value) {
+                        TextButton(onClick = {
+                            retrying.value = true
+                            jh.w0(scope, null, null, AsyncActionJob(session, feedback, changed, retryError as MutableValue<Any?>,
+                                canRetry as MutableValue<Any?>, retrying as MutableValue<Any?>, null, 6), 3)
+                        }, enabled = !retrying.value) {
+                            Text(if (retrying.value) "\u6b63\u5728\u91cd\u65b0\u6574\u7406\u2026" else "\u91cd\u65b0\u6574\u7406")
                         }
                     }
-                }, enabled = !sending && reply.isNotBlank()) { Text("\u53d1\u9001") }
+                    (retryError.value ?: readError.value)?.let { Text(it) }
+                }
             }
         },
     )

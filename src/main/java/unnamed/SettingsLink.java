@@ -52,6 +52,22 @@ public final class SettingsLink implements Function4 {
                     }, composer2), composer2, 3078, 4);
             return Unit.INSTANCE;
         }
+        if (kind == 4) {
+            // The feedback page (FeedbackPanel.kt's FeedbackContent); its back button goes back.
+            Composer composer4 = (Composer) composer;
+            Object navigator = composer4.rememberedValue();
+            if (navigator == ComposerConstants.EMPTY) {
+                navigator = new Navigator() {
+                    @Override
+                    public void goBack() {
+                        back.invoke();
+                    }
+                };
+                composer4.updateRememberedValue(navigator);
+            }
+            FeedbackPanelKt.FeedbackContent(session, (Navigator) navigator, composer4, 0);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

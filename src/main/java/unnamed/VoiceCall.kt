@@ -53,7 +53,6 @@ fun VoiceCall(client: SyncApiClient, onAnswer: (Answer) -> Unit, onClose: () -> 
     val transcript = remember { mutableStateOf("") }
     val reply = remember { mutableStateOf("") }
     val knowledge = remember { KnowledgeApi(client) }
-    val heard = remember { AppState.mutableStateOf(ResultCallback { transcript.value = it }) }
     val trigger = remember {
         object : AskTrigger {
             override fun count() = voice.getErrorCode()
@@ -69,16 +68,8 @@ fun VoiceCall(client: SyncApiClient, onAnswer: (Answer) -> Unit, onClose: () -> 
             }
         }
     }
+    val recognizer = rememberRecognizer(voice) { transcript.value = it }
     DisposableEffect(voice) {
-        val recognizer = SpeechRecognizer.createSpeechRecognizer(context)
-        recognizer.setRecognitionListener(VoiceRecognitionListener(voice, heard))
-        voice.recognizer = recognizer
-        voice.fallbackCallback = object : ActionCallback {
-            override fun invoke(): Any {
-                recognizer.startListening(listenIntent(context))
-                return Unit
-            }
-        }
         val pause = LifecycleEventObserver { _, event ->
             if (event == LifecycleEvent.ON_PAUSE && connected.value) {
                 voice.stop()
@@ -100,6 +91,29 @@ fun VoiceCall(client: SyncApiClient, onAnswer: (Answer) -> Unit, onClose: () -> 
     }
     val page = remember { ScreenContentLambda(player, voice, onClose, error, checking, connected, transcript, reply, 0, 3) }
     Material.dialog(currentComposer, onClose, null, null, null, null, page, null)
+}
+
+/**
+ * The device's speech recognizer for [voice], made once: it listens when [voice] starts from idle (its fallback) and
+ * hands each sentence it hears to [onHeard] (VoiceRecognitionListener); the caller destroys it when done.
+ */
+@Composable
+fun rememberRecognizer(voice: SpeechRecognitionController, onHeard: (String) -> Unit): SpeechRecognizer {
+    val context = LocalContext.current
+    val heard = remember { AppState.mutableStateOf(null) }
+    heard.value = ResultCallback { onHeard(it) }
+    return remember(voice) {
+        val recognizer = SpeechRecognizer.createSpeechRecognizer(context)
+        recognizer.setRecognitionListener(VoiceRecognitionListener(voice, heard))
+        voice.recognizer = recognizer
+        voice.fallbackCallback = object : ActionCallback {
+            override fun invoke(): Any {
+                recognizer.startListening(listenIntent(context))
+                return Unit
+            }
+        }
+        recognizer
+    }
 }
 
 /** What the recognizer is asked for: free speech in Chinese, with partial results. */

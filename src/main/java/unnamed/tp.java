@@ -92,4 +92,10 @@ public final class tp {
         com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.Close", java.util.Collections.emptyList()), "删除", null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** An image by its address (AsyncImage(model, contentDescription, modifier, contentScale)), as LayoutParts.photo. */
+    public static void F(Object model, String description, Object modifier, Object contentScale, UiComposer composer,
+            int changed, int defaults) {
+        LayoutParts.photo(String.valueOf(model), description, modifier, contentScale, composer, changed, defaults);
+    }
 }

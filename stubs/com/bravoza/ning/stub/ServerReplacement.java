@@ -82,6 +82,7 @@ public final class ServerReplacement {
         LifeArea.register(this);
         InfoArea.register(this);
         RecordArea.register(this);
+        FeedbackArea.register(this);
     }
 
     /** Binds 127.0.0.1:port (0 picks a free port) and starts serving. */

@@ -46,7 +46,7 @@ class ButlerFeedbackWeatherTest {
     }
 
     /** The signed-in account's client, for what the account holds before the screen is driven. */
-    private fun client() = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-start" })
+    private fun client() = SyncApiClient({ app.server.baseUrl() }, { app.store.getString("session_token") }, { "device-start" })
 
     @Test
     fun aSpokenSentenceIsAnsweredAloudInTheVoiceCall() {
@@ -149,5 +149,60 @@ class ButlerFeedbackWeatherTest {
         screen.tap("上海")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("Text \"上海\"") && !screen.print().contains("AlertDialog"))
+    }
+
+    @Test
+    fun feedbackIsSentWithTwoImagesAndItsRepliesAreMarkedRead() {
+        val images = (1..2).map { n ->
+            java.io.File.createTempFile("feedback$n", ".png").apply {
+                deleteOnExit()
+                javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", this)
+            }
+        }
+        System.setProperty("ning.picker.files", images.joinToString(",") { it.path })
+        // A server of its own, so the public list holds this account's item alone.
+        val own = ServerReplacement().apply { start(0) }
+        app = AppUnderTest(own)
+        val screen = app.home("feedback@example.com")
+        screen.tap("设置")
+        screen.tap("反馈与改进")
+        app.settle()
+        screen.tap("Rounded.Add")
+        screen.type("希望怎样改进", "希望能按场景找到提醒，比如到公司时提醒")
+        screen.tap("添加图片")
+        System.clearProperty("ning.picker.files")
+        assertTrue(screen.print(), screen.print().contains("参考图片 2/3"))
+        screen.tap("交给")
+        app.settle()
+        val sent = runBlocking { client().request(HttpMethod.Get, "/v1/m/feedback/items", null) }
+        assertTrue(sent, Regex("\"photos\":\\[\"fi\\d+\",\"fi\\d+\"]").containsMatchIn(sent) && sent.contains("\"unreadReplies\":1"))
+        screen.tap("待评估")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("已整理成「希望能按场景找到提醒"))
+        val read = runBlocking { client().request(HttpMethod.Get, "/v1/m/feedback/items", null) }
+        own.stop()
+        assertTrue(read, read.contains("\"unreadReplies\":0"))
+    }
+
+    @Test
+    fun aSpokenFeedbackTooShortToOrganizeIsRetriedAfterAReply() {
+        val screen = app.home("feedback-retry@example.com")
+        screen.tap("设置")
+        screen.tap("反馈与改进")
+        app.settle()
+        screen.tap("Rounded.Mic")
+        screen.tap("开始说话")
+        AppTerminal.say("加个功能")
+        screen.tap("使用这段文字")
+        screen.tap("交给")
+        app.settle()
+        screen.tap("待重试")
+        screen.type("回复", "希望能按场景找到提醒")
+        screen.tap("发送补充")
+        app.settle()
+        screen.tap("重新整理")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("已整理成「加个功能」") && !text.contains("待重试"))
     }
 }

@@ -66,6 +66,7 @@ public class UiNode {
     private void collectText(StringBuilder b) {
         if (text != null && type == TEXT) b.append(text).append(' ');
         if (role != null && role.startsWith("Icon(")) b.append(role, 5, role.length() - 1).append(' ');
+        if (role != null && role.startsWith("Icon:")) b.append(role, 5, role.length()).append(' ');
         for (UiNode c : children()) c.collectText(b);
     }
 

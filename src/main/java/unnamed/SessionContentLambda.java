@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Screen contents over the session and the nav controller; kind 6 is the body of the "完成回顾" page.
- * Nothing in the Java tree shows that body yet.
+ * Screen contents over the session and the nav controller; kind 6 is the body of the "完成回顾" page (the week's
+ * completed tasks: CompletedReview).
  */
 public final class SessionContentLambda implements ActionHandler {
     public final SessionManager sessionManager;
@@ -17,6 +17,10 @@ public final class SessionContentLambda implements ActionHandler {
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
+        if (kind == 6) {
+            CompletedReviewKt.CompletedReview(sessionManager, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -55,7 +55,7 @@ object TasksFeature : Identifiable {
     @Composable
     override fun render(source: ActionSource) = renderAgenda(source)
 
-    /** The agenda screen; its data is loaded once when it first appears. */
+    /** The agenda screen under its top-bar action; its data is loaded once when it first appears. */
     @Composable
     override fun renderAgenda(common: ActionSource) {
         val scope = rememberCoroutineScope()
@@ -65,6 +65,11 @@ object TasksFeature : Identifiable {
         // Keyed on Unit, so this runs once each time the screen enters composition, not on
         // recomposition.
         LaunchedEffect(Unit) { state.loadAll() }
+        // The page's top-bar action: "回顾" (ContentLambda6 kind 9) opens the completed-tasks review.
+        val nav = (common.navigate as? SettingsRouteLambda)?.nav
+        if (nav != null) {
+            Row { ContentLambda6(nav, 9.toByte()).invoke(null, currentComposer, 0) }
+        }
         TasksScreen(state)
     }
 }

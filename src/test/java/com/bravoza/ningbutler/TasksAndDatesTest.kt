@@ -172,4 +172,21 @@ class TasksAndDatesTest {
         val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
     }
+
+    @Test
+    fun theReviewShowsTheWeeksDoneTasksFromTheTasksPageAndTheEveningReminder() {
+        val screen = tasksWith("review@example.com", "今天跑步")
+        screen.tap("跑步")
+        app.settle()
+        screen.tap("完成")
+        app.settle()
+        screen.tap("回顾")
+        app.settle()
+        val review = screen.print()
+        assertTrue(review, review.contains("完成回顾") && review.contains("这一周完成了 1 件事") && review.contains("跑步"))
+        val intent = android.content.Intent(app.app, MainActivity::class.java).putExtra("route", "completed-review")
+        val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
+        app.settle()
+        assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
+    }
 }

@@ -63,6 +63,17 @@ public final class ActionDispatcher implements UnaryCallback {
     }
 
     /**
+     * The callback typed ValueCallback (the JSON field editor's, kind 4) goes into secondary, as in the UnaryCallback
+     * form below.
+     */
+    public ActionDispatcher(final ValueCallback callback, final Object primary, final Object tertiary, final byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = callback;
+        this.tertiary = tertiary;
+    }
+
+    /**
      * The callback goes into secondary, between the other two values.
      */
     public ActionDispatcher(final UnaryCallback function1, final Object primary, final Object tertiary, final byte kind) {

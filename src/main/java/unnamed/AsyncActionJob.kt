@@ -96,7 +96,7 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
      * `started` and slots stay untouched.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val job = create(completion as ContinuationHandle?, scope as TaskScope?) as AsyncActionJob
+        val job = create(completion as ContinuationHandle?, scope as kotlinx.coroutines.CoroutineScope?) as AsyncActionJob
         return job.invokeSuspend(UnitValue.INSTANCE)
     }
 

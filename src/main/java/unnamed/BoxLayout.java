@@ -30,6 +30,11 @@ public final class BoxLayout {
         return new cd3(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy under the name columnMeasurePolicy (the capture item card's rows). */
+    public static BoxLayout2 columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static BoxLayout2 rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new cd3(arrangement, alignment);
     }

@@ -6,6 +6,10 @@ import com.bravoza.ning.feature.capture.ImageProgress;
 import com.bravoza.ning.feature.capture.Item;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -84,10 +88,10 @@ public final class CaptureItemScreen implements ActionRenderer {
             ComposeUpdater.update(iHashCode, composer, composeUpdateKey2, composer);
             ComposeSetter.set(composeUpdateKey, composer, modifierComposeModifier);
             Item item = this.item;
-            String str3 = item.subtitle;
+            String str3 = item.videoId;
             List<Draft> list = item.drafts;
-            List<ImageProgress> list2 = item.images;
-            int i = item.photoCount;
+            List<ImageProgress> list2 = item.progress;
+            int i = item.imageCount;
             String str4 = item.status;
             EmptyMarker emptyMarker = EmptyState.marker;
             // Each branch opens its own keyed group, even an empty one, so the two layouts never
@@ -186,9 +190,9 @@ public final class CaptureItemScreen implements ActionRenderer {
                 composer.startGroup(-1691008132);
                 composer.endGroup(false);
             }
-            if (!StringUtils.isBlank(item.title)) {
+            if (!StringUtils.isBlank(item.text)) {
                 composer.startGroup(-1690965817);
-                TextComposable.text(item.title, null, MaterialTheme.current(composer).captionStyle, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultStyle, composer, 0, 0, 131066);
+                TextComposable.text(item.text, null, MaterialTheme.current(composer).captionStyle, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.defaultStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1690914884);
@@ -222,13 +226,13 @@ public final class CaptureItemScreen implements ActionRenderer {
                 composer2.endGroup(false);
             } else {
                 composer.startGroup(-1690495733);
-                TextComposable.text(item.description, null, MaterialTheme.current(composer).bodyStyle, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.mutedStyle, composer, 0, 0, 131066);
+                TextComposable.text(item.message, null, MaterialTheme.current(composer).bodyStyle, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.mutedStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             composer.startGroup(-608718389);
             // The whole intent list sits in one group; each intent adds a card and its
             // description.
-            for (DraftIntent draftIntent : (List<DraftIntent>) item.intents) {
+            for (DraftIntent draftIntent : (List<DraftIntent>) item.options) {
                 int i3 = draftIntent.position;
                 String str2;
                 // Positions are zero-based and shown one-based, so position 0 is labelled 1. A

@@ -26,6 +26,12 @@ public final class Colors2 {
     public static final ComposeUpdateKey stateKey = ComposeUpdateKey.SET_LOCALS;
     public static final ComposeUpdateKey hashKey = ComposeUpdateKey.SET_KEY_HASH;
     public static final ComposeUpdateKey modifierKey = ComposeUpdateKey.SET_MODIFIER;
+    /** The capture item card's setters (layoutKey the measure policy, densityKey the locals), its column's start
+     * alignment (spring) and its rows' vertical alignment (center). */
+    public static final ComposeUpdateKey layoutKey = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey densityKey = ComposeUpdateKey.SET_LOCALS;
+    public static final Align spring = Align.START;
+    public static final VerticalBias verticalAlignment = new VerticalBias(0.0f);
     public static final Align topStart = Align.TOP_START;
     public static final Align center = Align.CENTER;
     public static final Align centerStart = Align.CENTER_START;

@@ -43,6 +43,11 @@ public final class ComposeLayout {
         return new ResolvedModifier(e40.N(composer, modifier));
     }
 
+    /** The materialized modifier, as materialize, under the name composeModifier (the capture item card). */
+    public static Modifier composeModifier(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
     public static Modifier materializeModifier(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
     }
@@ -114,6 +119,14 @@ public final class ComposeLayout {
     }
 
     /** LazyColumn under the name layout, as layoutPanel. */
+    /** layout (a LazyColumn) under the name column (the capture card's photos). */
+    public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        layout(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
+
     public static void layout(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {

@@ -295,10 +295,24 @@ public final class ComposeWidgets {
         Spacers.spacer(composer, SizeModifiers.height(Modifier3.EMPTY, height));
     }
 
-    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card. */
+    /** TextButton(onClick, modifier) with its text in a color under the name iconTextRow (the capture card's actions). */
+    public static void iconTextRow(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.textButton(composer, "TextButton", text, onClick, modifier, true);
+    }
+
+    /**
+     * Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card, in the column
+     * scope (DefaultModifierFactory) where it takes one.
+     */
     public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {
-        Material.surface(composer, "Card", modifier, content);
+        Object block = content instanceof com.bravoza.ning.stub.compose.ComposableLambdaCore
+                ? ((com.bravoza.ning.stub.compose.ComposableLambdaCore) content).block : content;
+        Object body = block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(DefaultModifierFactory.instance, c, ch)
+                : content;
+        Material.surface(composer, "Card", modifier, body);
     }
 
     /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */

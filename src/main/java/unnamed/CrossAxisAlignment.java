@@ -14,6 +14,11 @@ public final class CrossAxisAlignment {
     }
 
     /** The stand-in's modifier nodes read no composition locals: the local's default value. */
+    /** The capture card's archive button's modifier: the plain modifier (Modifier). */
+    public static Modifier defaultState() {
+        return Modifier3.instance;
+    }
+
     public static Object resolveSpring(Object node, LocalKey local) {
         return local.defaultValue();
     }

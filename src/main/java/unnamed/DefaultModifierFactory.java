@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultModifierFactory {
+public final class DefaultModifierFactory implements l90 {
     public static final DefaultModifierFactory instance = new DefaultModifierFactory();
 
     /**

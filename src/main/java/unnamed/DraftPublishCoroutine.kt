@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.capture.Draft
 
-private suspend fun publishDraft(
+suspend fun publishDraft(
     repository: ItemCaptureApi,
     draft: Draft,
     publishNow: Boolean,
@@ -12,5 +12,5 @@ private suspend fun publishDraft(
 ) {
     repository.decideDraft(draft.id, publishNow)
     // Items are reloaded only after decideDraft returns, so the list reflects the decision.
-    TrackerPage.loadItems(repository, stateFlow, progressFlow)
+    reloadItems(repository, stateFlow as MutableState<Boolean>, progressFlow as MutableState<List<com.bravoza.ning.feature.capture.Item>?>)
 }

@@ -8,6 +8,11 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** first and second as one string (the capture card's intent label after its photo's place). */
+    public static String concatText(String first, String second) {
+        return first + second;
+    }
+
     public static int combineString(int hash, int factor, String value) {
         return (value.hashCode() + hash) * factor;
     }

@@ -5,6 +5,32 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class MathUtils {
+    /**
+     * The capture card's video player, remembered: the video's bytes (ContinuationTask kind 1) go to a file in the
+     * cache and a viewer is asked to play it.
+     */
+    public static kotlin.jvm.functions.Function1 rememberPermissionCallback(UiComposer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValues.empty) {
+            remembered = (kotlin.jvm.functions.Function1) bytes -> {
+                java.io.File file = new java.io.File(context.getCacheDir(), "capture-video.mp4");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    out.write((byte[]) bytes);
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                        .setDataAndType(android.net.Uri.fromFile(file), "video/mp4")
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(view);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        return (kotlin.jvm.functions.Function1) remembered;
+    }
+
     /** Whether the window's content fits inside the system bars (false: drawn behind them). */
     public static void setLightStatusBars(Window window, boolean fits) {
         if (Build.VERSION.SDK_INT >= 30) {

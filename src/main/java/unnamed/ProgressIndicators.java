@@ -7,6 +7,12 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
+    /** LinearProgressIndicator under the name linearProgress (as k53.a). */
+    public static void linearProgress(Object modifier, long color, float strokeWidth, long trackColor, int cap,
+            float gap, UiComposer composer, int changed, int defaults) {
+        k53.a(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
+
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap,
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "Progress", modifier, null);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * size (kind 11), the picker and permission results (kinds 14 and 16) and the new text (kind 15).
  * Kind 0 (the photo box's placement into the size state) has no body anywhere.
  */
-public final class StateUpdateLambda implements ValueCallback {
+public final class StateUpdateLambda implements UnaryCallback {
     public final Object first;
     public final int kind;
 

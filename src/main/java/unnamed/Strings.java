@@ -91,6 +91,16 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** format(value, prefix, suffix) under the name formatIndex (a photo's place: "第" + n + "张 · "). */
+    public static String formatIndex(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    /** builder under the name formatCount (the capture card's "已分类 done/total 张 · "). */
+    public static StringBuilder formatCount(int first, int second, String prefix, String middle, String suffix) {
+        return builder(first, second, prefix, middle, suffix);
+    }
+
     /** A builder holding prefix, first, middle, second and suffix, as in "Upload " + done + "/" + total + " KB · ". */
     public static StringBuilder builder(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);

@@ -56,6 +56,8 @@ public final class TextStyles {
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
 
+    /** The capture item card's muted lines. */
+    public static final TextStyleSpec mutedStyle = muted;
     /** The bill editor's heading and its save message. */
     public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
     public static final TextStyleSpec plain = new TextStyleSpec("plain");

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -132,11 +133,12 @@ enum class TrackerPage(override val id: String) : Identifiable {
 
         // The editor stays open while a draft is set. Closing it clears the draft.
         draft.value?.let { current ->
-            DraftEditor(
+            FieldRenderers.draftReviewSheet(
                 current,
                 api,
-                { draft.value = null },
-                { onDraftSaved(draft, api, showArchived, items, scope, source) },
+                object : ActionCallback { override fun invoke(): Any? { draft.value = null; return Unit } },
+                object : ActionCallback { override fun invoke(): Any? { onDraftSaved(draft, api, showArchived, items, scope, source); return Unit } },
+                currentComposer as ComposerImpl, 0,
             )
         }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -84,39 +85,48 @@ fun LazyListScope.captureItems(
         item { Text(if (showArchived.value) "\u6ca1\u6709\u5df2\u5f52\u6863\u7684\u8bb0\u5f55" else "\u6ca1\u6709\u5f85\u5904\u7406\u7684\u8bb0\u5f55") }
     }
     items(list, key = { it.id }) { entry ->
-        // Every action reloads the list when it is done; busy keeps a second tap out meanwhile.
-        val act: (suspend () -> Unit) -> Unit = { block ->
-            if (!busy.value) {
-                busy.value = true
-                launchAction(scope, source) {
-                    try {
-                        block()
-                        reloadItems(api, showArchived, items)
-                    } finally {
-                        busy.value = false
-                    }
+        // The item's card is the first commit's CaptureItemScreen: its follow-up opens the note dialog, its intents
+        // and drafts act through the capture API, and its retry, archive and delete run CaptureItemUploader's kinds;
+        // each reloads the list when it is done.
+        val titleState = remember(entry.id) { mutableStateOf<Any?>(null) }
+        val detailState = remember(entry.id) { mutableStateOf<Any?>(null) }
+        val run: (suspend () -> Unit) -> ActionCallback = { block ->
+            object : ActionCallback {
+                override fun invoke(): Any? {
+                    launchAction(scope, source) { block() }
+                    return Unit
                 }
             }
         }
-        Column {
-            TextButton({ selectedItem.value = entry }) { Text(entry.text) }
-            Text(entry.status + (if (entry.message.isNullOrEmpty()) "" else " \u00b7 " + entry.message))
-            Row {
-                @Suppress("UNCHECKED_CAST")
-                for (option in (entry.options ?: emptyList<DraftIntent>()) as List<DraftIntent>) {
-                    TextButton({ act { api.chooseIntent(entry.id, option) } }) { Text(option.label) }
-                }
-                @Suppress("UNCHECKED_CAST")
-                for (each in (entry.drafts ?: emptyList<Draft>()) as List<Draft>) {
-                    TextButton({ draft.value = each }) { Text(each.label) }
-                }
-                if (entry.status == "FAILED") {
-                    TextButton({ act { api.retryItem(entry.id) } }) { Text("\u91cd\u8bd5") }
-                }
-                if (!entry.archived) {
-                    TextButton({ act { api.archiveItem(entry.id) } }) { Text("\u5f52\u6863") }
-                }
+        val uploader: (Int) -> ActionCallback = { kind ->
+            @Suppress("UNCHECKED_CAST")
+            run { CaptureItemUploader(api, entry, showArchived as MutableState<Any>, items as MutableState<Any>, kind.toByte())() }
+        }
+        val onIntent: (Any?) -> Unit = { option ->
+            launchAction(scope, source) {
+                api.chooseIntent(entry.id, option as DraftIntent)
+                reloadItems(api, showArchived, items)
             }
+        }
+        val onDecide: (Any?, Any?) -> Unit = { each, confirm ->
+            @Suppress("UNCHECKED_CAST")
+            launchAction(scope, source) {
+                publishDraft(api, each as Draft, confirm as Boolean, showArchived as MutableState<Any?>, items as MutableState<Any?>)
+            }
+        }
+        val openRecord = object : DraftCallback {
+            override fun openRecord(route: String) {
+                @Suppress("UNCHECKED_CAST")
+                (source.navigate as? (String) -> Unit)?.invoke(route)
+            }
+        }
+        Column {
+            CaptureItemScreen(
+                entry, api, object : ActionCallback { override fun invoke(): Any? { selectedItem.value = entry; return Unit } },
+                titleState as MutableState<*> as unnamed.MutableState, detailState as MutableState<*> as unnamed.MutableState,
+                onIntent, { each: Any? -> draft.value = each as Draft }, onDecide, openRecord,
+                uploader(1), uploader(0), uploader(2),
+            ).invoke(DefaultModifierFactory.instance, currentComposer, 0)
         }
     }
 }
@@ -169,36 +179,6 @@ fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit
 private fun encodePhoto(context: Context, uri: Uri): String {
     val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
     return Base64.encodeToString(bytes, Base64.NO_WRAP)
-}
-
-/** A capture's draft: what it would record, to confirm or to drop; [onSaved] follows either. */
-@Composable
-fun DraftEditor(draft: Draft, api: ItemCaptureApi, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    val error = remember { mutableStateOf<String?>(null) }
-    val decide: (Boolean) -> Unit = { confirm ->
-        scope.launch {
-            try {
-                api.decideDraft(draft.id, confirm)
-                onSaved()
-            } catch (e: ApiException) {
-                error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
-            }
-        }
-    }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ decide(true) }) { Text("\u786e\u8ba4") } },
-        dismissButton = { TextButton({ decide(false) }) { Text("\u653e\u5f03") } },
-        title = { Text(draft.moduleTitle ?: draft.module ?: "") },
-        text = {
-            Column {
-                Text(draft.label ?: "")
-                Text(draft.state ?: "")
-                error.value?.let { Text(it) }
-            }
-        },
-    )
 }
 
 /** The item dialog's title. */

@@ -322,6 +322,28 @@ public abstract class WidgetUpdater {
         return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, border, content) under the name surface (the capture card's
+     * video and follow-up buttons); bit 2 of defaults: enabled defaulted (true).
+     */
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        com.bravoza.ning.stub.compose.Material.button(composer, "TextButton", onClick, modifier,
+                enabled || (defaults & 4) != 0, content);
+    }
+
+    /** The capture card's buttons' labels (guessed wording): its video's (播放视频) and its follow-up's (补充说明). */
+    public static final yb0 shapeDefault = new yb0("WidgetUpdater.shapeDefault".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "播放视频", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    public static final yb0 colorSurface = new yb0("WidgetUpdater.colorSurface".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "补充说明", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The bill editor's column keeps clear of the keyboard (imePadding; the stand-in has no insets). */
     public static Modifier decorate(Modifier modifier) {
         return mc2.y(modifier);

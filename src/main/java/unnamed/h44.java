@@ -128,6 +128,10 @@ public final class h44 {
         public long hintText = g;
         public long successText = success;
 
+        /** The capture item card's text colors: captions and muted lines faint, the progress bar's the line. */
+        public long captionStyle = g;
+        public long mutedStyle = g;
+        public long hintStyle = d;
         /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
         public long title = e;
         public long message = l;

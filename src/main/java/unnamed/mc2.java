@@ -89,13 +89,17 @@ public final class mc2 {
         Material.button(composer, "Button", (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** The draft bar's edit button label; its text stands nowhere, so it composes nothing. */
+    /** The draft bar's edit and open buttons' labels (guessed wording: 编辑, 查看). */
     public static final yb0 n = new yb0("mc2.n".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-
-    /** The draft bar's open button label; its text stands nowhere, so it composes nothing. */
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                Material.text(composer, "编辑", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final yb0 o = new yb0("mc2.o".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                Material.text(composer, "查看", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The add icon (the stand-in keeps an icon's name only). */
     public static xo1 r() {

@@ -61,6 +61,13 @@ final class RecordArea {
     private static final Map<String, String> CATEGORY = Map.of("meal", "FOOD", "bill", "BILL", "weight", "WEIGHT",
             "exercise", "EXERCISE", "note", "INSPIRATION");
 
+    /** Whether the bytes begin as a PNG, JPEG, GIF or WebP image does. */
+    private static boolean isImage(byte[] bytes) {
+        String head = new String(bytes, 0, Math.min(bytes.length, 12), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return head.startsWith("\u0089PNG") || head.startsWith("\u00ff\u00d8\u00ff") || head.startsWith("GIF8")
+                || (head.startsWith("RIFF") && head.length() >= 12 && head.substring(8, 12).equals("WEBP"));
+    }
+
     /** Reads the item's text again: a clear kind gives a draft, else the choices are offered. */
     @SuppressWarnings("unchecked")
     private static void classify(ServerReplacement server, Account user, Map<String, Object> item) {
@@ -69,12 +76,23 @@ final class RecordArea {
         String kind = text.isBlank() ? null : Intents.guess(text);
         int revision = state.revisions.merge((String) item.get("id"), 1, Integer::sum);
         List<Object> progress = new ArrayList<>();
+        List<byte[]> images = state.images.getOrDefault((String) item.get("id"), List.of());
+        int readable = 0;
         for (int i = 0; i < ((Number) item.get("imageCount")).intValue(); i++) {
-            progress.add(obj("position", i, "status", "DONE", "category", kind == null ? "DAILY" : CATEGORY.getOrDefault(kind, "DAILY"), "message", ""));
+            boolean read = i < images.size() && isImage(images.get(i));
+            readable += read ? 1 : 0;
+            progress.add(read ? obj("position", i, "status", "READY", "category", kind == null ? "DAILY" : CATEGORY.getOrDefault(kind, "DAILY"), "message", "")
+                    : obj("position", i, "status", "FAILED", "category", "", "message", "这张照片没能读出来"));
         }
         item.put("progress", progress);
         item.put("drafts", list());
         item.put("options", list());
+        // Photos that can't be read and no text to go by: the item fails (a retry reads it again, a follow-up adds text).
+        if (text.isBlank() && !progress.isEmpty() && readable == 0) {
+            item.put("status", "FAILED");
+            item.put("message", "照片没能读出来，可以补充说明后重试");
+            return;
+        }
         String lack = kind == null ? null : Intents.missing(kind, text);
         if (kind != null && lack == null && user.enabled(Intents.module(kind))) {
             item.put("drafts", list(draft(server, kind, text, revision)));
@@ -82,10 +100,10 @@ final class RecordArea {
             item.put("message", "");
         } else {
             List<Object> options = new ArrayList<>();
-            int position = 0;
             for (Object choice : Intents.choices(user)) {
                 Map<String, Object> option = JsonValues.copy((Map<String, Object>) choice);
-                option.put("position", position++);
+                // An intent for the whole item, not for one of its photos (a photo's place counts from 0).
+                option.put("position", -1);
                 option.put("revision", revision);
                 options.add(option);
             }
@@ -104,6 +122,23 @@ final class RecordArea {
         draft.put("revision", revision);
         draft.put("recordRoute", "");
         return draft;
+    }
+
+    /**
+     * The text a draft is carried out from: the item's, or, once the draft's fields were changed, its payload's text
+     * (else title), a bill's amount as its payload gives it.
+     */
+    private static String draftText(Map<String, Object> draft, String itemText) {
+        if (!Boolean.TRUE.equals(draft.get("edited"))) {
+            return itemText;
+        }
+        Map<?, ?> payload = (Map<?, ?>) draft.get("payload");
+        String text = payload.get("text") instanceof String t ? t : payload.get("title") instanceof String t ? t : itemText;
+        if ("bill".equals(draft.get("kind")) && payload.get("amountCents") instanceof Number cents) {
+            text = text.replaceAll("\\d+(\\.\\d+)?\\s*(元|块)?", "").trim() + " "
+                    + java.math.BigDecimal.valueOf(cents.longValue(), 2).stripTrailingZeros().toPlainString() + " 元";
+        }
+        return text;
     }
 
     private static Map<String, Object> newItem(ServerReplacement server, Account user, String text, List<byte[]> images, String videoId) {
@@ -248,7 +283,7 @@ final class RecordArea {
                 }
                 any = true;
                 if (decision.equals("confirm")) {
-                    Intents.confirm(s, c.user, draft, (String) item.get("text"));
+                    Intents.confirm(s, c.user, draft, draftText(draft, (String) item.get("text")));
                     draft.put("recordRoute", draft.get("module") + "/" + draft.get("recordId"));
                 } else {
                     draft.put("state", "DISMISSED");
@@ -259,6 +294,40 @@ final class RecordArea {
                 throw ServerReplacement.fail(409, "没有待确认的草稿");
             }
             state.revisions.merge((String) item.get("id"), 1, Integer::sum);
+            return JsonValues.copy(item);
+        });
+        // A draft's fields changed before it is confirmed (the app's review sheet), against the revision it was read
+        // at; the item's follow-up note, which the item is read again with.
+        s.route("PATCH", "/v1/m/capture/drafts/{id}", c -> {
+            State state = of(c.user);
+            Map<String, Object> item = item(state, c.var("id"));
+            Body b = c.body();
+            for (Object d : (List<?>) item.get("drafts")) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> draft = (Map<String, Object>) d;
+                if (!c.var("id").equals(draft.get("id"))) {
+                    continue;
+                }
+                if (!"PENDING".equals(draft.get("state"))) {
+                    throw ServerReplacement.fail(409, "这份草稿已经处理过了");
+                }
+                if (b.integer("revision") != ((Number) draft.get("revision")).intValue()) {
+                    throw ServerReplacement.conflict("这条记录已经变了，请刷新后再改", "revision_conflict");
+                }
+                draft.put("payload", b.raw("payload"));
+                draft.put("edited", true);
+                return JsonValues.copy(item);
+            }
+            throw ServerReplacement.notFound("草稿");
+        });
+        s.route("POST", "/v1/m/capture/items/{id}/discuss", c -> {
+            Map<String, Object> item = item(of(c.user), c.var("id"));
+            String note = c.body().text("text").trim();
+            if (note.isEmpty()) {
+                throw ServerReplacement.invalid("text", "写点补充的内容");
+            }
+            item.put("text", (item.get("text") + "\n" + note).trim());
+            classify(s, c.user, item);
             return JsonValues.copy(item);
         });
         s.route("POST", "/v1/m/capture/uploads", c -> {

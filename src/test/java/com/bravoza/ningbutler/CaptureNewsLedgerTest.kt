@@ -184,4 +184,67 @@ class CaptureNewsLedgerTest {
         assertTrue(text, text.contains("关注：航天"))
         assertFalse(text, text.contains("添加关注"))
     }
+
+    @Test
+    fun aCaptureDraftIsEditedBeforeItIsSaved() {
+        val screen = app.home("capture-draft@example.com")
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "午饭 35 元")
+        screen.tap("提交")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("金额", "40")
+        screen.tap("保存草稿修改")
+        app.settle()
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("已记账 1 笔"))
+        screen.back()
+        screen.tap("账单")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("午饭 · 餐饮  -¥40.00"))
+    }
+
+    @Test
+    fun aFollowUpNoteReadsACaptureAgainAndTheCaptureIsDeleted() {
+        val screen = app.home("capture-note@example.com")
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "明天")
+        screen.tap("提交")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("想把它记成什么？"))
+        screen.tap("补充说明")
+        screen.type("补充", "下午三点开会")
+        screen.tap("发送")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("加一条任务：开会"))
+        screen.tap("删除记录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("没有待处理的记录"))
+    }
+
+    @Test
+    fun photosAreCapturedAndOneTheServerCannotReadFailsUntilRetried() {
+        val photo = java.io.File.createTempFile("capture", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        val unreadable = java.io.File.createTempFile("capture", ".png").apply { deleteOnExit(); writeText("not a photo") }
+        val screen = app.home("capture-photo@example.com")
+        screen.tap("收集")
+        for (file in listOf(photo, unreadable)) {
+            System.setProperty("ning.picker.files", file.path)
+            screen.tap("选照片")
+            screen.tap("记一条")
+            screen.tap("提交")
+            app.settle()
+        }
+        System.clearProperty("ning.picker.files")
+        val text = screen.print()
+        assertTrue(text, text.contains("已分类 1/1 张"))
+        assertTrue(text, text.contains("照片没能读出来"))
+        screen.tap("重试")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("照片没能读出来"))
+    }
 }

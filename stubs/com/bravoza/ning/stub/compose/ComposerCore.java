@@ -141,9 +141,17 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
         return this;
     }
 
-    /** Ends a restart group; returns its scope, whose block the code then sets. */
+    /**
+     * Ends a restart group; returns its scope, whose block the code then sets. A group started as a plain
+     * (replaceable) group and ended here has no scope of its own: the enclosing one stays, and none is returned.
+     */
     public RestartScopeCore endRestartGroup() {
-        RestartScopeCore scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        RestartScopeCore scope = scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+        if (scope != null && frame != null && scope.group == frame.group) {
+            scopes.remove(scopes.size() - 1);
+        } else {
+            scope = null;
+        }
         endGroup();
         return scope;
     }

@@ -182,7 +182,7 @@ public final class ComposeWidgets {
     }
 
     /** The scope the card hands its scoped slot: the stand-in's scopes carry nothing, but the slot's body checks it. */
-    private static final class CardScope implements RowContentScope, ChatDialog, ColumnContentScope {
+    private static final class CardScope implements RowContentScope, ChatDialog, ColumnContentScope, l90 {
         static final CardScope INSTANCE = new CardScope();
     }
 
@@ -295,6 +295,12 @@ public final class ComposeWidgets {
     /** Spacer(Modifier.height(height)) under the name VerticalGap. */
     public static void VerticalGap(float height, UiComposer composer, int changed, int defaults) {
         Spacers.spacer(composer, SizeModifiers.height(Modifier3.EMPTY, height));
+    }
+
+    /** TextButton(onClick, modifier) with its text in a color under the name iconTextRow (the capture card's actions). */
+    public static void iconTextRow(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.textButton(composer, "TextButton", text, onClick, modifier, true);
     }
 
     /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card (a column's

@@ -17,6 +17,11 @@ public abstract class CrossAxisAlignment {
     public abstract int align(int size, int space, LayoutDir layoutDirection);
 
     /** The stand-in's modifier nodes read no composition locals: the local's default value. */
+    /** The capture card's archive button's modifier: the plain modifier (Modifier). */
+    public static Modifier defaultState() {
+        return Modifier3.instance;
+    }
+
     public static Object resolveSpring(Object node, LocalKey local) {
         return local.defaultValue();
     }

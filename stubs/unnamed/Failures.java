@@ -91,4 +91,9 @@ public final class Failures implements Alignment {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message) under the name throwIllegalState: throws IllegalStateException. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

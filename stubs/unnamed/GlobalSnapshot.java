@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The global snapshot (id 1). */
-public final class GlobalSnapshot extends Snapshot {
+public final class GlobalSnapshot extends Snapshot implements GlobalSnapshotContext {
     public static final GlobalSnapshot INSTANCE = new GlobalSnapshot();
 
     private GlobalSnapshot() {

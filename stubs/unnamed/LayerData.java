@@ -25,4 +25,11 @@ public final class LayerData {
     public void invalidate() {
         isDirty = true;
     }
+
+    /** Whether the layer was released (its context releases it once). */
+    public boolean released;
+
+    /** Releases the layer's resources: the stand-in's layers hold none. */
+    public void release() {
+    }
 }

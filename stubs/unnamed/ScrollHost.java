@@ -1,10 +1,16 @@
 package unnamed;
 
-import java.util.*;
+import android.content.Context;
 
-/** Stand-in: only the members callers use. */
-public class ScrollHost {
+/**
+ * An embedded Android view's holder (Compose's AndroidViewHolder, a view group) under the name ScrollHost: container
+ * is the view it holds, isDrawing whether it is drawing that view.
+ */
+public class ScrollHost extends android.widget.FrameLayout {
     public android.view.View container;
-    public Object isDrawing;
-    public void draw(Object a0) { }
+    public boolean isDrawing;
+
+    public ScrollHost(Context context) {
+        super(context);
+    }
 }

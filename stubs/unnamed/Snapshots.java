@@ -65,4 +65,34 @@ public final class Snapshots {
             if (done) return Boolean.TRUE.equals(result);
         }
     }
+
+    /** The lock of the record helpers below (the snapshot lock). */
+    public static final Object lock = ComposerContext.lock;
+
+    /** The current snapshot: the global one. */
+    public static SnapshotContext currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    /** The record of state readable now: its one record; the read is recorded. */
+    public static SnapshotRecord readable(SnapshotRecord record, HolderState state) {
+        cell(state).getValue();
+        return record;
+    }
+
+    /** The record current now, without recording a read. */
+    public static SnapshotRecord current(SnapshotRecord record) {
+        return record;
+    }
+
+    /** The record to write in snapshot: the one record (snapshots are not isolated). */
+    public static SnapshotRecord writable(SnapshotRecord record, HolderState state, SnapshotContext snapshot,
+            SnapshotRecord candidate) {
+        return record;
+    }
+
+    /** A write of state in snapshot: every scope that read it composes again. */
+    public static void notifyWrite(SnapshotContext snapshot, HolderState state) {
+        written(state);
+    }
 }

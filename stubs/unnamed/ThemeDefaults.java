@@ -208,4 +208,7 @@ public final class ThemeDefaults {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** The callback a provider holds while no node is registered: it does nothing. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
 }

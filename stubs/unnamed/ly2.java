@@ -21,4 +21,10 @@ public final class ly2 {
             kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("no body for ly2.g");
     }
+
+    /** The embedded view holder whose semantics id is id, in a compose view's views handler: the stand-in gives its
+     * embedded views no semantics ids, so none. */
+    public static oc y(Object handler, int id) {
+        return null;
+    }
 }

@@ -9,6 +9,9 @@ public final class y02 {
     /** v0.c.S(offset): the node's offset in the root (the stand-in lays out at the origin). */
     public final Chain v0 = new Chain();
 
+    /** R the semantics id (the stand-in's one root has 0). */
+    public final int R = 0;
+
     /** f0 the depth in the tree (the stand-in keeps no node tree: every node is a root). */
     public final int f0 = 0;
 
@@ -28,6 +31,11 @@ public final class y02 {
     /** The node's chain: c its outer coordinates. */
     public static final class Chain {
         public final Coordinates c = new Coordinates();
+
+        /** Whether a node of the kinds in mask (e.g. 8, semantics) is in the chain: the stand-in's chains hold none. */
+        public boolean c(int mask) {
+            return false;
+        }
     }
 
     /** Coordinates: S maps a packed local offset to the root. */

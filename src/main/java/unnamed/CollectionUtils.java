@@ -63,6 +63,11 @@ public final class CollectionUtils {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** joinToString with a prefix; mask as above (bit 0 the separator, bit 1 the prefix). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, int mask) {
+        return joinToString(items, separator, prefix, null, null, mask | 4 | 32);
+    }
+
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

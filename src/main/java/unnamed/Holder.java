@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Mutable box for a nullable Integer. value stays null until assigned.
+ * Mutable box for a nullable value (an Integer, a Job). value stays null until assigned.
  */
 public final class Holder {
-    public Integer value;
+    public Object value;
     public Object target;
     public Object params;
     public ViewContainer container;

@@ -22,6 +22,8 @@ public class ListItem {
     public final NodeVector children = new NodeVector();
     public Object measurePass;
     public Object lookaheadPass;
+    /** The composition locals in effect at this node (compositionLocalMap); null until set. */
+    public LocalValueMap localValues;
     /** The Android view this node hosts, null for other nodes. */
     public AndroidBinding interopBinding;
 

@@ -30,12 +30,12 @@ final class NodeElement2 extends NodeElement {
     }
 
     @Override
-    public final MeasureNode create() {
+    public final MeasureNode createNode() {
         return new StateMachine(this.state, this.provider);
     }
 
     @Override
-    public final void update(MeasureNode node) {
+    public final void updateNode(MeasureNode node) {
         StateMachine machine = (StateMachine) node;
         machine.state = this.state;
         DelayProvider current = machine.provider;

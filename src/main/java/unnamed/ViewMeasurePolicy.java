@@ -43,7 +43,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         ScrollHost view = this.host;
         int childCount = view.getChildCount();
-        Alignment none = Alignment.NONE;
+        java.util.Map none = Alignment.NONE;
         // With no child there is nothing to measure, so the layout takes the minimum constraints.
         // Loose constraints give 0 x 0.
         if (childCount == 0) {

@@ -53,4 +53,10 @@ public final class xz2 {
                 ((Flow) flow).collect(collector, (Continuation) continuation), flow);
         return state;
     }
+
+    /** awaitFirstDown(scope) with its defaults: unconsumed downs, the Main pass. */
+    public static Object d(Object scope, kotlin.coroutines.Continuation continuation) {
+        return PointerGestures.awaitFirstDown((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, true,
+                androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
+    }
 }

@@ -1,10 +1,37 @@
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+
 /**
- * The change of one pointer in an event: whether it is pressed now and was before, and its type
- * (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser).
+ * The change of one pointer in an event: its pointer, whether it is pressed now and was before, its type
+ * (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser) and position; consume marks it used.
  */
-class PointerInputChange(val id: Long, val pressed: Boolean, val previousPressed: Boolean, val type: Int)
+class PointerInputChange(
+    val id: PointerId,
+    val pressed: Boolean,
+    val previousPressed: Boolean,
+    val type: Int,
+    val position: Offset = Offset.Zero,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+/** The id of a pointer (Compose's PointerId). */
+data class PointerId(val value: Long)
+
+/**
+ * The scope a pointer input block awaits its events in (Compose's AwaitPointerEventScope): awaitPointerEvent takes
+ * the continuation as the compiled code hands it. The stand-in delivers no pointer events.
+ */
+interface AwaitPointerEventScope {
+    fun awaitPointerEvent(pass: PointerEventPass, continuation: Continuation<Any?>): Any?
+}
 
 /**
  * A pointer event: its changes and its type (PointerEventType: 1 press, 2 release, 3 move, 4 enter,
@@ -14,3 +41,6 @@ class PointerEvent(val changes: List<PointerInputChange>, val type: Int)
 
 /** Whether the pointer went down with this change. */
 fun PointerInputChange.changedToDown(): Boolean = !previousPressed && pressed
+
+/** Whether the pointer went up with this change. */
+fun PointerInputChange.changedToUp(): Boolean = previousPressed && !pressed

@@ -7,6 +7,9 @@ import java.util.Map;
  * key, and whether it merges its descendants' semantics or clears them. */
 public class SemanticsConfig implements dj3, SemanticsReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+    /** The properties under the name props (keyed by SemanticsKey). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Map<SemanticsKey, Object> props = (Map) properties;
     public boolean mergeDescendants;
     public boolean isClearingSemantics;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The job SuspendStateMachine keeps across a suspension: nothing shows its members. */
+/** A launched job as its holders keep it (a kotlinx Job): cancel cancels it. */
 public class JobHandle {
+    public kotlinx.coroutines.Job job;
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
 }

@@ -42,4 +42,10 @@ public interface ActionCallback extends Function0, BaseFunction {
     default Object getDescriptors() {
         return invoke();
     }
+
+
+    /** The callback under the name onDone (an animation's end). */
+    default Object onDone() {
+        return invoke();
+    }
 }

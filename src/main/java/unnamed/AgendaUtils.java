@@ -87,4 +87,32 @@ public final class AgendaUtils {
     public static final float disabledAlpha = 0.38f;
     public static final float pressedAlpha = 0.38f;
     public static final float hoveredAlpha = 0.38f;
+
+    /** Futures.immediateFuture: a future done with the value. */
+    public static f82 ofNullable(Object value) {
+        SettableResultFuture future = new SettableResultFuture();
+        future.set(value);
+        return future;
+    }
+
+    /** Futures.getDone: the result of a done future (its failure rethrown as ExecutionException). */
+    public static Object getDoneResult(ListenableFuture future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

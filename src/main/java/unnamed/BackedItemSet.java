@@ -8,9 +8,9 @@ import java.util.Iterator;
  * field.
  */
 public final class BackedItemSet extends AbstractSet {
-    public final bh backing;
+    public final BaseArrayMap backing;
 
-    public BackedItemSet(bh items) {
+    public BackedItemSet(BaseArrayMap items) {
         super();
         this.backing = items;
     }
@@ -22,6 +22,6 @@ public final class BackedItemSet extends AbstractSet {
 
     @Override
     public final int size() {
-        return this.backing.S;
+        return this.backing.size;
     }
 }

@@ -72,4 +72,10 @@ public abstract class BaseCursorIterator {
 
     // Skips the cache setup done by the no-argument constructor.
     public BaseCursorIterator(int i) {}
+
+
+    /** The offset of a table's field (readShortAt) under the name the font tables call. */
+    public int getShort2(int vtableOffset) {
+        return readShortAt(vtableOffset);
+    }
 }

@@ -33,4 +33,7 @@ public class CameraComponents {
     public boolean isStale() {
         return false;
     }
+
+    /** The same name is emoji2's metadata repo (FontCodepointsTable's buffer): root its metadata list. */
+    public Object root;
 }

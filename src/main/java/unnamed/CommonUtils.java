@@ -141,4 +141,11 @@ public final class CommonUtils {
     public static int updateChangedFlags(int flags) {
         return expandBits(flags);
     }
+
+    /** Throws unless called on the main thread (CameraX's Threads.checkMainThread). */
+    public static void assertOnMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

@@ -70,4 +70,10 @@ public final class CompleterHandle {
             }
         }
     }
+
+
+    /** set under the name a. */
+    public final boolean a(Object value) {
+        return set(value);
+    }
 }

@@ -333,4 +333,7 @@ public final class ComposeDefaults {
             current += sizes[index];
         }
     }
+
+    /** The emoji font's failed load state (an ImmutableBool of false), shared. */
+    public static final hp1 K0 = new hp1(false);
 }

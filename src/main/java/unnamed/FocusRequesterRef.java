@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The lifecycle of one owner (an activity): its current state and the observers told of each
  * event. An observer registered late is brought up to the current state at once, event by event.
  */
-public final class FocusRequesterRef {
+public final class FocusRequesterRef implements ObservedLifecycle {
     public final FocusRequesterProvider owner;
     public LifecycleState state = LifecycleState.INITIALIZED;
     private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();

@@ -1430,6 +1430,24 @@ object IconCache {
         fun require(message: String, condition: Boolean) = ensure(message, condition)
 
         @JvmStatic
+        fun p(message: String, condition: Boolean) = ensure(message, condition)
+
+        /** Preconditions.checkNotNull with its message: the value, or NullPointerException when null (as s). */
+        @JvmStatic
+        fun checkNotNull(value: Any?, message: String): Any = value ?: throw NullPointerException(message)
+
+        @JvmStatic
+        fun s(value: Any?, message: String): Any = checkNotNull(value, message)
+
+        /** Preconditions.checkState with its message. */
+        @JvmStatic
+        fun checkState(message: String?, condition: Boolean) {
+            if (!condition) {
+                throw IllegalStateException(message)
+            }
+        }
+
+        @JvmStatic
         fun checkArgumentInRange(value: Int, lower: Int, upper: Int, valueName: String) {
             // Bounds are inclusive: with [0, 10], 10 passes and 11 is too high.
             if (value < lower) {

@@ -47,4 +47,7 @@ public abstract class MathUtils {
     public static kotlin.jvm.functions.Function1 rememberPermissionCallback(UiComposer composer) {
         return BackgroundModifiers.rememberContextAction(composer, (byte) 2);
     }
+
+    /** The dispatcher a renderer was last given (Renderer.setDispatcher). */
+    public static Dispatcher dispatcher;
 }

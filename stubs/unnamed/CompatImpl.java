@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The platform object a compat wrapper holds (value), compared by that object. */
+public class CompatImpl {
+    public final Object value;
+
+    public CompatImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CompatImpl && value.equals(((CompatImpl) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A future anyone may complete (concurrent-futures' ResolvableFuture) under the name SettableResultFuture. */
+public final class SettableResultFuture extends DelegateFuture implements f82, ResultFuture, FutureResult {
+    public boolean set(Object result) {
+        if (AbstractFutureState.ATOMIC_HELPER.casValue(this, null, result == null ? AbstractFutureState.NULL_VALUE : result)) {
+            AbstractFutureState.complete(this);
+            return true;
+        }
+        return false;
+    }
+}

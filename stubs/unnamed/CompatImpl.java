@@ -3,9 +3,12 @@ package unnamed;
 /** The platform object a compat wrapper holds (value), compared by that object. */
 public class CompatImpl {
     public final Object value;
+    /** The platform object under the name impl (as value). */
+    public final Object impl;
 
     public CompatImpl(Object value) {
         this.value = value;
+        this.impl = value;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeoutException;
 
 /** The future a completer completes (CallbackToFutureAdapter's SafeFuture) under the name SafeFutureHandle: it reads
  * through to its delegate; fail ends it with a failure. */
-public final class SafeFutureHandle implements ListenableFuture {
+public final class SafeFutureHandle implements ResultFuture, f82, FutureResult {
     public final DelegateFuture delegate = new DelegateFuture();
 
     public boolean fail(Throwable failure) {

@@ -9,4 +9,10 @@ public final class SettableResultFuture extends DelegateFuture implements f82, R
         }
         return false;
     }
+
+
+    /** addListener under the name a. */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A configuration option (CameraX's Config.Option) under the name bj: its id, value class and token. */
-public final class bj {
+public final class bj implements MetaKey {
     public final String id;
     public final Class valueClass;
     public final Object token;
@@ -10,6 +10,11 @@ public final class bj {
         this.id = id;
         this.valueClass = valueClass;
         this.token = token;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 
     @Override

@@ -160,4 +160,9 @@ public final class ButtonComposable {
     public static void log(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** A warning in the log under a tag, with its cause (CameraX's Logger.w). */
+    public static void Y(String tag, String message, Throwable cause) {
+        android.util.Log.w(tag, message, cause);
+    }
 }

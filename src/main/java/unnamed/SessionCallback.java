@@ -8,13 +8,28 @@ import kotlin.jvm.functions.Function0;
  * (null when logged out) and 2 the account's id (the profile's), which the session's SyncApiClient reads; 3 logs out
  * (the account screen's button) and returns null.
  */
-public final class SessionCallback implements Function0<String> {
+public final class SessionCallback implements Function0<String>, Describable {
     public final SessionManager session;
     public final byte kind;
 
     public SessionCallback(SessionManager session, byte kind) {
         this.session = session;
         this.kind = kind;
+    }
+
+    /** The same class holds a camera's release resolver (kind 2 made with a camera, CameraX's release of
+     * Camera2CameraImpl, as ReleaseRunnable makes it): it attaches the completer of the release future; its body
+     * shows nowhere in this source. */
+    public SessionBase camera;
+
+    public SessionCallback(SessionBase camera, byte kind) {
+        this((SessionManager) null, kind);
+        this.camera = camera;
+    }
+
+    @Override
+    public Object describe(CompleterHandle completer) {
+        throw new IllegalStateException("no body for the camera's release resolver (SessionCallback kind " + kind + ")");
     }
 
     @Override

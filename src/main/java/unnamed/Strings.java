@@ -191,4 +191,17 @@ public final class Strings {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A camera's states (CameraX's Camera2CameraImpl.InternalState), by number from 0. */
+    private static final String[] CAMERA_STATES = {"INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK",
+            "REOPENING", "OPENING", "OPENED", "CONFIGURED", "RELEASING", "RELEASED"};
+
+    /** The switch number of a camera state (its number + 1, as the compiled switches count them). */
+    public static int toStateId(int state) {
+        return state + 1;
+    }
+
+    public static String stateName(int state) {
+        return state >= 0 && state < CAMERA_STATES.length ? CAMERA_STATES[state] : "null";
+    }
 }

@@ -21,4 +21,16 @@ public final class am4 {
     public static String K(String text, String fallback) {
         return TextFormats.resolveText(text, fallback);
     }
+
+    /** CallbackToFutureAdapter.getFuture: a future the resolver's completer completes (a failure of the resolver
+     * fails it). */
+    public static f82 Q(rh resolver) {
+        SettableResultFuture future = new SettableResultFuture();
+        try {
+            resolver.g(future::set);
+        } catch (Exception e) {
+            future.setException(e);
+        }
+        return future;
+    }
 }

@@ -50,4 +50,9 @@ public final class m10 {
     public static xo1 C() {
         return new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());
     }
+
+    /** A debug line in the log under a tag (CameraX's Logger.d). */
+    public static void m(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A configuration option (CameraX's Config.Option, bj) under the name MetaKey: its id. */
+public interface MetaKey {
+    String getId();
+}

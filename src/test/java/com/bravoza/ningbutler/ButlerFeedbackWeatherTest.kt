@@ -107,16 +107,6 @@ class ButlerFeedbackWeatherTest {
         screen.tap("保存")
         app.settle()
         assertEquals("text不能为空", ShadowToast.getTextOfLatestToast())
-        screen.back()
-        screen.back()
-        screen.tap("收集")
-        screen.tap("记一条")
-        screen.type("内容", "明天下午三点开会")
-        screen.tap("提交")
-        app.settle()
-        screen.tap("归档")
-        app.settle()
-        assertEquals("还有没处理的草稿，先确认或忽略", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

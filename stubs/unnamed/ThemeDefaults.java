@@ -28,11 +28,9 @@ public final class ThemeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
-    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
-        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The static title slot of the task editor's delete dialog (TaskScreens): ActionLambda2's default kind, the
+     * title "删除这个事项？". */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = new ActionLambda2((byte) 29);
 
     /** The health record row's buttons: edit (the record dialog) and delete. */
     public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");
@@ -86,9 +84,9 @@ public final class ThemeDefaults {
         return (ScrollState) state;
     }
 
-    /** String.toLongOrNull. */
+    /** A ledger amount text in hundredths (hd2.e) under the name toLongOrNull (the bill editor's amount rows). */
     public static Long toLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return hd2.e(text);
     }
 
     /** A scroll position at 0 (rememberScrollState), as the CounterHolder remembered in the slot just read. */
@@ -199,5 +197,15 @@ public final class ThemeDefaults {
             tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
         }
         return tuneIcon;
+    }
+
+    /** The suspend function SuspendStateMachine resumes; nothing in the tree shows its body. */
+    public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
+    }
+
+    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -97,8 +97,12 @@ public final class ComposeDefaults {
     public static final String rectangle = "RectangleShape";
     /** The rectangle shape under the name defaultTint (background's default shape). */
     public static final String defaultTint = rectangle;
-    /** The text field colors (the stand-in draws none). */
-    public static final Object textDefaults = "TextFieldDefaults";
+    /** The bill editor's entry title field's label (AccountSettingsLambda kind 1; guessed wording, as titleLabel). */
+    public static final Object textDefaults = new yb0("ComposeDefaults.textDefaults".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private static final int AVATAR_KEY = -1860515424;
 
@@ -229,6 +233,13 @@ public final class ComposeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The bill editor's confirm button content (BillSection mode 0): the check icon. */
+    public static final yb0 iconContent = new yb0("ComposeDefaults.iconContent".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Filled.Check", java.util.Collections.emptyList()), "保存", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** A stale answer's button: the label "重新核对". */
     public static final yb0 U = new yb0("ComposeDefaults.U".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -300,4 +311,29 @@ public final class ComposeDefaults {
     /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
     public static final Arrange defaultDimensions = Arrange.TOP;
     public static final Arrange defaultHorizontal = Arrange.START;
+
+    /** Arrangement's placeLeftOrTop (as arrangeReversed): the sizes one after the other from 0, in reverse order when
+     * reverse is set. */
+    public static void arrangeReversed(int[] sizes, int[] out, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Arrangement's placeRightOrBottom (as arrangeInSize): the sizes one after the other, ending at totalSize. */
+    public static void arrangeInSize(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class DownscaleHeaderListener implements ImageDecoder.OnHeaderDecod
         while (Math.max(size.getWidth(), size.getHeight()) / sampleSize > 2048) {
             sampleSize = sampleSize << 1;
         }
-        // A sample size of 1 is the decoder's own: it is set only when the photo is larger.
+        // 1 is the decoder's own sample size: it is set only when the photo must shrink.
         if (sampleSize > 1) {
             decoder.setTargetSampleSize(sampleSize);
         }

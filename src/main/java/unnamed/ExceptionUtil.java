@@ -41,4 +41,22 @@ public abstract class ExceptionUtil {
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    private static xo1 refreshIconCache;
+
+    /** Icons.Outlined.Refresh (the stand-in keeps an icon's name only). */
+    public static xo1 refreshIcon() {
+        if (refreshIconCache == null) {
+            refreshIconCache = new xo1("Outlined.Refresh", java.util.Collections.emptyList());
+        }
+        return refreshIconCache;
+    }
+
+    /** Appends a part to a "+"-joined list (WindowInsetsSides' text): a "+" first unless the list is empty. */
+    public static void appendPart(StringBuilder builder, String part) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(part);
+    }
 }

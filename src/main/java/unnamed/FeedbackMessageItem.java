@@ -45,6 +45,15 @@ public final class FeedbackMessageItem {
     }
     public static Object fromText(Object a0) { throw new UnsupportedOperationException("stand-in: not written"); }
 
+    private static xo1 doneIconCache;
+
+    /** Icons.Filled.Done (the stand-in keeps an icon's name only). */
+    public static xo1 doneIcon() {
+        if (doneIconCache == null) {
+            doneIconCache = new xo1("Filled.Done", java.util.Collections.emptyList());
+        }
+        return doneIconCache;
+    }
 
     /** The destinations of a navigation graph, its nested graphs' ones included (the stand-in keeps no graph: none). */
     public static java.util.List descendants(NodeGroup group) {

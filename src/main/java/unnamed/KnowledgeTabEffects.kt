@@ -52,7 +52,7 @@ internal class SendAction(
 internal class NoteSaveAction(
     private val api: KnowledgeApi,
     private val current: Note,
-    @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies,
+    private val dispatcher: AppDependencies,
     private val note: StateBox,
     @Suppress("UNUSED_PARAMETER") draft: StateBox,
     private val notes: StateBox,
@@ -71,6 +71,10 @@ internal class NoteSaveAction(
                 note.setValue(null)
             } catch (e: CancellationException) {
                 throw e
+            } catch (e: ApiException) {
+                // The dialog stays open, so the save can be tried again; the server's reason shows on the
+                // screens' message bar.
+                (dispatcher.appStore as MessageBar).show(e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f")
             } catch (e: Exception) {
                 // The dialog stays open, so the save can be tried again.
             }
@@ -270,6 +274,7 @@ internal class KnowledgeListContent(
     override fun invoke(listScope: Any?) {
         val list = listScope as ListScope
         if ((tabIndex.getValue() as Number).toInt() == 0) {
+            list.addItems(1, null, null, VoiceCallItem(api.client, answers))
             item(list) { composer ->
                 Material.textButton(composer, "TextButton", "\u95ee\u7b54\u8bb0\u5f55", { showSheet.setValue(true) }, null, true)
                 Material.textButton(composer, "TextButton", "\u7ea0\u6b63", { correctionOn.setValue(true) }, null, true)

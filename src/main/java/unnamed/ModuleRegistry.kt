@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -15,8 +17,8 @@ object ModuleRegistry {
 }
 
 /**
- * A home tab as a module: its page, with the dependencies of the screens' host; the knowledge tab's top-bar actions
- * (Content) above it. (The other tabs' actions are left out: their icons have no body in the tree.)
+ * A home tab as a module: its top-bar actions (Content) in a row above its page (Screen), with the dependencies
+ * of the screens' host.
  */
 class TabModule(private val tab: TabDestination) : Identifiable {
     override val id: String get() = tab.id
@@ -24,9 +26,11 @@ class TabModule(private val tab: TabDestination) : Identifiable {
     @Composable
     override fun render(source: ActionSource) {
         val dependencies = AppDependencies(source)
-        if (tab === HomeTab.KNOWLEDGE) {
-            HomeTab.KNOWLEDGE.Content(dependencies, currentComposer as UiComposer, 0)
+        Column {
+            Row {
+                tab.Content(dependencies, currentComposer as UiComposer, 0)
+            }
+            tab.Screen(dependencies, currentComposer as UiComposer, 0)
         }
-        tab.Screen(dependencies, currentComposer as UiComposer, 0)
     }
 }

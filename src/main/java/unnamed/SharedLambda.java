@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home tabs' lambdas without captures, one body per kind: 15 to 20 build the knowledge screen's
  * saveable states (15 the tab index, 0; 16 to 20 texts, ""); 21 the knowledge tab's guide button shows the guide
- * (NoticeSignal), 22 its dismiss hides it. The ledger's click kinds (25, 26) show no body in the project.
+ * (NoticeSignal), 22 its dismiss hides it. 25 and 26 are the ledger tab's top-bar buttons,
+ * which reach its screen through the ledger's shared states: 25 shows or hides the spoken-entry field
+ * (LedgerFlags.defaultFalseState), 26 asks for the camera (LedgerFlags.limitState rises; the bill screen's
+ * effect keyed on it opens the camera).
  */
 public final class SharedLambda implements Function0 {
     public final byte kind;
@@ -29,6 +32,14 @@ public final class SharedLambda implements Function0 {
             case 22:
                 NoticeSignal.visible.setValue(kind == 21);
                 return kotlin.Unit.INSTANCE;
+            case 25:
+                LedgerFlags.defaultFalseState.setValue(!(Boolean) LedgerFlags.defaultFalseState.getValue());
+                return kotlin.Unit.INSTANCE;
+            case 26: {
+                IntStateHolder counter = (IntStateHolder) LedgerFlags.limitState;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

@@ -56,14 +56,15 @@ public final class TextStyles {
     public static final TextStyleSpec bodySmall = new TextStyleSpec("bodySmall");
     public static final TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");
 
+    /** The bill editor's heading and its save message. */
+    public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
+    public static final TextStyleSpec plain = new TextStyleSpec("plain");
+
     /** The weight estimate card's value, range, reason and footer lines. */
     public static final TextStyleSpec valueStyle = new TextStyleSpec("value");
     public static final TextStyleSpec rangeStyle = new TextStyleSpec("range");
     public static final TextStyleSpec itemStyle = new TextStyleSpec("item");
     public static final TextStyleSpec footerStyle = new TextStyleSpec("footer");
-    /** The bill editor's heading and its save message. */
-    public static final TextStyleSpec emphasized = new TextStyleSpec("emphasized");
-    public static final TextStyleSpec plain = new TextStyleSpec("plain");
 
     private TextStyles() {
     }
@@ -71,4 +72,7 @@ public final class TextStyles {
     public static final TextStyleSpec emptyStyle = hint;
     /** The body style under the name defaultStyle. */
     public static final TextStyleSpec defaultStyle = body;
+    /** The timer card's mode label and its time. */
+    public static final TextStyleSpec labelStyle = label;
+    public static final TextStyleSpec displayStyle = new TextStyleSpec("display");
 }

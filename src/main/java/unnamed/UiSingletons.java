@@ -29,7 +29,7 @@ public final class UiSingletons {
         return new DelaySpec(0);
     }
 
-    /** A health dialog's icon: the stand-in draws no pixels, so it composes nothing. */
+    /** An icon (a health dialog's, a knowledge top-bar button's): the stand-in draws no pixels, so it composes nothing. */
     private static yb0 bare(String name) {
         return new yb0(name.hashCode(), false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     }

@@ -2,12 +2,26 @@ package com.bravoza.ningbutler
 
 import com.bravoza.ning.stub.ServerReplacement
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import unnamed.SyncApiClient
+import unnamed.AppUpdater
+import unnamed.ReadyUpdateState
+import android.content.Intent
+import org.robolectric.Shadows
+import java.io.File
+import java.net.URL
+import unnamed.NotificationPrefsStore
+import org.json.JSONArray
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** Settings, the account page, custom butlers and the update check, driven from the home screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +54,147 @@ class SettingsAndAccountTest {
         for (row in listOf("账号", "虚拟管家形象", "提醒", "外观", "反馈与改进", "应用与数据")) {
             assertTrue(text, text.contains(row))
         }
+    }
+
+    @Test
+    fun theAccountPageSavesANewNickname() {
+        val screen = app.home("nickname@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("昵称")
+        screen.type("昵称", "大宁")
+        screen.tap("保存")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("大宁") && !text.contains("Dialog"))
+    }
+
+    @Test
+    fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
+        val screen = app.home("leaving@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("注销账号")
+        screen.tap("下一步")
+        assertTrue(screen.print(), screen.print().contains("请输入密码"))
+        screen.type("密码", "secret-123")
+        screen.tap("下一步")
+        screen.tap("确认注销")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("手机号登录"))
+        screen.tap("用邮箱登录")
+        screen.type("邮箱", "leaving@example.com")
+        screen.type("密码", "secret-123")
+        screen.tap("登录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("告诉管家"))
+        // The app's sign-in withdrew the deletion: the server no longer holds one to withdraw.
+        val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
+        assertFalse(runBlocking { client.login("leaving@example.com", "secret-123") }.deletionCancelled)
+    }
+
+    @Test
+    fun aChangedReminderTimeIsKeptAndTheDailyPlanMovesToIt() {
+        val screen = app.home("reminders@example.com")
+        screen.tap("设置")
+        screen.tap("提醒")
+        screen.tap("今日计划")
+        screen.type("时间", "8:15")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("08:15"))
+        assertTrue(NotificationPrefsStore.loadNotificationPrefs().morningTime == "08:15")
+        val scheduled = JSONArray(app.app.getSharedPreferences("ning_reminders", 0).getString("scheduled", "[]"))
+        val plan = (0 until scheduled.length()).map { scheduled.getJSONObject(it) }.single { it.getString("id") == "daily:plan" }
+        val at = Instant.ofEpochMilli(plan.getLong("atEpochMillis")).atZone(ZoneId.systemDefault()).toLocalTime()
+        assertTrue(at.toString(), at == LocalTime.of(8, 15))
+    }
+
+    @Test
+    fun aTimeThatIsNoTimeIsRefused() {
+        val screen = app.home("badtime@example.com")
+        screen.tap("设置")
+        screen.tap("提醒")
+        screen.tap("晚间小结")
+        screen.type("时间", "25:99")
+        screen.tap("保存")
+        assertTrue(screen.print(), screen.print().contains("请按 时:分 填写"))
+        assertTrue(NotificationPrefsStore.loadNotificationPrefs().eveningTime == "21:00")
+    }
+
+    @Test
+    fun aChosenThemeIsKeptAfterARestartAndReachesTheWidgets() {
+        val screen = app.home("theme@example.com")
+        screen.tap("设置")
+        screen.tap("外观")
+        screen.tap("暖橙")
+        assertTrue(screen.print(), screen.print().contains("Chip(selected) [click]\n    Text \"暖橙\""))
+        val again = app.start().also { app.settle() }
+        again.tap("设置")
+        assertTrue(again.print(), again.print().contains("外观\"\n      Text \"暖橙\""))
+        assertTrue(app.app.getSharedPreferences("ning_background", 0).getString("theme", null) == "amber")
+    }
+
+    /** The intent the app asked Android to start last (Robolectric records it). */
+    private fun started(): Intent = Shadows.shadowOf(app.app).nextStartedActivity
+
+    @Test
+    fun theLegalLinksOpenTheServersPagesAndBackgroundRunningOpensTheAppsSettings() {
+        val signIn = app.start()
+        signIn.tap("用邮箱登录")
+        signIn.tap("用户协议")
+        val terms = started().data.toString()
+        assertTrue(terms, terms == server.baseUrl() + "/terms")
+        assertTrue(URL(terms).readText().contains("<h1>用户协议</h1>"))
+        val screen = app.home("about@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        screen.tap("隐私政策")
+        val privacy = started().data.toString()
+        assertTrue(URL(privacy).readText().contains("<h1>隐私政策</h1>"))
+        screen.tap("后台运行权限")
+        val details = started()
+        assertTrue(details.toString(), details.action == "android.settings.APPLICATION_DETAILS_SETTINGS"
+            && details.data.toString() == "package:" + app.app.packageName)
+    }
+
+    @Test
+    fun aNewerReleaseIsFoundDownloadedAndOfferedAndItsInstallStarts() {
+        val apk = UpdateDevice.releaseApk(File("target/test-releases"), "1.1", 2)
+        val updates = ServerReplacement().apply { start(0) }
+        try {
+            updates.publishRelease("1.1", 2, apk.readBytes())
+            AppUpdater.appContext = null
+            AppUpdater.uiState.value = ReadyUpdateState(null, null, 0L, false, null, 1023)
+            val screen = AppUnderTest(updates).home("update@example.com")
+            UpdateDevice.teach(apk)
+            assertTrue(screen.print(), screen.print().contains("新版本 1.1"))
+            screen.tap(if (screen.print().contains("用流量更新")) "用流量更新" else "下载并安装")
+            app.settle()
+            assertTrue(screen.print(), screen.print().contains("新版本 1.1 已下载"))
+            screen.tap("稍后")
+            app.settle()
+            screen.tap("点按安装")
+            val install = started()
+            assertTrue(install.toString(), install.action == Intent.ACTION_VIEW
+                && install.type == "application/vnd.android.package-archive")
+            assertTrue(AppUpdater.getApkFile().readBytes().contentEquals(apk.readBytes()))
+        } finally {
+            updates.stop()
+        }
+    }
+
+    @Test
+    fun withNoNewerReleaseTheCheckSaysTheAppIsUpToDate() {
+        val screen = app.home("uptodate@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        // The start's own check has run; only the check the button starts can tell the state now.
+        AppUpdater.uiState.value = ReadyUpdateState(null, null, 0L, false, null, 1023)
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("已是最新版本"))
+        screen.tap("检查更新")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("已是最新版本"))
     }
 }

@@ -42,4 +42,9 @@ public final class Names {
     public static Object currentValue(CompositionNode node, com.bravoza.ning.stub.compose.LocalKey local) {
         return node.currentValueOf(local);
     }
+
+    /** The suspend function ResultContinuation3 resumes; nothing in the tree shows its body. */
+    public static Object collect(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for Names.collect");
+    }
 }

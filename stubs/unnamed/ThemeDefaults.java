@@ -28,11 +28,19 @@ public final class ThemeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
-    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
-        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The static title slot of the task editor's delete dialog (TaskScreens): ActionLambda2's default kind, the
+     * title "删除这个事项？". */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = new ActionLambda2((byte) 29);
+
+    /** The health record row's buttons: edit (the record dialog) and delete. */
+    public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");
+    public static final yb0 SECONDARY_BUTTON_CONTENT = new Label("ThemeDefaults.SECONDARY_BUTTON_CONTENT", "\u5220\u9664");
+    /** The body data's button that opens the weight's measurement dialog: an icon. */
+    public static final yb0 defaultValue = new yb0("ThemeDefaults.defaultValue".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.icon(composer, null, "\u66f4\u65b0\u4f53\u91cd", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The labels of the exercise tab's menu (ComposeLambda2 kind 6, HealthMenuAction): the spoken or written entry,
      * the form and the photo; the items' icons stand nowhere, so they compose nothing. */
@@ -189,5 +197,15 @@ public final class ThemeDefaults {
             tuneIcon = new xo1("Outlined.Tune", java.util.Collections.emptyList());
         }
         return tuneIcon;
+    }
+
+    /** The suspend function SuspendStateMachine resumes; nothing in the tree shows its body. */
+    public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
+    }
+
+    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -117,6 +117,10 @@ public abstract class UiComposer extends ComposerCore {
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endScope(boolean isNode) {
         end(isNode);
     }
@@ -363,6 +367,10 @@ public abstract class UiComposer extends ComposerCore {
     }
 
     public final vy2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public final vy2 getCompositionLocalMap() {
         return m();
     }
 

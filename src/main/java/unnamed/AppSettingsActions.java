@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click actions selected by kind: 0 launches repository.launcher, and any other value opens the
  * app settings.
  */
-public final class AppSettingsActions implements ActionCallback {
+public final class AppSettingsActions implements Action {
     public final byte kind;
     public final Repository repository;
 

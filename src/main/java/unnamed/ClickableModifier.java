@@ -118,4 +118,10 @@ public final class ClickableModifier {
     public static Object observe(Object condition, Object block, kh0 continuation) {
         throw new IllegalStateException("no body for ClickableModifier.observe");
     }
+
+    /** The descriptors of a list as an array, none for null or empty (kotlinx-serialization's compactArray). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] w(java.util.List descriptors) {
+        return descriptors == null || descriptors.isEmpty() ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

@@ -26,6 +26,8 @@ public final class ComposeDefaults {
     public static final Arrange DEFAULT_DIMENSIONS = Arrange.TOP;
     public static final Arrange top = Arrange.TOP;
     public static final Arrange TOP = Arrange.TOP;
+    /** Arrangement.Start (a row's children from the start). */
+    public static final Arrange START = Arrange.START;
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;
@@ -276,10 +278,13 @@ public final class ComposeDefaults {
     public static final yb0 V = new yb0("ComposeDefaults.V".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The knowledge guide's button label (MemoryGuideLambda kind 26); its text stands nowhere, so it composes nothing.
-     * ScheduleActionRenderer's row hands it on as its arrangement, which the stand-in's row policy only compares. */
+    /** The knowledge guide's button label (MemoryGuideLambda kind 26): it closes the guide. ScheduleActionRenderer's
+     * row hands it on as its arrangement, which the stand-in's row policy only compares. */
     public static final yb0 defaultValue = new yb0("ComposeDefaults.defaultValue".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u77e5\u9053\u4e86", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** The keys of the text context menu's items (Compose's TextContextMenuKeys): cut, copy, paste, select all and
      * autofill (S0 .. W0). */
@@ -306,4 +311,29 @@ public final class ComposeDefaults {
     /** A column's arrangement (Top) and a row's (Start) under the names the task page reads. */
     public static final Arrange defaultDimensions = Arrange.TOP;
     public static final Arrange defaultHorizontal = Arrange.START;
+
+    /** Arrangement's placeLeftOrTop (as arrangeReversed): the sizes one after the other from 0, in reverse order when
+     * reverse is set. */
+    public static void arrangeReversed(int[] sizes, int[] out, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /** Arrangement's placeRightOrBottom (as arrangeInSize): the sizes one after the other, ending at totalSize. */
+    public static void arrangeInSize(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
 }

@@ -39,9 +39,10 @@ public class ComposeUpdateKey extends xc0 {
     }
 
     /**
-     * The root: the theme, the session (remembered for the composition), the navigation controller and the
+     * The root: the session's theme, the session (remembered for the composition), the navigation controller and the
      * effect that follows RouteHandler's pending route; without a signed-in profile the sign-in screen, else the
-     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home".
+     * navigation host with the app's graph (ActionDispatcher kind 18), starting at "home", and the session's
+     * messages as toasts; the update prompt.
      */
     static void root(bb1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -63,7 +64,7 @@ public class ComposeUpdateKey extends xc0 {
             SliderState nav = (SliderState) navValue;
             // The screens read Locals.THEME as the density (their menus' position providers, their icon loads).
             sr0 density = (sr0) composer.k(Locals.DENSITY);
-            composer.startProviders(new LocalKey.ProvidedValue[] {h44.COLORS.provides(new h44.Colors()),
+            composer.startProviders(new LocalKey.ProvidedValue[] {h44.COLORS.provides(((ThemeParser) session.getThemeState().getValue()).colors()),
                     Locals.THEME.provides((ThemeSpec) dp -> Math.round(dp * density.getDensity()))});
             dj2 pendingRoute = xz2.f(RouteHandler.channel, composer);
             Object routeEffect = composer.P();
@@ -84,8 +85,12 @@ public class ComposeUpdateKey extends xc0 {
                     composer.k0(graphBuilder);
                 }
                 NavHost.a(nav, "home", (kotlin.jvm.functions.Function1) graphBuilder, composer, 0);
+                SessionToastKt.SessionToast(session, composer, 0);
                 composer.q(false);
             }
+            // The update prompt over any screen, against the server the app's setting names: its start checks
+            // for a newer release (IconCache.UpdateDialog).
+            IconCache.UpdateDialog(session.getEnv().baseUrl(), composer, 0);
             composer.endProviders();
         } else {
             composer.V();

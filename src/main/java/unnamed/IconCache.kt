@@ -43,6 +43,10 @@ object IconCache {
          * The painter of an icon vector read from an XML resource (rememberVectorPainter, ButlerUi): the
          * stand-in's painter shows the vector's name.
          */
+        /** The edit icon (AppContext's Filled.Edit) under the name editIcon. */
+        @JvmStatic
+        fun editIcon(): xo1 = AppContext.editIcon()
+
         @JvmStatic
         fun loadIcon(image: StateDefault, composer: Any?): Host = object : Host {
             override fun toString(): String = image.name
@@ -738,7 +742,7 @@ object IconCache {
                     bw2(16.0f, 16.0f, 16.0f, 16.0f),
                     d10.R(
                         1906851033,
-                        qx3(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
+                        TaskTimerContent(countDown, displaySeconds, elapsed, dj, scope, task, s, api, sKey, dj4, b, dj3, dj1, yw, yw2State),
                         composer
                     ),
                     composer, 432, 1
@@ -1417,6 +1421,13 @@ object IconCache {
                 throw IllegalArgumentException()
             }
         }
+
+        /** ensure under the names the camera code calls (Preconditions.checkArgument with its message). */
+        @JvmStatic
+        fun checkArgument(message: String, condition: Boolean) = ensure(message, condition)
+
+        @JvmStatic
+        fun require(message: String, condition: Boolean) = ensure(message, condition)
 
         @JvmStatic
         fun checkArgumentInRange(value: Int, lower: Int, upper: Int, valueName: String) {

@@ -35,9 +35,32 @@ public abstract class LifecycleOwners {
                 (kotlin.jvm.functions.Function1) builderAction);
     }
 
+    private static xo1 accentIconCache;
+
+    /** Icons.Outlined.AutoAwesome (the stand-in keeps an icon's name only). */
+    public static xo1 accentIcon() {
+        if (accentIconCache == null) {
+            accentIconCache = new xo1("Outlined.AutoAwesome", java.util.Collections.emptyList());
+        }
+        return accentIconCache;
+    }
 
     /** A saved state's key holds no value of the type asked for: throws. */
     public static void reportMissingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles keep a name only, so the style as it is. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
+    public static z34 resolveStyle(z34 style, g02 layoutDirection) {
+        return style;
+    }
+
+    /** resolveStyle under the name B. */
+    public static z34 B(z34 style, g02 layoutDirection) {
+        return resolveStyle(style, layoutDirection);
     }
 }

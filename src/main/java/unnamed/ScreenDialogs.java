@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
  * nothing and their buttons stay bare.
  */
 public final class ScreenDialogs {
+    /** The icon before the weight estimate's header; the stand-in keeps no path data. */
+    public static ImageVector defaultStyle() {
+        return new xo1("estimateIcon", java.util.Collections.emptyList());
+    }
+
     public static final yb0 f = new yb0(-1086125218, false, new Piece("前一天", (byte) 1));
     public static final yb0 d = new yb0(1493196231, false, new Piece("刷新", (byte) 1));
     public static final yb0 g = new yb0(-1302760411, false, new Piece("今天", (byte) 0));
@@ -96,5 +101,10 @@ public final class ScreenDialogs {
     public static kotlinx.coroutines.Job launchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onDone,
             MutableState busy, MutableState value, MutableState error, kotlin.jvm.functions.Function1 block) {
         return LoadingLaunchKt.launchAction(scope, onDone, busy, value, error, block);
+    }
+
+    /** Modifier.onGloballyPositioned(onPositioned): the stand-in lays nothing out, so the callback is not called. */
+    public static Modifier positioned(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
     }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Effects keyed on a text (LaunchedEffect(key) bodies); kind 4 runs when the knowledge note page's id changes.
- * Nothing in the tree shows that body yet.
+ * Effects keyed on a text (LaunchedEffect(key) bodies); kind 4 runs when the knowledge note page's id changes: the
+ * id is the knowledge tab's refresh key (RefreshSignal), whose effect opens that note, while the page stands
+ * (KnowledgeTabEffectsKt.holdNoteKey).
  */
 public final class StateBinding extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final byte kind;
+    private int label;
 
     public StateBinding(String key, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -31,6 +33,18 @@ public final class StateBinding extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 4) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        if (label == 0) {
+            label = 1;
+            Object held = KnowledgeTabEffectsKt.holdNoteKey(key, this);
+            if (held == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return held;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

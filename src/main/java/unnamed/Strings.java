@@ -25,6 +25,15 @@ public final class Strings {
     }
 
     /** The prefix and the value as one string. */
+    /** The two texts joined, under the names append and withUnit (a figure and its unit). */
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String withUnit(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
@@ -129,6 +138,12 @@ public final class Strings {
         return new RowWeight(weight, fill);
     }
 
+    /** weightedModifier under the name applyModifierWithWeight. */
+    public static RowScope applyModifierWithWeight(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
+    }
+
     /** A row's body, inlined: sets the row node's modifier, then gives the weight (Modifier.weight) for a child. */
     public static RowScope weightedModifier(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
             float weight, boolean fill) {
@@ -175,6 +190,12 @@ public final class Strings {
                 hn1.a(new xo1("Filled.Add", java.util.Collections.emptyList()), null, null, 0L, (UiComposer) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Sets the composite key hash on the node being emitted when inserting or changed (kv.t) under the name
+     * updateKeyed. */
+    public static void updateKeyed(int keyHash, Composer composer, int value, ComposeUpdateKey setter) {
+        kv.t(keyHash, composer, value, setter);
+    }
 
     /** The prefix, an int and the suffix as one string. */
     public static String wrap(int value, String prefix, String suffix) {

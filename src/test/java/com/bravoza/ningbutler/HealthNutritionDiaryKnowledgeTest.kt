@@ -50,12 +50,22 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun eachHealthCaptureMakesItsOwnRecord() {
+    fun eachHealthCaptureMakesItsOwnRecordAndThePageShowsTodayAndTomorrow() {
         val screen = app.home("capture@example.com")
         screen.taps("健康", "体重")
         screen.capture("体重 61 公斤")
         val text = screen.capture("体重 62 公斤")
         assertTrue(text, text.contains("体重记录 2 条"))
+        assertTrue(text, text.contains("Text \"62\"") && text.contains("明日体重") && text.contains("约 61.5 kg"))
+    }
+
+    @Test
+    fun aRefusedProfileSaysWhy() {
+        val screen = app.home("profile@example.com")
+        screen.taps("健康", "体重", "档案")
+        screen.type("年龄", "300")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("年龄应在 1 到 120 之间"))
     }
 
     @Test
@@ -76,10 +86,81 @@ class HealthNutritionDiaryKnowledgeTest {
         screen.taps("健康", "运动", "记运动", "手动填写")
         screen.type("时长", "30")
         var text = screen.taps("保存", "展开 (1)")
-        assertTrue(text, text.contains("运动 1 次") && text.contains("跑步 · 30.0 分钟"))
-        screen.taps("跑步 · 30.0 分钟")
+        assertTrue(text, text.contains("今天的运动") && text.contains("· 30 分钟"))
+        screen.taps("编辑")
         screen.type("时长", "45")
         text = screen.taps("保存")
-        assertTrue(text, text.contains("跑步 · 45.0 分钟"))
+        assertTrue(text, text.contains("· 45 分钟"))
+    }
+
+    @Test
+    fun aSavedNoteShowsInTheListAtOnce() {
+        val screen = app.home("note@example.com")
+        screen.taps("知识库", "记忆", "新建笔记")
+        screen.type("标题", "车牌号")
+        screen.type("内容", "浙A12345")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("TextButton [click]\n") && text.contains("Text \"车牌号\"") && !text.contains("Dialog"))
+    }
+
+    @Test
+    fun theButlersNoteOpensOnItsPage() {
+        val screen = app.home("notepage@example.com")
+        screen.type("告诉管家", "记住 家里wifi密码是12345678")
+        screen.taps("发送", "确认", "查看记录")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("SubPage") && text.contains("Field value=\"记住 家里wifi密码是12345678\""))
+    }
+
+    @Test
+    fun aQueuedAnswerIsPolledUntilItIsReady() {
+        val screen = app.home("question@example.com")
+        screen.taps("知识库")
+        screen.type("说一件事", "车牌号是多少")
+        screen.taps("发送")
+        app.settle()
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("车牌号是多少") && text.contains("笔记里没有找到") && !text.contains("QUEUED"))
+    }
+
+    @Test
+    fun theKnowledgeGuideOpensAndTheAlbumLeadsToCapture() {
+        val screen = app.home("guide@example.com")
+        var text = screen.taps("知识库", "知识库如何记忆")
+        assertTrue(text, text.contains("你的第二大脑") && text.contains("系统记录"))
+        text = screen.taps("知道了")
+        assertFalse(text, text.contains("你的第二大脑"))
+        text = screen.taps("从相册整理知识")
+        assertTrue(text, text.contains("选照片"))
+    }
+
+    /** Two one-colour images for the photo picker (ning.picker.files). */
+    private fun pickerImages(): String = listOf(0xFFCC3333.toInt(), 0xFF33CC33.toInt()).mapIndexed { i, color ->
+        val file = java.io.File.createTempFile("diary$i", ".png")
+        val bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(color)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file.path
+    }.joinToString(",")
+
+    @Test
+    fun theButlersDiaryLineOpensTheDiaryWithPhotosAnotherDayAndTheReviews() {
+        val screen = app.home("diary@example.com")
+        screen.type("告诉管家", "日记：今天去西湖散步")
+        var text = screen.taps("发送", "确认", "查看记录")
+        assertTrue(text, text.contains("今天去西湖散步") && text.contains("今日小结"))
+        System.setProperty("ning.picker.files", pickerImages())
+        screen.taps("编辑日记", "添加照片")
+        System.clearProperty("ning.picker.files")
+        text = screen.taps("保存")
+        assertTrue(text, text.split("Image(日记照片)").size == 3)
+        text = screen.taps("编辑日记", "移除", "保存")
+        assertTrue(text, text.split("Image(日记照片)").size == 2)
+        screen.taps("生成今日小结", "前一天", "编辑日记")
+        screen.type("日记内容", "读完了一本书")
+        text = screen.taps("保存", "月报")
+        assertTrue(text, text.contains("这个月写了 2 天日记") && text.contains("读完了一本书"))
     }
 }

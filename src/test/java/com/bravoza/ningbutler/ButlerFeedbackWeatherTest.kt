@@ -107,6 +107,18 @@ class ButlerFeedbackWeatherTest {
         screen.tap("保存")
         app.settle()
         assertEquals("text不能为空", ShadowToast.getTextOfLatestToast())
+        screen.back()
+        screen.back()
+        screen.tap("收集")
+        screen.tap("记一条")
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", true) }) }
+        screen.type("内容", "午饭 35 元")
+        screen.tap("提交")
+        app.settle()
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", false) }) }
+        screen.tap("保存")
+        app.settle()
+        assertEquals("这个模块还没有开启", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope intrinsic sizes are measured in (Compose's IntrinsicMeasureScope). */
-public interface IntrinsicMeasureScope {
+/** The scope of an intrinsic measurement (Compose's IntrinsicMeasureScope) under its name: a measure scope. */
+public interface IntrinsicMeasureScope extends MeasureScope {
 }

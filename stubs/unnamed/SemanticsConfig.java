@@ -1,6 +1,18 @@
 package unnamed;
 
-/** A semantics configuration (SemanticsConfiguration): its properties by key. */
-public final class SemanticsConfig {
-    public final java.util.Map<SemanticsKey, Object> props = new java.util.LinkedHashMap<>();
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A node's semantics (Compose's SemanticsConfiguration) under the name SemanticsConfig: the properties set on it by
+ * key (also under the name props), and whether it merges its descendants' semantics or clears them. */
+public class SemanticsConfig implements dj3, SemanticsReceiver {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+    public final Map<Object, Object> props = properties;
+    public boolean mergeDescendants;
+    public boolean isClearingSemantics;
+
+    @Override
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

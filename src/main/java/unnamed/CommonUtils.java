@@ -137,6 +137,11 @@ public final class CommonUtils {
         return expandBits(flags);
     }
 
+    /** updateChangedFlags under its own name (as expandBits). */
+    public static int updateChangedFlags(int flags) {
+        return expandBits(flags);
+    }
+
     /**
      * The pointer input coroutine's wait (CollectUntilReadyContinuation is its continuation, keeping the handler
      * coroutine in job); nothing shows its body.

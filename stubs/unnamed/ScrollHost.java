@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The holder of an Android view hosted in a composition (Compose's ViewFactoryHolder, an AndroidViewHolder: a view
+ * The holder of an Android view hosted in a composition (Compose's AndroidViewHolder / ViewFactoryHolder, a view
  * group) under the name ScrollHost: made with the view's factory, it holds the view the factory made (container);
  * isDrawing tells whether it is drawing that view. The stand-in keeps no layout tree: the holder stands for its own
  * layout node.
@@ -19,6 +19,10 @@ public class ScrollHost extends android.widget.FrameLayout {
     public int compositeKeyHash;
     public ComposeHostView owner;
 
+    public ScrollHost(Context context) {
+        super(context);
+    }
+
     public ScrollHost(Context context, Function1 factory, LayoutPolicy parentContext, LayoutOwner saveStateRegistry,
             int compositeKeyHash, ComposeHostView owner) {
         super(context);
@@ -29,6 +33,8 @@ public class ScrollHost extends android.widget.FrameLayout {
         this.owner = owner;
         this.container = (View) factory.invoke(context);
     }
+
+    public void draw(Object a0) { }
 
     public Object getLayoutNode() {
         return this;

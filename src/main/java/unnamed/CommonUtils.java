@@ -149,4 +149,11 @@ public final class CommonUtils {
     public static Object collectUntilReady(Object arg, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("no body for CommonUtils.collectUntilReady");
     }
+
+    /** Throws unless called on the main thread (CameraX's Threads.checkMainThread). */
+    public static void assertOnMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

@@ -54,4 +54,7 @@ public abstract class MathUtils {
             AnimationOwner animation, ElementSink state, kotlin.jvm.functions.Function1 onFrame) {
         throw new IllegalStateException("no body for MathUtils.updateAnimationFrame");
     }
+
+    /** The dispatcher a renderer was last given (Renderer.setDispatcher). */
+    public static Dispatcher dispatcher;
 }

@@ -100,6 +100,16 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** format(value, prefix, suffix) under the name formatIndex (a photo's place: "第" + n + "张 · "). */
+    public static String formatIndex(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
+    }
+
+    /** builder under the name formatCount (the capture card's "已分类 done/total 张 · "). */
+    public static StringBuilder formatCount(int first, int second, String prefix, String middle, String suffix) {
+        return builder(first, second, prefix, middle, suffix);
+    }
+
     /** A builder holding prefix, first, middle, second and suffix, as in "Upload " + done + "/" + total + " KB · ". */
     public static StringBuilder builder(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
@@ -190,5 +200,18 @@ public final class Strings {
     /** The prefix, an int and the suffix as one string. */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A camera's states (CameraX's Camera2CameraImpl.InternalState), by number from 0. */
+    private static final String[] CAMERA_STATES = {"INITIALIZED", "PENDING_OPEN", "CLOSING", "REOPENING_QUIRK",
+            "REOPENING", "OPENING", "OPENED", "CONFIGURED", "RELEASING", "RELEASED"};
+
+    /** The switch number of a camera state (its number + 1, as the compiled switches count them). */
+    public static int toStateId(int state) {
+        return state + 1;
+    }
+
+    public static String stateName(int state) {
+        return state >= 0 && state < CAMERA_STATES.length ? CAMERA_STATES[state] : "null";
     }
 }

@@ -9,6 +9,7 @@ public interface ColorPalette extends Modifier {
     ColorPalette EMPTY = companion;
     ColorPalette a = companion;
     ColorPalette palette = companion;
+    ColorPalette Empty = companion;
     /** Black, packed as Compose packs colors (a vector path's default fill). */
     long defaultColor = 0xFF000000L << 32;
     /** The diary photo cells' shape (a rounded corner, 12 dp) under the name surface. */

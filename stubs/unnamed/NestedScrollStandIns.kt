@@ -98,3 +98,16 @@ class ScopeTask(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }
     }
 }
+
+/** A bottom sheet's nested scroll (Compose's ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection) over its
+ * state and its settle step; its body shows nowhere in this source. */
+class SheetScrollConnection(
+    @JvmField val sheetState: SheetModel,
+    @JvmField val onFling: ValueHandler,
+) : NestedScrollHandler {
+    override fun adjustOffset(sourceType: Int, consumed: Long, available: Long): Long =
+        throw IllegalStateException("no body for SheetScrollConnection")
+
+    override suspend fun awaitAdjustment(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity =
+        throw IllegalStateException("no body for SheetScrollConnection")
+}

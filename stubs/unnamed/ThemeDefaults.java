@@ -205,4 +205,25 @@ public final class ThemeDefaults {
     public static Object resumeJob(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
     }
+
+    /** The slider's tokens (SliderTokens) as its defaults read them: the spacing between its parts, the colour
+     * roles of its thumb (firstRole), active track (captionRole), ticks and inactive track (bodyRole) and, dimmed by
+     * their alphas, of its disabled parts (fifthRole, accentRole, highlightRole), and the ticks' shape. */
+    public static final float smallSpacing = 6.0F;
+    public static final ColorRole firstRole = ColorRole.Primary;
+    public static final ColorRole captionRole = ColorRole.Primary;
+    public static final ColorRole bodyRole = ColorRole.OnSurfaceVariant;
+    public static final ColorRole fifthRole = ColorRole.OnSurface;
+    public static final ColorRole accentRole = ColorRole.OnSurface;
+    public static final ColorRole highlightRole = ColorRole.OnSurface;
+    public static final float alphaFactor = 0.38F;
+    public static final float accentAlpha = 0.38F;
+    public static final float highlightAlpha = 0.12F;
+    public static final String indicatorShape = "CornerFull";
+
+    /** Animatable(initialValue) of a float (Float.VectorConverter: a float to a 1D vector and back). */
+    public static AnimatableValue animatableOf(float initialValue) {
+        ra4 floatConverter = new ra4(value -> new ge(((Number) value).floatValue()), vector -> ((ke) vector).a(0));
+        return new AnimatableValue(initialValue, floatConverter, null);
+    }
 }

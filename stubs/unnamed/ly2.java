@@ -21,4 +21,9 @@ public final class ly2 {
             kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("no body for ly2.g");
     }
+
+    /** TextRange(start, end): the range packed, start in the high and end in the low 32 bits. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

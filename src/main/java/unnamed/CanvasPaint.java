@@ -83,4 +83,10 @@ public interface CanvasPaint {
     static void drawPainter$default(CanvasPaint scope, p8 image, long srcOffset, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {
         throw new UnsupportedOperationException("the stand-in does not draw");
     }
+
+
+    /** drawPath(path, color) with its defaults, over the slider's path (x9). */
+    static void drawPath$default(CanvasPaint scope, x9 path, long color, Object style, int mask) {
+        throw new UnsupportedOperationException("the stand-in does not draw");
+    }
 }

@@ -159,4 +159,7 @@ public final class Colors2 {
 
     /** The switch role (Role.Switch). */
     public static final ToggleOptions switchRole = new ToggleOptions("Switch");
+
+    /** A bottom sheet's alignment in its box (Alignment.TopCenter). */
+    public static final Align sheetAlignment = Align.TOP_CENTER;
 }

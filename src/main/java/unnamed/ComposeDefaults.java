@@ -336,4 +336,9 @@ public final class ComposeDefaults {
 
     /** The emoji font's failed load state (an ImmutableBool of false), shared. */
     public static final hp1 K0 = new hp1(false);
+
+    /** Modifier.hoverable(interactionSource): the stand-in has no pointer to hover, so it keeps the tag only. */
+    public static Modifier applyModifier(Object modifier, ServiceContext interactionSource) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, "hoverable");
+    }
 }

@@ -165,4 +165,26 @@ public final class ComposeLayout {
     public static VectorIcon F() {
         return expandMoreIcon();
     }
+
+    /** Color.compositeOver: a colour over a background, by its alpha (both packed). */
+    public static long mix(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float a = ((fg >>> 24) & 0xFF) / 255f;
+        float ba = ((bg >>> 24) & 0xFF) / 255f;
+        float outA = a + ba * (1 - a);
+        int r = channel(fg >> 16, bg >> 16, a, ba, outA);
+        int g = channel(fg >> 8, bg >> 8, a, ba, outA);
+        int b = channel(fg, bg, a, ba, outA);
+        long argb = ((long) Math.round(outA * 255) << 24) | ((long) r << 16) | ((long) g << 8) | b;
+        return Colors.fromArgb(argb);
+    }
+
+    private static int channel(int fg, int bg, float a, float ba, float outA) {
+        if (outA == 0f) {
+            return 0;
+        }
+        float value = ((fg & 0xFF) * a + (bg & 0xFF) * ba * (1 - a)) / outA;
+        return Math.round(Math.max(0f, Math.min(255f, value)));
+    }
 }

@@ -207,4 +207,9 @@ public final class CoroutineBuilders {
             float lineSpacing, Modifier2 modifier, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for CoroutineBuilders.TextField");
     }
+
+    /** LaunchedEffect(key, block) with the block as an r91. */
+    public static void launchEffect(r91 block, UiComposer composer, Object key) {
+        launchEffect(key, null, block, composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class PathFactory {
     public static CanvasOpList createPath(float x, float y) {
         return CanvasOpList.pathStartingAt(x, y);
     }
+
+    /** Path(): a new empty path. */
+    public static x9 create() {
+        return new x9();
+    }
 }

@@ -5,4 +5,8 @@ package unnamed;
  * tree builds that kind, and nothing here calls a member of it.
  */
 public class ProfileViewModel {
+    /** The same name is the colour scheme as the slider's defaults read it (StyleLocals.LocalStyle): the slider
+     * colours made from it once (cachedStyle) and its surface colour (density). */
+    public ProgressColors cachedStyle;
+    public long density = Colors.fromArgb(0xFFFFFBFEL);
 }

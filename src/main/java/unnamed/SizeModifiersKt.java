@@ -325,4 +325,16 @@ public abstract class SizeModifiersKt {
   public static final Modifier2 size(final Modifier2 modifier, float width, float height) {
     return sizeOf(modifier, width, height);
   }
+
+  /** width and height on a bg2, giving a bg2 (the slider track chains on the result). */
+  public static final bg2 width(final bg2 modifier, final float value) {
+    return (bg2) width((Modifier2) modifier, value);
+  }
+
+  public static final bg2 height(final bg2 modifier, final float value) {
+    return (bg2) height((Modifier2) modifier, value);
+  }
+
+  /** fillMaxHeight under the name fillHeight. */
+  public static final Modifier fillHeight = fillMaxHeight;
 }

@@ -1682,4 +1682,8 @@ public abstract class WidgetUpdater {
     public static Modifier withOffsets(Object modifier, float start, float top, float end, float bottom, int mask) {
         return F(modifier, start, top, end, bottom, mask);
     }
+
+
+    /** The bottom sheet's shape token (the extra large top corners). */
+    public static final String sheetShapeToken = "CornerExtraLargeTop";
 }

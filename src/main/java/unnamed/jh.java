@@ -93,4 +93,11 @@ public final class jh {
             int changed) {
         throw new IllegalStateException("no body for jh.renderToggleButton");
     }
+
+    /** withContext(context, block): runs the block on the context and gives its result (a suspend call: the
+     * continuation last). */
+    public static Object I0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

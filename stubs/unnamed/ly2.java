@@ -27,4 +27,9 @@ public final class ly2 {
     public static oc y(Object handler, int id) {
         return null;
     }
+
+    /** TextRange(start, end): the range packed, start in the high and end in the low 32 bits. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -173,4 +173,7 @@ public final class Colors2 {
 
     /** The node setter of the composition's locals under the name SET_COMPOSITION_STATE. */
     public static final NodeSetter SET_COMPOSITION_STATE = Setters.LOCALS;
+
+    /** A bottom sheet's alignment in its box (Alignment.TopCenter). */
+    public static final Align sheetAlignment = Align.TOP_CENTER;
 }

@@ -74,8 +74,11 @@ fun LazyListScope.captureItems(
             if (captureText.value.isNotEmpty()) Text(captureText.value)
         }
     }
-    if (pendingUploads.isNotEmpty()) {
-        item { Text("\u6b63\u5728\u4e0a\u4f20 " + pendingUploads.size + " \u6761") }
+    // Each upload still pending shows the first commit's progress card (ComposeBodyLambda kind 14) with its retry.
+    for (upload in pendingUploads) {
+        item(key = "upload-" + upload.key) {
+            ComposeBodyLambda(upload, scope, source, 14.toByte()).invoke(currentComposer, 0)
+        }
     }
     val list = items.value
     if (list == null) {

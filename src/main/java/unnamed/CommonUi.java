@@ -31,20 +31,6 @@ public final class CommonUi {
         return Unit.INSTANCE;
     }
 
-    static final class NoBody implements Function2 {
-        private final String name;
-
-        NoBody(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("no body for CommonUi." + name);
-        }
-    }
-
-
     /** A text button (its text, onClick and color): a tap runs onClick. */
     public static void linkButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, long color, UiComposer composer,
             int changed, int defaults) {

@@ -9,8 +9,8 @@ public final class SemanticsModifiers {
         return ti3.b(modifier, mergeDescendants, properties);
     }
 
-    /** Modifier.semantics(mergeDescendants, properties) under the name semantics (as b). */
-    public static Modifier2 semantics(Modifier2 modifier, boolean mergeDescendants, ValueHandler properties) {
+    /** b under the name semantics. */
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return b(modifier, mergeDescendants, properties);
     }
 }

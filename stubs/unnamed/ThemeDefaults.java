@@ -28,11 +28,9 @@ public final class ThemeDefaults {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The static title slot of the task editor's delete dialog (TaskScreens): the title line. */
-    public static final kotlin.jvm.functions.Function2 DEFAULT = (composer, changed) -> {
-        com.bravoza.ning.stub.compose.Material.text(composer, "删除这个事项", null);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The static title slot of the task editor's delete dialog (TaskScreens): ActionLambda2's default kind, the
+     * title "删除这个事项？". */
+    public static final kotlin.jvm.functions.Function2 DEFAULT = new ActionLambda2((byte) 29);
 
     /** The health record row's buttons: edit (the record dialog) and delete. */
     public static final yb0 PRIMARY_BUTTON_CONTENT = new Label("ThemeDefaults.PRIMARY_BUTTON_CONTENT", "\u7f16\u8f91");
@@ -226,4 +224,12 @@ public final class ThemeDefaults {
         ra4 floatConverter = new ra4(value -> new ge(((Number) value).floatValue()), vector -> ((ke) vector).a(0));
         return new AnimatableValue(initialValue, floatConverter, null);
     }
+
+    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The callback a provider holds while no node is registered: it does nothing. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key a NestedKey (kk2) is made from: nothing shows its members. */
+/** The navigator a destination (kk2) is made for (Navigator): nothing shows its members. */
 public class il2 {
 }

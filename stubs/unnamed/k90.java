@@ -3,7 +3,7 @@ package unnamed;
 /** A column's measure policy: its arrangement and horizontal alignment (the printer shows "Column"). The screens keep
  * it as a CompositionKey too (the type of the horizontal alignments): as one it has no bias (NaN). */
 public final class k90 extends CompositionKey implements ColumnMeasurePolicy, ColumnPolicy, AnimatedState, LayoutPolicy,
-        ColumnLayout, MeasurePolicy {
+        ColumnLayout, MeasurePolicy, WeekAnchor {
     public final Object arrangement;
     public final Object alignment;
 

@@ -26,4 +26,10 @@ public final class ly2 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The embedded view holder whose semantics id is id, in a compose view's views handler: the stand-in gives its
+     * embedded views no semantics ids, so none. */
+    public static oc y(Object handler, int id) {
+        return null;
+    }
 }

@@ -142,6 +142,14 @@ public final class CommonUtils {
         return expandBits(flags);
     }
 
+    /**
+     * The pointer input coroutine's wait (CollectUntilReadyContinuation is its continuation, keeping the handler
+     * coroutine in job); nothing shows its body.
+     */
+    public static Object collectUntilReady(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("no body for CommonUtils.collectUntilReady");
+    }
+
     /** Throws unless called on the main thread (CameraX's Threads.checkMainThread). */
     public static void assertOnMainThread() {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {

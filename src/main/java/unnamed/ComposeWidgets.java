@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravoza.ning.stub.compose.ComposerCore;
+import com.bravoza.ning.stub.compose.ComposableLambdaCore;
 import com.bravoza.ning.stub.compose.Material;
 import com.bravoza.ning.stub.compose.Ui;
 import kotlin.Unit;
@@ -181,7 +182,7 @@ public final class ComposeWidgets {
     }
 
     /** The scope the card hands its scoped slot: the stand-in's scopes carry nothing, but the slot's body checks it. */
-    private static final class CardScope implements RowContentScope, ChatDialog {
+    private static final class CardScope implements RowContentScope, ChatDialog, ColumnContentScope, l90 {
         static final CardScope INSTANCE = new CardScope();
     }
 
@@ -296,10 +297,20 @@ public final class ComposeWidgets {
         Spacers.spacer(composer, SizeModifiers.height(Modifier3.EMPTY, height));
     }
 
-    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card. */
+    /** TextButton(onClick, modifier) with its text in a color under the name iconTextRow (the capture card's actions). */
+    public static void iconTextRow(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        Material.textButton(composer, "TextButton", text, onClick, modifier, true);
+    }
+
+    /** Card(modifier, shape, colors, content) under the name StyledIndicator: the content in a card (a column's
+     * content in its three-argument form gets the card's scope). */
     public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {
-        Material.surface(composer, "Card", modifier, content);
+        Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
+        Material.surface(composer, "Card", modifier, block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
+                : content);
     }
 
     /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */
@@ -607,9 +618,9 @@ public final class ComposeWidgets {
         throw new IllegalStateException("no body for EditableTagList");
     }
 
-    /** A labeled row: restarted only by a restart lambda; no body for it is in the tree. */
+    /** sectionRow under the name LabeledRow (title, value, icon, onClick: the about section's links). */
     public static void LabeledRow(String label, String value, StyleState style, Action onClick, UiComposer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for LabeledRow");
+        sectionRow(label, value, style, onClick, composer, changed, defaults);
     }
 
     /** The reference photo's remove button content: the close icon. */
@@ -817,4 +828,17 @@ public final class ComposeWidgets {
     public static void showNotice(boolean flag, Object modifier, Object text, UiComposer composer, int changed) {
         throw new IllegalStateException("no body for showNotice");
     }
+
+    /** actionButton under the name labeledButton (the timer card's start and pause button). */
+    public static void labeledButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** The timer card's second and third buttons' labels: switch the counting mode, and finish the clock. */
+    public static final yb0 secondaryContent = new yb0(-1652413190, false, (Function2) (composer, changed) -> {
+        Material.text(composer, "切换计时方式", null);
+        return Unit.INSTANCE;
+    });
+    public static final yb0 tertiaryContent = new yb0(-1652413191, false, new ScheduleActionRenderer((byte) 14));
 }

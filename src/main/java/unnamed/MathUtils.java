@@ -48,6 +48,13 @@ public abstract class MathUtils {
         return BackgroundModifiers.rememberContextAction(composer, (byte) 2);
     }
 
+    /** An animation frame of a run (TransitionStarter: the scope, the frame time, the duration scale, the animation,
+     * its state, the frame callback); nothing shows its body. */
+    public static void updateAnimationFrame(AnimationData scope, long frameTime, float durationScale,
+            AnimationOwner animation, ElementSink state, kotlin.jvm.functions.Function1 onFrame) {
+        throw new IllegalStateException("no body for MathUtils.updateAnimationFrame");
+    }
+
     /** The dispatcher a renderer was last given (Renderer.setDispatcher). */
     public static Dispatcher dispatcher;
 }

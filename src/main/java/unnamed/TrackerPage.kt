@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -132,11 +133,12 @@ enum class TrackerPage(override val id: String) : Identifiable {
 
         // The editor stays open while a draft is set. Closing it clears the draft.
         draft.value?.let { current ->
-            DraftEditor(
+            FieldRenderers.draftReviewSheet(
                 current,
                 api,
-                { draft.value = null },
-                { onDraftSaved(draft, api, showArchived, items, scope, source) },
+                object : ActionCallback { override fun invoke(): Any? { draft.value = null; return Unit } },
+                object : ActionCallback { override fun invoke(): Any? { onDraftSaved(draft, api, showArchived, items, scope, source); return Unit } },
+                currentComposer as ComposerImpl, 0,
             )
         }
 
@@ -313,7 +315,7 @@ enum class TrackerPage(override val id: String) : Identifiable {
                 service,
                 { showLocationPicker.value = false },
                 { place ->
-                    onPlacePicked(place, showLocationPicker, scope, service, source, loading, report, refreshing)
+                    eo(showLocationPicker as dj2, scope as zi0, service, source, loading as dj2, report as dj2, refreshing as dj2).g(place)
                 },
             )
         }
@@ -417,27 +419,6 @@ fun loadWeather(
             loading.value = false
             refreshing.value = false
         }
-    }
-}
-
-/**
- * A place chosen in the picker: closes the picker, stores the place as the weather's place, then reloads
- * today's weather for it.
- */
-fun onPlacePicked(
-    place: Candidate,
-    showLocationPicker: MutableState<Boolean>,
-    scope: CoroutineScope,
-    service: WeatherService,
-    source: ActionSource,
-    loading: MutableState<Boolean>,
-    report: MutableState<Today?>,
-    refreshing: MutableState<Boolean>,
-) {
-    showLocationPicker.value = false
-    launchAction(scope, source) {
-        service.lookupPlace(place.name, place.lat, place.lon)
-        loadWeather(scope, service, source, loading, report, refreshing)
     }
 }
 

@@ -12,7 +12,11 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.NotificationManager
+import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
 import unnamed.TaskApi
 
@@ -113,5 +117,76 @@ class TasksAndDatesTest {
         screen.tap("历史记录")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("跑步 · 已完成"))
+    }
+
+    @Test
+    fun theTaskClockStartsAndPausesAndItsServiceShowsTheRunningClock() {
+        val screen = tasksWith("clock@example.com", "今天写周报")
+        screen.tap("写周报")
+        app.settle()
+        screen.tap("继续 / 开始")
+        app.settle()
+        val item = todayItem()
+        val path = "/v1/m/tasks/tasks/${item.taskId}/clock?day=${item.day}"
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"RUNNING\""))
+        val started = generateSequence { shadowOf(app.app).nextStartedService }.last()
+        assertEquals(TaskClockService::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("running", false))
+        Robolectric.buildService(TaskClockService::class.java, started).create().startCommand(0, 1)
+        val notifications = shadowOf(app.app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.any { shadowOf(it).contentTitle == "宁管家 · 正在专注" })
+        screen.tap("暂停")
+        app.settle()
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
+    }
+
+    @Test
+    fun aRepeatingTaskAddedWithoutADateAppearsOnItsDays() {
+        val screen = app.home("repeat@example.com")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "晨跑")
+        screen.tap("每天")
+        screen.tap("保存")
+        app.settle()
+        screen.back()
+        screen.tap("任务")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("晨跑"))
+        assertEquals("每天", todayItem().repeat)
+    }
+
+    @Test
+    fun anItemsAdjustProposalIsAdoptedForThatTask() {
+        val screen = tasksWith("adjust@example.com", "今天整理房间")
+        screen.tap("整理房间")
+        app.settle()
+        screen.tap("怎么调整")
+        screen.tap("改到明天")
+        screen.tap("发送")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("建议调整 1 项任务"))
+        screen.tap("采用建议")
+        app.settle()
+        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
+    }
+
+    @Test
+    fun theReviewShowsTheWeeksDoneTasksFromTheTasksPageAndTheEveningReminder() {
+        val screen = tasksWith("review@example.com", "今天跑步")
+        screen.tap("跑步")
+        app.settle()
+        screen.tap("完成")
+        app.settle()
+        screen.tap("回顾")
+        app.settle()
+        val review = screen.print()
+        assertTrue(review, review.contains("完成回顾") && review.contains("这一周完成了 1 件事") && review.contains("跑步"))
+        val intent = android.content.Intent(app.app, MainActivity::class.java).putExtra("route", "completed-review")
+        val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
+        app.settle()
+        assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
     }
 }

@@ -204,6 +204,14 @@ public final class ThemeDefaults {
         throw new IllegalStateException("no body for ThemeDefaults.resumeJob");
     }
 
+    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** The callback a provider holds while no node is registered: it does nothing. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
     /** The slider's tokens (SliderTokens) as its defaults read them: the spacing between its parts, the colour
      * roles of its thumb (firstRole), active track (captionRole), ticks and inactive track (bodyRole) and, dimmed by
      * their alphas, of its disabled parts (fifthRole, accentRole, highlightRole), and the ticks' shape. */
@@ -224,12 +232,4 @@ public final class ThemeDefaults {
         ra4 floatConverter = new ra4(value -> new ge(((Number) value).floatValue()), vector -> ((ke) vector).a(0));
         return new AnimatableValue(initialValue, floatConverter, null);
     }
-
-    /** Kotlin's Double.roundToLong (kotlin.math) under the name roundToLong. */
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    /** The callback a provider holds while no node is registered: it does nothing. */
-    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
 }

@@ -22,14 +22,14 @@ public final class ly2 {
         throw new IllegalStateException("no body for ly2.g");
     }
 
-    /** TextRange(start, end): the range packed, start in the high and end in the low 32 bits. */
-    public static long d(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     /** The embedded view holder whose semantics id is id, in a compose view's views handler: the stand-in gives its
      * embedded views no semantics ids, so none. */
     public static oc y(Object handler, int id) {
         return null;
+    }
+
+    /** TextRange(start, end): the range packed, start in the high and end in the low 32 bits. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -171,9 +171,9 @@ public final class Colors2 {
     /** The switch role (Role.Switch). */
     public static final ToggleOptions switchRole = new ToggleOptions("Switch");
 
-    /** A bottom sheet's alignment in its box (Alignment.TopCenter). */
-    public static final Align sheetAlignment = Align.TOP_CENTER;
-
     /** The node setter of the composition's locals under the name SET_COMPOSITION_STATE. */
     public static final NodeSetter SET_COMPOSITION_STATE = Setters.LOCALS;
+
+    /** A bottom sheet's alignment in its box (Alignment.TopCenter). */
+    public static final Align sheetAlignment = Align.TOP_CENTER;
 }

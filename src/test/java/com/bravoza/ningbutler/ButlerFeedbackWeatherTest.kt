@@ -111,12 +111,14 @@ class ButlerFeedbackWeatherTest {
         screen.back()
         screen.tap("收集")
         screen.tap("记一条")
-        screen.type("内容", "明天下午三点开会")
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", true) }) }
+        screen.type("内容", "午饭 35 元")
         screen.tap("提交")
         app.settle()
-        screen.tap("归档")
+        runBlocking { client().request(HttpMethod.Put, "/v1/modules/ledger", buildJsonObject { put("enabled", false) }) }
+        screen.tap("保存")
         app.settle()
-        assertEquals("还有没处理的草稿，先确认或忽略", ShadowToast.getTextOfLatestToast())
+        assertEquals("这个模块还没有开启", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

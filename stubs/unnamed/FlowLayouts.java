@@ -13,19 +13,8 @@ public final class FlowLayouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object overflow, int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed,
             int defaults) {
-        // The content takes the row's scope (FlowRowScope): called in its three-argument form where it has one, with
-        // a scope object, since the content's body checks it.
-        Object target = content instanceof com.bravoza.ning.stub.compose.ComposableLambdaCore
-                ? ((com.bravoza.ning.stub.compose.ComposableLambdaCore) content).block : content;
-        kotlin.jvm.functions.Function2 body = target instanceof kotlin.jvm.functions.Function3
-                ? (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, c, ch)
-                : Material.slot(content);
-        Material.surface(composer, "FlowRow", modifier, body);
-    }
-
-    /** The scope the row hands its content: the stand-in's scopes carry nothing, but the content's body checks it. */
-    private static final class RowScope implements ContentScope, RowContentScope, ChatDialog {
-        static final RowScope INSTANCE = new RowScope();
+        // The content takes the row's scope (FlowRowScope): called in its three-argument form where it has one.
+        Material.surface(composer, "FlowRow", modifier, Material.scopedSlot(content));
     }
 
     /** flowRow under the name row. */

@@ -62,4 +62,9 @@ public final class kv {
         builder.append(fifth);
         return builder;
     }
+
+    /** A string template of two numbers: prefix + first + middle + second + suffix ("视频处理 3/10 帧"). */
+    public static String f(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -6,7 +6,13 @@ import kotlin.jvm.functions.Function0;
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
  * body invoke, run, call or value; each of these runs it.
  */
-public interface ActionCallback extends Function0, BaseFunction {
+public interface ActionCallback extends Function0, BaseFunction, b91 {
+    /** The callback under the name b (a b91): runs it. */
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return run();

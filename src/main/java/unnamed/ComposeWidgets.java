@@ -830,4 +830,9 @@ public final class ComposeWidgets {
         return Unit.INSTANCE;
     });
     public static final yb0 tertiaryContent = new yb0(-1652413191, false, new ScheduleActionRenderer((byte) 14));
+
+    /** Card(modifier, contentPadding, content) under the name paddedBox (as card). */
+    public static void paddedBox(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
 }

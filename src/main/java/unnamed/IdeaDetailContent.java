@@ -99,7 +99,7 @@ public final class IdeaDetailContent implements r91 {
     public final Object e(Object o1, Object o2) {
         // o2 carries the change flags and must be an Integer, or the cast throws.
         int changes = ((Integer) o2).intValue();
-        tc4 unit = tc4.a;
+        kotlin.Unit unit = tc4.a;
 
         // Only 0 and 1 are ever assigned, so any value other than 0 falls to the submit-button
         // body.
@@ -162,7 +162,7 @@ public final class IdeaDetailContent implements r91 {
                 ih0.q(hashCode1, composer, cKey2, composer);
                 jx2.I(cKey3, composer, modifier2);
                 mc2.g(it2, null, false, null, null, null, IdeaScreenSingletons.leadingButtonContent, composer, 805306368, 510);
-                String titleText = ((Idea) this.ideaState.getValue()).b;
+                String titleText = ((Idea) this.ideaState.getValue()).title;
                 z34 titleStyle = TextStyles.title;
                 h34.b(titleText, new p12(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                 boolean changed0 = composer.i(this.scope) | composer.g(it) | composer.g(this.ideaState) | composer.i(this.navigator);
@@ -194,16 +194,16 @@ public final class IdeaDetailContent implements r91 {
                 jx2.I(cKey1, composer, m3);
                 ih0.q(hashCode4, composer, cKey2, composer);
                 jx2.I(cKey3, composer, modifier6);
-                IdeaVideo bottomBarState = ((Idea) this.ideaState.getValue()).g;
+                IdeaVideo bottomBarState = ((Idea) this.ideaState.getValue()).video;
                 // The null case still opens and closes an empty group, so both outcomes keep the
                 // same group nesting.
                 if (bottomBarState == null) {
                     composer.b0(1389538691);
                     composer.q(false);
                 } else {
-                    String bottomBarAction = bottomBarState.a;
+                    String bottomBarAction = bottomBarState.state;
                     composer.b0(1389538692);
-                    String videoStatusText = kv.f(bottomBarState.c, bottomBarState.b, "视频处理 ", "/", " 帧");
+                    String videoStatusText = kv.f(bottomBarState.processedFrames, bottomBarState.totalFrames, "视频处理 ", "/", " 帧");
                     z34 videoStatusStyle = TextStyles.caption;
                     h34.b(videoStatusText, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, videoStatusStyle, composer, 0, 0, 131066);
                     // READY adds a play button. Every other status emits an empty group with its
@@ -242,15 +242,15 @@ public final class IdeaDetailContent implements r91 {
                     // FAILED groups are closed.
                     composer.q(false);
                 }
-                String summaryText = ((Idea) this.ideaState.getValue()).c;
+                String summaryText = ((Idea) this.ideaState.getValue()).text;
                 z34 summaryStyle = TextStyles.body;
                 h34.b(summaryText, null, h44.b(composer).e, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
-                jx2.d(this.navigator, "tasks", ((Idea) this.ideaState.getValue()).a, false, composer, 56, 8);
+                jx2.d(this.navigator, "tasks", ((Idea) this.ideaState.getValue()).id, false, composer, 56, 8);
                 // The turn loop sits in one group, so a change in the number of turns does not
                 // shift the slots that follow. An empty list emits nothing.
                 composer.b0(1430318224);
-                for (IdeaTurn turn : ((Idea) this.ideaState.getValue()).f) {
-                    String turnText = turn.b;
+                for (IdeaTurn turn : (java.util.List<IdeaTurn>) ((Idea) this.ideaState.getValue()).turns) {
+                    String turnText = turn.text;
                     z34 turnStyle = TextStyles.body;
                     h34.b(turnText, null, h44.b(composer).f, 0L, 0L, null, 0L, 0, false, 0, 0, turnStyle, composer, 0, 0, 131066);
                     bw2 turnPadding = new bw2(16.0f, 16.0f, 16.0f, 16.0f);

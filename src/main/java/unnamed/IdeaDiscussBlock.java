@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The block UiActionRunner kind 4 (an idea's discussion send) hands to ScreenDialogs.showDialogs: the API client, the
- * idea, the typed text and two states. Its shape is IdeaDiscussSuspend.discuss's (client, idea, text, two states), but
- * no caller makes that kind, so nothing shows the body.
+ * idea, the typed text and two states (the chosen tasks and goals of the proposal): IdeaDiscussSuspend.discuss's steps
+ * (IdeaActions' discussIdea).
  */
 public final class IdeaDiscussBlock implements Function1<Continuation<Object>, Object> {
     public final Object api;
@@ -25,6 +25,6 @@ public final class IdeaDiscussBlock implements Function1<Continuation<Object>, O
 
     @Override
     public Object invoke(Continuation<Object> completion) {
-        throw new IllegalStateException("no body for IdeaDiscussBlock");
+        return IdeaActionsKt.discussIdea((SyncApiClient) api, ideaState, textState, firstState, secondState, completion);
     }
 }

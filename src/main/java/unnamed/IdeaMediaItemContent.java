@@ -4,6 +4,7 @@ import com.bravoza.ning.core.design.MediaFile;
 import com.bravoza.ning.feature.tasks.Idea;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer. Kind 0 draws a clickable Idea card. Kind 1 draws a 90-unit clickable
@@ -92,7 +93,7 @@ public final class IdeaMediaItemContent implements ComposableFunction4 {
                 if (composer.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
                     final MediaFile item = (MediaFile)this.items.get(index);
                     composer.startReplaceableGroup(-1994115910);
-                    final String url = item.url;
+                    final String url = item.path;
                     // size sets both width and height to 90.
                     final Modifier2 modifier = SizeModifiersKt.size(ColorPalette.INSTANCE, 90.0f);
                     // Unlike kind 0, this uses changed rather than changedInstance.

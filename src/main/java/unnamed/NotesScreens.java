@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The notes tab (NOTES) of the tasks screen. Nothing in the project shows its body. */
+/** The notes tab (NOTES, 随手记) of the tasks screen: the ideas (NotesPage). */
 public final class NotesScreens {
     private NotesScreens() {
     }
 
     public static void notesPage(AgendaViewModel viewModel, Composer composer, int changed) {
-        throw new IllegalStateException("no body for notesPage");
+        NotesPageKt.NotesPage(viewModel, composer, 0);
     }
 }

@@ -45,12 +45,13 @@ public final class ScreenDialogs {
     }
 
     /**
-     * Runs a block for a screen's dialog (UiActionRunner kind 4: the idea discussion's send) with a result callback
-     * and three states; no caller makes that kind, so nothing shows what it does.
+     * Runs a block for a screen's dialog (UiActionRunner kind 4: the idea discussion's send) with a result callback and
+     * three states, as launchAction: the block with the busy state (first) held, then the callback gets the value's
+     * state (second); a failure's message goes to the error state (third).
      */
     public static void showDialogs(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onResult, dj2 first,
             dj2 second, dj2 third, Object block) {
-        throw new IllegalStateException("no body for ScreenDialogs.showDialogs");
+        launchAction(scope, onResult, first, second, third, (kotlin.jvm.functions.Function1) block);
     }
 
     /** Kind 0 a text, kind 1 an icon by its description, kind 2 an empty content (its text stands nowhere). */

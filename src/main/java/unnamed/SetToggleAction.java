@@ -9,7 +9,7 @@ import java.util.Set;
  * Checkbox-style toggle for one id. true adds $id to the set in $selectedSet; false passes the set
  * through dropElementsUpTo with $id. The result is written back into the state.
  */
-public final class SetToggleAction implements Function1 {
+public final class SetToggleAction implements Action1 {
     public final byte variant;
     public final int $id;
     public final MutableState $selectedSet;

@@ -154,10 +154,10 @@ public final class Strings {
     }
 
 
-    /** Button labels and field texts of ScreenLambda2 (the idea's apply, the meal's save, the taste sheet's two
-     * fields); their texts stand nowhere, so they compose nothing. */
-    public static final yb0 applyLabel = new yb0("Strings.applyLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The idea's apply button label ("采纳选中的安排", DialogActionHandler kind 6, among the idea screens' texts). */
+    public static final yb0 applyLabel = new yb0("Strings.applyLabel".hashCode(), false, new DialogActionHandler((byte) 6));
+    /** Button labels and field texts of ScreenLambda2 (the meal's save, the taste sheet's two fields); their texts
+     * stand nowhere, so they compose nothing. */
     public static final yb0 saveLabel = new yb0("Strings.saveLabel".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final yb0 firstFieldLabel = new yb0("Strings.firstFieldLabel".hashCode(), false,

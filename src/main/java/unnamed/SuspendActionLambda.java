@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * which object goes in which slot. The casts in invoke must match the constructor that set that
  * kind.
  */
-public final class SuspendActionLambda implements ActionCallback {
+public final class SuspendActionLambda implements Action {
     public final byte kind;
     public final Object subject;
     public final Object target;

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Receives one value of any type (a Function1: the lambda classes name their body accept or invoke; each runs
  * it).
  */
-public interface ValueCallback extends Function1 {
+public interface ValueCallback extends Function1, d91 {
+    /** The callback under the name g (a d91): runs it. */
+    @Override
+    default Object g(Object obj) {
+        return invoke(obj);
+    }
+
     default void accept(Object obj) {
         invoke(obj);
     }

@@ -61,12 +61,14 @@ public final class ta4 {
 
     /**
      * The butler's input row (value, onValueChange, placeholder, onSubmit, modifier, leading, sendIcon, busy,
-     * onExtra, enabled, composer, changed x2, defaults): a field with its placeholder, a send button (off while
-     * busy) and, when onExtra is given, a button that opens the quick input.
+     * onExtra, flag, composer, changed x2, defaults): a field with its placeholder, a send button (off while
+     * busy) and, when onExtra is given, a button that opens the quick input. The flag (true for the butler's row,
+     * false for the idea discussion's) does not turn the row off: both rows take input.
      */
     public static void H(String value, Object onValueChange, String placeholder, Object onSubmit, Object modifier,
-            Object leading, Object sendIcon, boolean busy, Object onExtra, boolean enabled, UiComposer composer,
+            Object leading, Object sendIcon, boolean busy, Object onExtra, boolean flag, UiComposer composer,
             int changed, int changed1, int defaults) {
+        boolean enabled = true;
         Material.field(composer, value, (Function1) onValueChange, modifier, enabled, null,
                 Ui.textContent(placeholder), null, null, null);
         Material.button(composer, "IconButton", (Function0) onSubmit, null, enabled && !busy,
@@ -124,5 +126,12 @@ public final class ta4 {
     /** Q: runs a news settings block in the scope with its states (eo kind 5); no body for it is in the tree. */
     public static void Q(zi0 scope, ActionSource source, dj2 first, dj2 second, kotlin.jvm.functions.Function2 block) {
         throw new IllegalStateException("no body for ta4.Q");
+    }
+
+    /** A loading placeholder (shown, modifier, text) under the name w: a spinner while shown. */
+    public static void w(boolean shown, Object modifier, Object text, UiComposer composer, int changed) {
+        if (shown) {
+            CircularIndicator.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
     }
 }

@@ -38,6 +38,8 @@ final class TaskArea {
         final Map<String, Map<String, Object>> occurrences = new HashMap<>();
         final Map<String, List<Object>> discussions = new HashMap<>();
         final Map<String, Map<String, Object>> proposals = new HashMap<>();
+        /** The ideas (the notes page's), in the order they were kept. */
+        final Map<String, Map<String, Object>> ideas = new LinkedHashMap<>();
         /** Per task and day ("id@day"): the task clock (durationMs, status, mode, elapsedMs, revision, startedAt). */
         final Map<String, Map<String, Object>> clocks = new HashMap<>();
     }
@@ -626,6 +628,7 @@ final class TaskArea {
         goalRoutes(s);
         adjustRoutes(s);
         discussionRoutes(s);
+        ideaRoutes(s);
     }
 
     /**
@@ -744,6 +747,126 @@ final class TaskArea {
             turns.add(obj("id", s.newId("dt"), "text", text, "reply", reply, "score", Math.min(100, done * 10),
                     "preference", preference, "applied", false));
             return obj("turns", JsonValues.copy(turns));
+        });
+    }
+
+    // ---- ideas ----
+
+    private static Map<String, Object> idea(State state, String id) {
+        Map<String, Object> idea = state.ideas.get(id);
+        if (idea == null) {
+            throw ServerReplacement.notFound("想法");
+        }
+        return idea;
+    }
+
+    /**
+     * A discussion turn on an idea: the reply, and the proposal read from the text: one task per step (the text split at
+     * "，、；然后和并"), a goal named after the idea when the text speaks of keeping at it, the times it names as
+     * constraints.
+     */
+    private static Map<String, Object> ideaTurn(ServerReplacement s, Map<String, Object> idea, String text) {
+        List<Object> tasks = new ArrayList<>();
+        for (String piece : text.split("[，,、；;。]|然后|并且|并|和")) {
+            String step = piece.trim();
+            if (step.length() >= 2) {
+                tasks.add(obj("title", step, "rawInput", step));
+            }
+        }
+        List<Object> goals = new ArrayList<>();
+        if (Texts.any(text, "坚持", "长期", "目标", "计划", "每天", "每周")) {
+            goals.add(obj("name", idea.get("title")));
+        }
+        List<Object> constraints = new ArrayList<>();
+        for (String when : new String[]{"每天", "每周", "周末", "晚上", "早上"}) {
+            if (text.contains(when)) {
+                constraints.add(when);
+            }
+        }
+        String reply = tasks.isEmpty() ? "说说想先做哪一步，我帮你拆成任务。"
+                : "可以先拆成 " + tasks.size() + " 件事" + (goals.isEmpty() ? "" : "，再立一个目标") + "，选好后采纳。";
+        return obj("id", s.newId("it"), "text", text, "reply", reply,
+                "proposal", obj("tasks", tasks, "goals", goals, "constraints", constraints), "applied", false);
+    }
+
+    /** A chosen proposal entry's position (sent as a number or its text); -1 for anything else. */
+    private static int position(String index) {
+        try {
+            return (int) Double.parseDouble(index);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void ideaRoutes(ServerReplacement s) {
+        s.route("GET", "/v1/m/tasks/ideas", c -> obj("ideas", JsonValues.copy(new ArrayList<>(of(c.user).ideas.values()))));
+        s.route("POST", "/v1/m/tasks/ideas", c -> {
+            State state = of(c.user);
+            Body b = c.body();
+            String text = b.str("text");
+            String title = b.str("title").isBlank() ? Texts.titleOf(text) : b.str("title");
+            if (text.isBlank() && title.isBlank()) {
+                throw ServerReplacement.invalid("text", "想法不能为空");
+            }
+            String id = s.newId("i");
+            Map<String, Object> idea = obj("id", id, "title", title, "text", text.isBlank() ? title : text,
+                    "category", b.str("category").isBlank() ? "IDEA" : b.str("category"), "archived", false, "turns", list(),
+                    "video", null);
+            state.ideas.put(id, idea);
+            return JsonValues.copy(idea);
+        });
+        s.route("GET", "/v1/m/tasks/ideas/{id}", c -> JsonValues.copy(idea(of(c.user), c.var("id"))));
+        s.route("PATCH", "/v1/m/tasks/ideas/{id}/archive", c -> {
+            Map<String, Object> idea = idea(of(c.user), c.var("id"));
+            idea.put("archived", c.body().flag("archived", false));
+            return JsonValues.copy(idea);
+        });
+        s.route("POST", "/v1/m/tasks/ideas/{id}/discuss", c -> {
+            Map<String, Object> idea = idea(of(c.user), c.var("id"));
+            String text = c.body().text("text");
+            ((List<Object>) idea.get("turns")).add(ideaTurn(s, idea, text));
+            return JsonValues.copy(idea);
+        });
+        s.route("POST", "/v1/m/tasks/ideas/{id}/adopt", c -> {
+            State state = of(c.user);
+            Map<String, Object> idea = idea(state, c.var("id"));
+            Body b = c.body();
+            Map<String, Object> turn = null;
+            for (Object o : (List<Object>) idea.get("turns")) {
+                if (b.text("turnId").equals(((Map<String, Object>) o).get("id"))) {
+                    turn = (Map<String, Object>) o;
+                }
+            }
+            if (turn == null) {
+                throw ServerReplacement.notFound("讨论");
+            }
+            if ((Boolean) turn.get("applied")) {
+                throw ServerReplacement.fail(409, "这份建议已经采纳过了");
+            }
+            Map<String, Object> proposal = (Map<String, Object>) turn.get("proposal");
+            for (String index : b.strings("tasks")) {
+                List<Object> tasks = (List<Object>) proposal.get("tasks");
+                int i = position(index);
+                if (i < 0 || i >= tasks.size()) {
+                    throw ServerReplacement.invalid("tasks", "没有第 " + index + " 项任务");
+                }
+                create(s, c.user, JsonValues.copy((Map<String, Object>) tasks.get(i)), "IDEA");
+            }
+            for (String index : b.strings("goals")) {
+                List<Object> goals = (List<Object>) proposal.get("goals");
+                int i = position(index);
+                if (i < 0 || i >= goals.size()) {
+                    throw ServerReplacement.invalid("goals", "没有第 " + index + " 个目标");
+                }
+                String goalId = s.newId("g");
+                Map<String, Object> goal = obj("id", goalId, "name", "", "kind", "GOAL", "note", "", "icon", "",
+                        "archived", false, "weight", 50, "color", 0);
+                applyGoal(goal, new Body((Map<String, Object>) goals.get(i)));
+                state.goals.put(goalId, goal);
+            }
+            turn.put("applied", true);
+            return JsonValues.copy(idea);
         });
     }
 

@@ -41,6 +41,8 @@ class TasksAndDatesTest {
     @Before
     fun pointAtServer() {
         app = AppUnderTest(server)
+        // The tasks screen's shared states live as long as the process: each test starts on the today tab.
+        unnamed.WidgetStrings.selectedTab.setValue("TODAY")
     }
 
     /** The task client of the signed-in account, to read what the server holds. */
@@ -188,5 +190,53 @@ class TasksAndDatesTest {
         val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
         app.settle()
         assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
+    }
+
+    /** Opens the notes tab and records [text] as a note. */
+    private fun notesWith(email: String, text: String): Screen {
+        val screen = app.home(email)
+        screen.tap("任务")
+        app.settle()
+        screen.tap("随手记")
+        app.settle()
+        screen.type("记下一个想法", text)
+        screen.tap("记一条")
+        app.settle()
+        return screen
+    }
+
+    private fun ideas() = runBlocking { TaskApi(SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "d" })).api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/ideas", null) }
+
+    @Test
+    fun aNoteIsKeptThenArchivedAndFoundInTheArchive() {
+        val screen = notesWith("notes@example.com", "周末整理照片")
+        assertTrue(ideas(), ideas().contains("周末整理照片"))
+        screen.tap("周末整理照片")
+        app.settle()
+        screen.tap("收起")
+        app.settle()
+        assertTrue(ideas(), ideas().contains("\"archived\":true"))
+        screen.back()
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("周末整理照片"))
+        screen.tap("归档历史")
+        assertTrue(screen.print(), screen.print().contains("周末整理照片") && screen.print().contains("返回随手记"))
+    }
+
+    @Test
+    fun anIdeasDiscussionProposesTasksAndAGoalThatAreAdopted() {
+        val screen = notesWith("idea@example.com", "做一本相册")
+        screen.tap("做一本相册")
+        app.settle()
+        screen.type("继续聊聊", "每周末整理照片然后做一本相册")
+        screen.tap("发送")
+        app.settle()
+        val page = screen.print()
+        assertTrue(page, page.contains("约束：周末") && page.contains("目标：做一本相册"))
+        screen.tap("[ ]")
+        screen.tap("采纳选中的安排")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("已采纳"))
+        assertEquals("做一本相册", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
     }
 }

@@ -26,10 +26,12 @@ public final class Material {
     }
 
     /** A slot whose real form takes a row/column scope (button, card content): a lambda that is both a Function2
-     * and a Function3 is called in its three-argument form. */
+     * and a Function3 is called in its three-argument form, with the stand-in's content scope. */
     public static Function2 scopedSlot(Object content) {
         Object target = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
-        if (target instanceof Function3) return (c, ch) -> ((Function3) content).invoke(null, c, ch);
+        if (target instanceof Function3) {
+            return (c, ch) -> ((Function3) content).invoke(com.bravoza.ning.stub.compose.bridge.ContentScopes.INSTANCE, c, ch);
+        }
         return slot(content);
     }
 

@@ -5,8 +5,9 @@ import kotlin.Unit;
 
 /**
  * A row's click, one body per kind on its two captures: kind 3 a health record row's edit button (view model,
- * record), which opens the record's dialog. The other kinds' callers (5, 7, 9: an item and a selection state)
- * stand in files still out of the build.
+ * record), which opens the record's dialog; kinds 5 (an idea of the notes list) and 9 (a photo) select the row's
+ * value (value, the list's selected state). Kind 7's caller (MealPanelContent) stands in a file still out of the
+ * build.
  */
 public final class ItemClickAction implements Action {
     public final Object first;
@@ -21,6 +22,10 @@ public final class ItemClickAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 5 || kind == 9) {
+            ((MutableState) second).setValue(first);
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("no body for kind " + kind);
         }

@@ -30,6 +30,11 @@ public final class ListOps {
         return CollectionsKt.<T>chunked(items, size);
     }
 
+    /** The items as a new list, in their order (Iterable.toList). */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.<T>toList(items);
+    }
+
     /** Whether the items contain element. */
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return CollectionsKt.<T>contains(items, element);

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The state InvokeResultContinuation keeps: nothing shows its members. */
+/**
+ * The state InvokeResultContinuation keeps; as CompletionDispatcher reads it, a reference to one value (Kotlin's
+ * Ref.ObjectRef): Q the value.
+ */
 public class t83 {
+    public Object Q;
 }

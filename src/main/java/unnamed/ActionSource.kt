@@ -41,6 +41,13 @@ class ActionSource(
     @JvmField
     var logger: Any? = null
 
+    /**
+     * As ListenerDispatcher kind 0 reads it (a state observable): its listeners, each with the executor it is told
+     * on, guarded by the map itself.
+     */
+    @JvmField
+    val listeners: java.util.HashMap<Any?, Any?> = java.util.HashMap()
+
     /** The graph's callback handed to the host; null for a plain environment. */
     @JvmField
     var action: Any? = null

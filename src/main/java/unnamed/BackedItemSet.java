@@ -4,13 +4,13 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /**
- * Set view over backing. Iteration and size read backing directly, with size taken from its S
+ * Set view over backing. Iteration and size read backing directly, with size taken from its size
  * field.
  */
 public final class BackedItemSet extends AbstractSet {
-    public final bh backing;
+    public final BaseArrayMap backing;
 
-    public BackedItemSet(bh items) {
+    public BackedItemSet(BaseArrayMap items) {
         super();
         this.backing = items;
     }
@@ -22,6 +22,6 @@ public final class BackedItemSet extends AbstractSet {
 
     @Override
     public final int size() {
-        return this.backing.S;
+        return this.backing.size;
     }
 }

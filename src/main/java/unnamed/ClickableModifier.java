@@ -108,6 +108,16 @@ public final class ClickableModifier {
             });
 
 
+    /** bundleOf(pairs) (BundleUtils.bundleOf). */
+    public static android.os.Bundle bundleOf(LabeledKey[] pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
+    /** bundleOf(pairs) under the name newBundle. */
+    public static android.os.Bundle newBundle(LabeledKey[] pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
     /** The saved state handle a view model's initializer makes of its extras (createSavedStateHandle, ByteSwitchFunction kinds 1 and 2); no body for it is in the tree. */
     public static Object from(CreationScope extras) {
         throw new IllegalStateException("no body for ClickableModifier.from");

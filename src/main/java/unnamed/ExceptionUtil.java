@@ -37,6 +37,11 @@ public abstract class ExceptionUtil {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Puts a list of strings under key (the saved state's putStringList). */
+    public static void putList(android.os.Bundle bundle, String key, java.util.List list) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<String>(list));
+    }
+
     /** value.sp: a packed text unit of type sp (1 in the high 32 bits) and the value as a float. */
     public static long sp(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

@@ -21,6 +21,11 @@ public final class LayerCallback implements Function1 {
         invoke(error);
     }
 
+    /** Hands a value to this callback (ListenerDispatcher's other kinds forward to it). */
+    public void onValue(Object value) {
+        invoke(value);
+    }
+
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {

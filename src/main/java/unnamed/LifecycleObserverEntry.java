@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LifecycleObserverEntry extends LifecycleObserverBase implements LifecycleEventObserver {
     public final LiveValue source;
-    public final LifecycleRegistry lifecycleOwner;
+    public final FocusRequesterProvider lifecycleOwner;
 
-    public LifecycleObserverEntry(LiveValue liveValue, LifecycleRegistry lifecycleRegistry, OwnerKey ownerKey) {
+    public LifecycleObserverEntry(LiveValue liveValue, FocusRequesterProvider lifecycleRegistry, OwnerKey ownerKey) {
         super(liveValue, ownerKey);
         this.source = liveValue;
         this.lifecycleOwner = lifecycleRegistry;
@@ -20,7 +20,7 @@ public final class LifecycleObserverEntry extends LifecycleObserverBase implemen
     }
 
     @Override
-    public final boolean isBoundTo(LifecycleRegistry lifecycleRegistry) {
+    public final boolean isBoundTo(FocusRequesterProvider lifecycleRegistry) {
         // Identity comparison: only the same registry instance matches.
         return this.lifecycleOwner == lifecycleRegistry;
     }
@@ -32,8 +32,8 @@ public final class LifecycleObserverEntry extends LifecycleObserverBase implemen
     }
 
     @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleRegistry lifecycleRegistry, LifecycleEvent lifecycleEvent) {
-        LifecycleRegistry owner = this.lifecycleOwner;
+    public final void onStateChanged(FocusRequesterProvider lifecycleRegistry, LifecycleEvent lifecycleEvent) {
+        FocusRequesterProvider owner = this.lifecycleOwner;
         LifecycleState state = owner.getRequester().state;
         // On DESTROYED the observer is removed from the source and nothing is dispatched.
         if (state == LifecycleState.DESTROYED) {

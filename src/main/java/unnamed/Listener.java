@@ -3,4 +3,7 @@ package unnamed;
 /** A listener registered with an owner (the owner decides what it is told). */
 public interface Listener {
     default void onChange(Object a0, Object a1) { throw new UnsupportedOperationException("stand-in: not written"); }
+
+    /** Tells the listener of value (CompletionDispatcher's results); the implementations decide what it does. */
+    default void dispatch(Object value) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public class MainThreadValue extends ObservableValue {
+public class MainThreadValue extends LiveValue {
     public final void dispatchValue(Object newValue) {
         boolean posted;
         synchronized (lock) {

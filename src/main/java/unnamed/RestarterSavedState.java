@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * Registers itself under a fixed key on construction. The LinkedHashSet keeps insertion order and
  * drops duplicates, and the saved list inherits both.
  */
-public final class RestarterSavedState implements SavedStateProvider {
+public final class RestarterSavedState implements StateSaver {
     public final LinkedHashSet classesToRestore = new LinkedHashSet<>();
 
     public RestarterSavedState(SavedStateRegistry registry) {

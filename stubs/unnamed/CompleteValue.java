@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value CompletionDispatcher hands on (its first, second or third holder's): nothing shows its members. */
+public interface CompleteValue {
+}

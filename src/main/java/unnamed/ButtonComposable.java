@@ -116,9 +116,9 @@ public final class ButtonComposable {
         throw new IllegalStateException("no body for renderItem");
     }
 
-    /** Nothing in the tree shows its body. */
+    /** The user agreement row's icon (Outlined.Description; the stand-in keeps an icon's name only). */
     public static StyleState linkStyle() {
-        throw new IllegalStateException("no body for linkStyle");
+        return new xo1("Outlined.Description", java.util.Collections.emptyList());
     }
 
     /** A draw scope's density (CanvasDrawScope's, density 1) under the name create. */
@@ -154,5 +154,10 @@ public final class ButtonComposable {
     /** The icon before "全部分类" (the stand-in keeps no path data). */
     public static xo1 defaultState() {
         return new xo1("defaultState", java.util.Collections.emptyList());
+    }
+
+    /** A debug line in the log under a tag (CameraX's Logger.d). */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

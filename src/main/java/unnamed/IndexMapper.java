@@ -18,4 +18,15 @@ public interface IndexMapper {
 
     /** Measures the child under the packed constraints. */
     MeasuredBox measure(long constraints);
+
+
+    /** The minimum intrinsic height (count) under the name getLimit. */
+    default int getLimit(int width) {
+        return count(width);
+    }
+
+    /** measure under the name getPadding (VerticalScrollLayoutModifier): the child measured under the constraints. */
+    default PlacedBox getPadding(long constraints) {
+        return measure(constraints);
+    }
 }

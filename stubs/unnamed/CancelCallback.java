@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
-/** Cancels what it was given when a cancellation signal fires; kind 2 stops a CurrentLocationListener. */
+/** A cancel listener over a target, by kind: kind 2 stops a current location listener. */
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
     public final Object target;
     public final byte kind;
@@ -14,9 +14,9 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
 
     @Override
     public void onCancel() {
-        if (this.kind != 2) {
-            throw new IllegalStateException("no body for CancelCallback kind " + this.kind);
+        if (kind != 2) {
+            throw new IllegalStateException("no body for CancelCallback kind " + kind);
         }
-        ((CurrentLocationListener) this.target).cancel();
+        ((CurrentLocationListener) target).cancel();
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
-/**
- * AndroidX core's CancellationSignal under the name CancellationHandle: whether it was canceled and the
- * platform signal made for it on first use (guarded by the handle itself).
- */
+/** A cancellation signal (AndroidX core's CancellationSignal) under the name CancellationHandle: whether it was
+ * cancelled, and the platform signal it made (null until asked for). */
 public final class CancellationHandle {
     public boolean canceled;
     public CancellationSignal platformSignal;
@@ -13,11 +11,11 @@ public final class CancellationHandle {
     public void cancel() {
         CancellationSignal signal;
         synchronized (this) {
-            if (this.canceled) {
+            if (canceled) {
                 return;
             }
-            this.canceled = true;
-            signal = this.platformSignal;
+            canceled = true;
+            signal = platformSignal;
         }
         if (signal != null) {
             signal.cancel();

@@ -1,19 +1,11 @@
 package unnamed;
 
-/** CameraX's DeferrableSurface under the name DeferrableSurface: a surface given later; close marks it closed. */
+/** A surface given when asked for (CameraX's DeferrableSurface, DeferredSurface's base) under the name
+ * DeferrableSurface: close marks it closed (a closed surface is not handed out again). */
 public abstract class DeferrableSurface {
-    public final Object lock = new Object();
     public boolean closed;
 
     public void close() {
-        synchronized (this.lock) {
-            this.closed = true;
-        }
-    }
-
-    public boolean isClosed() {
-        synchronized (this.lock) {
-            return this.closed;
-        }
+        closed = true;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-/**
- * A task run later, by kind: kind 29 is a CurrentLocationListener's timeout (it ends the request without a
- * location); the task made without arguments is EmojiCompatInitializer's load of the emoji font after the first
- * resume, which finds no EmojiCompat configured here (the app configures none) and loads nothing.
- */
+/** A task run later, by kind: kind 29 is a current location listener's time out (no location then); the task made
+ * without arguments is emoji2's load of the emoji font after the first resume, whose body shows nowhere in this
+ * source. */
 public final class DeferredTask implements Runnable {
     public final Object target;
     public final byte kind;
 
     public DeferredTask() {
-        this.target = null;
-        this.kind = 0;
+        this(null, (byte) -1);
     }
 
     public DeferredTask(Object target, byte kind) {
@@ -21,17 +18,12 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public void run() {
-        switch (this.kind) {
-            case 0:
-                return;
-            case 29: {
-                CurrentLocationListener listener = (CurrentLocationListener) this.target;
-                listener.timeoutRunnable = null;
-                listener.onLocationChanged((android.location.Location) null);
-                return;
-            }
-            default:
-                throw new IllegalStateException("no body for DeferredTask kind " + this.kind);
+        if (kind == 29) {
+            CurrentLocationListener listener = (CurrentLocationListener) target;
+            listener.timeoutRunnable = null;
+            listener.onLocationChanged((android.location.Location) null);
+            return;
         }
+        throw new IllegalStateException("no body for DeferredTask kind " + kind);
     }
 }

@@ -2,53 +2,64 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-/** The keys of an ArrayMap as a set backed by it (ArrayMap's KeySet): removing a key removes its entry. */
+/** The keys of an ArrayMap, a view of it (AndroidX collection's ArrayMap.KeySet) under the name KeySet. */
 public final class KeySet extends AbstractSet {
-    public final ArrayMap map;
+    public final BaseArrayMap map;
 
-    public KeySet(ArrayMap map) {
+    public KeySet(BaseArrayMap map) {
         this.map = map;
     }
 
     @Override
     public Iterator iterator() {
-        BackedItemIterator entries = new BackedItemIterator(this.map);
         return new Iterator() {
+            int index;
+            boolean removable;
+
             @Override
             public boolean hasNext() {
-                return entries.hasNext();
+                return index < map.size;
             }
 
             @Override
             public Object next() {
-                return ((BackedItemIterator) entries.next()).getKey();
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                removable = true;
+                return map.keyAt(index++);
             }
 
             @Override
             public void remove() {
-                entries.remove();
+                if (!removable) {
+                    throw new IllegalStateException();
+                }
+                removable = false;
+                map.removeAt(--index);
             }
         };
     }
 
     @Override
     public int size() {
-        return this.map.size;
+        return map.size;
     }
 
     @Override
     public boolean contains(Object key) {
-        return this.map.containsKey(key);
+        return map.containsKey(key);
     }
 
     @Override
     public boolean remove(Object key) {
-        int index = this.map.indexOfKey(key);
+        int index = map.indexOfKey(key);
         if (index < 0) {
             return false;
         }
-        this.map.removeAt(index);
+        map.removeAt(index);
         return true;
     }
 }

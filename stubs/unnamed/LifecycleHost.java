@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A lifecycle owner as a DefaultObserver is told of it, under the name LifecycleHost. */
+/** A lifecycle's owner (LifecycleOwner, FocusRequesterProvider) under the name the default observers get. */
 public interface LifecycleHost extends FocusRequesterProvider {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.location.Location;
 
-/** A consumer of a location (AndroidX core's Consumer<Location>) under the name LocationConsumer; null when none came. */
-public interface LocationConsumer extends java.util.function.Consumer<Location> {
+/** What is handed the current location (a Consumer of Location; null when none was found). */
+public interface LocationConsumer {
+    void accept(Location location);
 }

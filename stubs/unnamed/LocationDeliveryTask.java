@@ -2,7 +2,7 @@ package unnamed;
 
 import android.location.Location;
 
-/** Hands a location to its consumer (kind 0 of LocationHelper's deliveries). */
+/** The delivery of a location to its consumer, by kind: kind 0 hands it the location. */
 public final class LocationDeliveryTask implements Runnable {
     public final LocationConsumer consumer;
     public final Location location;
@@ -16,6 +16,9 @@ public final class LocationDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        this.consumer.accept(this.location);
+        if (kind != 0) {
+            throw new IllegalStateException("no body for LocationDeliveryTask kind " + kind);
+        }
+        consumer.accept(location);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A lifecycle an observer was added to, under the name ObservedLifecycle: removeObserver takes it off. */
+/** A lifecycle (AndroidX's Lifecycle, FocusRequesterRef) under the name ObservedLifecycle: removeObserver stops
+ * telling an observer its events. */
 public interface ObservedLifecycle {
-    void removeObserver(Object observer);
+    void removeObserver(LifecycleEventObserver observer);
 }

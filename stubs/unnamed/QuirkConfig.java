@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A quirk setting under the name QuirkConfig: whether it is enabled. */
+/** A camera's quirk setting (whether the quirk's work-around is on) under the name QuirkConfig. */
 public final class QuirkConfig {
     public final boolean enabled;
 

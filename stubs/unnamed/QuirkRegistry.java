@@ -1,28 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
-/**
- * CameraX's DeviceQuirks under the name QuirkRegistry: the quirks of the device it runs on, found by class.
- * The stand-in's device (Robolectric's) is none of the devices CameraX knows quirks of, so it holds none.
- */
+/** The device's quirks (CameraX's DeviceQuirks) under the name QuirkRegistry: get finds the quirk of a class, null
+ * when the device has none of that kind. The stand-in knows no device model's quirks: it holds none. */
 public final class QuirkRegistry {
-    public static final QuirkRegistry instance = new QuirkRegistry(new ArrayList<>());
+    public static final QuirkRegistry instance = new QuirkRegistry();
 
-    public final List<Object> quirks;
+    private final Map<Class, Object> quirks = new HashMap<>();
 
-    public QuirkRegistry(List<Object> quirks) {
-        this.quirks = quirks;
-    }
-
-    /** The quirk of class cls (or a subclass of it), or null when the device has none. */
-    public Object get(Class cls) {
-        for (Object quirk : this.quirks) {
-            if (cls.isInstance(quirk)) {
-                return quirk;
-            }
-        }
-        return null;
+    public Object get(Class quirkClass) {
+        return quirks.get(quirkClass);
     }
 }

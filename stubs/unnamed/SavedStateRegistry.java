@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * AndroidX savedstate's SavedStateRegistry: the providers whose state is saved, by key, and the state the last
  * instance saved, given back once per key.
  */
-public class SavedStateRegistry implements StateRegistry {
+public class SavedStateRegistry {
     public final LinkedHashMap<String, StateSaver> providers = new LinkedHashMap<>();
     public Bundle restoredState;
 
@@ -24,7 +24,7 @@ public class SavedStateRegistry implements StateRegistry {
         this.providers.put(key, provider);
     }
 
-    @Override
+    /** The bundle saved under key by the last instance, given once; null when there is none. */
     public Bundle consumeRestoredStateForKey(String key) {
         Bundle state = this.restoredState;
         if (state == null) {

@@ -2,43 +2,50 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
-/** The values of an ArrayMap as a collection backed by it (ArrayMap's ValueCollection). */
+/** The values of an ArrayMap, a view of it (AndroidX collection's ArrayMap.ValueCollection) under the name
+ * ValuesCollection. */
 public final class ValuesCollection extends AbstractCollection {
-    public final ArrayMap map;
+    public final BaseArrayMap map;
 
-    public ValuesCollection(ArrayMap map) {
+    public ValuesCollection(BaseArrayMap map) {
         this.map = map;
     }
 
     @Override
     public Iterator iterator() {
-        BackedItemIterator entries = new BackedItemIterator(this.map);
         return new Iterator() {
+            int index;
+            boolean removable;
+
             @Override
             public boolean hasNext() {
-                return entries.hasNext();
+                return index < map.size;
             }
 
             @Override
             public Object next() {
-                return ((BackedItemIterator) entries.next()).getValue();
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                removable = true;
+                return map.valueAt(index++);
             }
 
             @Override
             public void remove() {
-                entries.remove();
+                if (!removable) {
+                    throw new IllegalStateException();
+                }
+                removable = false;
+                map.removeAt(--index);
             }
         };
     }
 
     @Override
     public int size() {
-        return this.map.size;
-    }
-
-    @Override
-    public boolean contains(Object value) {
-        return this.map.containsValue(value);
+        return map.size;
     }
 }

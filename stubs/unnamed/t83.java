@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * The state InvokeResultContinuation keeps; as CompletionDispatcher reads it, a reference to one value (Kotlin's
- * Ref.ObjectRef): Q the value.
- */
+/** The state InvokeResultContinuation keeps: nothing shows its members. */
 public class t83 {
-    public Object Q;
 }

@@ -1,8 +1,5 @@
 package androidx.emoji2.text;
 
-/**
- * A stand-in for AndroidX emoji2's EmojiCompatInitializer (not served here): the start-up initializer that loads
- * the emoji font once the app is first resumed (EmojiResumeObserver). The app starts no initializer here.
- */
+/** Emoji2's initializer of EmojiCompat (not served here): the observer it registers waits for the first resume. */
 public class EmojiCompatInitializer {
 }

@@ -1,8 +1,6 @@
 package androidx.camera.camera2.internal.compat.quirk;
 
-/**
- * A stand-in for CameraX camera2's RepeatingStreamConstraintForVideoRecordingQuirk (not served here): a device quirk, known by its class (a
- * QuirkRegistry holds the quirks of the device it runs on; none of these is the stand-in device's).
- */
-public final class RepeatingStreamConstraintForVideoRecordingQuirk {
+/** A device quirk of CameraX (a repeating stream a video recording constrains); CameraX is not served here. The stand-in knows no device quirks, so none is
+ * ever found on a device. */
+public class RepeatingStreamConstraintForVideoRecordingQuirk {
 }

@@ -5,6 +5,9 @@ public final class Logging {
     private Logging() {
     }
 
+    /** The same name holds the empty coroutine context (where a coroutine worker reports a task's failure). */
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     public static Log2 logger(String name) {
         return new DelegatingLogger(name);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A consumer of a value provider under the name ValueConsumer. */
+/** A consumer of a value (a value provider, a result) under the name ValueConsumer. */
 public interface ValueConsumer {
-    void accept(ValueProvider valueProvider);
+    void accept(Object value);
 }

@@ -98,6 +98,24 @@ public final class AgendaUtils {
         return future;
     }
 
+    /** Futures.getUninterruptibly: waits for the future's result, an interrupt kept for afterwards. */
+    public static Object awaitResult(ListenableFuture future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Futures.getDone: the result of a done future (its failure rethrown as ExecutionException). */
     public static Object getDoneResult(ListenableFuture future) throws java.util.concurrent.ExecutionException {
         if (!future.isDone()) {

@@ -76,6 +76,11 @@ public final class ButtonComposable {
         return today();
     }
 
+    /** A warning in the log under a tag (CameraX's Logger.w). */
+    public static void p(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     /** Kotlin's radix check (2..36), returning the radix. */
     /** An int size (two ints packed in a long) as a float size (two floats packed): IntSize.toSize. */
     public static long normalize(long intSize) {

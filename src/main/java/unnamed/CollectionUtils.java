@@ -18,6 +18,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A coroutine's failure handed to the context's exception handler, else the thread's (handleCoroutineException). */
+    public static void report(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
+
     /** lastIndex: size - 1 (-1 for an empty list). */
     /** A read-only list of the one element (Kotlin's listOf(element)). */
     public static List singleton(Object element) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedDelayPolicy implements BackoffPolicy {
+public final class FixedDelayPolicy implements RetryRule {
     public final long delayMillis;
 
     public FixedDelayPolicy(long delayMillis) {
@@ -10,14 +10,14 @@ public final class FixedDelayPolicy implements BackoffPolicy {
     /**
      * Error kind 1 is never retried; every other kind retries after the same delayMillis.
      */
-    @Override public final RetryPolicy decide(FailureRecord failureRecord) {
+    @Override public final RetryPolicy evaluate(FailureRecord failureRecord) {
         if (failureRecord.errorKind == 1) {
             return RetryPolicy.NO_RETRY;
         }
         return RetryPolicy.RETRY_AFTER_DELAY;
     }
 
-    @Override public final long getDelayMillis() {
+    @Override public final long timeout() {
         return this.delayMillis;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class ParcelWriter {
+public class ParcelWriter {
 
     public final byte mode;
 
@@ -13,6 +13,37 @@ public final class ParcelWriter {
      */
     public ParcelWriter(byte b) {
         this.mode = b;
+    }
+
+    /**
+     * The same name is the base of a versioned parcel (AndroidX versionedparcelable's VersionedParcel, which
+     * ParcelWriter2 extends): the caches of the read and write methods and of the parcelizer classes it finds by
+     * reflection. A writer made this way has no mode (-1).
+     */
+    public ArrayMap firstMap;
+    public ArrayMap secondMap;
+    public ArrayMap thirdMap;
+
+    public ParcelWriter(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
+        this.mode = -1;
+        this.firstMap = readCache;
+        this.secondMap = writeCache;
+        this.thirdMap = parcelizerCache;
+    }
+
+    /** A versioned parcel's sub-parcel; a writer by mode has none. */
+    public ParcelWriter copy() {
+        throw new UnsupportedOperationException("a parcel writer by mode has no sub-parcel");
+    }
+
+    /** Moves to the field of id; a writer by mode has no fields. */
+    public boolean skipToField(int id) {
+        throw new UnsupportedOperationException("a parcel writer by mode has no fields");
+    }
+
+    /** Starts the field of id; a writer by mode has no fields. */
+    public void startField(int id) {
+        throw new UnsupportedOperationException("a parcel writer by mode has no fields");
     }
 
     public final void writeByte(byte b) {

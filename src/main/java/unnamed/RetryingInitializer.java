@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RetryingInitializer implements sb3 {
+public final class RetryingInitializer implements RetryRule {
 
     public final byte mode;
 
-    public final sb3 delegate;
+    public final RetryRule delegate;
 
     public RetryingInitializer(long j, byte b) {
         this.mode = b;
@@ -21,17 +21,17 @@ public final class RetryingInitializer implements sb3 {
     }
 
     @Override
-    public final RetryPolicy getNextState(FailureRecord cameraThrowable) {
+    public final RetryPolicy evaluate(FailureRecord cameraThrowable) {
         switch (this.mode) {
             case 0:
                 // This two-level cast relies on the constructor having built the nested chain for
                 // mode 0.
-                if (((TimeoutSource) ((RetryingInitializer) this.delegate).delegate).read(cameraThrowable).b) {
+                if (((TimeoutSource) ((RetryingInitializer) this.delegate).delegate).evaluate(cameraThrowable).shouldRetry) {
                     return RetryPolicy.RETRY_AFTER_DELAY;
                 }
                 // When no retry is due, an o00 failure with positive Q completes without failure.
                 // The warning is logged for every o00, even when Q is 0.
-                Throwable th = cameraThrowable.c;
+                Throwable th = cameraThrowable.error;
                 if (th instanceof o00) {
                     ButtonComposable.p("CameraX", "The device might underreport the amount of the cameras. Finish the initialize task since we are already reaching the maximum number of retries.");
                     if (((o00) th).Q > 0) {
@@ -40,18 +40,18 @@ public final class RetryingInitializer implements sb3 {
                 }
                 return RetryPolicy.NO_RETRY;
             default:
-                return ((TimeoutSource) this.delegate).read(cameraThrowable);
+                return ((TimeoutSource) this.delegate).evaluate(cameraThrowable);
         }
     }
 
     @Override
-    public final long getDelay() {
+    public final long timeout() {
         switch (this.mode) {
             case 0:
                 // Reads the delay from the same TimeoutSource that getNextState consults.
-                return ((TimeoutSource) ((RetryingInitializer) this.delegate).delegate).b;
+                return ((TimeoutSource) ((RetryingInitializer) this.delegate).delegate).timeout();
             default:
-                return ((TimeoutSource) this.delegate).b;
+                return ((TimeoutSource) this.delegate).timeout();
         }
     }
 }

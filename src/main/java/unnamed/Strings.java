@@ -24,6 +24,11 @@ public final class Strings {
         return builder.toString();
     }
 
+    /** prefix followed by indent, appended to builder (a nested versioned parcel's prefix). */
+    public static String buildPrefix(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
+
     /** The prefix and the value as one string. */
     /** The two texts joined, under the names append and withUnit (a figure and its unit). */
     public static String append(String first, String second) {

@@ -236,4 +236,49 @@ public final class SuspendActionLambda implements ActionCallback {
         this.extra = extra;
         this.argument = text;
     }
+
+    /*
+     * The same name is CameraX's image capture use case, as DeferredAction2 kind 0 resets it: the camera it is bound to
+     * (none for a click action), its queue of capture requests, its config and stream, the builder of its session
+     * config and the session configs it gave the camera.
+     */
+    public CameraCore camera;
+    public RequestQueue requestQueue;
+    public Object currentConfig;
+    public StreamSettings attachedSettings;
+    public RunHandle.Builder sessionBuilder;
+    public java.util.List sessionConfigs = java.util.Collections.emptyList();
+
+    public CameraCore getCamera() {
+        return this.camera;
+    }
+
+    public String getCameraId() {
+        return this.camera.id;
+    }
+
+    /** Closes the capture pipeline: its session configs go (the queue's requests wait unless dropped). */
+    public void closePipeline(boolean keepRequests) {
+        this.sessionConfigs = java.util.Collections.emptyList();
+        if (!keepRequests && this.requestQueue != null) {
+            this.requestQueue.pending.clear();
+        }
+    }
+
+    /** A builder of the session config the capture streams with on the camera. */
+    public RunHandle.Builder createSessionBuilder(String cameraId, CaptureConfig config, StreamSettings settings) {
+        return new RunHandle.Builder();
+    }
+
+    public void updateSessionConfigs(java.util.List configs) {
+        this.sessionConfigs = configs;
+    }
+
+    /** Tells the camera the use case's session was reset. */
+    public void notifyReset() {
+        if (this.camera != null) {
+            RunHandle sessionConfig = this.sessionConfigs.isEmpty() ? null : (RunHandle) this.sessionConfigs.get(0);
+            this.camera.onUseCaseReset(this, sessionConfig, this.currentConfig, this.attachedSettings);
+        }
+    }
 }

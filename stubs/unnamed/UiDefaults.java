@@ -1,9 +1,11 @@
 package unnamed;
 
 /** The outlined text field's defaults (OutlinedTextFieldDefaults) under the name UiDefaults: render is its
- * Container (a border and background behind the field); the stand-in draws no pixels, so it composes nothing. */
+ * Container (a border and background behind the field); the stand-in draws no pixels, so it composes nothing.
+ * structuralEquality is structuralEqualityPolicy (equal values are equivalent). */
 public final class UiDefaults {
     public static final UiDefaults surfaceRenderer = new UiDefaults();
+    public static final EqualityChecker structuralEquality = Equality::areEqual;
 
     private UiDefaults() {
     }

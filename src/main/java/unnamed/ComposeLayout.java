@@ -43,6 +43,11 @@ public final class ComposeLayout {
         return new ResolvedModifier(e40.N(composer, modifier));
     }
 
+    /** The materialized modifier, as materialize, under the name composeModifier (the capture item card). */
+    public static Modifier composeModifier(UiComposer composer, Object modifier) {
+        return e40.N(composer, modifier);
+    }
+
     public static Modifier materializeModifier(UiComposer composer, Object modifier) {
         return e40.N(composer, modifier);
     }
@@ -114,6 +119,14 @@ public final class ComposeLayout {
     }
 
     /** LazyColumn under the name layout, as layoutPanel. */
+    /** layout (a LazyColumn) under the name column (the capture card's photos). */
+    public static void column(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        layout(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, defaults);
+    }
+
     public static void layout(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
@@ -164,5 +177,27 @@ public final class ComposeLayout {
     /** The expand-more icon under the name F (as expandMoreIcon). */
     public static VectorIcon F() {
         return expandMoreIcon();
+    }
+
+    /** Color.compositeOver: a colour over a background, by its alpha (both packed). */
+    public static long mix(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float a = ((fg >>> 24) & 0xFF) / 255f;
+        float ba = ((bg >>> 24) & 0xFF) / 255f;
+        float outA = a + ba * (1 - a);
+        int r = channel(fg >> 16, bg >> 16, a, ba, outA);
+        int g = channel(fg >> 8, bg >> 8, a, ba, outA);
+        int b = channel(fg, bg, a, ba, outA);
+        long argb = ((long) Math.round(outA * 255) << 24) | ((long) r << 16) | ((long) g << 8) | b;
+        return Colors.fromArgb(argb);
+    }
+
+    private static int channel(int fg, int bg, float a, float ba, float outA) {
+        if (outA == 0f) {
+            return 0;
+        }
+        float value = ((fg & 0xFF) * a + (bg & 0xFF) * ba * (1 - a)) / outA;
+        return Math.round(Math.max(0f, Math.min(255f, value)));
     }
 }

@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /**
- * Set view over backing. Iteration and size read backing directly, with size taken from its S
+ * Set view over backing. Iteration and size read backing directly, with size taken from its size
  * field.
  */
 public final class BackedItemSet extends AbstractSet {

@@ -7,8 +7,8 @@ public final class ContinuationStep extends ContinuationFrame {
     public final SuspendingSource source;
 
     public ContinuationStep(SuspendingSource source, ContinuationFrame completion) {
-        this.source = source;
         super(completion);
+        this.source = source;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResumeContinuation2 extends Continuation2 {
     public int state;
 
     public ResumeContinuation2(SuspendingOwner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

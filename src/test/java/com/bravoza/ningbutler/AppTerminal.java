@@ -67,6 +67,7 @@ public class AppTerminal {
 
     private static TextToSpeech started;
     private static int toastsPrinted;
+    private static int spokenPrinted;
 
     /** The latest toast, when one was shown since the last print, as a device shows it over the screen. */
     private static void printToasts() {
@@ -76,11 +77,18 @@ public class AppTerminal {
         }
     }
 
+    /** What the app's text-to-speech engine spoke since the last print, as a person hears it. */
+    private static void printSpoken() {
+        List<String> spoken = started == null ? List.of() : Shadows.shadowOf(started).getSpokenTextList();
+        for (; spokenPrinted < spoken.size(); spokenPrinted++) System.out.println("Spoken \"" + spoken.get(spokenPrinted) + "\"");
+    }
+
     /** The last text-to-speech engine the app made tells its listener that it is ready (once). */
     private static void startSpeechEngine() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null && tts != started) {
             started = tts;
+            spokenPrinted = 0;
             Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
     }
@@ -124,12 +132,14 @@ public class AppTerminal {
                 else if (line.startsWith("type ") && line.contains(" into ")) {
                     int at = line.lastIndexOf(" into ");
                     screen.type(line.substring(at + 6), line.substring(5, at));
-                } else if (line.equals("back")) screen.back();
+                } else if (line.startsWith("say ")) say(line.substring(4));
+                else if (line.equals("back")) screen.back();
                 else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | say TEXT | back | show | quit");
                 settle();
                 System.out.println("----");
                 System.out.print(screen.print());
                 printToasts();
+                printSpoken();
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
             }

@@ -1,5 +1,8 @@
 package com.bravoza.ningbutler
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.speech.SpeechRecognizer
 import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
@@ -151,6 +154,29 @@ class ButlerFeedbackWeatherTest {
         screen.tap("上海")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("Text \"上海\"") && !screen.print().contains("AlertDialog"))
+    }
+
+    @Test
+    fun theCurrentLocationOnceAllowedBecomesTheWeathersPlace() {
+        val screen = app.home("weather-here@example.com")
+        screen.tap("天气")
+        app.settle()
+        screen.tap("使用当前位置")
+        screen.tap("允许")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("没有位置权限"))
+        screen.tap("手动选择") // refused: the city picker instead
+        assertTrue(screen.print(), screen.print().contains("Text \"城市\""))
+        screen.tap("取消")
+        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 31.23; longitude = 121.47 }
+        Shadows.shadowOf(app.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here)
+        screen.tap("使用当前位置")
+        screen.tap("允许")
+        app.settle()
+        val today = runBlocking { client().request(HttpMethod.Get, "/v1/m/weather/today", null) }
+        assertTrue(today, today.contains("\"place\":\"当前位置\""))
+        assertTrue(screen.print(), screen.print().contains("Text \"当前位置\""))
     }
 
     @Test

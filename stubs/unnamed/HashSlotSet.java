@@ -12,6 +12,11 @@ public class HashSlotSet {
         this.control = ScatterTable.control(7);
     }
 
+    /** The control words under the name metadata (the iterator of a set view reads them so). */
+    public final long[] getMetadata() {
+        return control;
+    }
+
     public final boolean contains(Object element) {
         return ScatterTable.find(control, elements, element) >= 0;
     }

@@ -31,6 +31,9 @@ public final class ComposeSetter {
         relatedItems(client, module, recordId, flag, composer, changed, defaults);
     }
 
+    /** The scatter set whose elements a set view's iterator (longArrayScanner) gives, under ComposeSetter's name. */
+    public HashSlotSet table;
+
     private ComposeSetter() {
     }
 

@@ -13,4 +13,17 @@ public final class CardWidgets {
             int defaults) {
         Material.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+
+    /** Padding modifiers under the names CardWidgets gives them (as Paddings). */
+    public static Modifier padding(Object modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposeHelpers {
         int found = source.indexOf(key);
         return found != -1 ? found : lastIndex;
     }
+
+    /** The three texts joined (a point's label, the separator, its text). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

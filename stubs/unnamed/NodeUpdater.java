@@ -39,4 +39,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(UiComposer composer) {
         NodeUpdates.commitKeyHash(composer);
     }
+
+    /** set under the name apply. */
+    public static void apply(Function2 setter, UiComposer composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
 }

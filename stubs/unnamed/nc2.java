@@ -10,6 +10,19 @@ public final class nc2 {
     /** The label of the notification centre's confirm button; its text stands nowhere, so it composes nothing. */
     public static final yb0 x = new yb0("nc2.x".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The news feed's loading item (NewsFeedContent): a progress indicator. */
+    public static final yb0 C = new yb0("nc2.C".hashCode(), false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.surface(composer, "Progress", null, null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The news feed's item while a source waits for the server's first check (the status text the source rows
+     * show for it). */
+    public static final yb0 E = new yb0("nc2.E".hashCode(), false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u7b49\u5f85\u540e\u53f0\u68c0\u67e5", null);
+                return kotlin.Unit.INSTANCE;
+            });
     private nc2() {
     }
 

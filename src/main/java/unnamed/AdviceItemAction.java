@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The news advice list's item action (DailyAdviceContent kind 3) over the news service, the list state, the
- * scope, the session and two more states. Nothing in the tree shows what a chosen advice item does (the
- * screen that fills the list is never built), so kind 4 has no body.
+ * scope, the session, the busy flag and the message: kind 4 subscribes to the chosen source the feed's discover
+ * found (NewsFeedPageKt.subscribeCandidate).
  */
 public final class AdviceItemAction implements Function1 {
     public final NewsService service;
@@ -29,6 +29,11 @@ public final class AdviceItemAction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 4) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        NewsFeedPageKt.subscribeCandidate(service, items, scope, source, shared, message,
+                (com.bravoza.ning.feature.news.Candidate) item);
+        return kotlin.Unit.INSTANCE;
     }
 }

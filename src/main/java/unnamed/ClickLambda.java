@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas under the name ClickLambda: kind 7 is the version section's content (the session, the release
- * notes' action), kind 16 a news digest line's click (onClick, point, source), whose body nothing in the tree shows.
+ * notes' action), kind 16 a news digest line's click (onClick, point, source): the point's link opens through the
+ * feed's link opener (onClick); where nothing can open it, the session's message bar says so.
  */
 public final class ClickLambda implements ActionCallback, Function2 {
     public final byte kind;
@@ -26,7 +27,15 @@ public final class ClickLambda implements ActionCallback, Function2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 16) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        com.bravoza.ning.feature.news.Point point = (com.bravoza.ning.feature.news.Point) second;
+        if (Boolean.FALSE.equals(((kotlin.jvm.functions.Function1) first).invoke(point.link)) && third instanceof ActionSource
+                && ((ActionSource) third).sink instanceof MessageBar) {
+            ((MessageBar) ((ActionSource) third).sink).show("\u6ca1\u6709\u53ef\u4ee5\u6253\u5f00\u8fd9\u4e2a\u94fe\u63a5\u7684\u5e94\u7528");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

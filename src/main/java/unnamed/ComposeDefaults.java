@@ -31,6 +31,8 @@ public final class ComposeDefaults {
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;
+    /** Arrangement.Top (a column's children from the top). */
+    public static final Arrange columnArrangement = Arrange.TOP;
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
     /** A dialog's first button label (PermissionSettingsContent kind 1): no body anywhere. */
     public static final yb0 firstLabel = new yb0(1979357485, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {

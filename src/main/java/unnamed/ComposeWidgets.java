@@ -711,20 +711,70 @@ public final class ComposeWidgets {
 
     /**
      * The news panel's other view (NewsPanelKt.NewsPanel while VersionProvider.b holds; the top bar's back action
-     * leaves it): the session's news settings, IconCache.NewsSettingsSection over the session's news service
-     * (remembered, as the panel remembers its own); closing the settings leaves the view.
+     * leaves it): the subscriptions feed (NewsFeedPage), whose list is the first commit's NewsFeedContent; its tune
+     * button opens the news settings.
      */
     public static void P(ActionSource source, UiComposer composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.empty) {
-            slot = new NewsService((SyncApiClient) source.getClient());
-            composer.updateRememberedValue(slot);
-        }
         b91 onClose = () -> {
             VersionProvider.b.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        IconCache.NewsSettingsSection((NewsService) slot, onClose, (bb1) composer, changed);
+        NewsFeedPageKt.NewsFeedPage(source, onClose, composer, changed & 0xe);
+    }
+
+    /** Epoch seconds as local date-time text (NewsPanelKt.formatTime). */
+    public static String formatTime(long epochSeconds) {
+        return NewsPanelKt.formatTime(epochSeconds);
+    }
+
+    /** Whether the text holds more than blanks. */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Whether the text is empty or blanks only. */
+    public static boolean isBlank(String text) {
+        return !hasText(text);
+    }
+
+    /** Whether a source's check status says it still waits for the server's first check. */
+    public static boolean isPendingStatus(String checkStatus) {
+        return "PENDING".equals(checkStatus);
+    }
+
+    /** Runs a feed action's coroutine body in the scope with the busy flag set; a failure's message goes to the
+     * message state (NewsFeedPageKt.launchSourceEffect). */
+    public static void launchSourceEffect(kotlinx.coroutines.CoroutineScope scope, ActionSource source, Object busy,
+            Object message, Object body) {
+        NewsFeedPageKt.launchSourceBody(scope, source, busy, message, body);
+    }
+
+    /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag). */
+    public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean filled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+    }
+
+    /** secondaryButton under the name SecondaryButton. */
+    public static void SecondaryButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        secondaryButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** Card(onClick, modifier, ..., content): the content (a column's, in its three-argument form, gets the card's
+     * scope) in a card a tap on which runs onClick. */
+    public static void ItemContainer(Object modifier, Function0 onClick, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
+        Material.button(composer, "Card", onClick, modifier, true, block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
+                : content);
+    }
+
+    /** A tab per (key, label) pair, the selected key marked (NutritionComposables.SourceTabList). */
+    public static void SourceTabList(List tabs, String selected, Object onSelect, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        NutritionComposables.SourceTabList(tabs, selected, onSelect, modifier, composer, changed, defaults);
     }
 
     /** A labelled card button (the takeout card's choices): ta4.N. */
@@ -759,7 +809,9 @@ public final class ComposeWidgets {
     public static void itemList(java.util.List items, Function1 onItem, UiComposer composer, int changed) {
         composer.startGroup(-556873205);
         for (Object item : items) {
-            Material.textButton(composer, "TextButton", String.valueOf(item), () -> onItem.invoke(item), null, true);
+            String label = item instanceof com.bravoza.ning.feature.news.Candidate
+                    ? ((com.bravoza.ning.feature.news.Candidate) item).title : String.valueOf(item);
+            Material.textButton(composer, "TextButton", label, () -> onItem.invoke(item), null, true);
         }
         composer.endGroup();
     }

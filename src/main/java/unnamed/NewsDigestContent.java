@@ -6,6 +6,9 @@ import com.bravoza.ning.feature.news.Point;
 import com.bravoza.ning.feature.news.Source;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 wraps a mode 1 copy of itself as the content of a highlighted card. Mode 1 lays out a

@@ -58,7 +58,7 @@ public final class NewsFeedContent implements d91 {
         String str = (String) this.messageState.getValue();
         // The message item appears only when the message is non-null.
         if (str != null) {
-            f42.a0(listScope, null, new ActionHandler(-428801572, true, new ComposeLambda2(str, this.messageActionState, (byte) 10)), 3);
+            f42.a0(listScope, null, new ColorToken(-428801572, true, new ComposeLambda2(str, this.messageActionState, (byte) 10)), 3);
         }
         List list = (List) this.sourcesState.getValue();
         // At most one pending item is added, at the first source with a pending status.
@@ -84,11 +84,11 @@ public final class NewsFeedContent implements d91 {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Source source2 = (Source) it2.next();
-            f42.a0(listScope, null, new ActionHandler(-1562331660, true, new ContentLambda6(source2, (byte) 11)), 3);
+            f42.a0(listScope, null, new ColorToken(-1562331660, true, new ContentLambda6(source2, (byte) 11)), 3);
         }
         // Only tab 0 adds the digest item, placed before the item list.
         if (((Number) this.tabState.getValue()).intValue() == 0) {
-            f42.a0(listScope, null, new ActionHandler(422595023, true, new NewsDigestContent(this.digestState, this.onAction, this.actionSource, this.scope, this.newsService, this.sharedState, this.messageState, this.sourcesState, (byte) 0)), 3);
+            f42.a0(listScope, null, new ColorToken(422595023, true, new NewsDigestContent(this.digestState, this.onAction, this.actionSource, this.scope, this.newsService, this.sharedState, this.messageState, this.sourcesState, (byte) 0)), 3);
         }
         // Tabs 0 and 1 show the item list. Tab 2 and above show the summary layout.
         if (((Number) this.tabState.getValue()).intValue() < 2) {
@@ -96,21 +96,21 @@ public final class NewsFeedContent implements d91 {
             // The empty-state item is added only for a non-null, empty list. A null list gets no
             // such item and is replaced by ParseTypes.Q for the count.
             if (list2 != null && list2.isEmpty()) {
-                f42.a0(listScope, null, new ActionHandler(-42294613, true, new AllocationLambda(this.tabState, this.refreshState, (byte) 5)), 3);
+                f42.a0(listScope, null, new ColorToken(-42294613, true, new AllocationLambda(this.tabState, this.refreshState, (byte) 5)), 3);
             }
             List list3 = list2 == null ? ParseTypes.Q : list2;
-            listScope.b0(list3.size(), new ha(new ByteSwitchFunction((byte) 12), list3, (byte) 27), new no(list3, (byte) 16), new ActionHandler(802480018, true, new NewsItemContent(list3, this.onAction, this.scope, this.actionSource, this.newsService, this.tabState, this.itemsState, this.sharedState, this.messageState)));
+            listScope.b0(list3.size(), new ha(new ByteSwitchFunction((byte) 12), list3, (byte) 27), new no(list3, (byte) 16), new ColorToken(802480018, true, new NewsItemContent(list3, this.onAction, this.scope, this.actionSource, this.newsService, this.tabState, this.itemsState, this.sharedState, this.messageState)));
         } else {
-            f42.a0(listScope, null, new ActionHandler(-194231591, true, new sm(this.summaryState, this.summaryExtraState, this.refreshState, (byte) 1)), 3);
+            f42.a0(listScope, null, new ColorToken(-194231591, true, new sm(this.summaryState, this.summaryExtraState, this.refreshState, (byte) 1)), 3);
             // Shows today's summary while loading, while a message exists, or while sources are
             // non-empty. Otherwise the diary section is shown. Sources must be non-null here.
             if (((Boolean) this.loadingState.getValue()).booleanValue() || ((String) this.messageState.getValue()) != null || !((List) this.sourcesState.getValue()).isEmpty()) {
-                f42.a0(listScope, null, new ActionHandler(394233981, true, new TodaySummarySection(this.sourcesState, this.scope, this.actionSource, this.newsService, this.todayState, this.sharedState, this.messageState)), 3);
+                f42.a0(listScope, null, new ColorToken(394233981, true, new TodaySummarySection(this.sourcesState, this.scope, this.actionSource, this.newsService, this.todayState, this.sharedState, this.messageState)), 3);
             } else {
-                f42.a0(listScope, null, new ActionHandler(-1518829708, true, new DiarySectionContent(this.refreshState, (byte) 21)), 3);
+                f42.a0(listScope, null, new ColorToken(-1518829708, true, new DiarySectionContent(this.refreshState, (byte) 21)), 3);
             }
             // The advice item is always added last on this tab.
-            f42.a0(listScope, null, new ActionHandler(-2112784816, true, new DailyAdviceContent((byte) 3, this.scope, this.adviceState, this.sharedState, this.messageState, this.actionSource, this.newsService)), 3);
+            f42.a0(listScope, null, new ColorToken(-2112784816, true, new DailyAdviceContent((byte) 3, this.scope, this.adviceState, this.sharedState, this.messageState, this.actionSource, this.newsService)), 3);
         }
         return tc4.a;
     }

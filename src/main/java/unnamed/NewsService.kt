@@ -158,6 +158,14 @@ class NewsService(private val httpClient: SyncApiClient) {
         ).sources as List<Source>
     }
 
+    /** Drops a source (取消订阅); the reply holds the sources left. */
+    suspend fun removeSource(source: Source): List<Source> {
+        return apiJson.decodeFromString(
+            Sources.Companion.serializer() as KSerializer<Sources>,
+            httpClient.request(HttpMethod.Delete, "/v1/m/news/sources/${source.id}", null)
+        ).sources as List<Source>
+    }
+
     suspend fun refreshSources(): List<Source> {
         return apiJson.decodeFromString(
             Sources.Companion.serializer() as KSerializer<Sources>,

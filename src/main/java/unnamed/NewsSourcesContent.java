@@ -4,6 +4,9 @@ import com.bravoza.ning.feature.news.Source;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 with two behaviours chosen by kind. Kind 0 takes two strings and launches a source

@@ -17,4 +17,10 @@ public final class ProgressIndicators {
             UiComposer composer, int changed, int defaults) {
         Material.surface(composer, "Progress", modifier, null);
     }
+
+    /** circular under the name CircularProgress. */
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int cap,
+            float gap, UiComposer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Composable pieces of the news and diary screens under the name ScreenDialogs: f the previous-day icon
  * (its button steps the day back), d the refresh icon (its button raises the refresh counter), g the
  * back-to-today label (its button sets the date to today), e and c the news top bar's text buttons' labels
- * (guessed wording: e opens the news settings, c leaves them). l (the interests settings dialog's title), s (the
+ * (guessed wording: e opens the subscriptions feed, the panel's other view, c leaves it). l (the interests settings dialog's title), s (the
  * point dialog's title), iconContent and buttonContent show no text: their texts stand nowhere, so they compose
  * nothing and their buttons stay bare.
  */
@@ -24,7 +24,7 @@ public final class ScreenDialogs {
     public static final yb0 l = new yb0(1851361920, false, new Piece("l", (byte) 2));
     public static final yb0 s = new yb0(-1265473745, false, new Piece("s", (byte) 2));
     public static final yb0 c = new yb0(-318390433, false, new Piece("返回", (byte) 0));
-    public static final yb0 e = new yb0(1024880418, false, new Piece("设置", (byte) 0));
+    public static final yb0 e = new yb0(1024880418, false, new Piece("订阅", (byte) 0));
     public static final yb0 iconContent = new yb0(-742356812, false, new Piece("iconContent", (byte) 2));
     public static final yb0 buttonContent = new yb0(1375431105, false, new Piece("buttonContent", (byte) 2));
     /** Board list items (item scope, composer, changed): a spinner while the board updates, a spacer after

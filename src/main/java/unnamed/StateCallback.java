@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks over one state: kind 16 installs the update the state announces, or starts its download, 5 and 18 open a
- * flag (true), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list, 13 and 14
+ * flag (true), as 22 and 25 do (the news feed's 添加订阅 and 添加, which open its add-source dialog), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list, 13 and 14
  * open the ledger's entry sheet for an expense or an income.
  */
 public final class StateCallback implements Function0, Action {
@@ -37,6 +37,8 @@ public final class StateCallback implements Function0, Action {
                 break;
             case 5:
             case 18:
+            case 22:
+            case 25:
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:

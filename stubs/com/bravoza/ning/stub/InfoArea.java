@@ -124,7 +124,8 @@ final class InfoArea {
             state.itemSources.put(itemId, id);
         }
         trim(state, source);
-        source.put("lastChecked", now);
+        // Check times are epoch seconds, as the app formats them.
+        source.put("lastChecked", now / 1000);
         source.put("checkStatus", "OK");
         source.put("statusText", "刚刚更新，新增 3 条");
     }
@@ -327,7 +328,7 @@ final class InfoArea {
                 }
             }
             Map<String, Object> source = obj("id", s.newId("src"), "name", sourceName(kind, value), "content", value, "error", "",
-                    "status", "ACTIVE", "checkStatus", "PENDING", "statusText", "", "unreadCount", 0, "lastChecked", 0L,
+                    "status", "", "checkStatus", "PENDING", "statusText", "", "unreadCount", 0, "lastChecked", 0L,
                     "maxItems", 20, "proxy", false, "autoUpdate", true);
             state.sources.put((String) source.get("id"), source);
             fetch(s, state, source);

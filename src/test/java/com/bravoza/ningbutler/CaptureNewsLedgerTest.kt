@@ -11,6 +11,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import unnamed.NewsService
+import unnamed.SyncApiClient
 
 /** Capture, news and the ledger, driven from the home screen against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -136,7 +139,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun theNewsTopBarRefreshesTodaysBoardAndOpensTheSettings() {
+    fun theNewsTopBarRefreshesTodaysBoardAndOpensTheFeedWithItsSettings() {
         val screen = app.home("news-bar@example.com")
         screen.tap("每日资讯")
         app.settle()
@@ -146,12 +149,65 @@ class CaptureNewsLedgerTest {
         screen.tap("刷新")
         app.settle()
         assertNotEquals(before, screen.print())
-        screen.tap("设置")
+        screen.tap("订阅")
+        app.settle()
+        screen.tap("Tune")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("新闻设置"))
         screen.tap("取消")
+        screen.tap("返回")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("抖音"))
+    }
+
+    @Test
+    fun aSourceIsAddedAndItsItemsAreDigestedAndSaved() {
+        val screen = app.home("news-feed@example.com")
+        screen.tap("每日资讯")
+        screen.tap("订阅")
+        app.settle()
+        screen.tap("添加订阅")
+        screen.type("地址或关键词", "https://news.example/tech/feed")
+        screen.tap("添加")
+        app.settle()
+        screen.tap("取消")
+        app.settle()
+        screen.tap("整理一份简报")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("3 条新内容，来自 1 个订阅源"))
+        screen.tap("收藏")
+        app.settle()
+        screen.tap("已收藏")
+        app.settle()
+        val text = screen.print()
+        assertEquals(text, 1, Regex("取消收藏").findAll(text).count())
+        assertFalse(text, text.contains("Text \"收藏\""))
+    }
+
+    @Test
+    fun aDiscoveredSourceIsSubscribedTunedAndDropped() {
+        val screen = app.home("news-sources@example.com")
+        screen.tap("每日资讯")
+        screen.tap("订阅")
+        app.settle()
+        screen.tap("订阅")
+        app.settle()
+        screen.type("话题或关键词", "财经")
+        screen.tap("找订阅源")
+        app.settle()
+        screen.tap("财经观察")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("刚刚更新，新增 3 条"))
+        screen.tap("设置")
+        screen.type("保留条数", "2")
+        screen.tap("保存")
+        app.settle()
+        val token = runBlocking { SyncApiClient({ server.baseUrl() }, { null }, { "device-test" }).login("news-sources@example.com", "secret-123") }.token
+        val news = NewsService(SyncApiClient({ server.baseUrl() }, { token }, { "device-test" }))
+        assertEquals(2, runBlocking { news.getSources() }.single().maxItems)
+        screen.tap("取消订阅")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("还没有订阅"))
     }
 
     @Test

@@ -32,6 +32,8 @@ public final class Digest {
     // Lazily created serializers of the properties, by property index
     public static final Lazy[] childSerializers;
     public final String headline;
+    /** headline under the name the sources digest card reads. */
+    public final String title;
     public final List points;
 
     static {
@@ -53,6 +55,7 @@ public final class Digest {
             throw null;
         }
         this.headline = headline;
+        this.title = headline;
         this.points = points;
     }
 

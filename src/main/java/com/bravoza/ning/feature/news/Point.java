@@ -31,6 +31,8 @@ public final class Point {
     public final String sourceName;
     public final String text;
     public final String title;
+    /** title under the name the sources digest card reads. */
+    public final String label;
     public final String topic;
 
     // Bits of seen mark the fields read from the input; title, text and link are required.
@@ -44,6 +46,7 @@ public final class Point {
             throw null;
         }
         this.title = title;
+        this.label = title;
         this.text = text;
         this.link = link;
         // Absent optional fields become "" rather than staying null. This keeps hashCode from

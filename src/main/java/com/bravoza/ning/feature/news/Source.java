@@ -39,6 +39,10 @@ public final class Source {
     public final int maxItems;
     public final boolean proxy;
     public final boolean autoUpdate;
+    /** error, status and checkStatus under the names the news feed reads them by (d, l and j). */
+    public final String d;
+    public final String l;
+    public final String j;
 
     // Bits of seen mark the fields read from the input; id (bit 1) and name (bit 2) are required.
     public Source(int seen, String id, String name, String content, String error, String status, String checkStatus, String statusText, int unreadCount, long lastChecked, int maxItems, boolean proxy, boolean autoUpdate) {
@@ -58,6 +62,9 @@ public final class Source {
         this.maxItems = (seen & 512) == 0 ? 0 : maxItems;
         this.proxy = (seen & 1024) == 0 ? false : proxy;
         this.autoUpdate = (seen & 2048) == 0 ? false : autoUpdate;
+        this.d = this.error;
+        this.l = this.status;
+        this.j = this.checkStatus;
     }
 
     @Override

@@ -181,7 +181,7 @@ class PlatformTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widgetId = widgets.createWidget(CalendarWidget::class.java, R.layout.ning_widget)
         val shown = { texts(widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!) }
-        assertTrue(shown().contains("${today.dayOfMonth}"))
+        await("today shown") { shown().any { it.trimEnd('•') == "${today.dayOfMonth}" } }
         widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_refresh)!!.performClick()
         await("the day marked") { shown().contains("${today.dayOfMonth}•") }
         assertEquals(1, shown().count { it.endsWith("•") })

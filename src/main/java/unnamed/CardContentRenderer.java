@@ -351,7 +351,7 @@ public final class CardContentRenderer implements Function2 {
                 Composer composer11 = (Composer) first;
                 int changed11 = ((Number) second).intValue();
                 if (composer11.shouldSkip(changed11 & 1, (changed11 & 3) != 2)) {
-                    throw new IllegalStateException("no body for kind 10"); // nothing builds kind 10; no class holds an entry with a text
+                    TextComposable.text(((SheetHandle) this.payload).entry.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Returns a block that acquires the slot with MutationPriority.Default.
+ * Returns a block that acquires the slot with FeedHandle.Default.
  */
 fun acquireDefault(slot: Handler2): suspend CoroutineScope.() -> Unit = {
-    slot.acquire(MutationPriority.Default)
+    slot.acquire(FeedHandle.Default)
 }
 
 // 标志为 false 时释放
@@ -19,8 +19,11 @@ fun releaseWhenFalse(slot: Handler2): suspend (Boolean) -> Unit = { flag ->
 }
 
 fun acquireUserInput(slot: Handler2): suspend CoroutineScope.() -> Unit = {
-    slot.acquire(MutationPriority.UserInput)
+    slot.acquire(FeedHandle.UserInput)
 }
+
+/** The priority a slot is acquired with (MutationPriority) under the name these blocks give it. */
+typealias FeedHandle = MutationPriority
 
 /**
  * Shows what [this] gates (a tooltip's show): the call waits in [Handler2.continuation] until [release] or

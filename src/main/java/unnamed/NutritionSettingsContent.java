@@ -62,6 +62,10 @@ public final class NutritionSettingsContent implements Function2 {
         dj2 second = this.secondState;
         dj2 first = this.firstState;
         yf2 modifier = yf2.a;
+        // Variants 4 and 5 have no body anywhere: their callers show only what they capture.
+        if (this.variant == 4 || this.variant == 5) {
+            throw new IllegalStateException("no body for kind " + this.variant);
+        }
         // Variant 0 reads first as a query string, second as a loading flag and third as error
         // text. Variant 1 reads a numeric count, a value handed to the second picker, and a
         // Recipe. Variant 2 reads a confirmation flag, a password and a nullable error. Any other
@@ -224,11 +228,7 @@ public final class NutritionSettingsContent implements Function2 {
                 }
                 return unit;
             }
-            // Variants 4 and 5 have no body anywhere: their callers show only what they capture.
-            case 4:
-            case 5:
-                throw new IllegalStateException("no body for kind " + this.variant);
-            // Any variant other than 0, 1, 2, 4 or 5 lands here, including negative bytes.
+            // Any variant other than 0, 1 or 2 lands here, including negative bytes.
             default: {
                 xc0 modifierSetter = zl1.n0;
                 xc0 keyHashSetter = zl1.q0;

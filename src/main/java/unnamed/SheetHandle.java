@@ -3,6 +3,8 @@ package unnamed;
 public final class SheetHandle {
 	public final ActionDispatcher2 dispatcher;
 	public final SheetValueState transformer;
+	/** What the sheet shows: CardContentRenderer kind 10 shows its text. Nothing in the tree makes a handle. */
+	public SheetEntry entry;
 
 	public SheetHandle(ActionDispatcher2 dispatcher, SheetValueState transformer) {
 		this.dispatcher = dispatcher;

@@ -66,7 +66,8 @@ public final class UiContentLambda implements BiCallback {
             case 1: {
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                throw new IllegalStateException("no body for kind 1");
+                PanelContentKt.Content(ComposeRuntime.expandBits(1), composer);
+                return VoidValue.INSTANCE;
             }
             case 2: {
                 AnimationSpecs node = (AnimationSpecs) arg0;

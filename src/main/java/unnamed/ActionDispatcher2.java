@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 j03 decode = indexMapper.decode(ConstraintsFactory.of(roundToPx * 2, 0, constraints));
                 // PlacementBlock gets the decoded result, the undoubled amount and byte 1. Case 1
                 // passes byte 0 in the same position.
-                return subcompose.m0(decode.Q - (roundToPx * 2), decode.R, MapsKt.emptyMap(), new PlacementBlock(decode, roundToPx, (byte) 1));
+                return subcompose.m0(decode.Q - (roundToPx * 2), decode.R, vz0.Q, new PlacementBlock(decode, roundToPx, (byte) 1));
             }
             case 1: {
                 rd2 subcompose = (rd2) first;
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 // Here the doubled amount is the second argument to ConstraintsFactory.of rather
                 // than the first.
                 j03 decode = indexMapper.decode(ConstraintsFactory.of(0, roundToPx * 2, constraints));
-                return subcompose.m0(decode.Q, decode.R - (roundToPx * 2), MapsKt.emptyMap(), new PlacementBlock(decode, roundToPx, (byte) 0));
+                return subcompose.m0(decode.Q, decode.R - (roundToPx * 2), vz0.Q, new PlacementBlock(decode, roundToPx, (byte) 0));
             }
             case 2: {
                 // chatDialog is only null-checked by getClass(), which throws NullPointerException
@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 }
                 // tc4.a is returned on both paths, so callers cannot tell whether the label was
                 // drawn.
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 3: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -78,10 +78,10 @@ public final class ActionDispatcher2 implements ActionHandler {
                 // keeps the behavior identical.
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return Unit.INSTANCE;
+                    return tc4.a;
                 }
                 TextComposable.draw("恢复默认", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 4: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 5: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -105,7 +105,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 6: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -117,7 +117,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 7: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -129,7 +129,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 8: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -141,7 +141,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 9: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 10: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -165,7 +165,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 11: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -177,7 +177,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 12: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -189,7 +189,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 13: {
                 // Cases 13, 14, 15 and 17 cast the first argument to x22 instead of ChatDialog, so
@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 14: {
                 x22 itemScope = (x22) first;
@@ -219,7 +219,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 15: {
                 x22 itemScope = (x22) first;
@@ -231,7 +231,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 16: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -243,7 +243,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 17: {
                 x22 itemScope = (x22) first;
@@ -255,7 +255,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 18: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -267,7 +267,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 19: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -279,7 +279,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 20: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -291,7 +291,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 21: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -303,7 +303,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 22: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -315,7 +315,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 23: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -327,7 +327,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 24: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -339,7 +339,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 25: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 26: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -363,7 +363,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 27: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -375,7 +375,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 28: {
                 ChatDialog chatDialog = (ChatDialog) first;
@@ -387,7 +387,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 } else {
                     composer.V();
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             default: {
                 // This branch is reached by kind 29, by every larger kind and by negative kinds.
@@ -398,10 +398,10 @@ public final class ActionDispatcher2 implements ActionHandler {
                 chatDialog.getClass();
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
-                    return Unit.INSTANCE;
+                    return tc4.a;
                 }
                 TextComposable.draw("核对编辑", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return Unit.INSTANCE;
+                return tc4.a;
             }
         }
     }

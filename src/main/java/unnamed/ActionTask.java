@@ -67,7 +67,7 @@ public final class ActionTask implements Action {
                     // another thread changed the counter in between. The loop only repeats after
                     // such a race.
                     if (counter.compareAndSet(current, currentTag == tag ? current - 1 : current)) {
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -80,7 +80,7 @@ public final class ActionTask implements Action {
                     CoroutineBuilders.launch(scope, null, null, new HandlerCoroutine(handler, null, (byte) 2), 3);
                     flag.setValue(Boolean.FALSE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ViewRequestNode node = (ViewRequestNode) first;
@@ -100,7 +100,7 @@ public final class ActionTask implements Action {
                 ActionSource source = (ActionSource) first;
                 MediaUpload upload = (MediaUpload) second;
                 ScopeLaunchers.runIn((TaskScope) third, source, new SourceCoroutine(source, upload, null, (byte) 3));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ItemFilter filter = (ItemFilter) first;
@@ -146,7 +146,7 @@ public final class ActionTask implements Action {
                 }
                 // The delta is handed back through offsetRef; the return value is always Unit.
                 offsetRef.value = animator.computeOffsetDelta(spring, 0L);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Choice selection = (Choice) first;
@@ -154,7 +154,7 @@ public final class ActionTask implements Action {
                 dj2 target = (dj2) third;
                 // The selection is copied only while done is false.
                 if (!((Boolean) done.getValue()).booleanValue()) target.setValue(selection.value);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) first;
@@ -194,7 +194,7 @@ public final class ActionTask implements Action {
                 } finally {
                     tableWriter.writer = previousWriter;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 AgendaViewModel reporter = (AgendaViewModel) first;
@@ -205,7 +205,7 @@ public final class ActionTask implements Action {
                 message.setValue(null);
                 counter.setIntValue(counter.getIntValue() + 1);
                 reporter.launchRefresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 LocalDate date = (LocalDate) first;
@@ -214,14 +214,14 @@ public final class ActionTask implements Action {
                 // The counter is bumped even when the text is the same as before.
                 text.setValue(date.toString());
                 counter.setIntValue(counter.getIntValue() + 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 TaskScope scope = (TaskScope) first;
                 SyncApiClient client = (SyncApiClient) second;
                 IntStateHolder counter = (IntStateHolder) third;
                 CoroutineBuilders.launch(scope, null, null, new PairedCoroutine(client, counter, null, (byte) 16), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Lazy lazyFields = (Lazy) first;
@@ -238,7 +238,7 @@ public final class ActionTask implements Action {
                 dj2 state = (dj2) third;
                 StateSetter setter = new StateSetter(state, (byte) 12);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelCoroutine(viewModel, bill, setter, null, (byte) 18), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 LedgerViewModel viewModel = (LedgerViewModel) first;
@@ -247,7 +247,7 @@ public final class ActionTask implements Action {
                 String text = StringUtils.trim((String) input.getValue()).toString();
                 ModifierSet modifiers = new LedgerSaveDone((byte) 29);
                 CoroutineBuilders.launch(viewModel.scope, null, null, new ModelTask(viewModel, key, text, null, modifiers, null, (byte) 11), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 BiCallback callback = (BiCallback) first;
@@ -273,7 +273,7 @@ public final class ActionTask implements Action {
                 // new ones.
                 entry.disposed = false;
                 callback.invoke(entry, key);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 BottomSheetModel sheet = (BottomSheetModel) first;
@@ -303,7 +303,7 @@ public final class ActionTask implements Action {
                 if (Results.exceptionOrNull(result) != null) {
                     ((MessageSink) source.sink).show("暂时无法打开这个链接");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 ValueCallback configure = (ValueCallback) first;
@@ -353,14 +353,14 @@ public final class ActionTask implements Action {
                     }
                 }
                 coordinator.attached = true;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 TaskRunner runner = (TaskRunner) first;
                 String value = (String) second;
                 dj2 state = (dj2) third;
                 runner.run(new RunnerStep(runner, (byte) 2), new RunnerCoroutine(runner, value, state, null, (byte) 0));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 String content = (String) first;
@@ -396,7 +396,7 @@ public final class ActionTask implements Action {
                     String encoded = codec.encodeToString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), entries);
                     ((PreferenceStore) store.delegate).putString(storageKey, encoded);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 ScrollTarget target = (ScrollTarget) first;
@@ -432,7 +432,7 @@ public final class ActionTask implements Action {
                 } else {
                     launcher.launch("android.permission.RECORD_AUDIO");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 LoadingState loading = (LoadingState) first;
@@ -444,7 +444,7 @@ public final class ActionTask implements Action {
                     loading.started.setValue(Boolean.TRUE);
                     CoroutineBuilders.launch(scope, null, null, new PairedCoroutine(runner, loading, null, (byte) 24), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 DialogController dialog = (DialogController) first;
@@ -454,7 +454,7 @@ public final class ActionTask implements Action {
                 // cases.
                 if (!dialog.isDismissed()) state.setValue(value);
                 dialog.close();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 NotificationPrefs prefs = (NotificationPrefs) first;
@@ -462,7 +462,7 @@ public final class ActionTask implements Action {
                 dj2 field = (dj2) third;
                 day.setValue(prefs.weeklyDay);
                 field.setValue(ReminderField.WeeklyDay);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Function1 onSelect = (Function1) first;
@@ -471,7 +471,7 @@ public final class ActionTask implements Action {
                 // A monthly choice is replaced with one on date's day of month; other choices pass
                 // through unchanged.
                 onSelect.invoke(choice instanceof MonthlyRepeat ? new MonthlyRepeat(SetsKt.setOf(date.getDayOfMonth())) : choice);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 ValueCallback onSubmit = (ValueCallback) first;
@@ -483,25 +483,25 @@ public final class ActionTask implements Action {
                     onSubmit.test(StringUtils.trim((String) input.getValue()).toString());
                     onDone.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 ((ActionHandler) first).share((String) second, "image/png", (byte[]) third);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 TaskScope scope = (TaskScope) first;
                 AgendaViewModel reporter = (AgendaViewModel) second;
                 dj2 state = (dj2) third;
                 CoroutineBuilders.launch(scope, null, null, new StateCoroutine(reporter, state, null, (byte) 3), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) first;
                 AgendaViewModel reporter = (AgendaViewModel) second;
                 AgendaItem item = (AgendaItem) third;
                 CoroutineBuilders.launch(scope, null, null, new ReporterCoroutine(reporter, item, null, (byte) 0), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -195,8 +195,8 @@ public final class CardContentRenderer implements Function2 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer3, boxPolicy);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer3, locals);
-                    NodeSetter setKeyHash = Colors2.SET_HASH;
+                    ComposeSetter.set(Colors2.setLocals, composer3, locals);
+                    NodeSetter setKeyHash = Colors2.setKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from it. This avoids rewriting it on every recomposition.
                     if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), doCompose)) {
@@ -258,15 +258,15 @@ public final class CardContentRenderer implements Function2 {
                         composer6.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer6, modifier);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer6, locals);
+                    ComposeSetter.set(Colors2.setLocals, composer6, locals);
                     Integer keyHash = doCompose;
-                    ComposeSetter.set(Colors2.SET_HASH, composer6, keyHash);
+                    ComposeSetter.set(Colors2.setKeyHash, composer6, keyHash);
                     ComposeSetter.applyKeyHash(composer6);
                     ComposeSetter.set(Colors2.setModifier, composer6, foldIn);
                     String title = note.title;
                     // A blank title falls back to the first 40 characters of the content, so a
                     // note always shows a heading when it has content.
-                    if (StringsKt.isBlank(title)) {
+                    if (StringUtils.isBlank(title)) {
                         title = StringsKt.take(note.text, 40);
                     }
                     TextStyle e = TextStyles.title;
@@ -303,9 +303,9 @@ public final class CardContentRenderer implements Function2 {
                         composer8.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer8, modifier2);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer8, locals);
+                    ComposeSetter.set(Colors2.setLocals, composer8, locals);
                     Integer keyHash = doCompose2;
-                    ComposeSetter.set(Colors2.SET_HASH, composer8, keyHash);
+                    ComposeSetter.set(Colors2.setKeyHash, composer8, keyHash);
                     ComposeSetter.applyKeyHash(composer8);
                     ComposeSetter.set(Colors2.setModifier, composer8, foldIn2);
                     String name = category.name;
@@ -374,9 +374,9 @@ public final class CardContentRenderer implements Function2 {
                         composer12.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer12, columnPolicy);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer12, locals);
+                    ComposeSetter.set(Colors2.setLocals, composer12, locals);
                     Integer keyHash = doCompose3;
-                    ComposeSetter.set(Colors2.SET_HASH, composer12, keyHash);
+                    ComposeSetter.set(Colors2.setKeyHash, composer12, keyHash);
                     ComposeSetter.applyKeyHash(composer12);
                     ComposeSetter.set(Colors2.setModifier, composer12, foldIn3);
                     TextComposable.text(historyItem.title, null, AppColors.current(composer12).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer12, 0, 0, 131066);
@@ -405,9 +405,9 @@ public final class CardContentRenderer implements Function2 {
                         composer14.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer14, columnPolicy);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer14, locals);
+                    ComposeSetter.set(Colors2.setLocals, composer14, locals);
                     Integer keyHash = doCompose4;
-                    ComposeSetter.set(Colors2.SET_HASH, composer14, keyHash);
+                    ComposeSetter.set(Colors2.setKeyHash, composer14, keyHash);
                     ComposeSetter.applyKeyHash(composer14);
                     ComposeSetter.set(Colors2.setModifier, composer14, foldIn4);
                     TextComposable.text(task.title, null, AppColors.current(composer14).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.title, composer14, 0, 0, 131066);
@@ -452,9 +452,9 @@ public final class CardContentRenderer implements Function2 {
                         composer17.useNode();
                     }
                     ComposeSetter.set(Colors2.setMeasurePolicy, composer17, rowPolicy);
-                    ComposeSetter.set(Colors2.SET_LOCALS, composer17, locals);
+                    ComposeSetter.set(Colors2.setLocals, composer17, locals);
                     Integer keyHash = doCompose5;
-                    ComposeSetter.set(Colors2.SET_HASH, composer17, keyHash);
+                    ComposeSetter.set(Colors2.setKeyHash, composer17, keyHash);
                     ComposeSetter.applyKeyHash(composer17);
                     ComposeSetter.set(Colors2.setModifier, composer17, foldIn5);
                     String title = wrapper.title;

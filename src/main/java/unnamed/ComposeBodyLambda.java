@@ -153,7 +153,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Upload progress with an optional message and a retry button.
@@ -213,7 +213,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Weight entry form with a date field and an optional error line.
@@ -287,7 +287,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Capture entry with status line, retry and review actions.
@@ -445,7 +445,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -458,7 +458,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ActionCallback onClick = (ActionCallback) stateA;
         UiComposer composer = (UiComposer) arg;
         ModifierMaterializer.answerCard(answer, onChange, onClick, composer, RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -484,7 +484,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -496,7 +496,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         kotlinx.datetime.LocalDate other = (kotlinx.datetime.LocalDate) stateA;
         UiComposer composer = (UiComposer) arg;
         LedgerScreens2.TotalsChart(items, selection, other, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Balance card for one period: net amount, then income and net expense side by side.
@@ -617,7 +617,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ActionCallback onClick = (ActionCallback) stateA;
         UiComposer composer = (UiComposer) arg;
         Lists.moduleRow(entry, controller, onClick, composer, RecomposeFlags.updateChangedFlags(7));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -641,7 +641,7 @@ public final class ComposeBodyLambda implements ComposableFunction2 {
         ComposableContent content = (ComposableContent) stateA;
         UiComposer composer = (UiComposer) arg;
         PanelComposables.scrollablePanel(animatable, scrollBar, content, composer, RecomposeFlags.updateChangedFlags(385));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                jx2.I(zl1.q0, composer, keyHashBoxed);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               List tabs = CollectionsKt.listOf(new String[]{"日历", "纪念日", "生理期"});
+               List tabs = gx.P(new String[]{"日历", "纪念日", "生理期"});
                int selected = selectedTab.g();
                // The callback is kept in the composer. It is rebuilt only when composer.g reports
                // a change in selectedTab or the slot still holds zd0.a.
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   while (iterator.hasNext()) {
                      // If count wraps past Integer.MAX_VALUE to a negative value, gx.Y() is called
                      // and the statement throws.
-                     if (!StringsKt.isBlank((String) iterator.next()) && ++count < 0) {
+                     if (!os3.a0((String) iterator.next()) && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                      }
@@ -490,14 +490,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                jx2.I(zl1.q0, composer, keyHashBoxed);
                jx2.G(composer);
                jx2.I(zl1.n0, composer, materialized);
-               String shown = StringsKt.isBlank(text)
+               String shown = os3.a0(text)
                      ? "今天过得怎么样？写两句吧。" : text;
                z34 bodyStyle = TextStyles.body;
                long color;
                // os3.a0(text) decides both the shown text above and the colour here. Each colour
                // branch opens a group with its own key, and q(false) below closes whichever one
                // opened.
-               if (StringsKt.isBlank(text)) {
+               if (os3.a0(text)) {
                   composer.b0(-1844689500);
                   color = AppTheme.colors(composer).textSecondary;
                } else {

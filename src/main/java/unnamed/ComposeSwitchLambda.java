@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderOverviewHeader(Object scope, Object composer, Object changed) {
@@ -98,7 +98,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderMealList(Object scope, Object composer, Object changed) {
@@ -127,7 +127,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderSubtitle(Object scope, Object composer, Object changed) {
@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             long color;
             // The selected entry is drawn in the accent colour.
-            if (Equality.areEqual((String) selected.getValue(), key)) {
+            if (Equality.same((String) selected.getValue(), key)) {
                 // Each branch opens a group under its own key, and the shared endGroup closes
                 // whichever one was opened.
                 ui.startReplaceGroup(-1035889662);
@@ -155,7 +155,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderPhotoButtons(Object scope, Object composer, Object changed) {
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
         } else {
             ui.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                             }
                             ui.endGroup(false);
                             ui.endGroup(false);
-                        } else if (!Equality.areEqual(status, "WORKING")) {
+                        } else if (!Equality.same(status, "WORKING")) {
                             ui.startReplaceGroup(-217854239);
                             TextAppearance bodyStyle = TypeScale.bodyStyle;
                             Texts.text("\u628a\u8fd9\u6bb5\u65f6\u95f4\u5df2\u5f00\u542f\u529f\u80fd\u91cc\u7684\u8bb0\u5f55\u6574\u7406\u6210\u4e00\u4efd\u5c0f\u7ed3\u3002",
@@ -425,7 +425,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         // While status is "WORKING", a spinner row replaces the generate button,
                         // even when a report is already shown above. Every other status gets the
                         // button.
-                        if (Equality.areEqual(status, "WORKING")) {
+                        if (Equality.same(status, "WORKING")) {
                             ui.startReplaceGroup(1239903239);
                             RowPolicy progressPolicy = Rows.measurePolicy(start, centerVertically, ui, 48);
                             int progressHash = Long.hashCode(ui.compoundKeyHash);
@@ -454,7 +454,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         } else {
                             ui.startReplaceGroup(-217389735);
                             // Only "FAILED" adds the retry hint above the button.
-                            if (Equality.areEqual(status, "FAILED")) {
+                            if (Equality.same(status, "FAILED")) {
                                 ui.startReplaceGroup(-217343607);
                                 TextAppearance bodyStyle = TypeScale.bodyStyle;
                                 Texts.text("\u4e0a\u6b21\u6ca1\u6709\u6574\u7406\u6210\u529f\uff0c\u53ef\u4ee5\u518d\u8bd5\u4e00\u6b21",
@@ -815,7 +815,7 @@ public final class ComposeSwitchLambda implements ActionRenderer {
                         Menus.menuItem((Callback) otherAction, ComposableLambdas.remember(-2058065242, new TaskMenuContent(task, (byte) 2), ui), null, false, null, null, null,
                                 null, null, ui, 54, 2044);
                         // The third entry only appears when the task has a note.
-                        if (!StringsKt.isBlank(task.note)) {
+                        if (!TextChecks.isBlank(task.note)) {
                             ui.startReplaceGroup(614294659);
                             Object noteAction = ui.rememberedValue();
                             if (noteAction == empty) {

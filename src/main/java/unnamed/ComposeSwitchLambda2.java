@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // differs from currentCompositeKeyHash. Case 2's outer node and case 8 instead
                     // write it unconditionally through ComposeSetter.I and then call
                     // ComposeSetter.G.
-                    if (composer.S || !Equality.areEqual(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.S || !Equality.d(composer.P(), Integer.valueOf(currentCompositeKeyHash))) {
                         kv.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUpdateKey);
                     }
                     ComposeSetter.I(Colors2.n0, composer, composed);
@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeSetter.I(Colors2.p0, composer1, policy2);
                     ComposeSetter.I(Colors2.o0, composer1, compositionState1);
                     ComposeUpdateKey modifierKey2 = Colors2.q0;
-                    if (composer1.S || !Equality.areEqual(composer1.P(), Integer.valueOf(hash))) {
+                    if (composer1.S || !Equality.d(composer1.P(), Integer.valueOf(hash))) {
                         kv.t(hash, composer1, hash, modifierKey2);
                     }
                     ComposeSetter.I(Colors2.n0, composer1, composed2);
@@ -188,14 +188,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     z34 style2 = TextStyles.e;
                     TextComposable.b(title, null, h44.b(composer2).e, 0L, 0L, null, 0L, 2, false, 2, 0, style2, composer2, 0, 24960, 110586);
                     String subtitle = item.subtitle;
-                    // When StringsKt.isBlank holds for the subtitle, it is dropped and no prefix is
+                    // When StringUtils.a0 holds for the subtitle, it is dropped and no prefix is
                     // added.
-                    if (StringsKt.isBlank(subtitle)) {
+                    if (StringUtils.a0(subtitle)) {
                         subtitle = null;
                     }
                     if (subtitle != null) {
                         // For a channel matching "music" through StringsKt.contains, or "youtube"
-                        // through Equality.areEqual, the subtitle gets the "歌手 · " prefix. Other channels
+                        // through Equality.d, the subtitle gets the "歌手 · " prefix. Other channels
                         // show it unchanged.
                         if (StringsKt.contains(board.channel, "music", false) || Equality.areEqual(board.channel, "youtube")) {
                             subtitle = "歌手 · ".concat(subtitle);
@@ -204,7 +204,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         subtitle = null;
                     }
                     String heat = item.heat;
-                    if (StringsKt.isBlank(heat)) {
+                    if (StringUtils.a0(heat)) {
                         heat = null;
                     }
                     String heatLabel = heat;
@@ -332,7 +332,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeSetter.I(Colors2.p0, composer3, boxLayout2);
                     ComposeSetter.I(Colors2.o0, composer3, compositionState4);
                     ComposeUpdateKey modifierKey5 = Colors2.q0;
-                    if (composer3.S || !Equality.areEqual(composer3.P(), Integer.valueOf(hash4))) {
+                    if (composer3.S || !Equality.d(composer3.P(), Integer.valueOf(hash4))) {
                         kv.t(hash4, composer3, hash4, modifierKey5);
                     }
                     ComposeSetter.I(Colors2.n0, composer3, composed5);
@@ -428,9 +428,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     String ideaTitle = idea.title;
                     String ideaText = idea.text;
                     TextComposable.b(ideaTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.e, composer8, 0, 0, 131070);
-                    // The preview of idea.text is drawn only when Equality.areEqual finds it different
+                    // The preview of idea.text is drawn only when Equality.d finds it different
                     // from the title. Otherwise only the b0 key is emitted before q(false).
-                    if (!Equality.areEqual(ideaText, idea.title)) {
+                    if (!Equality.d(ideaText, idea.title)) {
                         composer8.b0(65293252);
                         String preview = StringsKt.take(ideaText, 120);
                         long textColor = h44.b(composer8).f;
@@ -440,7 +440,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     composer8.q(false);
                     // Any category other than "INSPIRATION" gets the "日常" label.
-                    String categoryLabel = Equality.areEqual(idea.category, "INSPIRATION") ? "灵感" : "日常";
+                    String categoryLabel = Equality.d(idea.category, "INSPIRATION") ? "灵感" : "日常";
                     z34 style6 = TextStyles.g;
                     long labelColor = h44.b(composer8).h;
                     TextComposable.b(categoryLabel, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, style6, composer8, 0, 0, 131066);
@@ -519,7 +519,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeSetter.I(Colors2.p0, composer14, rowPolicy);
                     ComposeSetter.I(Colors2.o0, composer14, compositionState6);
                     ComposeUpdateKey modifierKey7 = Colors2.q0;
-                    if (composer14.S || !Equality.areEqual(composer14.P(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer14.S || !Equality.d(composer14.P(), Integer.valueOf(currentCompositeKeyHash2))) {
                         kv.t(currentCompositeKeyHash2, composer14, currentCompositeKeyHash2, modifierKey7);
                     }
                     ComposeSetter.I(Colors2.n0, composer14, composed7);
@@ -569,7 +569,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeSetter.I(Colors2.p0, composer15, policy4);
                     ComposeSetter.I(Colors2.o0, composer15, compositionState7);
                     ComposeUpdateKey modifierKey8 = Colors2.q0;
-                    if (composer15.S || !Equality.areEqual(composer15.P(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer15.S || !Equality.d(composer15.P(), Integer.valueOf(currentCompositeKeyHash3))) {
                         kv.t(currentCompositeKeyHash3, composer15, currentCompositeKeyHash3, modifierKey8);
                     }
                     ComposeSetter.I(Colors2.n0, composer15, composed8);

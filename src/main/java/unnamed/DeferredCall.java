@@ -43,7 +43,7 @@ public final class DeferredCall implements BinaryCallback {
                 // Bit 0 is forced on before expansion, whatever flags held.
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 FieldRenderers.jsonFieldEditor(element, this.title, contentLambda, composer, expandBits, this.level);
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 1: {
                 xo1 icon = (xo1) this.target;
@@ -53,7 +53,7 @@ public final class DeferredCall implements BinaryCallback {
                 num.getClass();
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 HealthScreens.infoText(icon, this.title, text, composer, expandBits, this.level);
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             default: {
                 String text = (String) this.target;
@@ -63,7 +63,7 @@ public final class DeferredCall implements BinaryCallback {
                 num.getClass();
                 int expandBits = FlagUtils.expandBits(this.flags | 1);
                 ClickableModifier.clickable(this.title, text, colorToken, composer, expandBits, this.level);
-                return Unit.INSTANCE;
+                return tc4.a;
             }
         }
     }

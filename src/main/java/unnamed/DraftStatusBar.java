@@ -222,7 +222,7 @@ public final class DraftStatusBar implements Function3 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return tc4.a;
          }
          // Ledger mode. The two setters have no change check, so they are created only when P
          // returns zd0.a and are reused after that.
@@ -255,7 +255,7 @@ public final class DraftStatusBar implements Function3 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return tc4.a;
          }
          // Date chips. A null date value means "以后再说". Today is compared against
          // m10.V().toString() and tomorrow against the passed string.
@@ -326,7 +326,7 @@ public final class DraftStatusBar implements Function3 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return tc4.a;
          }
          case 3 -> {
             CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -377,7 +377,7 @@ public final class DraftStatusBar implements Function3 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return tc4.a;
          }
          default -> {
             // Calendar mode, used for every mode value other than 0 to 3.
@@ -405,7 +405,7 @@ public final class DraftStatusBar implements Function3 {
                composer.V();
             }
 
-            return Unit.INSTANCE;
+            return tc4.a;
          }
       }
    }

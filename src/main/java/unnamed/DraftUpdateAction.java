@@ -159,6 +159,6 @@ public final class DraftUpdateAction implements ValueCallback {
                 this.third.setValue(new DurationHolder(((FloatRect) this.second.getValue()).getCenter()));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PropertyReader implements Function1 {
         switch (state) {
             case 0: {
                 ActionScope actionScope = (ActionScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 1: {
                 StateNode node = (StateNode) arg;
@@ -42,14 +42,14 @@ public final class PropertyReader implements Function1 {
             }
             case 3: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 4:
                 PropertyActions.apply((PropertyReceiver) arg);
-                return Unit.INSTANCE;
+                return tc4.a;
             case 5:
                 PropertyActions.apply((PropertyReceiver) arg);
-                return Unit.INSTANCE;
+                return tc4.a;
             case 6: {
                 Integer number = (Integer) arg;
                 number.intValue();
@@ -57,15 +57,15 @@ public final class PropertyReader implements Function1 {
             }
             case 7: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 8:
                 // Applies a PropertyValue built from ValueSource variants 2 and 3.
                 PropertyActions.applyValue((PropertyReceiver) arg, new PropertyValue(new ValueSource((byte) 2), new ValueSource((byte) 3)));
-                return Unit.INSTANCE;
+                return tc4.a;
             case 9: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 10: {
                 Event event = (Event) arg;
@@ -78,7 +78,7 @@ public final class PropertyReader implements Function1 {
                 // Disables the config, then appends one ComponentEntry built with 2 and null.
                 config.enabled = false;
                 config.components.add(new ComponentEntry(2, null));
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 12:
                 return ThemeDefaults.resolve(arg);
@@ -86,11 +86,11 @@ public final class PropertyReader implements Function1 {
                 HostContext context = (HostContext) arg;
                 context.getClass();
                 context.host.dispatcher.dispatch(EventKind.DEFAULT, new EventPayload(3, null));
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 14: {
                 BitScope bitScope = (BitScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 15: {
                 Candidate candidate = (Candidate) arg;
@@ -98,7 +98,7 @@ public final class PropertyReader implements Function1 {
             }
             case 16: {
                 ActionScope actionScope = (ActionScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 17: {
                 Feedback feedback = (Feedback) arg;
@@ -125,19 +125,19 @@ public final class PropertyReader implements Function1 {
                 return arg;
             case 22: {
                 ActionScope actionScope = (ActionScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 23: {
                 ActionScope actionScope = (ActionScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 24: {
                 ItemScope itemScope = (ItemScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 25: {
                 ItemScope itemScope = (ItemScope) arg;
-                return Unit.INSTANCE;
+                return tc4.a;
             }
             case 26:
                 // Listeners are called while LOCK is held, so each listener runs inside the lock.
@@ -149,7 +149,7 @@ public final class PropertyReader implements Function1 {
                         index++;
                     }
                 }
-                return Unit.INSTANCE;
+                return tc4.a;
             case 27: {
                 GoalMember goalMember = (GoalMember) arg;
                 goalMember.getClass();

@@ -24,6 +24,6 @@ public final class RemoveItemAction implements ActionCallback {
                 this.list.remove(this.index);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

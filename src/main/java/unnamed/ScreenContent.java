@@ -237,7 +237,7 @@ public final class ScreenContent implements ValueCallback {
                 ComposeSwitchLambda rangeContent = new ComposeSwitchLambda(viewModel, firstDate, secondDate, (byte) 5);
                 ContentBuilder.addItem(builder, null, new ColorToken(2011184361, true, rangeContent), 3);
                 // Unwraps each LabeledKey to its Entry, keeping list order.
-                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(labeledEntries, 10));
+                ArrayList entries = new ArrayList(n80.c0(labeledEntries, 10));
                 int count = labeledEntries.size();
                 int index = 0;
                 while (index < count) {

@@ -125,7 +125,7 @@ public final class ScreenContent2 implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return tc4.a;
     }
 
     private final Object renderFoodItems(Object composerArg, Object changedArg) {
@@ -180,7 +180,7 @@ public final class ScreenContent2 implements Function2 {
                 // past Integer.MAX_VALUE. In that case the loop ends in a throw instead of
                 // rendering a row.
                 if (index < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    gx.Z();
                     throw null;
                 }
                 FoodItem item = (FoodItem) next;
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.INSTANCE;
+        return tc4.a;
     }
 
     @Override
@@ -761,7 +761,7 @@ public final class ScreenContent2 implements Function2 {
                         }
                         mc2.g((Function0) onRefresh, null, false, null, null, null, st1.h0, composer, 805306368, 510);
                         // The message line is shown only when os3.a0 is false for messageState.
-                        if (!StringsKt.isBlank((String) messageState.getValue())) {
+                        if (!os3.a0((String) messageState.getValue())) {
                             composer.b0(862974546);
                             String message = (String) messageState.getValue();
                             z34 g = bw3.g;
@@ -901,7 +901,7 @@ public final class ScreenContent2 implements Function2 {
                                 Object step = stepIterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionsKt.throwIndexOverflow();
+                                    gx.Z();
                                     throw null;
                                 }
                                 String it = (String) step;

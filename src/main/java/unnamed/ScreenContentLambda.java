@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderHeaderAction(Object composerArg, Object flagsArg) {
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderSection(Object composerArg, Object flagsArg) {
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements Function2 {
         // straight through to Forms.section, and flagsArg is not read.
         Forms.section(header, modifier, style, (Function1) capture3, (Function1) capture4, (Function1) capture5, (Function1) capture6,
                 (Function1) capture7, composer, Flags.update(115015729));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderSubmitButton(Object composerArg, Object flagsArg) {
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private final Object renderAgendaItem(Object composerArg, Object flagsArg) {
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SubmitAction implements ActionCallback {
                 // nameState must hold a String and confirmState a non-null Boolean, or the cast or
                 // unboxing throws. Nothing launches for a blank name or while confirmState is
                 // true.
-                if (!StringsKt.isBlank(s) && !(Boolean)this.confirmState.getValue()) {
+                if (!StringUtils.isBlank(s) && !(Boolean)this.confirmState.getValue()) {
                     HomeTab.launchEffect(this.scope, this.coroutineContext, new MarkReadCoroutine(this.repository, s, this.confirmState, this.draftState, this.nameState, null));
                 }
                 return unit;

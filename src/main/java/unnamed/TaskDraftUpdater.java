@@ -30,7 +30,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 if (flag) {
                     flagState.setValue(null);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
@@ -47,7 +47,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     if (first != null) {
                         flagState.setValue((String) first.key);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 Errors.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
@@ -64,7 +64,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         && newDateHere.compareTo(UiHelpers.minus(Checks.today(), new DateSpan(0, 90, 3, 0))) > 0) {
                     flagState.setValue(s);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 3: {
@@ -77,7 +77,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 } else {
                     flagState.setValue(newState);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 4: {
@@ -86,7 +86,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // In this mode flagState holds a callback, and the string is forwarded to it.
                 UnaryCallback actualSetter = (UnaryCallback) flagState.getValue();
                 actualSetter.invoke(s);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 5: {
@@ -97,14 +97,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     textState.setValue(flat);
                     flagState.setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 6: {
                 String s = (String) arg;
                 textState.setValue(s);
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 7: {
@@ -114,7 +114,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     textState.setValue(whenSinceInputCommitted);
                 }
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 8: {
@@ -131,14 +131,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // Caps the list at 9 minus the size of the list in flagState. With 3 entries
                 // there, 4 present and 5 incoming, take keeps the first 6 of the 9 combined.
                 textState.setValue(IndexUtils.take(IndexUtils.plus(presentCollection, mappedImgList), 9 - currentSize));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 9: {
                 String hash = (String) arg;
                 textState.setValue(hash);
                 flagState.setValue(Checks.newId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 10: {
@@ -162,14 +162,14 @@ public final class TaskDraftUpdater implements UnaryCallback {
 
                 textState.setValue(cleanItems);
                 flagState.setValue(Checks.newId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 11: {
                 List list = (List) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(list);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 12: {
@@ -179,7 +179,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                     // A non-null selection leaves any earlier message in flagState in place.
                     flagState.setValue("未选择可读取的视频（上限 128 MB）");
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 13: {
@@ -198,7 +198,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 }
                 textState.setValue(StringUtils.take(11, str.toString()));
                 flagState.setValue("");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 14: {
@@ -206,7 +206,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // The new answer is placed in front of the existing list.
                 textState.setValue(IndexUtils.plus(CollectionUtils.singletonList(answer), (List) textState.getValue()));
                 flagState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 15: {
@@ -218,7 +218,7 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         : ((TaskDraft) textState.getValue()).category, null, 0, false, 0, s, null, null, null, null, null,
                         null, 0, 1_048_443));
                 flagState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 16: {
@@ -229,19 +229,19 @@ public final class TaskDraftUpdater implements UnaryCallback {
                         startDate == null ? Checks.today().toString() : startDate, s, null, null, null, null, null, 0, 1048191);
                 textState.setValue(instances);
                 flagState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 17: {
                 textState.setValue((String) arg);
                 flagState.setValue(TimeField.DueTime);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 18: {
                 textState.setValue((String) arg);
                 flagState.setValue(TimeField.RemindTime);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 19: {
@@ -249,21 +249,21 @@ public final class TaskDraftUpdater implements UnaryCallback {
                 // The first field is capped at 120 characters.
                 textState.setValue(TaskDraft.copy$default((TaskDraft) textState.getValue(), StringUtils.take(120, s), null, null, null, 0, false, 0, null, null, null, null, null, null, null, 0, 1_048_574));
                 flagState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 20: {
                 String s = (String) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(s);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             default: {
                 String startDateVal = (String) arg;
                 textState.setValue(Boolean.FALSE);
                 flagState.setValue(startDateVal);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -166,7 +166,7 @@ public final class UiActionRunner implements ActionCallback {
                         arrayList.add(obj5);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(n80.c0(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(hd2.e((String) it.next()));

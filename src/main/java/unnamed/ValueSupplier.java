@@ -98,7 +98,7 @@ public final class ValueSupplier implements ActionCallback {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     positionDispatcher.dispatch();
-                    return Unit.INSTANCE;
+                    return tc4.a;
                 } finally {
                     // The trace section ends even if dispatch throws.
                     Trace.endSection();
@@ -131,7 +131,7 @@ public final class ValueSupplier implements ActionCallback {
             case 13:
                 RequesterOwner requesterOwner = (RequesterNode) obj;
                 requesterOwner.getRequester().enqueue(new RequesterCallback(requesterOwner, (byte) 0));
-                return Unit.INSTANCE;
+                return tc4.a;
             case 14:
                 ContextConsumerNode consumerNode = (ContextConsumerNode) obj;
                 ContextKey contextKey = (ContextKey) LocalLookup.current(consumerNode, ContextLocalKeys.CONTEXT_KEY);
@@ -145,13 +145,13 @@ public final class ValueSupplier implements ActionCallback {
                     contextSnapshot = new ContextSnapshot(context, sessionState, j, textStyle);
                 }
                 consumerNode.contextSnapshot = contextSnapshot;
-                return Unit.INSTANCE;
+                return tc4.a;
             case 15:
                 TimelineNode timelineNode = (TimelineNode) obj;
                 Receiver receiver = timelineNode.receiver;
                 // With no receiver, the duration is 0.
                 timelineNode.duration = receiver != null ? ((Number) receiver.durationState.getValue()).longValue() : 0L;
-                return Unit.INSTANCE;
+                return tc4.a;
             case 16:
                 DurationHolder durationHolder = (DurationHolder) ((ObservedState) obj).getValue();
                 long rawValue = durationHolder.bits;
@@ -180,7 +180,7 @@ public final class ValueSupplier implements ActionCallback {
             case 22:
                 ToggleNode toggleNode = (ToggleNode) obj;
                 ((Boolean) toggleNode.visibleState.getValue()).booleanValue();
-                return Unit.INSTANCE;
+                return tc4.a;
             case 23:
                 ((DismissHandle) obj).dismiss();
                 return Boolean.TRUE;
@@ -242,7 +242,7 @@ public final class ValueSupplier implements ActionCallback {
                         }
                     }
                 } while (registry.hasPending());
-                return Unit.INSTANCE;
+                return tc4.a;
             case 25:
                 NodeTracker tracker = ((NodeRef) obj).resolve();
                 AnimationSpecs animationSpecs = tracker.node;

@@ -65,9 +65,9 @@ public final class ValueTransformer implements Function1 {
                 }
                 String stringArg = AgendaUtils.getStringArg(changePayload, "direction");
                 // Only INCOME and REFUND add a label. Any other or absent direction adds none.
-                if (Equality.areEqual(stringArg, "INCOME")) {
+                if (Equality.d(stringArg, "INCOME")) {
                     str = "收入 ";
-                } else if (Equality.areEqual(stringArg, "REFUND")) {
+                } else if (Equality.d(stringArg, "REFUND")) {
                     str = "退款 ";
                 }
                 // Splits cents into units and hundredths, so 12345 gives 123 and 45.

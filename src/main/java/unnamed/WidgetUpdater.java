@@ -445,7 +445,7 @@ public abstract class WidgetUpdater {
             JSONObject board = null;
             if (boardsArray != null) {
                 IntRange boardRange = RangesKt.until(0, boardsArray.length());
-                ArrayList boards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(boardRange, 10));
+                ArrayList boards = new ArrayList<>(n80.c0(boardRange, 10));
                 Iterator boardIterator = boardRange.iterator();
                 while (boardIterator.hasNext()) {
                     boards.add(boardsArray.getJSONObject(((IntIterator) boardIterator).nextInt()));
@@ -454,7 +454,7 @@ public abstract class WidgetUpdater {
                 for (int index = 0; index < boardCount; index++) {
                     JSONObject candidate = (JSONObject) boards.get(index);
                     // The first board whose channel matches wins; later duplicates are ignored.
-                    if (Equality.areEqual(candidate.optString("channel"), channel)) {
+                    if (TaskMatcher.matches(candidate.optString("channel"), channel)) {
                         board = candidate;
                         break;
                     }
@@ -475,7 +475,7 @@ public abstract class WidgetUpdater {
             }
             JSONArray items = source.optJSONArray("items");
             IntRange itemRange = RangesKt.until(0, items != null ? items.length() : 0);
-            ArrayList allItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemRange, 10));
+            ArrayList allItems = new ArrayList<>(n80.c0(itemRange, 10));
             Iterator itemIterator = itemRange.iterator();
             while (itemIterator.hasNext()) {
                 int nextInt = ((IntIterator) itemIterator).nextInt();
@@ -484,7 +484,7 @@ public abstract class WidgetUpdater {
             }
             ArrayList visibleItems = new ArrayList<>();
             for (Object item : allItems) {
-                if (isNews || Equality.areEqual(((JSONObject) item).optString("status"), "TODO")) {
+                if (isNews || TaskMatcher.matches(((JSONObject) item).optString("status"), "TODO")) {
                     visibleItems.add(item);
                 }
             }
@@ -589,7 +589,7 @@ public abstract class WidgetUpdater {
         remoteViews.setOnClickPendingIntent(com.bravoza.ningbutler.R.id.widget_refresh, widgetBroadcast(context, "ning.widget.refresh", widgetId, "", ""));
         remoteViews.removeAllViews(com.bravoza.ningbutler.R.id.widget_rows);
         // Index i is the view for weekday i, Monday first, matching the grid offset.
-        List dayViewIds = CollectionsKt.listOf(new Integer[]{com.bravoza.ningbutler.R.id.calendar_0, com.bravoza.ningbutler.R.id.calendar_1, com.bravoza.ningbutler.R.id.calendar_2, com.bravoza.ningbutler.R.id.calendar_3, com.bravoza.ningbutler.R.id.calendar_4, com.bravoza.ningbutler.R.id.calendar_5, com.bravoza.ningbutler.R.id.calendar_6});
+        List dayViewIds = ListFactory.of(new Integer[]{com.bravoza.ningbutler.R.id.calendar_0, com.bravoza.ningbutler.R.id.calendar_1, com.bravoza.ningbutler.R.id.calendar_2, com.bravoza.ningbutler.R.id.calendar_3, com.bravoza.ningbutler.R.id.calendar_4, com.bravoza.ningbutler.R.id.calendar_5, com.bravoza.ningbutler.R.id.calendar_6});
         int leadingDays = firstDay.getDayOfWeek().getValue() - 1;
         // This is ceiling division over the padded month. A 31-day month starting on Sunday has 6
         // leading days, so (31 + 6 + 6) / 7 = 6 weeks. A 28-day February starting on Monday gives
@@ -705,7 +705,7 @@ public abstract class WidgetUpdater {
             JSONObject taskReminders = fetchJson(server, token, "/v1/m/tasks/reminders?days=60&lead=" + prefs.deadlineLead);
             JSONObject dateReminders = fetchJson(server, token, "/v1/m/dates/pending-reminders?at=" + prefs.dateTime);
             // Results are dropped if the account changed while the requests were running.
-            if (!Equality.areEqual(sharedPreferences.getString("token", null), token) || !Equality.areEqual(sharedPreferences.getString("server", null), server)) {
+            if (!TaskMatcher.matches(sharedPreferences.getString("token", null), token) || !TaskMatcher.matches(sharedPreferences.getString("server", null), server)) {
                 return;
             }
             // Also refreshes every widget.
@@ -716,7 +716,7 @@ public abstract class WidgetUpdater {
             if (taskReminders != null) {
                 JSONArray taskArray = taskReminders.optJSONArray("reminders");
                 IntRange taskRange = RangesKt.until(0, taskArray != null ? taskArray.length() : 0);
-                ArrayList reminders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taskRange, 10));
+                ArrayList reminders = new ArrayList<>(n80.c0(taskRange, 10));
                 Iterator taskIterator = taskRange.iterator();
                 while (taskIterator.hasNext()) {
                     int nextInt = ((IntIterator) taskIterator).nextInt();
@@ -732,7 +732,7 @@ public abstract class WidgetUpdater {
                 }
                 JSONArray dateArray = dateReminders != null ? dateReminders.optJSONArray("reminders") : null;
                 IntRange dateRange = RangesKt.until(0, dateArray != null ? dateArray.length() : 0);
-                ArrayList pendingDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dateRange, 10));
+                ArrayList pendingDates = new ArrayList<>(n80.c0(dateRange, 10));
                 Iterator dateIterator = dateRange.iterator();
                 while (dateIterator.hasNext()) {
                     int nextInt = ((IntIterator) dateIterator).nextInt();
@@ -751,7 +751,7 @@ public abstract class WidgetUpdater {
                 if (notificationArray != null) {
                     JSONArray seenArray = new JSONArray(sharedPreferences.getString("seenNews", "[]"));
                     IntRange seenRange = RangesKt.until(0, seenArray.length());
-                    ArrayList seenIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seenRange, 10));
+                    ArrayList seenIds = new ArrayList<>(n80.c0(seenRange, 10));
                     Iterator seenIterator = seenRange.iterator();
                     while (seenIterator.hasNext()) {
                         seenIds.add(seenArray.getString(((IntIterator) seenIterator).nextInt()));
@@ -968,10 +968,10 @@ public abstract class WidgetUpdater {
         for (int widgetId : appWidgetIds) {
             updateCalendarWidget(context, instance, widgetId);
         }
-        for (Class widgetClass : (List<Class>) CollectionsKt.listOf(new Class[]{TasksWidget.class, NewsWidget.class})) {
+        for (Class widgetClass : (List<Class>) ListFactory.of(new Class[]{TasksWidget.class, NewsWidget.class})) {
             int[] widgetIds = instance.getAppWidgetIds(new ComponentName(context, widgetClass));
             for (int widgetId : widgetIds) {
-                updateNewsOrTasksWidget(context, instance, widgetId, Equality.areEqual(widgetClass, NewsWidget.class));
+                updateNewsOrTasksWidget(context, instance, widgetId, TaskMatcher.matches(widgetClass, NewsWidget.class));
             }
         }
     }
@@ -1301,7 +1301,7 @@ public abstract class WidgetUpdater {
         // A change of owner or server wipes per-account state: clock preferences, the clock
         // service, and cached tasks, news, boards, calendar and seen ids. newsSince is set to now
         // so the new account is not flooded with older notifications.
-        if (!Equality.areEqual(sharedPreferences.getString("owner", ""), owner) || !Equality.areEqual(sharedPreferences.getString("server", ""), server)) {
+        if (!TaskMatcher.matches(sharedPreferences.getString("owner", ""), owner) || !TaskMatcher.matches(sharedPreferences.getString("server", ""), server)) {
             Context clockContext = appContext;
             if (clockContext != null) {
                 clockContext.getSharedPreferences("ning_clocks", 0).edit().clear().apply();

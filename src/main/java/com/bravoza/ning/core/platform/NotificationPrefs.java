@@ -359,18 +359,18 @@ public final class NotificationPrefs {
                 return false;
             } else if (this.weekly != prefs.weekly) {
                 return false;
-            } else if (!Equality.areEqual(this.morningTime, prefs.morningTime)) {
+            } else if (!Equality.equal(this.morningTime, prefs.morningTime)) {
                 return false;
-            } else if (!Equality.areEqual(this.eveningTime, prefs.eveningTime)) {
+            } else if (!Equality.equal(this.eveningTime, prefs.eveningTime)) {
                 return false;
             } else if (this.weeklyDay != prefs.weeklyDay) {
                 return false;
-            } else if (!Equality.areEqual(this.weeklyTime, prefs.weeklyTime)) {
+            } else if (!Equality.equal(this.weeklyTime, prefs.weeklyTime)) {
                 return false;
             } else if (this.deadlineLead != prefs.deadlineLead) {
                 return false;
             } else {
-                return Equality.areEqual(this.dateTime, prefs.dateTime);
+                return Equality.equal(this.dateTime, prefs.dateTime);
             }
         }
     }

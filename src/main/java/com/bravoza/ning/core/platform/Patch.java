@@ -71,15 +71,15 @@ public final class Patch {
             return false;
         } else {
             Patch patch = (Patch) other;
-            if (!Equality.areEqual(this.algorithm, patch.algorithm)) {
+            if (!Equality.equal(this.algorithm, patch.algorithm)) {
                 return false;
-            } else if (!Equality.areEqual(this.baseSha256, patch.baseSha256)) {
+            } else if (!Equality.equal(this.baseSha256, patch.baseSha256)) {
                 return false;
-            } else if (!Equality.areEqual(this.targetSha256, patch.targetSha256)) {
+            } else if (!Equality.equal(this.targetSha256, patch.targetSha256)) {
                 return false;
             } else if (this.targetSize != patch.targetSize) {
                 return false;
-            } else if (!Equality.areEqual(this.sha256, patch.sha256)) {
+            } else if (!Equality.equal(this.sha256, patch.sha256)) {
                 return false;
             } else {
                 return this.size == patch.size;

@@ -12,6 +12,7 @@ import unnamed.ComposeUpdater;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
@@ -126,6 +127,6 @@ public final class Transcript {
         if (!(obj instanceof Transcript)) {
             return false;
         }
-        return Equality.areEqual(this.text, ((Transcript) obj).text);
+        return tt1.d(this.text, ((Transcript) obj).text);
     }
 }

@@ -12,6 +12,7 @@ import unnamed.ComposeUpdater;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
@@ -126,7 +127,7 @@ public final class VoiceBody {
         if (!(obj instanceof VoiceBody)) {
             return false;
         }
-        return Equality.areEqual(this.audio, ((VoiceBody) obj).audio);
+        return tt1.d(this.audio, ((VoiceBody) obj).audio);
     }
 
     /**

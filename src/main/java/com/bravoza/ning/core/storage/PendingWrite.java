@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -145,19 +146,19 @@ public final class PendingWrite {
          return false;
       } else {
          PendingWrite write = (PendingWrite)other;
-         if (!Equality.areEqual(this.id, write.id)) {
+         if (!tt1.d(this.id, write.id)) {
             return false;
-         } else if (!Equality.areEqual(this.method, write.method)) {
+         } else if (!tt1.d(this.method, write.method)) {
             return false;
-         } else if (!Equality.areEqual(this.path, write.path)) {
+         } else if (!tt1.d(this.path, write.path)) {
             return false;
-         } else if (!Equality.areEqual(this.body, write.body)) {
+         } else if (!tt1.d(this.body, write.body)) {
             return false;
-         } else if (!Equality.areEqual(this.error, write.error)) {
+         } else if (!tt1.d(this.error, write.error)) {
             return false;
          } else if (this.status != write.status) {
             return false;
-         } else if (!Equality.areEqual(this.cloud, write.cloud)) {
+         } else if (!tt1.d(this.cloud, write.cloud)) {
             return false;
          } else {
             return this.rebased == write.rebased;

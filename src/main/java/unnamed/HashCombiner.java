@@ -55,6 +55,15 @@ public final class HashCombiner {
         return combineInt(value, hash, factor);
     }
 
+    /** combineString and combineDouble under the name combine. */
+    public static int combine(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    public static int combine(double value, int hash, int factor) {
+        return combineDouble(value, hash, factor);
+    }
+
     public static int mixInt(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }

@@ -82,7 +82,7 @@ public final class FeedbackInput {
     public final int hashCode() {
         // requestKey and images are dereferenced here, so a null in either throws instead of
         // hashing.
-        return this.images.hashCode() + HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
+        return this.images.hashCode() + HashCombiner.combine(this.requestKey.hashCode() * 31, 31, this.text);
     }
 
     @Override

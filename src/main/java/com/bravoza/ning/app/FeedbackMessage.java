@@ -55,7 +55,7 @@ public final class FeedbackMessage {
     @Override
     public final int hashCode() {
         // Covers all four fields. id is dereferenced directly, so a null id throws here.
-        return Long.hashCode(this.createdAt) + HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.role), 31, this.text);
+        return Long.hashCode(this.createdAt) + HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.role), 31, this.text);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class IntentChoice {
     @Override
     public final int hashCode() {
         // description and kind are dereferenced directly, so a null in either throws here.
-        return this.description.hashCode() + HashCombiner.combineString(this.kind.hashCode() * 31, 31, this.label);
+        return this.description.hashCode() + HashCombiner.combine(this.kind.hashCode() * 31, 31, this.label);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
@@ -51,7 +52,7 @@ public final class CaptureFollowUp {
          return false;
       } else {
          CaptureFollowUp followUp = (CaptureFollowUp)other;
-         return Equality.areEqual(this.text, followUp.text);
+         return tt1.d(this.text, followUp.text);
       }
    }
 

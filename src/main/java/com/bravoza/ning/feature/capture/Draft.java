@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -91,28 +92,28 @@ public final class Draft {
          return false;
       } else {
          Draft draft = (Draft)other;
-         if (!Equality.areEqual(this.id, draft.id)) {
+         if (!tt1.d(this.id, draft.id)) {
             return false;
-         } else if (!Equality.areEqual(this.module, draft.module)) {
+         } else if (!tt1.d(this.module, draft.module)) {
             return false;
-         } else if (!Equality.areEqual(this.moduleTitle, draft.moduleTitle)) {
+         } else if (!tt1.d(this.moduleTitle, draft.moduleTitle)) {
             return false;
-         } else if (!Equality.areEqual(this.kind, draft.kind)) {
+         } else if (!tt1.d(this.kind, draft.kind)) {
             return false;
-         } else if (!Equality.areEqual(this.label, draft.label)) {
+         } else if (!tt1.d(this.label, draft.label)) {
             return false;
-         } else if (!Equality.areEqual(this.payload, draft.payload)) {
+         } else if (!tt1.d(this.payload, draft.payload)) {
             return false;
-         } else if (!Equality.areEqual(this.state, draft.state)) {
+         } else if (!tt1.d(this.state, draft.state)) {
             return false;
-         } else if (!Equality.areEqual(this.result, draft.result)) {
+         } else if (!tt1.d(this.result, draft.result)) {
             return false;
-         } else if (!Equality.areEqual(this.recordId, draft.recordId)) {
+         } else if (!tt1.d(this.recordId, draft.recordId)) {
             return false;
          } else if (this.revision != draft.revision) {
             return false;
          } else {
-            return Equality.areEqual(this.recordRoute, draft.recordRoute);
+            return tt1.d(this.recordRoute, draft.recordRoute);
          }
       }
    }

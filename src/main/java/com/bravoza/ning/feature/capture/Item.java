@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -127,7 +128,7 @@ public final class Item {
             final Item item = (Item)o;
             // All ten fields take part, so two items that differ only in imageCount or archived
             // are not equal.
-            return Equality.areEqual(this.id, item.id) && Equality.areEqual(this.status, item.status) && Equality.areEqual(this.text, item.text) && this.imageCount == item.imageCount && Equality.areEqual(this.videoId, item.videoId) && Equality.areEqual(this.message, item.message) && this.archived == item.archived && Equality.areEqual(this.drafts, item.drafts) && Equality.areEqual(this.progress, item.progress) && Equality.areEqual(this.options, item.options);
+            return tt1.d(this.id, item.id) && tt1.d(this.status, item.status) && tt1.d(this.text, item.text) && this.imageCount == item.imageCount && tt1.d(this.videoId, item.videoId) && tt1.d(this.message, item.message) && this.archived == item.archived && tt1.d(this.drafts, item.drafts) && tt1.d(this.progress, item.progress) && tt1.d(this.options, item.options);
         }
         return false;
     }

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -53,7 +54,7 @@ public final class Items
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Items && Equality.areEqual(this.items, ((Items)o).items));
+        return this == o || (o instanceof Items && tt1.d(this.items, ((Items)o).items));
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
@@ -61,7 +62,7 @@ public final class Submission
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Submission && Equality.areEqual(this.requestKey, ((Submission)o).requestKey) && Equality.areEqual(this.text, ((Submission)o).text) && Equality.areEqual(this.images, ((Submission)o).images));
+        return this == o || (o instanceof Submission && tt1.d(this.requestKey, ((Submission)o).requestKey) && tt1.d(this.text, ((Submission)o).text) && tt1.d(this.images, ((Submission)o).images));
     }
 
     @Override

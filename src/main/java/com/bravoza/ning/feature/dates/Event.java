@@ -25,6 +25,7 @@ import unnamed.SerializerInitializer;
 import unnamed.Serializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.CollectionUtils;
 
 /**
  * Holds fifteen elements. Only id, title, kind and day (bits 0 to 3) must be present when
@@ -140,7 +141,7 @@ public final class Event {
             // This builds a fresh list. serialize builds the same [7, 1, 0] to decide whether to
             // skip the element, so an explicit [7, 1, 0] is omitted and reads back equal, while
             // [1, 7, 0] is written as given.
-            this.remindDays = CollectionsKt.listOf(new Integer[]{7, 1, 0});
+            this.remindDays = CollectionUtils.listOf(new Integer[]{7, 1, 0});
         } else {
             this.remindDays = remindDays;
         }

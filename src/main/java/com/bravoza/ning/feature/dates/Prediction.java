@@ -96,11 +96,11 @@ public final class Prediction {
     @Override
     public final int hashCode() {
         int iC = HashCombiner.combineString(HashCombiner.combineString(this.expected.hashCode() * 31, 31, this.start), 31, this.end);
-        int iB = HashCombiner.combineInt(this.cycleDays, iC, 31);
+        int iB = HashCombiner.mixInt(this.cycleDays, iC, 31);
         Integer num = this.periodDays;
         int i = (iB + (num == null ? 0 : num.hashCode())) * 31;
-        int iE = HashCombiner.combineBoolean(HashCombiner.combineInt(this.sampleCount, i, 31), 31, this.overdue);
-        int iB2 = HashCombiner.combineInt(this.daysUntil, iE, 31);
+        int iE = HashCombiner.mixBoolean(HashCombiner.mixInt(this.sampleCount, i, 31), 31, this.overdue);
+        int iB2 = HashCombiner.mixInt(this.daysUntil, iE, 31);
         return this.basis.hashCode() + iB2;
     }
 

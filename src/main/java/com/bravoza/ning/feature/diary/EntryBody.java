@@ -74,7 +74,7 @@ public final class EntryBody {
      */
     @Override
     public final int hashCode() {
-        int hashCodeB = HashCombiner.combineInt(this.revision, this.text.hashCode() * 31, 31);
+        int hashCodeB = HashCombiner.mixInt(this.revision, this.text.hashCode() * 31, 31);
         List list = this.photoIds;
         return this.photos.hashCode() + ((hashCodeB + (list == null ? 0 : list.hashCode())) * 31);
     }

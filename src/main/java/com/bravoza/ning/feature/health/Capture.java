@@ -85,7 +85,7 @@ public final class Capture {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.status), 31, this.message);
+        int combine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.text), 31, this.kind), 31, this.status), 31, this.message);
         String jobId = this.jobId;
         // A null jobId contributes 0, so two equal objects that both have a null jobId hash the
         // same.

@@ -78,7 +78,7 @@ public final class CaptureBody {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combineString(HashCombiner.combineString(this.text.hashCode() * 31, 31, this.requestKey), 31, this.kind);
+        int combine = HashCombiner.combine(HashCombiner.combine(this.text.hashCode() * 31, 31, this.requestKey), 31, this.kind);
         String image = this.image;
         // Unlike the other fields, image is added without a final multiply by 31. A null image
         // adds 0.

@@ -81,34 +81,34 @@ public final class EditBody {
             return false;
         }
         EditBody that = (EditBody) other;
-        if (!Equality.areEqual(this.requestKey, that.requestKey)) {
+        if (!Equality.equal(this.requestKey, that.requestKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.kind, that.kind)) {
+        if (!Equality.equal(this.kind, that.kind)) {
             return false;
         }
-        if (!Equality.areEqual(this.occurredOn, that.occurredOn)) {
+        if (!Equality.equal(this.occurredOn, that.occurredOn)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, that.title)) {
+        if (!Equality.equal(this.title, that.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.weightKg, that.weightKg)) {
+        if (!Equality.equal(this.weightKg, that.weightKg)) {
             return false;
         }
-        if (!Equality.areEqual(this.activity, that.activity)) {
+        if (!Equality.equal(this.activity, that.activity)) {
             return false;
         }
-        if (!Equality.areEqual(this.distanceKm, that.distanceKm)) {
+        if (!Equality.equal(this.distanceKm, that.distanceKm)) {
             return false;
         }
-        if (!Equality.areEqual(this.minutes, that.minutes)) {
+        if (!Equality.equal(this.minutes, that.minutes)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceKcal, that.deviceKcal)) {
+        if (!Equality.equal(this.deviceKcal, that.deviceKcal)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, that.note)) {
+        if (!Equality.equal(this.note, that.note)) {
             return false;
         }
         return this.version == that.version;
@@ -118,17 +118,17 @@ public final class EditBody {
     public final int hashCode() {
         // This is a 31-multiplier chain in field order. requestKey is dereferenced directly, which
         // relies on the non-null check in the public constructor.
-        int hashCodeCombine = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.kind), 31, this.occurredOn), 31, this.title);
+        int hashCodeCombine = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.requestKey.hashCode() * 31, 31, this.kind), 31, this.occurredOn), 31, this.title);
         Double d = this.weightKg;
         // A null Double adds 0. Double 0.0 also hashes to 0, so weightKg = null and weightKg = 0.0
         // add the same term, though equals still tells them apart.
-        int hashCodeCombine2 = HashCombiner.combineString((hashCodeCombine + (d == null ? 0 : d.hashCode())) * 31, 31, this.activity);
+        int hashCodeCombine2 = HashCombiner.combine((hashCodeCombine + (d == null ? 0 : d.hashCode())) * 31, 31, this.activity);
         Double d2 = this.distanceKm;
         int iHashCode = (hashCodeCombine2 + (d2 == null ? 0 : d2.hashCode())) * 31;
         Double d3 = this.minutes;
         int iHashCode2 = (iHashCode + (d3 == null ? 0 : d3.hashCode())) * 31;
         Double d4 = this.deviceKcal;
-        int hashCodeCombine3 = HashCombiner.combineString((iHashCode2 + (d4 != null ? d4.hashCode() : 0)) * 31, 31, this.note);
+        int hashCodeCombine3 = HashCombiner.combine((iHashCode2 + (d4 != null ? d4.hashCode() : 0)) * 31, 31, this.note);
         // version is added last, without a trailing multiply by 31.
         return Integer.hashCode(this.version) + hashCodeCombine3;
     }

@@ -52,22 +52,22 @@ public final class HealthData {
             return false;
         }
         HealthData that = (HealthData) other;
-        if (!Equality.areEqual(this.profile, that.profile)) {
+        if (!Equality.equal(this.profile, that.profile)) {
             return false;
         }
-        if (!Equality.areEqual(this.records, that.records)) {
+        if (!Equality.equal(this.records, that.records)) {
             return false;
         }
-        if (!Equality.areEqual(this.report, that.report)) {
+        if (!Equality.equal(this.report, that.report)) {
             return false;
         }
-        if (!Equality.areEqual(this.reportDay, that.reportDay)) {
+        if (!Equality.equal(this.reportDay, that.reportDay)) {
             return false;
         }
-        if (!Equality.areEqual(this.captures, that.captures)) {
+        if (!Equality.equal(this.captures, that.captures)) {
             return false;
         }
-        return Equality.areEqual(this.metrics, that.metrics);
+        return Equality.equal(this.metrics, that.metrics);
     }
 
     @Override

@@ -132,7 +132,7 @@ public final class BoardItem {
         // The hash starts from id's hash times 31 and folds in rank. Each string and the first two
         // longs are then mixed in with multiplier 31, and unchangedSince's hash is added last
         // without one.
-        int hash = HashCombiner.combineInt(this.rank, this.id.hashCode() * 31, 31);
+        int hash = HashCombiner.mixInt(this.rank, this.id.hashCode() * 31, 31);
         return Long.hashCode(this.unchangedSince) + HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(hash, 31, this.title), 31, this.subtitle), 31, this.heat), 31, this.url), 31, this.trend), 31, this.trendMetric), 31, this.trendDelta), 31, this.comparedAt), 31, this.firstSeenAt);
     }
 

@@ -70,8 +70,8 @@ public final class Topics {
         if (this == o) return true;
         if (!(o instanceof Topics)) return false;
         Topics other = (Topics) o;
-        if (!Equality.areEqual(topics, other.topics)) return false;
-        return Equality.areEqual(intervalHours, other.intervalHours);
+        if (!Equality.d(topics, other.topics)) return false;
+        return Equality.d(intervalHours, other.intervalHours);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class Topics {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         public final void serialize(Encoder encoder, Topics value) {

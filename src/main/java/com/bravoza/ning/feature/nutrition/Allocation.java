@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Serializable;
 import unnamed.Serializer;
+import unnamed.g04;
 
 /**
  * Every field has a default ("SELF", 1, 100.0), so an empty serialized object decodes to the same
@@ -65,7 +66,7 @@ public final class Allocation {
         if (this == o) return true;
         if (!(o instanceof Allocation)) return false;
         Allocation other = (Allocation) o;
-        if (!Equality.areEqual(mode, other.mode)) return false;
+        if (!Equality.d(mode, other.mode)) return false;
         if (diners != other.diners) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
@@ -75,7 +76,7 @@ public final class Allocation {
     @Override
     public final int hashCode() {
         int h = mode.hashCode() * 31;
-        int result = HashCombiner.combineInt(diners, h, 31);
+        int result = g04.b(diners, h, 31);
         return Double.hashCode(percent) + result;
     }
 
@@ -162,7 +163,7 @@ public final class Allocation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         public final void serialize(Encoder encoder, Allocation value) {

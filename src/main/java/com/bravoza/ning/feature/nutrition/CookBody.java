@@ -50,8 +50,8 @@ public final class CookBody {
         // Double.compare gives NaN equal to NaN and 0.0 different from -0.0, consistent with
         // Double.hashCode.
         if (Double.compare(portion, other.portion) != 0) return false;
-        if (!Equality.areEqual(mealType, other.mealType)) return false;
-        return Equality.areEqual(requestKey, other.requestKey);
+        if (!Equality.d(mealType, other.mealType)) return false;
+        return Equality.d(requestKey, other.requestKey);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class CookBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         public final void serialize(Encoder encoder, CookBody value) {

@@ -53,7 +53,7 @@ public final class SavedRecipes {
         if (!(other instanceof SavedRecipes)) {
             return false;
         }
-        if (!Equality.areEqual(this.recipes, ((SavedRecipes) other).recipes)) {
+        if (!Equality.equal(this.recipes, ((SavedRecipes) other).recipes)) {
             return false;
         }
         return true;

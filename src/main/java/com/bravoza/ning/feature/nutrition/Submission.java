@@ -63,13 +63,13 @@ public final class Submission {
         if (!(other instanceof Submission)) {
             return false;
         }
-        if (!Equality.areEqual(this.requestKey, ((Submission) other).requestKey)) {
+        if (!Equality.equal(this.requestKey, ((Submission) other).requestKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, ((Submission) other).text)) {
+        if (!Equality.equal(this.text, ((Submission) other).text)) {
             return false;
         }
-        if (!Equality.areEqual(this.image, ((Submission) other).image)) {
+        if (!Equality.equal(this.image, ((Submission) other).image)) {
             return false;
         }
         return true;

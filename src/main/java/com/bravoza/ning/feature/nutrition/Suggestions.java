@@ -114,19 +114,19 @@ public final class Suggestions {
         if (!(other instanceof Suggestions)) {
             return false;
         }
-        if (!Equality.areEqual(this.slot, ((Suggestions) other).slot)) {
+        if (!Equality.equal(this.slot, ((Suggestions) other).slot)) {
             return false;
         }
-        if (!Equality.areEqual(this.slotName, ((Suggestions) other).slotName)) {
+        if (!Equality.equal(this.slotName, ((Suggestions) other).slotName)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, ((Suggestions) other).status)) {
+        if (!Equality.equal(this.status, ((Suggestions) other).status)) {
             return false;
         }
-        if (!Equality.areEqual(this.recipes, ((Suggestions) other).recipes)) {
+        if (!Equality.equal(this.recipes, ((Suggestions) other).recipes)) {
             return false;
         }
-        if (!Equality.areEqual(this.takeout, ((Suggestions) other).takeout)) {
+        if (!Equality.equal(this.takeout, ((Suggestions) other).takeout)) {
             return false;
         }
         if (this.profileConfigured != ((Suggestions) other).profileConfigured) {
@@ -141,7 +141,7 @@ public final class Suggestions {
     @Override
     public final int hashCode() {
         int iHashCode = HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(this.slot.hashCode() * 31, 31, this.slotName), 31, this.status), 31, this.recipes), 31, this.takeout), 31, this.profileConfigured);
-        int iCombine = HashCombiner.combineInt(this.remaining, iHashCode, 31);
+        int iCombine = HashCombiner.mixInt(this.remaining, iHashCode, 31);
         return Boolean.hashCode(this.refreshing) + iCombine;
     }
 

@@ -98,22 +98,22 @@ public final class Takeout {
         if (!(other instanceof Takeout)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, ((Takeout) other).title)) {
+        if (!Equality.equal(this.title, ((Takeout) other).title)) {
             return false;
         }
-        if (!Equality.areEqual(this.dishes, ((Takeout) other).dishes)) {
+        if (!Equality.equal(this.dishes, ((Takeout) other).dishes)) {
             return false;
         }
-        if (!Equality.areEqual(this.keyword, ((Takeout) other).keyword)) {
+        if (!Equality.equal(this.keyword, ((Takeout) other).keyword)) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, ((Takeout) other).reason)) {
+        if (!Equality.equal(this.reason, ((Takeout) other).reason)) {
             return false;
         }
-        if (!Equality.areEqual(this.kcalLow, ((Takeout) other).kcalLow)) {
+        if (!Equality.equal(this.kcalLow, ((Takeout) other).kcalLow)) {
             return false;
         }
-        return Equality.areEqual(this.kcalHigh, ((Takeout) other).kcalHigh);
+        return Equality.equal(this.kcalHigh, ((Takeout) other).kcalHigh);
     }
 
     @Override

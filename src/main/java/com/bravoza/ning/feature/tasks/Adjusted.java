@@ -18,6 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.tt1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -89,13 +90,13 @@ public final class Adjusted {
             return false;
         }
         Adjusted adjusted = (Adjusted) other;
-        if (!Equality.areEqual(this.reply, adjusted.reply)) {
+        if (!tt1.d(this.reply, adjusted.reply)) {
             return false;
         }
-        if (!Equality.areEqual(this.changed, adjusted.changed)) {
+        if (!tt1.d(this.changed, adjusted.changed)) {
             return false;
         }
-        if (!Equality.areEqual(this.undo, adjusted.undo)) {
+        if (!tt1.d(this.undo, adjusted.undo)) {
             return false;
         }
         return true;

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import unnamed.tt1;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -99,7 +100,7 @@ public final class AgendaItem {
     }
 
     public final boolean isDone() {
-        return Equality.areEqual(this.status, "DONE");
+        return tt1.d(this.status, "DONE");
     }
 
     @Override
@@ -112,19 +113,19 @@ public final class AgendaItem {
         }
         AgendaItem agendaItem = (AgendaItem) other;
         // Compares all 24 fields, the same set that hashCode mixes.
-        if (!Equality.areEqual(this.taskId, agendaItem.taskId)) {
+        if (!tt1.d(this.taskId, agendaItem.taskId)) {
             return false;
         }
-        if (!Equality.areEqual(this.day, agendaItem.day)) {
+        if (!tt1.d(this.day, agendaItem.day)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, agendaItem.title)) {
+        if (!tt1.d(this.title, agendaItem.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, agendaItem.note)) {
+        if (!tt1.d(this.note, agendaItem.note)) {
             return false;
         }
-        if (!Equality.areEqual(this.category, agendaItem.category)) {
+        if (!tt1.d(this.category, agendaItem.category)) {
             return false;
         }
         if (this.importance != agendaItem.importance) {
@@ -136,49 +137,49 @@ public final class AgendaItem {
         if (this.estimateMinutes != agendaItem.estimateMinutes) {
             return false;
         }
-        if (!Equality.areEqual(this.planTime, agendaItem.planTime)) {
+        if (!tt1.d(this.planTime, agendaItem.planTime)) {
             return false;
         }
-        if (!Equality.areEqual(this.dueAt, agendaItem.dueAt)) {
+        if (!tt1.d(this.dueAt, agendaItem.dueAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.remindAt, agendaItem.remindAt)) {
+        if (!tt1.d(this.remindAt, agendaItem.remindAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.repeat, agendaItem.repeat)) {
+        if (!tt1.d(this.repeat, agendaItem.repeat)) {
             return false;
         }
-        if (!Equality.areEqual(this.goalIds, agendaItem.goalIds)) {
+        if (!tt1.d(this.goalIds, agendaItem.goalIds)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, agendaItem.status)) {
+        if (!tt1.d(this.status, agendaItem.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.completedAt, agendaItem.completedAt)) {
+        if (!tt1.d(this.completedAt, agendaItem.completedAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.completedDay, agendaItem.completedDay)) {
+        if (!tt1.d(this.completedDay, agendaItem.completedDay)) {
             return false;
         }
         if (this.overdue != agendaItem.overdue) {
             return false;
         }
-        if (!Equality.areEqual(this.scheduledDay, agendaItem.scheduledDay)) {
+        if (!tt1.d(this.scheduledDay, agendaItem.scheduledDay)) {
             return false;
         }
-        if (!Equality.areEqual(this.scene, agendaItem.scene)) {
+        if (!tt1.d(this.scene, agendaItem.scene)) {
             return false;
         }
-        if (!Equality.areEqual(this.effort, agendaItem.effort)) {
+        if (!tt1.d(this.effort, agendaItem.effort)) {
             return false;
         }
-        if (!Equality.areEqual(this.tier, agendaItem.tier)) {
+        if (!tt1.d(this.tier, agendaItem.tier)) {
             return false;
         }
         if (this.pinned != agendaItem.pinned) {
             return false;
         }
-        if (!Equality.areEqual(this.quadrant, agendaItem.quadrant)) {
+        if (!tt1.d(this.quadrant, agendaItem.quadrant)) {
             return false;
         }
         return this.manualPriority == agendaItem.manualPriority;
@@ -190,8 +191,8 @@ public final class AgendaItem {
         // null. Every field that equals compares is mixed in here, so adding a field means
         // changing both methods.
         int hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.day), 31, this.title), 31, this.note), 31, this.category);
-        int withUrgent = HashCombiner.combineBoolean(HashCombiner.combineInt(this.importance, hash, 31), 31, this.urgent);
-        int withEstimate = HashCombiner.combineInt(this.estimateMinutes, withUrgent, 31);
+        int withUrgent = HashCombiner.mixBoolean(HashCombiner.mixInt(this.importance, hash, 31), 31, this.urgent);
+        int withEstimate = HashCombiner.mixInt(this.estimateMinutes, withUrgent, 31);
         String planTime = this.planTime;
         int withPlanTime = (withEstimate + (planTime == null ? 0 : planTime.hashCode())) * 31;
         String dueAt = this.dueAt;
@@ -201,7 +202,7 @@ public final class AgendaItem {
         Long completedAt = this.completedAt;
         int withCompletedAt = (withStatus + (completedAt == null ? 0 : completedAt.hashCode())) * 31;
         String completedDay = this.completedDay;
-        int withOverdue = HashCombiner.combineBoolean((withCompletedAt + (completedDay == null ? 0 : completedDay.hashCode())) * 31, 31, this.overdue);
+        int withOverdue = HashCombiner.mixBoolean((withCompletedAt + (completedDay == null ? 0 : completedDay.hashCode())) * 31, 31, this.overdue);
         String scheduledDay = this.scheduledDay;
         int withQuadrant = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((withOverdue + (scheduledDay != null ? scheduledDay.hashCode() : 0)) * 31, 31, this.scene), 31, this.effort), 31, this.tier), 31, this.pinned), 31, this.quadrant);
         return Boolean.hashCode(this.manualPriority) + withQuadrant;

@@ -63,7 +63,7 @@ public final class DateMark {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Keep this in step with equals
         // so that equal marks hash alike.
-        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.kind);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.title), 31, this.kind);
         return this.day.hashCode() + hash;
     }
 

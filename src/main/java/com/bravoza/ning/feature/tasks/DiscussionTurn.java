@@ -73,10 +73,10 @@ public final class DiscussionTurn {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.text), 31, this.reply);
+        int hash = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.text), 31, this.reply);
         // score is folded in between reply and preference, keeping declaration order. Change this
         // together with equals.
-        int hashWithScore = HashCombiner.combineString(HashCombiner.combineInt(this.score, hash, 31), 31, this.preference);
+        int hashWithScore = HashCombiner.combine(HashCombiner.combineInt(this.score, hash, 31), 31, this.preference);
         return Boolean.hashCode(this.applied) + hashWithScore;
     }
 

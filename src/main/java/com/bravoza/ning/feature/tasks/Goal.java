@@ -132,19 +132,19 @@ public final class Goal {
             return false;
         }
         Goal goal = (Goal) other;
-        if (!Equality.areEqual(id, goal.id)) {
+        if (!Equality.d(id, goal.id)) {
             return false;
         }
-        if (!Equality.areEqual(name, goal.name)) {
+        if (!Equality.d(name, goal.name)) {
             return false;
         }
-        if (!Equality.areEqual(kind, goal.kind)) {
+        if (!Equality.d(kind, goal.kind)) {
             return false;
         }
-        if (!Equality.areEqual(note, goal.note)) {
+        if (!Equality.d(note, goal.note)) {
             return false;
         }
-        if (!Equality.areEqual(icon, goal.icon)) {
+        if (!Equality.d(icon, goal.icon)) {
             return false;
         }
         if (archived != goal.archived) {
@@ -175,7 +175,7 @@ public final class Goal {
      */
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combineBoolean(
+        int hash = HashCombiner.e(
         HashCombiner.combineString(
         HashCombiner.combineString(
         HashCombiner.combineString(
@@ -425,7 +425,7 @@ public final class Goal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         /**

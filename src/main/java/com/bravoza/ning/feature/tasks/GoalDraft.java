@@ -93,16 +93,16 @@ public final class GoalDraft {
             return false;
         }
         GoalDraft draft = (GoalDraft) other;
-        if (!Equality.areEqual(name, draft.name)) {
+        if (!Equality.d(name, draft.name)) {
             return false;
         }
-        if (!Equality.areEqual(kind, draft.kind)) {
+        if (!Equality.d(kind, draft.kind)) {
             return false;
         }
-        if (!Equality.areEqual(note, draft.note)) {
+        if (!Equality.d(note, draft.note)) {
             return false;
         }
-        if (!Equality.areEqual(icon, draft.icon)) {
+        if (!Equality.d(icon, draft.icon)) {
             return false;
         }
         if (archived != draft.archived) {
@@ -121,7 +121,7 @@ public final class GoalDraft {
     @Override
     public final int hashCode() {
         int hash = 
-        HashCombiner.combineBoolean(
+        HashCombiner.e(
         HashCombiner.combineString(
         HashCombiner.combineString(
         HashCombiner.combineString(
@@ -306,7 +306,7 @@ public final class GoalDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         @Override

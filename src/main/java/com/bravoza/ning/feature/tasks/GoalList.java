@@ -60,7 +60,7 @@ public final class GoalList {
             return false;
         }
         GoalList list = (GoalList) other;
-        if (!Equality.areEqual(goals, list.goals)) {
+        if (!Equality.d(goals, list.goals)) {
             return false;
         }
         return true;
@@ -147,7 +147,7 @@ public final class GoalList {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         @Override

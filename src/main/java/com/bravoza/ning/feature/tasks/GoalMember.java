@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.tt1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -67,9 +68,9 @@ public final class GoalMember {
         if (this == obj) return true;
         if (!(obj instanceof GoalMember)) return false;
         GoalMember goalMember = (GoalMember) obj;
-        if (!Equality.areEqual(this.task, goalMember.task)) return false;
+        if (!tt1.d(this.task, goalMember.task)) return false;
         if (this.score != goalMember.score) return false;
-        if (!Equality.areEqual(this.reason, goalMember.reason)) return false;
+        if (!tt1.d(this.reason, goalMember.reason)) return false;
         return this.userAdjusted == goalMember.userAdjusted;
     }
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import unnamed.tt1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
@@ -72,8 +73,8 @@ public final class GoalMembers {
         if (this == obj) return true;
         if (!(obj instanceof GoalMembers)) return false;
         GoalMembers goalMembers = (GoalMembers) obj;
-        if (!Equality.areEqual(this.goal, goalMembers.goal)) return false;
-        if (!Equality.areEqual(this.members, goalMembers.members)) return false;
+        if (!tt1.d(this.goal, goalMembers.goal)) return false;
+        if (!tt1.d(this.members, goalMembers.members)) return false;
         if (this.checked != goalMembers.checked) return false;
         return this.total == goalMembers.total;
     }

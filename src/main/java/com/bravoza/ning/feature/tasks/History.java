@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.tt1;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -58,7 +59,7 @@ public final class History {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof History) && Equality.areEqual(this.items, ((History) obj).items);
+        return (obj instanceof History) && tt1.d(this.items, ((History) obj).items);
     }
 
     @Serializer

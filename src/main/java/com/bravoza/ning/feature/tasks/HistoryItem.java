@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.tt1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -74,11 +75,11 @@ public final class HistoryItem {
         if (this == obj) return true;
         if (!(obj instanceof HistoryItem)) return false;
         HistoryItem historyItem = (HistoryItem) obj;
-        if (!Equality.areEqual(this.taskId, historyItem.taskId)) return false;
-        if (!Equality.areEqual(this.title, historyItem.title)) return false;
-        if (!Equality.areEqual(this.day, historyItem.day)) return false;
-        if (!Equality.areEqual(this.status, historyItem.status)) return false;
-        return Equality.areEqual(this.completedAt, historyItem.completedAt);
+        if (!tt1.d(this.taskId, historyItem.taskId)) return false;
+        if (!tt1.d(this.title, historyItem.title)) return false;
+        if (!tt1.d(this.day, historyItem.day)) return false;
+        if (!tt1.d(this.status, historyItem.status)) return false;
+        return tt1.d(this.completedAt, historyItem.completedAt);
     }
 
     @Serializer

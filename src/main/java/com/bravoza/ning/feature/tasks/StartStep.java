@@ -175,7 +175,7 @@ public final class StartStep {
             return false;
         }
         StartStep startStep = (StartStep) obj;
-        return Equality.areEqual(this.first, startStep.first) && Equality.areEqual(this.next, startStep.next) && Equality.areEqual(this.reply, startStep.reply);
+        return Equality.equal(this.first, startStep.first) && Equality.equal(this.next, startStep.next) && Equality.equal(this.reply, startStep.reply);
     }
 
     @Override

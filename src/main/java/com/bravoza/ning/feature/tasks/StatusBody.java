@@ -155,7 +155,7 @@ public final class StatusBody {
             return false;
         }
         StatusBody statusBody = (StatusBody) obj;
-        return Equality.areEqual(this.taskId, statusBody.taskId) && Equality.areEqual(this.day, statusBody.day) && Equality.areEqual(this.status, statusBody.status);
+        return Equality.equal(this.taskId, statusBody.taskId) && Equality.equal(this.day, statusBody.day) && Equality.equal(this.status, statusBody.status);
     }
 
     @Override

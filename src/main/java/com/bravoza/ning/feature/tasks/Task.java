@@ -28,6 +28,7 @@ import unnamed.Equality;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ComposeUpdater;
+import unnamed.tt1;
 
 /**
  * Immutable task record with 23 serial elements. Element n is the n-th field in declaration order,
@@ -108,19 +109,19 @@ public final class Task {
             return false;
         }
         Task task = (Task) obj;
-        if (!Equality.areEqual(this.id, task.id)) {
+        if (!tt1.d(this.id, task.id)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, task.title)) {
+        if (!tt1.d(this.title, task.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.note, task.note)) {
+        if (!tt1.d(this.note, task.note)) {
             return false;
         }
-        if (!Equality.areEqual(this.category, task.category)) {
+        if (!tt1.d(this.category, task.category)) {
             return false;
         }
-        if (!Equality.areEqual(this.goalIds, task.goalIds)) {
+        if (!tt1.d(this.goalIds, task.goalIds)) {
             return false;
         }
         if (this.importance != task.importance) {
@@ -132,31 +133,31 @@ public final class Task {
         if (this.estimateMinutes != task.estimateMinutes) {
             return false;
         }
-        if (!Equality.areEqual(this.startDay, task.startDay)) {
+        if (!tt1.d(this.startDay, task.startDay)) {
             return false;
         }
-        if (!Equality.areEqual(this.planTime, task.planTime)) {
+        if (!tt1.d(this.planTime, task.planTime)) {
             return false;
         }
-        if (!Equality.areEqual(this.dueAt, task.dueAt)) {
+        if (!tt1.d(this.dueAt, task.dueAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.remindAt, task.remindAt)) {
+        if (!tt1.d(this.remindAt, task.remindAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.rrule, task.rrule)) {
+        if (!tt1.d(this.rrule, task.rrule)) {
             return false;
         }
-        if (!Equality.areEqual(this.repeat, task.repeat)) {
+        if (!tt1.d(this.repeat, task.repeat)) {
             return false;
         }
-        if (!Equality.areEqual(this.source, task.source)) {
+        if (!tt1.d(this.source, task.source)) {
             return false;
         }
-        if (!Equality.areEqual(this.scene, task.scene)) {
+        if (!tt1.d(this.scene, task.scene)) {
             return false;
         }
-        if (!Equality.areEqual(this.effort, task.effort)) {
+        if (!tt1.d(this.effort, task.effort)) {
             return false;
         }
         if (this.workImportance != task.workImportance) {
@@ -168,13 +169,13 @@ public final class Task {
         if (this.archived != task.archived) {
             return false;
         }
-        if (!Equality.areEqual(this.rawInput, task.rawInput)) {
+        if (!tt1.d(this.rawInput, task.rawInput)) {
             return false;
         }
-        if (!Equality.areEqual(this.aiReason, task.aiReason)) {
+        if (!tt1.d(this.aiReason, task.aiReason)) {
             return false;
         }
-        if (!Equality.areEqual(this.revision, task.revision)) {
+        if (!tt1.d(this.revision, task.revision)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 import unnamed.vq3;
+import unnamed.tt1;
 
 /**
  * Immutable task value with 20 fields. Field positions 0 to 19 in the declaration order below are
@@ -117,7 +118,7 @@ public final class TaskDraft {
         TaskDraft taskDraft = (TaskDraft) obj;
         // Compares all 20 fields. hashCode must draw on exactly the same set so that equal drafts
         // hash alike.
-        return Equality.areEqual(this.title, taskDraft.title) && Equality.areEqual(this.note, taskDraft.note) && Equality.areEqual(this.category, taskDraft.category) && Equality.areEqual(this.goalIds, taskDraft.goalIds) && this.importance == taskDraft.importance && this.urgent == taskDraft.urgent && this.estimateMinutes == taskDraft.estimateMinutes && Equality.areEqual(this.startDay, taskDraft.startDay) && Equality.areEqual(this.planTime, taskDraft.planTime) && Equality.areEqual(this.dueAt, taskDraft.dueAt) && Equality.areEqual(this.remindAt, taskDraft.remindAt) && Equality.areEqual(this.rrule, taskDraft.rrule) && Equality.areEqual(this.scene, taskDraft.scene) && Equality.areEqual(this.effort, taskDraft.effort) && this.workImportance == taskDraft.workImportance && this.sceneUserSet == taskDraft.sceneUserSet && this.archived == taskDraft.archived && Equality.areEqual(this.rawInput, taskDraft.rawInput) && Equality.areEqual(this.aiReason, taskDraft.aiReason) && Equality.areEqual(this.revision, taskDraft.revision);
+        return tt1.d(this.title, taskDraft.title) && tt1.d(this.note, taskDraft.note) && tt1.d(this.category, taskDraft.category) && tt1.d(this.goalIds, taskDraft.goalIds) && this.importance == taskDraft.importance && this.urgent == taskDraft.urgent && this.estimateMinutes == taskDraft.estimateMinutes && tt1.d(this.startDay, taskDraft.startDay) && tt1.d(this.planTime, taskDraft.planTime) && tt1.d(this.dueAt, taskDraft.dueAt) && tt1.d(this.remindAt, taskDraft.remindAt) && tt1.d(this.rrule, taskDraft.rrule) && tt1.d(this.scene, taskDraft.scene) && tt1.d(this.effort, taskDraft.effort) && this.workImportance == taskDraft.workImportance && this.sceneUserSet == taskDraft.sceneUserSet && this.archived == taskDraft.archived && tt1.d(this.rawInput, taskDraft.rawInput) && tt1.d(this.aiReason, taskDraft.aiReason) && tt1.d(this.revision, taskDraft.revision);
     }
 
     public final int hashCode() {

@@ -21,6 +21,7 @@ import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 import unnamed.vq3;
+import unnamed.tt1;
 
 /**
  * Serializable wrapper around a single list of tasks. Unlike TaskDraft, its one field has no
@@ -45,7 +46,7 @@ public final class TaskList {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TaskList) && Equality.areEqual(this.tasks, ((TaskList) obj).tasks);
+        return (obj instanceof TaskList) && tt1.d(this.tasks, ((TaskList) obj).tasks);
     }
 
     public final int hashCode() {

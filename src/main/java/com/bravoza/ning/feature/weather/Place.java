@@ -63,8 +63,8 @@ public final class Place {
         int hash = this.name.hashCode() * 31;
         // Fields are mixed in the same order that equals compares them. name and preference are
         // dereferenced and must be non-null.
-        int withLat = HashCombiner.combineDouble(this.lat, hash, 31);
-        int withLon = HashCombiner.combineDouble(this.lon, withLat, 31);
+        int withLat = HashCombiner.combine(this.lat, hash, 31);
+        int withLon = HashCombiner.combine(this.lon, withLat, 31);
         return this.preference.hashCode() + withLon;
     }
 

@@ -46,7 +46,7 @@ public final class PlaceBody {
     @Override
     public final int hashCode() {
         int hash = this.name.hashCode() * 31;
-        int withLat = HashCombiner.combineDouble(this.lat, hash, 31);
+        int withLat = HashCombiner.combine(this.lat, hash, 31);
         // lat is mixed in through the combiner, and lon is added last with no further multiply.
         // Keep this in step with equals, which uses Double.compare: NaN equals NaN, and 0.0
         // differs from -0.0.

@@ -130,7 +130,7 @@ public final class ActionLambda implements ActionCallback {
                     final long total = IndexUtils.sumOfLongs(amounts);
                     // A single amount is kept only as the total, not as a split.
                     if (amounts.size() <= 1) {
-                        splitAmounts = EmptyList.INSTANCE;
+                        splitAmounts = ParseTypes.EMPTY_LIST;
                     }
                     updatedEntries.add(Entry.copy(entry, null, null, total, null, null, splitAmounts, 123));
                     ++index;

@@ -9,6 +9,18 @@ public final class Checks {
     public final String name;
     public final Namespace namespace;
 
+    /** No serializers (Equality.X0). */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = Equality.X0;
+
+    /** Equality.areEqual under the names areEqual and d. */
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean d(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
     public Checks(Namespace namespace, String str) {
         this.name = str;
         this.namespace = namespace;

@@ -10,6 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** expandBits is ChangedFlags.update. */
 public final class CommonUtils {
+    /** No serializers (Equality.X0). */
+    public static final kotlinx.serialization.KSerializer[] NO_SERIALIZERS = Equality.X0;
+
+    /** Equality.areEqual under this name. */
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
     private CommonUtils() {
     }
 

@@ -95,4 +95,6 @@ public final class Equality {
 
     /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
     public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = X0;
+    public static final kotlinx.serialization.KSerializer[] NO_SERIALIZERS = X0;
 }

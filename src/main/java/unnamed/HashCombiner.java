@@ -64,6 +64,27 @@ public final class HashCombiner {
         return combineDouble(value, hash, factor);
     }
 
+    /** combineString under the names mixString and c, combineObject under mixObject and combineList, combineInt under b. */
+    public static int mixString(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return combineString(hash, factor, value);
+    }
+
+    public static int mixObject(int hash, int factor, Object value) {
+        return combineObject(hash, factor, value);
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return combineObject(hash, factor, value);
+    }
+
+    public static int b(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
     public static int mixInt(int value, int hash, int factor) {
         return combineInt(value, hash, factor);
     }

@@ -435,7 +435,7 @@ public abstract class Reviews {
             StateHolder photosState = (StateHolder) photosValue;
             Object addedValue = composer.rememberedValue();
             if (addedValue == ComposerConstants.Empty) {
-                addedValue = AppState.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
+                addedValue = AppState.mutableStateOf(ParseTypes.EMPTY);
                 composer.updateRememberedValue(addedValue);
             }
             StateHolder addedPhotos = (StateHolder) addedValue;

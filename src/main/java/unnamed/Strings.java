@@ -17,6 +17,16 @@ public final class Strings {
         return builder;
     }
 
+    /** startBuilder under the name builderOf. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** finishBuilder under the name finish. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return finishBuilder(builder, value, end);
+    }
+
     /** Appends the last value (a string, number, flag or list; null gives "null") and the closing text. */
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         builder.append(value);

@@ -104,6 +104,27 @@ public final class ThrowHelper implements FloatInterpolator, ItemMapper, EmptyCh
         throw new UnknownFieldException(Strings.concat("An unknown field for index ", fieldCode));
     }
 
+    /** throwUnknownField under the names the serializers give it. */
+    public static final void throwUnknownFieldException(int fieldCode) {
+        throwUnknownField(fieldCode);
+    }
+
+    public static final void failUnknownIndex(int fieldCode) {
+        throwUnknownField(fieldCode);
+    }
+
+    public static final void unknownField(int fieldCode) {
+        throwUnknownField(fieldCode);
+    }
+
+    public static final void unknownIndex(int fieldCode) {
+        throwUnknownField(fieldCode);
+    }
+
+    public static final void f(int fieldCode) {
+        throwUnknownField(fieldCode);
+    }
+
     public static final void throwState(Object prefix) {
         throw new IllegalStateException(prefix.toString());
     }

@@ -62,8 +62,8 @@ public final class ValueSupplier implements ActionCallback {
                     }
                     pending = (List) pending;
                 }
-                // A missing entry or a failed decode both return EmptyList.INSTANCE, never null.
-                return pending == null ? kotlin.collections.EmptyList.INSTANCE : pending;
+                // A missing entry or a failed decode both return ParseTypes.EMPTY, never null.
+                return pending == null ? ParseTypes.EMPTY : pending;
             case 3:
                 EventPayload eventPayload = (EventPayload) obj;
                 // Kind 0 returns the payload as is. Any other kind wraps the payload, which must

@@ -18,10 +18,18 @@ public final class tt1 {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** d: Intrinsics.areEqual. */
+    /** d: Intrinsics.areEqual, also under that name. */
     public static boolean d(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    /** No serializers (Equality.X0). */
+    public static final kotlinx.serialization.KSerializer[] X0 = Equality.X0;
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = Equality.X0;
 
     /** g: Intrinsics.compare (chars compare by their codes). */
     public static int g(int first, int second) {

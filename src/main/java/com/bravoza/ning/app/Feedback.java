@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 import unnamed.Serializer;
+import unnamed.ParseTypes;
 
 /**
  * Feedback item read and written through kotlinx.serialization. The descriptor order id(0) to
@@ -243,7 +244,7 @@ public final class Feedback {
         } else {
             this.updatedAt = updatedAt;
         }
-        // All three absent lists get this same EmptyList.INSTANCE instance.
+        // All three absent lists get this same ParseTypes.EMPTY instance.
         EmptyList parseTypes = EmptyList.INSTANCE;
         if ((seen0 & 4096) == 0) {
             this.photos = parseTypes;
@@ -491,7 +492,7 @@ public final class Feedback {
             }
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 12);
             EmptyList parseTypes = EmptyList.INSTANCE;
-            // Lists are compared to EmptyList.INSTANCE with areEqual, so whether an empty list is
+            // Lists are compared to ParseTypes.EMPTY with areEqual, so whether an empty list is
             // omitted depends on that equality.
             if (encodeDefaults || !Equality.areEqual(self.photos, parseTypes)) {
                 output.encodeSerializableElement(serialDesc, 12, (KSerializer) $childSerializers[12].getValue(), self.photos);

@@ -21,9 +21,10 @@ import kotlin.collections.EmptyList;
 import unnamed.Serializer;
 import unnamed.ThrowHelper;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 /**
- * Wrapper around a list of items. The field is optional and falls back to EmptyList.INSTANCE when
+ * Wrapper around a list of items. The field is optional and falls back to ParseTypes.EMPTY when
  * absent.
  */
 @Serializable
@@ -142,7 +143,7 @@ public final class FeedbackList {
     public FeedbackList(int mask, List list) {
         // Bit 1 set means items was present in the input.
         if ((mask & 1) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = ParseTypes.EMPTY;
         } else {
             this.items = list;
         }

@@ -60,7 +60,7 @@ public final class IntentChoice {
         String label = this.label;
         String description = this.description;
         StringBuilder builder = Strings.startBuilder("IntentChoice(kind=", kind, ", label=", label, ", description=");
-        return Strings.finishBuilder(builder, description, ")");
+        return Strings.finish(builder, description, ")");
     }
 
     @Serializer

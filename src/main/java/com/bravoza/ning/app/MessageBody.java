@@ -159,7 +159,7 @@ public final class MessageBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -145,7 +145,7 @@ public final class MediaFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -170,7 +170,7 @@ public final class MediaFiles {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, com.bravoza.ning.core.design.MediaFiles obj) {

@@ -97,9 +97,9 @@ public final class IdentityEmailBody {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.combineString(
-         HashCombiner.combineString(
-            HashCombiner.combineString(HashCombiner.combineString(email.hashCode() * 31, 31, purpose), 31, password),
+      int result = HashCombiner.mixString(
+         HashCombiner.mixString(
+            HashCombiner.mixString(HashCombiner.mixString(email.hashCode() * 31, 31, purpose), 31, password),
             31,
             phoneChallengeId
          ),

@@ -28,6 +28,7 @@ import unnamed.ThrowHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
 import unnamed.ComposeUpdater;
+import unnamed.ParseTypes;
 
 /**
  * Describes a module with five required fields (id, title, summary, icon, state) and two optional
@@ -68,7 +69,7 @@ public final class ModuleInfo {
       if ((seen1 & 0x10) == 0) {
          // This is the same constant serialize compares against, so an omitted list reads back
          // equal to the one written.
-         this.requires = EmptyList.INSTANCE;
+         this.requires = ParseTypes.EMPTY_LIST;
       } else {
          this.requires = requires;
       }
@@ -113,8 +114,8 @@ public final class ModuleInfo {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.combineObject(
-         HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, summary), 31, icon),
+      int result = HashCombiner.mixObject(
+         HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(id.hashCode() * 31, 31, title), 31, summary), 31, icon),
          31,
          requires
       );

@@ -130,7 +130,7 @@ public final class PasswordResetBody {
     public final int hashCode() {
         // email and newPassword are dereferenced here, so a null in either throws
         // NullPointerException.
-        return this.newPassword.hashCode() + HashCombiner.combineString(this.email.hashCode() * 31, 31, this.code);
+        return this.newPassword.hashCode() + HashCombiner.combine(this.email.hashCode() * 31, 31, this.code);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class PhoneBindBody {
     public final int hashCode() {
         // emailCode and challengeId are dereferenced here, so a null in either throws
         // NullPointerException.
-        return this.emailCode.hashCode() + HashCombiner.combineString(HashCombiner.combineString(this.challengeId.hashCode() * 31, 31, this.code), 31, this.password);
+        return this.emailCode.hashCode() + HashCombiner.combine(HashCombiner.combine(this.challengeId.hashCode() * 31, 31, this.code), 31, this.password);
     }
 
     @Override

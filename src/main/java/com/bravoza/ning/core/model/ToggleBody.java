@@ -117,7 +117,7 @@ public final class ToggleBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

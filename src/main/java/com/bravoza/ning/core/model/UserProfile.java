@@ -145,7 +145,7 @@ public final class UserProfile {
     }
 
     public String toString() {
-        StringBuilder originParameter = Strings.startBuilder("UserProfile(id=", id, ", username=", username, ", displayName=");
+        StringBuilder originParameter = Strings.builderOf("UserProfile(id=", id, ", username=", username, ", displayName=");
         ComposeUpdater.appendAll(originParameter, displayName, ", butler=", butler, ", createdAt=");
         originParameter.append(createdAt);
         originParameter.append(", customButler=");
@@ -295,7 +295,7 @@ public final class UserProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

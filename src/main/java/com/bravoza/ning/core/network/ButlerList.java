@@ -117,7 +117,7 @@ public final class ButlerList {
                     }
                     // Any index other than 0 lies outside this one-element descriptor and is
                     // rejected. The return is reached only if that call comes back.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.failUnknownIndex(index);
                     return null;
                 }
                 reading = 0;

@@ -262,7 +262,7 @@ public final class MediaUpload {
                         seen |= 0x40;
                         continue;
                     default:
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.failUnknownIndex(index);
                         return null;
                 }
             }

@@ -122,7 +122,7 @@ public final class PasswordChangeBody {
                             seen |= 2;
                             continue;
                         }
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.failUnknownIndex(index);
                         return null;
                     }
                     currentPassword = composite.decodeStringElement(descriptor, 0);

@@ -108,7 +108,7 @@ public final class SendMedia {
                     }
                     // Any index other than 0 is rejected. The return is reached only if that call
                     // comes back.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.failUnknownIndex(index);
                     return null;
                 }
                 reading = 0;

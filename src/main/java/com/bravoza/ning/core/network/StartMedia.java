@@ -135,7 +135,7 @@ public final class StartMedia {
                                 seen |= 4;
                                 continue;
                             }
-                            ThrowHelper.throwUnknownField(index);
+                            ThrowHelper.failUnknownIndex(index);
                             return null;
                         }
                         text = composite.decodeStringElement(descriptor, 1);

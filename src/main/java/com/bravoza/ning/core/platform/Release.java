@@ -151,7 +151,7 @@ public final class Release {
                         seen |= 0x10;
                         break;
                     default:
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.unknownField(index);
                         return null;
                 }
             }

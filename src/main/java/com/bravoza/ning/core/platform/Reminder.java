@@ -80,13 +80,13 @@ public final class Reminder {
     @Override
     public final int hashCode() {
         int result = HashCombiner.combineLong(
-                HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, title), 31, body), 31, atEpochMillis);
+                HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, title), 31, body), 31, atEpochMillis);
         return Integer.hashCode(repeatDays) + result;
     }
 
     @Override
     public final String toString() {
-        return Strings.startBuilder("Reminder(id=", id, ", title=", title, ", body=").append(body)
+        return Strings.builderOf("Reminder(id=", id, ", title=", title, ", body=").append(body)
                 .append(", atEpochMillis=").append(atEpochMillis)
                 .append(", repeatDays=").append(repeatDays).append(")").toString();
     }
@@ -160,7 +160,7 @@ public final class Reminder {
                         seen |= 0x10;
                         break;
                     default:
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.unknownField(index);
                         return null;
                 }
             }

@@ -31,6 +31,8 @@ import kotlin.text.StringsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import unnamed.NotificationBuilder;
+import unnamed.StringNumberKt;
+import unnamed.CollectionUtils;
 
 /**
  * 提醒到点时触发：周期提醒先把持久化清单里对应那条往后推一个周期，再发出通知；
@@ -73,12 +75,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
             List<String> parts = StringsKt.split(reminderId, new char[]{':'}, false, 0);
             if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"task", ""}), CollectionsKt.firstOrNull(parts)) && parts.size() >= 3) {
                 route = "task/" + parts.get(1) + "/" + parts.get(2);
-            } else if (StringsKt.startsWith(reminderId, "task-clock:", false)) {
+            } else if (StringNumberKt.startsWith(reminderId, "task-clock:", false)) {
                 parts = StringsKt.split(StringsKt.substringAfter(reminderId, "task-clock:", reminderId), new char[]{':'}, false, 0);
                 route = "task/" + CollectionsKt.first(parts) + "/" + (1 < parts.size() ? parts.get(1) : "");
             } else if (reminderId.equals("daily:weekly") || reminderId.equals("daily:evening")) {
                 route = "completed-review";
-            } else if (StringsKt.startsWith(reminderId, "date:", false)) {
+            } else if (StringNumberKt.startsWith(reminderId, "date:", false)) {
                 route = "calendar";
             } else {
                 route = "module/tasks";
@@ -88,7 +90,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
             String body = intent.getStringExtra("body");
             // 计划/晚间提醒改为显示今天还没做完的事
-            if (CollectionsKt.listOf(new String[]{"daily:plan", "daily:evening"}).contains(reminderId)) {
+            if (CollectionUtils.listOf(new String[]{"daily:plan", "daily:evening"}).contains(reminderId)) {
                 Object res;
                 try {
                     res = new JSONObject(Objects.requireNonNull(context.getSharedPreferences("ning_background", Context.MODE_PRIVATE).getString("tasks", "{}")));

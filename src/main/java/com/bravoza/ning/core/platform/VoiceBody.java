@@ -34,7 +34,7 @@ public final class VoiceBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         private $serializer() {

@@ -362,7 +362,7 @@ public final class PendingWrite {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return tt1.X0;
       }
 
       @Override

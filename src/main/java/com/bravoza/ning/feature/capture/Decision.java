@@ -137,7 +137,7 @@ public final class Decision {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return tt1.X0;
       }
 
       @Override

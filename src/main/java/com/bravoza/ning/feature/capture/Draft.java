@@ -314,7 +314,7 @@ public final class Draft {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return tt1.X0;
       }
 
       @Override

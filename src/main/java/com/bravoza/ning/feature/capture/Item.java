@@ -137,7 +137,7 @@ public final class Item {
     public final int hashCode() {
         // Mixes the fields in the same order as equals. id.hashCode() and options.hashCode() throw
         // NullPointerException if either is null.
-        return this.options.hashCode() + HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.imageCount, HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
+        return this.options.hashCode() + HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixInt(this.imageCount, HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class Item {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

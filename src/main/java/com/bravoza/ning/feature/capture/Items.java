@@ -120,7 +120,7 @@ public final class Items
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

@@ -69,7 +69,7 @@ public final class Submission
     public final int hashCode() {
         // requestKey.hashCode() and images.hashCode() throw NullPointerException when either is
         // null.
-        return this.images.hashCode() + HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
+        return this.images.hashCode() + HashCombiner.mixString(this.requestKey.hashCode() * 31, 31, this.text);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class Submission
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

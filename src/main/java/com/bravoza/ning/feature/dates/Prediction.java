@@ -95,7 +95,7 @@ public final class Prediction {
      */
     @Override
     public final int hashCode() {
-        int iC = HashCombiner.combineString(HashCombiner.combineString(this.expected.hashCode() * 31, 31, this.start), 31, this.end);
+        int iC = HashCombiner.mixString(HashCombiner.mixString(this.expected.hashCode() * 31, 31, this.start), 31, this.end);
         int iB = HashCombiner.mixInt(this.cycleDays, iC, 31);
         Integer num = this.periodDays;
         int i = (iB + (num == null ? 0 : num.hashCode())) * 31;

@@ -22,7 +22,7 @@ import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Equality;
+import unnamed.tt1;
 import unnamed.Serializer;
 
 /**
@@ -76,7 +76,7 @@ public final class Page {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -210,11 +210,11 @@ public final class Page {
         }
         Page other = (Page) obj;
 
-        if (!Equality.areEqual(this.day, other.day)) {
+        if (!tt1.areEqual(this.day, other.day)) {
             return false;
         }
 
-        if (!Equality.areEqual(this.text, other.text)) {
+        if (!tt1.areEqual(this.text, other.text)) {
             return false;
         }
 
@@ -222,11 +222,11 @@ public final class Page {
             return false;
         }
 
-        if (!Equality.areEqual(this.photos, other.photos)) {
+        if (!tt1.areEqual(this.photos, other.photos)) {
             return false;
         }
 
-        return Equality.areEqual(this.review, other.review);
+        return tt1.areEqual(this.review, other.review);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class Page {
         int revision = this.revision;
         List photos = this.photos;
         Review review = this.review;
-        StringBuilder builder = Strings.startBuilder("Page(day=", day, ", text=", text, ", revision=");
+        StringBuilder builder = Strings.builderOf("Page(day=", day, ", text=", text, ", revision=");
         builder.append(revision);
         builder.append(", photos=");
         builder.append(photos);

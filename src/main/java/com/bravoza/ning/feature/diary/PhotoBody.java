@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Equality;
+import unnamed.tt1;
 import unnamed.Serializer;
 
 /**
@@ -70,7 +70,7 @@ public final class PhotoBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,10 +144,10 @@ public final class PhotoBody {
             return false;
         }
         PhotoBody other = (PhotoBody) obj;
-        if (!Equality.areEqual(this.requestKey, other.requestKey)) {
+        if (!tt1.areEqual(this.requestKey, other.requestKey)) {
             return false;
         }
-        return Equality.areEqual(this.image, other.image);
+        return tt1.areEqual(this.image, other.image);
     }
 
     @Override

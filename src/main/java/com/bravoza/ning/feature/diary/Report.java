@@ -21,6 +21,7 @@ import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlin.collections.EmptyList;
 import unnamed.Serializer;
@@ -93,7 +94,7 @@ public final class Report {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -190,17 +191,17 @@ public final class Report {
         }
         Report other = (Report) obj;
 
-        if (!Equality.areEqual(this.headline, other.headline)) {
+        if (!tt1.areEqual(this.headline, other.headline)) {
             return false;
         }
-        if (!Equality.areEqual(this.opening, other.opening)) {
+        if (!tt1.areEqual(this.opening, other.opening)) {
             return false;
         }
-        if (!Equality.areEqual(this.sections, other.sections)) {
+        if (!tt1.areEqual(this.sections, other.sections)) {
             return false;
         }
 
-        return Equality.areEqual(this.closing, other.closing);
+        return tt1.areEqual(this.closing, other.closing);
     }
 
     @Override
@@ -216,7 +217,7 @@ public final class Report {
         String opening = this.opening;
         List sections = this.sections;
         String closing = this.closing;
-        StringBuilder builder = Strings.startBuilder("Report(headline=", headline, ", opening=", opening, ", sections=");
+        StringBuilder builder = Strings.builderOf("Report(headline=", headline, ", opening=", opening, ", sections=");
         builder.append(sections);
         builder.append(", closing=");
         builder.append(closing);

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializer;
@@ -64,17 +65,17 @@ public final class Review {
             return false;
         }
         Review other = (Review) obj;
-        if (!Equality.areEqual(this.kind, other.kind)) {
+        if (!tt1.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!Equality.areEqual(this.start, other.start)) {
+        if (!tt1.areEqual(this.start, other.start)) {
             return false;
         }
-        if (!Equality.areEqual(this.report, other.report)) {
+        if (!tt1.areEqual(this.report, other.report)) {
             return false;
         }
 
-        return Equality.areEqual(this.state, other.state);
+        return tt1.areEqual(this.state, other.state);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class Review {
         String start = this.start;
         Report report = this.report;
         String state = this.state;
-        StringBuilder builder = Strings.startBuilder("Review(kind=", kind, ", start=", start, ", report=");
+        StringBuilder builder = Strings.builderOf("Review(kind=", kind, ", start=", start, ", report=");
         builder.append(report);
         builder.append(", state=");
         builder.append(state);
@@ -124,7 +125,7 @@ public final class Review {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

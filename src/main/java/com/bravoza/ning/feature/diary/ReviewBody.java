@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.ThrowHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.Equality;
+import unnamed.tt1;
 import unnamed.Serializer;
 
 /**
@@ -71,7 +71,7 @@ public final class ReviewBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,10 +142,10 @@ public final class ReviewBody {
             return false;
         }
         ReviewBody other = (ReviewBody) obj;
-        if (!Equality.areEqual(this.kind, other.kind)) {
+        if (!tt1.areEqual(this.kind, other.kind)) {
             return false;
         }
-        return Equality.areEqual(this.anchor, other.anchor);
+        return tt1.areEqual(this.anchor, other.anchor);
     }
 
     @Override

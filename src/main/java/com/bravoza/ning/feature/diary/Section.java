@@ -132,7 +132,7 @@ public final class Section {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Section value) {

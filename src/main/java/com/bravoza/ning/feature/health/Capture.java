@@ -198,7 +198,7 @@ public final class Capture {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Capture value) {

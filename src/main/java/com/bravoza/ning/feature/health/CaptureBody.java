@@ -164,7 +164,7 @@ public final class CaptureBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CaptureBody value) {

@@ -150,7 +150,7 @@ public final class EditBody {
         sb.append(", note=");
         sb.append(this.note);
         sb.append(", version=");
-        return Strings.finishBuilder(sb, this.version, ")");
+        return Strings.finish(sb, this.version, ")");
     }
 
     @Serializer

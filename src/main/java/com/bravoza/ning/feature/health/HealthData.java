@@ -23,6 +23,7 @@ import unnamed.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ThrowHelper;
+import unnamed.ParseTypes;
 
 /**
  * Top-level health state with every element optional. An empty input object decodes to a default
@@ -74,12 +75,12 @@ public final class HealthData {
     public final int hashCode() {
         // profile and metrics are dereferenced without null checks. report and reportDay each add
         // 0 when null.
-        int iCombineList = HashCombiner.combineObject(this.profile.hashCode() * 31, 31, this.records);
+        int iCombineList = HashCombiner.combineList(this.profile.hashCode() * 31, 31, this.records);
         Report report2 = this.report;
         int iHashCode = (iCombineList + (report2 == null ? 0 : report2.hashCode())) * 31;
         String str = this.reportDay;
         // metrics is added last, without a trailing multiply by 31.
-        return this.metrics.hashCode() + HashCombiner.combineObject((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.captures);
+        return this.metrics.hashCode() + HashCombiner.combineList((iHashCode + (str != null ? str.hashCode() : 0)) * 31, 31, this.captures);
     }
 
     @Override
@@ -188,7 +189,7 @@ public final class HealthData {
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(healthDataValue.profile, new Profile())) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, Profile.$serializer.INSTANCE, healthDataValue.profile);
             }
-            // EmptyList.INSTANCE is the same value the mask constructor assigns to a missing list.
+            // ParseTypes.EMPTY is the same value the mask constructor assigns to a missing list.
             // Keep the two matched so that an omitted list decodes back equal.
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(healthDataValue.records, EmptyList.INSTANCE)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) HealthData.$childSerializers[1].getValue(), healthDataValue.records);
@@ -226,7 +227,7 @@ public final class HealthData {
             this.profile = profile2;
         }
         if ((i & 2) == 0) {
-            this.records = EmptyList.INSTANCE;
+            this.records = ParseTypes.EMPTY;
         } else {
             this.records = list;
         }
@@ -241,7 +242,7 @@ public final class HealthData {
             this.reportDay = str;
         }
         if ((i & 16) == 0) {
-            this.captures = EmptyList.INSTANCE;
+            this.captures = ParseTypes.EMPTY;
         } else {
             this.captures = list2;
         }

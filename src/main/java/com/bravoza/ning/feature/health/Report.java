@@ -26,6 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializer;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 /**
  * All seven properties are optional, so an empty input decodes to empty strings, an empty
@@ -77,7 +78,7 @@ public final class Report {
             this.weightAdvice = weightAdvice;
         }
         if ((seen0 & 0x10) == 0) {
-            this.predictionReasons = EmptyList.INSTANCE;
+            this.predictionReasons = ParseTypes.EMPTY;
         } else {
             this.predictionReasons = predictionReasons;
         }
@@ -139,7 +140,7 @@ public final class Report {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Keep the field set and order
         // in step with equals.
-        int result = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(exerciseTitle.hashCode() * 31, 31, exerciseAdvice), 31, exerciseTip), 31, this.weightAdvice), 31, predictionReasons);
+        int result = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(exerciseTitle.hashCode() * 31, 31, exerciseAdvice), 31, exerciseTip), 31, this.weightAdvice), 31, predictionReasons);
         Prediction prediction = this.prediction;
         // A null prediction contributes 0 before the final multiply.
         int hash = (result + (prediction == null ? 0 : prediction.hashCode())) * 31;
@@ -265,7 +266,7 @@ public final class Report {
                         continue;
                     default:
                         // Any index outside 0 to 6 goes to throwUnknownField, and no Report is built.
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.unknownField(index);
                         return null;
                 }
             }

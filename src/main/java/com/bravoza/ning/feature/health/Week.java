@@ -26,6 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Serializer;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 /**
  * startDate is required. The other four properties default to 0, 0, 0.0 and an empty list.
@@ -74,7 +75,7 @@ public final class Week {
             this.minutes = minutes;
         }
         if ((seen0 & 0x10) == 0) {
-            this.days = EmptyList.INSTANCE;
+            this.days = ParseTypes.EMPTY;
             return;
         }
         this.days = days;
@@ -204,7 +205,7 @@ public final class Week {
                                     }
                                     // Any index outside 0 to 4 goes to throwUnknownField, and no Week
                                     // is built.
-                                    ThrowHelper.throwUnknownField(index);
+                                    ThrowHelper.unknownField(index);
                                     return null;
                                 }
                                 minutes = composite.decodeDoubleElement(descriptor, 3);

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Serializer;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 /**
  * date is required. minutes defaults to 0.0 and records to an empty list.
@@ -58,7 +59,7 @@ public final class WeekDay {
             this.minutes = minutes;
         }
         if ((seen0 & 4) == 0) {
-            this.records = EmptyList.INSTANCE;
+            this.records = ParseTypes.EMPTY;
             return;
         }
         this.records = records;
@@ -164,7 +165,7 @@ public final class WeekDay {
                             }
                             // Any index outside 0 to 2 goes to throwUnknownField, and no WeekDay is
                             // built.
-                            ThrowHelper.throwUnknownField(index);
+                            ThrowHelper.unknownField(index);
                             return null;
                         }
                         minutes = composite.decodeDoubleElement(descriptor, 1);

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializer;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 @Serializable
 public final class NoteBody {
@@ -50,10 +51,10 @@ public final class NoteBody {
       }
       this.title = title;
       this.text = text;
-      // Absent tags fall back to EmptyList.INSTANCE, the value serialize compares against before
+      // Absent tags fall back to ParseTypes.INSTANCE, the value serialize compares against before
       // skipping them, so an omitted list round-trips unchanged.
       if ((seenMask & 4) == 0) {
-         this.tags = EmptyList.INSTANCE;
+         this.tags = ParseTypes.INSTANCE;
       } else {
          this.tags = tags;
       }
@@ -93,12 +94,12 @@ public final class NoteBody {
    }
 
    /**
-    * Tags always start as EmptyList.INSTANCE here; this constructor never takes them.
+    * Tags always start as ParseTypes.INSTANCE here; this constructor never takes them.
     */
    public NoteBody(String title, String text) {
       this.title = title;
       this.text = text;
-      this.tags = EmptyList.INSTANCE;
+      this.tags = ParseTypes.INSTANCE;
    }
 
    @Serializer

@@ -23,6 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Serializer;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 @Serializable
 public final class Records {
@@ -41,7 +42,7 @@ public final class Records {
    // Bits of seenMask mark which properties were present; missing ones take their defaults.
    public Records(int seenMask, List categories, int total, List records, int selectedTotal, Integer nextOffset) {
       // Every property is optional. For example, input with only total gives seenMask 2, so both
-      // lists become EmptyList.INSTANCE, selectedTotal becomes 0 and nextOffset becomes null.
+      // lists become ParseTypes.INSTANCE, selectedTotal becomes 0 and nextOffset becomes null.
       EmptyList emptyList = EmptyList.INSTANCE;
       if ((seenMask & 1) == 0) {
          this.categories = emptyList;
@@ -251,7 +252,7 @@ public final class Records {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), categories);
          }
          // Skipped values come back unchanged on decode, because the mask constructor uses these
-         // same defaults: 0 for the counts, EmptyList.INSTANCE for the lists and null for
+         // same defaults: 0 for the counts, ParseTypes.INSTANCE for the lists and null for
          // nextOffset.
          if (composite.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
             composite.encodeIntElement(descriptor, 1, total);

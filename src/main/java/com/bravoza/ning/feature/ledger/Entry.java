@@ -336,7 +336,7 @@ public final class Entry {
      
          @Override
          public KSerializer[] typeParametersSerializers() {
-             return Equality.EMPTY_SERIALIZERS;
+             return Equality.EMPTY_SERIALIZER_ARRAY;
          }
 
          @Override

@@ -128,7 +128,7 @@ public final class Submission {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public Submission deserialize(Decoder decoder) {

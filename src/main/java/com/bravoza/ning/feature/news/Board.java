@@ -210,7 +210,7 @@ public final class Board {
     @Override
     public final String toString() {
         // The field order in the text follows declaration order.
-        StringBuilder builder = Strings.startBuilder("Board(channel=", this.channel, ", label=", this.label, ", boardLabel=");
+        StringBuilder builder = Strings.builderOf("Board(channel=", this.channel, ", label=", this.label, ", boardLabel=");
         ComposeUpdater.appendAll(builder, this.boardLabel, ", day=", this.day, ", status=");
         builder.append(this.status);
         builder.append(", updating=");

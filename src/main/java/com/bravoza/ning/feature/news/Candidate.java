@@ -73,7 +73,7 @@ public final class Candidate {
     @Override
     public final int hashCode() {
         // Url is folded into title's hash times 31, and then the samples hash is added.
-        return this.samples.hashCode() + HashCombiner.combineString(this.title.hashCode() * 31, 31, this.url);
+        return this.samples.hashCode() + HashCombiner.mixString(this.title.hashCode() * 31, 31, this.url);
     }
 
     @Override

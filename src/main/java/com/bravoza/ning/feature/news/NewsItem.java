@@ -110,7 +110,7 @@ public final class NewsItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.startBuilder("NewsItem(id=", id, ", title=", title, ", link=");
+        StringBuilder builder = Strings.builderOf("NewsItem(id=", id, ", title=", title, ", link=");
         ComposeUpdater.appendAll(builder, link, ", summary=", summary, ", publishedAt=");
         return builder.append(publishedAt).append(", read=").append(read).append(", saved=").append(saved)
                 .append(", source=").append(source).append(")").toString();

@@ -111,7 +111,7 @@ public final class Point {
         StringBuilder builder = Strings.startBuilder("Point(title=", this.title, ", text=", this.text, ", link=");
         ComposeUpdater.appendAll(builder, this.link, ", publishedDay=", this.publishedDay, ", sourceName=");
         ComposeUpdater.appendAll(builder, this.sourceName, ", topic=", this.topic, ", id=");
-        return Strings.finishBuilder(builder, this.id, ")");
+        return Strings.finish(builder, this.id, ")");
     }
 
     @Serializer
@@ -246,7 +246,7 @@ public final class Point {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

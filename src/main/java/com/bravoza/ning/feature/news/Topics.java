@@ -149,7 +149,7 @@ public final class Topics {
                     intervalHours = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, intervalHours);
                     seen |= 2;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.f(index);
                     return null;
                 }
             }

@@ -148,7 +148,7 @@ public final class Allocation {
                     percent = input.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.f(index);
                     return null;
                 }
             }

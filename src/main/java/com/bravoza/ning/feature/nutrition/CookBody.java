@@ -130,7 +130,7 @@ public final class CookBody {
                     requestKey = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.f(index);
                     return null;
                 }
             }

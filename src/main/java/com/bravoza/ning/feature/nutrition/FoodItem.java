@@ -19,6 +19,7 @@ import unnamed.Equality;
 import unnamed.ThrowHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
+import unnamed.Checks;
 
 /**
  * Serializable food entry. Every property except name, grams and kcalPer100g has a default, and
@@ -124,10 +125,10 @@ public final class FoodItem {
             return false;
         }
         FoodItem item = (FoodItem) o;
-        if (!Equality.areEqual(name, item.name)) {
+        if (!Checks.areEqual(name, item.name)) {
             return false;
         }
-        if (!Equality.areEqual(category, item.category)) {
+        if (!Checks.areEqual(category, item.category)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -141,19 +142,19 @@ public final class FoodItem {
         if (Double.compare(confidence, item.confidence) != 0) {
             return false;
         }
-        if (!Equality.areEqual(id, item.id)) {
+        if (!Checks.areEqual(id, item.id)) {
             return false;
         }
-        if (!Equality.areEqual(initialGrams, item.initialGrams)) {
+        if (!Checks.areEqual(initialGrams, item.initialGrams)) {
             return false;
         }
         if (Double.compare(eatenFraction, item.eatenFraction) != 0) {
             return false;
         }
-        if (!Equality.areEqual(evidence, item.evidence)) {
+        if (!Checks.areEqual(evidence, item.evidence)) {
             return false;
         }
-        if (!Equality.areEqual(sourcePhotoId, item.sourcePhotoId)) {
+        if (!Checks.areEqual(sourcePhotoId, item.sourcePhotoId)) {
             return false;
         }
         return true;
@@ -370,7 +371,7 @@ public final class FoodItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Checks.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -18,6 +18,7 @@ import unnamed.Equality;
 import unnamed.ThrowHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
+import unnamed.Checks;
 
 /**
  * Serializable ingredient entry. Only name is required: amount defaults to the empty string and
@@ -63,10 +64,10 @@ public final class Ingredient {
             return false;
         }
         Ingredient ingredient = (Ingredient) o;
-        if (!Equality.areEqual(name, ingredient.name)) {
+        if (!Checks.areEqual(name, ingredient.name)) {
             return false;
         }
-        if (!Equality.areEqual(amount, ingredient.amount)) {
+        if (!Checks.areEqual(amount, ingredient.amount)) {
             return false;
         }
         return optional == ingredient.optional;
@@ -178,7 +179,7 @@ public final class Ingredient {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Checks.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -17,6 +17,7 @@ import unnamed.Equality;
 import unnamed.ThrowHelper;
 import unnamed.Serializable;
 import unnamed.Serializer;
+import unnamed.Checks;
 
 /**
  * Serializable job record. id, kind and state are required strings, and phase defaults to the
@@ -60,16 +61,16 @@ public final class Job {
             return false;
         }
         Job job = (Job) o;
-        if (!Equality.areEqual(id, job.id)) {
+        if (!Checks.areEqual(id, job.id)) {
             return false;
         }
-        if (!Equality.areEqual(kind, job.kind)) {
+        if (!Checks.areEqual(kind, job.kind)) {
             return false;
         }
-        if (!Equality.areEqual(state, job.state)) {
+        if (!Checks.areEqual(state, job.state)) {
             return false;
         }
-        if (!Equality.areEqual(phase, job.phase)) {
+        if (!Checks.areEqual(phase, job.phase)) {
             return false;
         }
         return true;
@@ -188,7 +189,7 @@ public final class Job {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Checks.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import unnamed.Serializable;
+import unnamed.ParseTypes;
 
 /**
  * Serializable meal record with 21 elements. The first five (id, status, slot, slotName, eatenOn)
@@ -357,7 +358,7 @@ public final class Meal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -385,21 +386,21 @@ public final class Meal {
         this.eatenOn = eatenOn;
         this.text = (0x20 & mask) == 0 ? "" : text;
         this.hasPhoto = (mask & 0x40) == 0 ? false : hasPhoto;
-        // Every meal without photos in the input shares the one EmptyList.INSTANCE instance.
+        // Every meal without photos in the input shares the one ParseTypes.EMPTY_LIST instance.
         if((mask & 0x80) == 0) {
-            this.photos = EmptyList.INSTANCE;
+            this.photos = ParseTypes.EMPTY_LIST;
         }
         else {
             this.photos = photos;
         }
         if((mask & 0x100) == 0) {
-            this.photoItems = EmptyList.INSTANCE;
+            this.photoItems = ParseTypes.EMPTY_LIST;
         }
         else {
             this.photoItems = photoItems;
         }
         if((mask & 0x200) == 0) {
-            this.items = EmptyList.INSTANCE;
+            this.items = ParseTypes.EMPTY_LIST;
         }
         else {
             this.items = items;

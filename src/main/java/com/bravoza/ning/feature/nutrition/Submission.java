@@ -77,7 +77,7 @@ public final class Submission {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
+        int iHashCode = HashCombiner.mixString(this.requestKey.hashCode() * 31, 31, this.text);
         String str = this.image;
         // A null image contributes 0 to the hash.
         return iHashCode + (str == null ? 0 : str.hashCode());

@@ -140,7 +140,7 @@ public final class Suggestions {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineBoolean(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(this.slot.hashCode() * 31, 31, this.slotName), 31, this.status), 31, this.recipes), 31, this.takeout), 31, this.profileConfigured);
+        int iHashCode = HashCombiner.mixBoolean(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixString(this.slot.hashCode() * 31, 31, this.slotName), 31, this.status), 31, this.recipes), 31, this.takeout), 31, this.profileConfigured);
         int iCombine = HashCombiner.mixInt(this.remaining, iHashCode, 31);
         return Boolean.hashCode(this.refreshing) + iCombine;
     }

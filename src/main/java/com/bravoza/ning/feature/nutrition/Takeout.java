@@ -118,7 +118,7 @@ public final class Takeout {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
+        int iHashCode = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
         Integer num = this.kcalLow;
         // Null bounds contribute 0. kcalLow is multiplied by 31 before kcalHigh is added, so with
         // low 2 and high 5 the bounds add 67, and swapped they add 157.

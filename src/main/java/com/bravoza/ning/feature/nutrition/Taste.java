@@ -170,7 +170,7 @@ public final class Taste {
    public final int hashCode() {
       // Folds fields in declaration order with factor 31, and configured is added last. cuisines
       // is dereferenced directly, so hashing expects it non-null.
-      int listsHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
+      int listsHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineList(HashCombiner.combineList(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
       int minutesHash = HashCombiner.combineInt(this.minutes, listsHash, 31);
       int takeoutHash = HashCombiner.combineString(HashCombiner.combineInt(this.servings, minutesHash, 31), 31, this.takeout);
       int versionHash = HashCombiner.combineInt(this.version, takeoutHash, 31);

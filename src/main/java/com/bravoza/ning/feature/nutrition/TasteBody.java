@@ -117,7 +117,7 @@ public final class TasteBody {
    @Override
    public final int hashCode() {
       // Same folding as Taste.hashCode without configured; version is added last.
-      int listsHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
+      int listsHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineList(HashCombiner.combineList(HashCombiner.combineString(this.cuisines.hashCode() * 31, 31, this.spice), 31, this.avoid), 31, this.allergies), 31, this.diet), 31, this.tools);
       int minutesHash = HashCombiner.combineInt(this.minutes, listsHash, 31);
       int takeoutHash = HashCombiner.combineString(HashCombiner.combineInt(this.servings, minutesHash, 31), 31, this.takeout);
       return Integer.hashCode(this.version) + takeoutHash;

@@ -93,7 +93,7 @@ public final class WeekText {
      * directly, so they must not be null.
      */
     public int hashCode() {
-        int result = HashCombiner.combineObject(HashCombiner.combineString(this.headline.hashCode() * 31, 31, this.summary), 31, this.highlights);
+        int result = HashCombiner.combineList(HashCombiner.combineString(this.headline.hashCode() * 31, 31, this.summary), 31, this.highlights);
         return this.suggestion.hashCode() + result;
     }
 
@@ -216,7 +216,7 @@ public final class WeekText {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -19,6 +19,7 @@ import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
 import unnamed.Strings;
 import unnamed.ComposeUpdater;
+import unnamed.CommonUtils;
 
 /**
  * Request body whose only required element is text. day, taskId, threadId and proposalId fall back
@@ -84,22 +85,22 @@ public final class AdjustBody {
             return false;
         }
         AdjustBody body = (AdjustBody) o;
-        if (!Equality.areEqual(text, body.text)) {
+        if (!CommonUtils.areEqual(text, body.text)) {
             return false;
         }
-        if (!Equality.areEqual(day, body.day)) {
+        if (!CommonUtils.areEqual(day, body.day)) {
             return false;
         }
-        if (!Equality.areEqual(taskId, body.taskId)) {
+        if (!CommonUtils.areEqual(taskId, body.taskId)) {
             return false;
         }
-        if (!Equality.areEqual(scope, body.scope)) {
+        if (!CommonUtils.areEqual(scope, body.scope)) {
             return false;
         }
-        if (!Equality.areEqual(threadId, body.threadId)) {
+        if (!CommonUtils.areEqual(threadId, body.threadId)) {
             return false;
         }
-        if (!Equality.areEqual(proposalId, body.proposalId)) {
+        if (!CommonUtils.areEqual(proposalId, body.proposalId)) {
             return false;
         }
         return true;
@@ -114,7 +115,7 @@ public final class AdjustBody {
         String day = this.day;
         int withDay = (result + (day == null ? 0 : day.hashCode())) * 31;
         String taskId = this.taskId;
-        int withScope = HashCombiner.combineString((withDay + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, scope);
+        int withScope = HashCombiner.mixString((withDay + (taskId == null ? 0 : taskId.hashCode())) * 31, 31, scope);
         String threadId = this.threadId;
         int withThread = (withScope + (threadId == null ? 0 : threadId.hashCode())) * 31;
         String proposalId = this.proposalId;
@@ -263,7 +264,7 @@ public final class AdjustBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return CommonUtils.NO_SERIALIZERS;
         }
 
         @Override

@@ -21,6 +21,7 @@ import unnamed.ThrowHelper;
 import unnamed.HashCombiner;
 import unnamed.Strings;
 import unnamed.ComposeUpdater;
+import unnamed.CommonUtils;
 
 /**
  * Change entry in which title and taskId are required. startDay, planTime, importance and urgent
@@ -88,22 +89,22 @@ public final class AdjustChange {
             return false;
         }
         AdjustChange change = (AdjustChange) o;
-        if (!Equality.areEqual(title, change.title)) {
+        if (!CommonUtils.areEqual(title, change.title)) {
             return false;
         }
-        if (!Equality.areEqual(taskId, change.taskId)) {
+        if (!CommonUtils.areEqual(taskId, change.taskId)) {
             return false;
         }
-        if (!Equality.areEqual(startDay, change.startDay)) {
+        if (!CommonUtils.areEqual(startDay, change.startDay)) {
             return false;
         }
-        if (!Equality.areEqual(planTime, change.planTime)) {
+        if (!CommonUtils.areEqual(planTime, change.planTime)) {
             return false;
         }
-        if (!Equality.areEqual(importance, change.importance)) {
+        if (!CommonUtils.areEqual(importance, change.importance)) {
             return false;
         }
-        if (!Equality.areEqual(urgent, change.urgent)) {
+        if (!CommonUtils.areEqual(urgent, change.urgent)) {
             return false;
         }
         return skip == change.skip;
@@ -113,7 +114,7 @@ public final class AdjustChange {
     public final int hashCode() {
         // Combines fields in the equals order: title, taskId, startDay, planTime, importance,
         // urgent, then skip. skip is added last without a further multiply by 31.
-        int withTask = HashCombiner.combineString(title.hashCode() * 31, 31, taskId);
+        int withTask = HashCombiner.mixString(title.hashCode() * 31, 31, taskId);
         String startDay = this.startDay;
         int withStart = (withTask + (startDay == null ? 0 : startDay.hashCode())) * 31;
         String planTime = this.planTime;
@@ -261,7 +262,7 @@ public final class AdjustChange {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return CommonUtils.NO_SERIALIZERS;
         }
 
         @Override

@@ -26,6 +26,7 @@ import unnamed.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.Strings;
+import unnamed.CommonUtils;
 
 /**
  * Proposal in which id, threadId, reply and canAdopt are required. changes is optional and falls
@@ -81,19 +82,19 @@ public final class AdjustProposal {
             return false;
         }
         AdjustProposal proposal = (AdjustProposal) o;
-        if (!Equality.areEqual(id, proposal.id)) {
+        if (!CommonUtils.areEqual(id, proposal.id)) {
             return false;
         }
-        if (!Equality.areEqual(threadId, proposal.threadId)) {
+        if (!CommonUtils.areEqual(threadId, proposal.threadId)) {
             return false;
         }
-        if (!Equality.areEqual(reply, proposal.reply)) {
+        if (!CommonUtils.areEqual(reply, proposal.reply)) {
             return false;
         }
         if (canAdopt != proposal.canAdopt) {
             return false;
         }
-        if (!Equality.areEqual(changes, proposal.changes)) {
+        if (!CommonUtils.areEqual(changes, proposal.changes)) {
             return false;
         }
         return true;
@@ -103,7 +104,7 @@ public final class AdjustProposal {
     public final int hashCode() {
         // Combines id, threadId, reply and canAdopt in the equals order, then adds changes.
         // changes.hashCode() runs without a null check, so changes is treated as non-null.
-        int result = HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(id.hashCode() * 31, 31, threadId), 31, reply), 31, canAdopt);
+        int result = HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(id.hashCode() * 31, 31, threadId), 31, reply), 31, canAdopt);
         return this.changes.hashCode() + result;
     }
 
@@ -224,7 +225,7 @@ public final class AdjustProposal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return CommonUtils.NO_SERIALIZERS;
         }
 
         @Override

@@ -105,7 +105,7 @@ public final class Adjusted {
     @Override
     public final int hashCode() {
         // Mixes in the same three fields that equals compares. A null undo adds 0.
-        return HashCombiner.combineObject(this.reply.hashCode() * 31, 31, this.changed) + (this.undo == null ? 0 : this.undo.hashCode());
+        return HashCombiner.mixObject(this.reply.hashCode() * 31, 31, this.changed) + (this.undo == null ? 0 : this.undo.hashCode());
     }
 
     @Override
@@ -209,7 +209,7 @@ public final class Adjusted {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

@@ -190,7 +190,7 @@ public final class AgendaItem {
         // Fields are folded in declaration order with factor 31, and nullable fields add 0 when
         // null. Every field that equals compares is mixed in here, so adding a field means
         // changing both methods.
-        int hash = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.day), 31, this.title), 31, this.note), 31, this.category);
+        int hash = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(this.taskId.hashCode() * 31, 31, this.day), 31, this.title), 31, this.note), 31, this.category);
         int withUrgent = HashCombiner.mixBoolean(HashCombiner.mixInt(this.importance, hash, 31), 31, this.urgent);
         int withEstimate = HashCombiner.mixInt(this.estimateMinutes, withUrgent, 31);
         String planTime = this.planTime;
@@ -198,13 +198,13 @@ public final class AgendaItem {
         String dueAt = this.dueAt;
         int withDueAt = (withPlanTime + (dueAt == null ? 0 : dueAt.hashCode())) * 31;
         String remindAt = this.remindAt;
-        int withStatus = HashCombiner.combineString(HashCombiner.combineObject(HashCombiner.combineString((withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31, 31, this.repeat), 31, this.goalIds), 31, this.status);
+        int withStatus = HashCombiner.mixString(HashCombiner.mixObject(HashCombiner.mixString((withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31, 31, this.repeat), 31, this.goalIds), 31, this.status);
         Long completedAt = this.completedAt;
         int withCompletedAt = (withStatus + (completedAt == null ? 0 : completedAt.hashCode())) * 31;
         String completedDay = this.completedDay;
         int withOverdue = HashCombiner.mixBoolean((withCompletedAt + (completedDay == null ? 0 : completedDay.hashCode())) * 31, 31, this.overdue);
         String scheduledDay = this.scheduledDay;
-        int withQuadrant = HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString((withOverdue + (scheduledDay != null ? scheduledDay.hashCode() : 0)) * 31, 31, this.scene), 31, this.effort), 31, this.tier), 31, this.pinned), 31, this.quadrant);
+        int withQuadrant = HashCombiner.mixString(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString((withOverdue + (scheduledDay != null ? scheduledDay.hashCode() : 0)) * 31, 31, this.scene), 31, this.effort), 31, this.tier), 31, this.pinned), 31, this.quadrant);
         return Boolean.hashCode(this.manualPriority) + withQuadrant;
     }
 
@@ -686,7 +686,7 @@ public final class AgendaItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

@@ -176,15 +176,15 @@ public final class Goal {
     @Override
     public final int hashCode() {
         int hash = HashCombiner.e(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
+        HashCombiner.c(
+        HashCombiner.c(
+        HashCombiner.c(
+        HashCombiner.c(
         id.hashCode() * 31, 31, name), 31, kind), 31, note), 31, icon), 31, archived);
-        int weightHash = HashCombiner.combineInt(weight, hash, 31);
-        int colorHash = HashCombiner.combineInt(color, weightHash, 31);
-        int membersHash = HashCombiner.combineInt(members, colorHash, 31);
-        int weekMinutesHash = HashCombiner.combineInt(weekMinutes, membersHash, 31);
+        int weightHash = HashCombiner.b(weight, hash, 31);
+        int colorHash = HashCombiner.b(color, weightHash, 31);
+        int membersHash = HashCombiner.b(members, colorHash, 31);
+        int weekMinutesHash = HashCombiner.b(weekMinutes, membersHash, 31);
         int investHash = HashCombiner.combineDouble(investShare, weekMinutesHash, 31);
         // Double.hashCode agrees with Double.compare on NaN and signed zero, which keeps the hash
         // consistent with equals.

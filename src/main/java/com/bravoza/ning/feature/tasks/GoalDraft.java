@@ -122,11 +122,11 @@ public final class GoalDraft {
     public final int hashCode() {
         int hash = 
         HashCombiner.e(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
+        HashCombiner.c(
+        HashCombiner.c(
+        HashCombiner.c(
         name.hashCode() * 31, 31, kind), 31, note), 31, icon), 31, archived);
-        int weightHash = HashCombiner.combineInt(weight, hash, 31);
+        int weightHash = HashCombiner.b(weight, hash, 31);
         return Integer.hashCode(color) + weightHash;
     }
 

@@ -59,8 +59,8 @@ public final class GoalMember {
         // Fields are combined in declaration order with multiplier 31. It covers the same four
         // fields as equals, so equal members hash alike.
         int h = this.task.hashCode();
-        int result = HashCombiner.combineInt(this.score, h * 31, 31);
-        return Boolean.hashCode(this.userAdjusted) + HashCombiner.combineString(result, 31, this.reason);
+        int result = HashCombiner.b(this.score, h * 31, 31);
+        return Boolean.hashCode(this.userAdjusted) + HashCombiner.c(result, 31, this.reason);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class GoalMember {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

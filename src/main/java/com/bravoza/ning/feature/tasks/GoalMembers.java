@@ -65,7 +65,7 @@ public final class GoalMembers {
         // Uses goal, members, checked and total with multiplier 31, the same fields equals
         // compares.
         int result = HashCombiner.combineObject(this.goal.hashCode() * 31, 31, this.members);
-        return Integer.hashCode(this.total) + HashCombiner.combineInt(this.checked, result, 31);
+        return Integer.hashCode(this.total) + HashCombiner.b(this.checked, result, 31);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class GoalMembers {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         static {

@@ -65,7 +65,7 @@ public final class HistoryItem {
     public final int hashCode() {
         // The four strings are chained with multiplier 31, then 0 is added for a null completedAt.
         // This covers the same five fields as equals.
-        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.title), 31, this.day), 31, this.status);
+        int result = HashCombiner.c(HashCombiner.c(HashCombiner.c(this.taskId.hashCode() * 31, 31, this.title), 31, this.day), 31, this.status);
         Long l = this.completedAt;
         return result + (l == null ? 0 : l.hashCode());
     }
@@ -156,7 +156,7 @@ public final class HistoryItem {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         static {

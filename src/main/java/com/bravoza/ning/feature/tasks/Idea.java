@@ -124,7 +124,7 @@ public final class Idea {
     */
    @Override
    public final int hashCode() {
-      int result = HashCombiner.combineObject(
+      int result = HashCombiner.combineList(
          HashCombiner.combineBoolean(
             HashCombiner.combineString(
                HashCombiner.combineString(
@@ -270,7 +270,7 @@ public final class Idea {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return Equality.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -91,7 +91,7 @@ public final class IdeaAdopt {
    @Override
    public final int hashCode() {
       // Hashes the same three properties that equals compares.
-      int result = HashCombiner.combineObject(this.turnId.hashCode() * 31, 31, this.tasks);
+      int result = HashCombiner.combineList(this.turnId.hashCode() * 31, 31, this.tasks);
       return this.goals.hashCode() + result;
    }
 
@@ -183,7 +183,7 @@ public final class IdeaAdopt {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return Equality.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

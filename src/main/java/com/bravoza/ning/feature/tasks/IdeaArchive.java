@@ -118,7 +118,7 @@ public final class IdeaArchive {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return Equality.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -231,7 +231,7 @@ public final class IdeaInput {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Equality.EMPTY_SERIALIZERS;
+         return Equality.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

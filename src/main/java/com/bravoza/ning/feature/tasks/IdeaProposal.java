@@ -206,7 +206,7 @@ public final class IdeaProposal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.NO_SERIALIZERS;
         }
 
         @Override

@@ -131,7 +131,7 @@ public final class IdeaText {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.NO_SERIALIZERS;
         }
 
         @Override

@@ -202,7 +202,7 @@ public final class IdeaTurn {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.NO_SERIALIZERS;
         }
 
         @Override

@@ -163,7 +163,7 @@ public final class IdeaVideo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.NO_SERIALIZERS;
         }
 
         @Override

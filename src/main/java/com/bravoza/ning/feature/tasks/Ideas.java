@@ -148,7 +148,7 @@ public final class Ideas {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.NO_SERIALIZERS;
         }
 
         @Override

@@ -87,7 +87,7 @@ public final class LearnedPreference {
     @Override
     public final int hashCode() {
         // Hash over the same four fields that equals compares; a null goalId contributes 0.
-        int hash = HashCombiner.combineString(id.hashCode() * 31, 31, text);
+        int hash = HashCombiner.mixString(id.hashCode() * 31, 31, text);
         String goalId = this.goalId;
         int withGoal = (hash + (goalId == null ? 0 : goalId.hashCode())) * 31;
         return Boolean.hashCode(enabled) + withGoal;

@@ -22,6 +22,7 @@ import unnamed.Equality;
 import unnamed.ThrowHelper;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import unnamed.ParseTypes;
 
 /**
  * Wrapper holding one optional list of preferences. An absent list reads back as the shared empty
@@ -44,9 +45,9 @@ public final class LearnedPreferences {
     /** Used by the generated serializer; a missing list becomes the empty list. */
     public LearnedPreferences(int seen, List preferences) {
         // Only bit 1 exists. Without it the argument is ignored and the field is set to
-        // EmptyList.INSTANCE, so this branch never stores null.
+        // ParseTypes.EMPTY, so this branch never stores null.
         if ((seen & 1) == 0) {
-            this.preferences = EmptyList.INSTANCE;
+            this.preferences = ParseTypes.EMPTY;
             return;
         }
         this.preferences = preferences;
@@ -140,7 +141,7 @@ public final class LearnedPreferences {
             // The list is written only when it is not empty, unless defaults are wanted.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(preferences, EmptyList.INSTANCE)) {
                 // Skipping an empty list loses nothing, because a missing element decodes back to
-                // EmptyList.INSTANCE in the constructor.
+                // ParseTypes.EMPTY in the constructor.
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(),
                         preferences);
             }

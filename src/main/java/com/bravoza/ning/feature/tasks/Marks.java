@@ -21,6 +21,7 @@ import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.ListSerializerProvider;
 import unnamed.ThrowHelper;
+import unnamed.ParseTypes;
 
 /**
  * Three optional lists. Each one absent on read becomes the shared empty list, and each one equal
@@ -107,7 +108,7 @@ public final class Marks {
      * a blank final field before it is set.
      */
     public Marks() {
-        dates = EmptyList.INSTANCE;
+        dates = ParseTypes.EMPTY;
         periodDays = dates;
         predictedDays = periodDays;
     }

@@ -90,7 +90,7 @@ public final class Note {
     public final int hashCode() {
         // Hash over the four fields that equals compares, chained with 31; createdAt is folded in
         // last through Long.hashCode.
-        int hash = HashCombiner.combineBoolean(HashCombiner.combineString(id.hashCode() * 31, 31, text), 31, hasPhoto);
+        int hash = HashCombiner.mixBoolean(HashCombiner.mixString(id.hashCode() * 31, 31, text), 31, hasPhoto);
         return Long.hashCode(createdAt) + hash;
     }
 

@@ -79,7 +79,7 @@ public final class PhotoBody {
                     seenMask |= 2;
                 } else {
                     // An index outside the two declared elements is rejected rather than skipped.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownFieldException(index);
                     return null;
                 }
             }

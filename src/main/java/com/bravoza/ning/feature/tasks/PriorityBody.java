@@ -81,7 +81,7 @@ public final class PriorityBody {
                     seenMask |= 2;
                 } else {
                     // Indices beyond 1 are rejected rather than skipped.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownFieldException(index);
                     return null;
                 }
             }

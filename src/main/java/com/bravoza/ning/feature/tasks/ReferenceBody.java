@@ -78,7 +78,7 @@ public final class ReferenceBody {
                     seenMask |= 2;
                 } else {
                     // Indices other than 0 and 1 are rejected rather than skipped.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownFieldException(index);
                     return null;
                 }
             }

@@ -88,7 +88,7 @@ public final class ReminderList {
                     seenMask = 1;
                 } else {
                     // Only index 0 is declared, so any other index is rejected.
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.throwUnknownFieldException(index);
                     return null;
                 }
             }

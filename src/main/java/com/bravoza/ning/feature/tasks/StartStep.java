@@ -24,6 +24,7 @@ import unnamed.Strings;
 import unnamed.ThrowHelper;
 import unnamed.Equality;
 import unnamed.Provider;
+import unnamed.ParseTypes;
 
 /**
  * Serializable value with one required field, first. When next or reply is absent, it falls back
@@ -86,7 +87,7 @@ public final class StartStep {
                         reply = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.unknownIndex(index);
                         return null;
                     }
                 } else {
@@ -155,7 +156,7 @@ public final class StartStep {
         }
         this.first = first;
         if ((seen & 2) == 0) {
-            this.next = EmptyList.INSTANCE;
+            this.next = ParseTypes.EMPTY_LIST;
         } else {
             this.next = next;
         }
@@ -186,6 +187,6 @@ public final class StartStep {
 
     @Override
     public final String toString() {
-        return Strings.finishBuilder(new StringBuilder("StartStep(first=").append(this.first).append(", next=").append(this.next).append(", reply="), this.reply, ")");
+        return Strings.finish(new StringBuilder("StartStep(first=").append(this.first).append(", next=").append(this.next).append(", reply="), this.reply, ")");
     }
 }

@@ -77,7 +77,7 @@ public final class StatusBody {
                         status = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                     } else {
-                        ThrowHelper.throwUnknownField(index);
+                        ThrowHelper.unknownIndex(index);
                         return null;
                     }
                 } else {
@@ -161,12 +161,12 @@ public final class StatusBody {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal bodies always hash equal.
-        return this.status.hashCode() + HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.day);
+        return this.status.hashCode() + HashCombiner.mixString(this.taskId.hashCode() * 31, 31, this.day);
     }
 
     @Override
     public final String toString() {
         StringBuilder s = Strings.startBuilder("StatusBody(taskId=", this.taskId, ", day=", this.day, ", status=");
-        return Strings.finishBuilder(s, this.status, ")");
+        return Strings.finish(s, this.status, ")");
     }
 }

@@ -185,7 +185,7 @@ public final class Task {
     public final int hashCode() {
         // id.hashCode() is called directly, so hashCode needs a non-null id. The other fields go
         // through helpers or explicit null checks.
-        int listHash = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.note), 31, this.category), 31, this.goalIds);
+        int listHash = HashCombiner.combineList(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title), 31, this.note), 31, this.category), 31, this.goalIds);
         int urgentHash = HashCombiner.combineBoolean(HashCombiner.combineInt(this.importance, listHash, 31), 31, this.urgent);
         int absentHash = 0;
         int estimateHash = HashCombiner.combineInt(this.estimateMinutes, urgentHash, 31);
@@ -684,7 +684,7 @@ public final class Task {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         /**

@@ -134,10 +134,10 @@ public final class TaskDraft {
         String remindAt = this.remindAt;
         int withRemindAt = (withDueAt + (remindAt == null ? 0 : remindAt.hashCode())) * 31;
         String rrule = this.rrule;
-        int withEffort = HashCombiner.combineString(HashCombiner.combineString((withRemindAt + (rrule == null ? 0 : rrule.hashCode())) * 31, 31, this.scene), 31, this.effort);
+        int withEffort = HashCombiner.c(HashCombiner.c((withRemindAt + (rrule == null ? 0 : rrule.hashCode())) * 31, 31, this.scene), 31, this.effort);
         Integer revision = this.revision;
         // revision is added last without a further multiply by 31; a null revision adds 0.
-        return HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineInt(this.workImportance, withEffort, 31), 31, this.sceneUserSet), 31, this.archived), 31, this.rawInput), 31, this.aiReason) + (revision != null ? revision.hashCode() : 0);
+        return HashCombiner.c(HashCombiner.c(HashCombiner.e(HashCombiner.e(HashCombiner.b(this.workImportance, withEffort, 31), 31, this.sceneUserSet), 31, this.archived), 31, this.rawInput), 31, this.aiReason) + (revision != null ? revision.hashCode() : 0);
     }
 
     public final String toString() {
@@ -231,7 +231,7 @@ public final class TaskDraft {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

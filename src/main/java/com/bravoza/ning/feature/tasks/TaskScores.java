@@ -98,7 +98,7 @@ public final class TaskScores {
         sb.append(", goals=");
         sb.append(this.goals);
         sb.append(", state=");
-        return Strings.finishBuilder(sb, this.state, ")");
+        return Strings.finish(sb, this.state, ")");
     }
 
     @Serializer

@@ -27,7 +27,7 @@ public final class Air {
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.Equality.EMPTY_SERIALIZERS;
+			return unnamed.tt1.X0;
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public final class Air {
 		if (aqi != air.aqi) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(pm25, air.pm25)) {
+		if (!unnamed.tt1.d(pm25, air.pm25)) {
 			return false;
 		}
 		return true;

@@ -28,7 +28,7 @@ public final class Candidate {
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.Equality.EMPTY_SERIALIZERS;
+			return unnamed.tt1.X0;
 		}
 
 		@Override
@@ -150,10 +150,10 @@ public final class Candidate {
 			return false;
 		}
 		Candidate candidate = (Candidate) other;
-		if (!unnamed.Equality.areEqual(name, candidate.name)) {
+		if (!unnamed.tt1.d(name, candidate.name)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(region, candidate.region)) {
+		if (!unnamed.tt1.d(region, candidate.region)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps

@@ -30,7 +30,7 @@ public final class Day {
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.Equality.EMPTY_SERIALIZERS;
+			return unnamed.tt1.X0;
 		}
 
 		@Override
@@ -196,22 +196,22 @@ public final class Day {
 			return false;
 		}
 		Day day = (Day) other;
-		if (!unnamed.Equality.areEqual(date, day.date)) {
+		if (!unnamed.tt1.d(date, day.date)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(high, day.high)) {
+		if (!unnamed.tt1.d(high, day.high)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(low, day.low)) {
+		if (!unnamed.tt1.d(low, day.low)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(rain, day.rain)) {
+		if (!unnamed.tt1.d(rain, day.rain)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(uv, day.uv)) {
+		if (!unnamed.tt1.d(uv, day.uv)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(description, day.description)) {
+		if (!unnamed.tt1.d(description, day.description)) {
 			return false;
 		}
 		return true;

@@ -36,7 +36,7 @@ public final class Dressing {
 
 		@Override
 		public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-			return unnamed.Equality.EMPTY_SERIALIZERS;
+			return unnamed.tt1.X0;
 		}
 
 		@Override
@@ -200,25 +200,25 @@ public final class Dressing {
 			return false;
 		}
 		Dressing dressing = (Dressing) other;
-		if (!unnamed.Equality.areEqual(summary, dressing.summary)) {
+		if (!unnamed.tt1.d(summary, dressing.summary)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(top, dressing.top)) {
+		if (!unnamed.tt1.d(top, dressing.top)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(bottoms, dressing.bottoms)) {
+		if (!unnamed.tt1.d(bottoms, dressing.bottoms)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(outerwear, dressing.outerwear)) {
+		if (!unnamed.tt1.d(outerwear, dressing.outerwear)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(shoes, dressing.shoes)) {
+		if (!unnamed.tt1.d(shoes, dressing.shoes)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(notes, dressing.notes)) {
+		if (!unnamed.tt1.d(notes, dressing.notes)) {
 			return false;
 		}
-		if (!unnamed.Equality.areEqual(compactSummary, dressing.compactSummary)) {
+		if (!unnamed.tt1.d(compactSummary, dressing.compactSummary)) {
 			return false;
 		}
 		return true;

@@ -195,7 +195,7 @@ public final class Today {
    public final int hashCode() {
       // place is dereferenced here, so it must be non-null. Instances built by deserialize always
       // carry a decoded string for it.
-      int result = HashCombiner.combineString(this.place.hashCode() * 31, 31, this.observedAt);
+      int result = HashCombiner.mixString(this.place.hashCode() * 31, 31, this.observedAt);
       Double number = this.temperature;
       int dressingHash = 0;
       int fieldHash;
@@ -231,7 +231,7 @@ public final class Today {
          fieldHash = number.hashCode();
       }
 
-      result = HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineString((result + fieldHash) * 31, 31, this.description), 31, this.days), 31, this.hours);
+      result = HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixString((result + fieldHash) * 31, 31, this.description), 31, this.days), 31, this.hours);
       Air air = this.airQuality;
       if (air == null) {
          fieldHash = 0;
@@ -239,7 +239,7 @@ public final class Today {
          fieldHash = air.hashCode();
       }
 
-      result = HashCombiner.combineObject(HashCombiner.combineString(HashCombiner.combineBoolean((fieldHash + result) * 31, 31, this.stale), 31, this.preference), 31, this.outfit);
+      result = HashCombiner.mixObject(HashCombiner.mixString(HashCombiner.mixBoolean((fieldHash + result) * 31, 31, this.stale), 31, this.preference), 31, this.outfit);
       Dressing dressing = this.dressing;
       if (dressing != null) {
          dressingHash = dressing.hashCode();

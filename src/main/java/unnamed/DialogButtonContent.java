@@ -39,7 +39,7 @@ public final class DialogButtonContent implements ActionRenderer {
                     // Plain label: only the text and the composer are given, and every optional
                     // argument is left at null, 0 or false. The other plain-label branches differ
                     // only in their text.
-                    TextComposable.text("再试一次", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("再试一次", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unit;
                 }
                 // When shouldRender is false, nothing is emitted and skipToGroupEnd is called
@@ -56,7 +56,7 @@ public final class DialogButtonContent implements ActionRenderer {
                     // Full width via fraction 1.0f. The 8.0f is the only non-zero padding value,
                     // and the text gets the secondary color and the hint style. Unlike the plain
                     // labels, this branch supplies a modifier, a color, an alignment and a style.
-                    TextComposable.text("每一条建议都会认真收好", WidgetUpdater.padding(SizeModifiersKt.fillWidthFraction(modifier3, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer2, 54, 0, 130040);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("每一条建议都会认真收好", WidgetUpdater.padding(SizeModifiersKt.fillWidthFraction(modifier3, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer2, 54, 0, 130040);
                     return unit2;
                 }
                 composer2.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue3 = (Integer) obj3;
                 unit = unit2;
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComposable.text("知道了", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("知道了", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue4 = (Integer) obj3;
                 unit = unit2;
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    TextComposable.text("关闭预览", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("关闭预览", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue5 = (Integer) obj3;
                 unit = unit2;
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    TextComposable.text("重试", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("重试", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class DialogButtonContent implements ActionRenderer {
                     TextAppearance bodyStyle = TextStyles.bodyStyle;
                     // Body-style text in the secondary color with no modifier. Compare case 8,
                     // which uses the hint style.
-                    TextComposable.text("还没有相关任务。新建任务后，管家会检查它对这个目标的贡献。", null, AppTheme.colors(composer6).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("还没有相关任务。新建任务后，管家会检查它对这个目标的贡献。", null, AppTheme.colors(composer6).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
                     return unit2;
                 }
                 composer6.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue7 = (Integer) obj3;
                 unit = unit2;
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    TextComposable.text("重新判断", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("重新判断", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 17) != 16)) {
                     TextAppearance hintStyle = TextStyles.hintStyle;
                     // Same layout as case 5 but in the hint style.
-                    TextComposable.text("本周投入按已完成事项的目标贡献和投入强度计算；投入明显低于重要程度时会用橙色提示。", null, AppTheme.colors(composer9).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer9, 6, 0, 131066);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("本周投入按已完成事项的目标贡献和投入强度计算；投入明显低于重要程度时会用橙色提示。", null, AppTheme.colors(composer9).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer9, 6, 0, 131066);
                     return unit2;
                 }
                 composer9.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue10 = (Integer) obj3;
                 unit = unit2;
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    TextComposable.text("保存", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("保存", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The only change from a plain label is the error color, which marks this
                     // label as destructive. Case 17 repeats it.
-                    TextComposable.text("删除", null, AppTheme.colors(composer11).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("删除", null, AppTheme.colors(composer11).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262138);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer12.shouldRender(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Cases 11, 13, 14, 16 and 20 produce identical output. Changing the text in
                     // one does not change the others.
-                    TextComposable.text("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 unit = unit2;
                 if (composer13.shouldRender(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Plain label like case 0, with different text.
-                    TextComposable.text("记好了", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("记好了", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue14 = (Integer) obj3;
                 unit = unit2;
                 if (composer14.shouldRender(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    TextComposable.text("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue15 = (Integer) obj3;
                 unit = unit2;
                 if (composer15.shouldRender(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    TextComposable.text("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 unit = unit2;
                 if (composer16.shouldRender(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // Same output as case 9.
-                    TextComposable.text("保存", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("保存", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue17 = (Integer) obj3;
                 unit = unit2;
                 if (composer17.shouldRender(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    TextComposable.text("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 unit = unit2;
                 if (composer18.shouldRender(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Same as case 10: a destructive label in the error color.
-                    TextComposable.text("删除", null, AppTheme.colors(composer18).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262138);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("删除", null, AppTheme.colors(composer18).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262138);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Plain label with no color override, so it does not stand out next to a
                     // destructive option.
-                    TextComposable.text("保留", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("保留", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue20 = (Integer) obj3;
                 unit = unit2;
                 if (composer20.shouldRender(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    TextComposable.text("识别并记录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("识别并记录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue21 = (Integer) obj3;
                 unit = unit2;
                 if (composer21.shouldRender(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    TextComposable.text("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("取消", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue22 = (Integer) obj3;
                 unit = unit2;
                 if (composer22.shouldRender(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextComposable.text("拍照", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("拍照", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue23 = (Integer) obj3;
                 unit = unit2;
                 if (composer23.shouldRender(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    TextComposable.text("从相册选择", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("从相册选择", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class DialogButtonContent implements ActionRenderer {
                     // Row content: an icon with 18.0f padding is drawn first, then the label. The
                     // leading space in the label text keeps it from touching the icon.
                     CategoryPicker.drawIcon(IconCache.profileIcon(), null, SizeModifiersKt.paddingAllSymmetric(modifier3, 18.0f), 0L, composer24, 432, 8);
-                    TextComposable.text(" 身体小档案", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke(" 身体小档案", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 int intValue25 = (Integer) obj3;
                 unit = unit2;
                 if (composer25.shouldRender(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    TextComposable.text("拍读数", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("拍读数", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer26.shouldRender(intValue26 & 1, (intValue26 & 17) != 16)) {
                     // Same icon-then-label layout as case 23, using a different icon and label.
                     CategoryPicker.drawIcon(RetryIcons.icon(), null, SizeModifiersKt.paddingAllSymmetric(modifier3, 18.0f), 0L, composer26, 432, 8);
-                    TextComposable.text(" 重试整理", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke(" 重试整理", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 if (composer27.shouldRender(intValue27 & 1, (intValue27 & 17) != 16)) {
                     // Uses the secondary color instead of the default, so this option looks less
                     // prominent than the others.
-                    TextComposable.text("不用了", null, AppTheme.colors(composer27).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262138);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("不用了", null, AppTheme.colors(composer27).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262138);
                     return unit;
                 }
                 composer27.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class DialogButtonContent implements ActionRenderer {
                     TextAppearance bodyStyle = TextStyles.bodyStyle;
                     long secondaryText = AppTheme.colors(composer29).secondaryText;
                     // Padding of 8.0f on all sides, then body-style text in the secondary color.
-                    TextComposable.text("右上角＋口述运动情况或填写运动数据，也可以在首页直接告诉管家。", WidgetUpdater.paddingAll(modifier3, 8.0f), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 54, 0, 131064);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("右上角＋口述运动情况或填写运动数据，也可以在首页直接告诉管家。", WidgetUpdater.paddingAll(modifier3, 8.0f), secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer29, 54, 0, 131064);
                     return unit2;
                 }
                 composer29.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class DialogButtonContent implements ActionRenderer {
                 unit = unit2;
                 if (composer30.shouldRender(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // Plain label, same shape as case 0.
-                    TextComposable.text("回到本周并刷新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    SERIALIZED_ENTITY_SIZE_THRESHOLD.invoke("回到本周并刷新", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                     return unit;
                 }
                 composer30.skipToGroupEnd();

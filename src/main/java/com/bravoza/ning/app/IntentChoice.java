@@ -51,7 +51,7 @@ public final class IntentChoice {
     @Override
     public final int hashCode() {
         // description and kind are dereferenced directly, so a null in either throws here.
-        return this.description.hashCode() + HashCombiner.combineString(this.kind.hashCode() * 31, 31, this.label);
+        return this.description.hashCode() + HashCombiner.combine(this.kind.hashCode() * 31, 31, this.label);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class IntentChoice {
         String label = this.label;
         String description = this.description;
         StringBuilder builder = Strings.startBuilder("IntentChoice(kind=", kind, ", label=", label, ", description=");
-        return Strings.finishBuilder(builder, description, ")");
+        return Strings.finish(builder, description, ")");
     }
 
     @Serializer

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ThrowHelper;
 import kotlin.Lazy;
+import unnamed.tt1;
 import unnamed.Equality;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -127,7 +128,7 @@ public final class Item {
             final Item item = (Item)o;
             // All ten fields take part, so two items that differ only in imageCount or archived
             // are not equal.
-            return Equality.areEqual(this.id, item.id) && Equality.areEqual(this.status, item.status) && Equality.areEqual(this.text, item.text) && this.imageCount == item.imageCount && Equality.areEqual(this.videoId, item.videoId) && Equality.areEqual(this.message, item.message) && this.archived == item.archived && Equality.areEqual(this.drafts, item.drafts) && Equality.areEqual(this.progress, item.progress) && Equality.areEqual(this.options, item.options);
+            return tt1.d(this.id, item.id) && tt1.d(this.status, item.status) && tt1.d(this.text, item.text) && this.imageCount == item.imageCount && tt1.d(this.videoId, item.videoId) && tt1.d(this.message, item.message) && this.archived == item.archived && tt1.d(this.drafts, item.drafts) && tt1.d(this.progress, item.progress) && tt1.d(this.options, item.options);
         }
         return false;
     }
@@ -136,7 +137,7 @@ public final class Item {
     public final int hashCode() {
         // Mixes the fields in the same order as equals. id.hashCode() and options.hashCode() throw
         // NullPointerException if either is null.
-        return this.options.hashCode() + HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineBoolean(HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineInt(this.imageCount, HashCombiner.combineString(HashCombiner.combineString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
+        return this.options.hashCode() + HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixBoolean(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixInt(this.imageCount, HashCombiner.mixString(HashCombiner.mixString(this.id.hashCode() * 31, 31, this.status), 31, this.text), 31), 31, this.videoId), 31, this.message), 31, this.archived), 31, this.drafts), 31, this.progress);
     }
 
     @Override
@@ -289,7 +290,7 @@ public final class Item {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

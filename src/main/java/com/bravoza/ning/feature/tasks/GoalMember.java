@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.tt1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -58,8 +59,8 @@ public final class GoalMember {
         // Fields are combined in declaration order with multiplier 31. It covers the same four
         // fields as equals, so equal members hash alike.
         int h = this.task.hashCode();
-        int result = HashCombiner.combineInt(this.score, h * 31, 31);
-        return Boolean.hashCode(this.userAdjusted) + HashCombiner.combineString(result, 31, this.reason);
+        int result = HashCombiner.b(this.score, h * 31, 31);
+        return Boolean.hashCode(this.userAdjusted) + HashCombiner.c(result, 31, this.reason);
     }
 
     @Override
@@ -67,9 +68,9 @@ public final class GoalMember {
         if (this == obj) return true;
         if (!(obj instanceof GoalMember)) return false;
         GoalMember goalMember = (GoalMember) obj;
-        if (!Equality.areEqual(this.task, goalMember.task)) return false;
+        if (!tt1.d(this.task, goalMember.task)) return false;
         if (this.score != goalMember.score) return false;
-        if (!Equality.areEqual(this.reason, goalMember.reason)) return false;
+        if (!tt1.d(this.reason, goalMember.reason)) return false;
         return this.userAdjusted == goalMember.userAdjusted;
     }
 
@@ -163,7 +164,7 @@ public final class GoalMember {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         @Override

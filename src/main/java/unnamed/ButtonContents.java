@@ -2,9 +2,12 @@ package unnamed;
 
 /** Button labels. */
 public final class ButtonContents {
-    /** A dialog's dismiss button label; its text stands nowhere, so it composes nothing. */
+    /** A dialog's dismiss button label (the cook dialog's): 取消, as the first commit's dismiss labels read. */
     public static final yb0 buttonContent = new yb0("ButtonContents.buttonContent".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u53d6\u6d88", null);
+                return kotlin.Unit.INSTANCE;
+            });
 
     private ButtonContents() {
     }

@@ -87,15 +87,23 @@ public final class MealListAction implements UnaryCallback {
         };
     }
 
-    /** The heading's button: opens the slot's taste sheet. */
+    /** The heading's button: opens the slot's taste sheet (the heading, ComposeSwitchLambda kind 7, takes it as a Callback). */
     static Action openTaste(MealSlot mealSlot) {
-        return new Action() {
-            @Override
-            public Object invoke() {
-                mealSlot.expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-        };
+        return new OpenTaste(mealSlot);
+    }
+
+    private static final class OpenTaste implements Action, Callback {
+        private final MealSlot mealSlot;
+
+        OpenTaste(MealSlot mealSlot) {
+            this.mealSlot = mealSlot;
+        }
+
+        @Override
+        public Object invoke() {
+            mealSlot.expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The slot chips' callback: the MealSlot keeps the slot picked from the hour (it holds no slot state to change). */

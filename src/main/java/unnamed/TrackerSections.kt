@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.CaptureFollowUp
@@ -340,9 +341,27 @@ fun NutritionActions(state: MealRecords) {
     TextButton({ state.dataVersion.value = state.dataVersion.value + 1 }) { Text("\u5237\u65b0") }
 }
 
-/** Today's meals, loaded again on each data change, and a field to log a meal. */
+/**
+ * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records, the first
+ * commit's recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the
+ * heading it shows.
+ */
 @Composable
 fun MealRecords(state: MealRecords) {
+    val tab = rememberSaveable { mutableStateOf(0) }
+    Column {
+        SegmentedTabs(listOf("\u996e\u98df\u8bb0\u5f55", "\u4eca\u5929\u5403\u4ec0\u4e48", "\u70b9\u4e2a\u5916\u5356"), tab.value, { tab.value = it })
+        when (tab.value) {
+            0 -> MealList(state)
+            1 -> NutritionUiKt.RecipeSection(0, currentComposer as UiComposer, state)
+            else -> NutritionUiKt.TakeoutSection(0, currentComposer as UiComposer, state)
+        }
+    }
+}
+
+/** Today's meals, loaded again on each data change, and a field to log a meal. */
+@Composable
+fun MealList(state: MealRecords) {
     val api = state.nutritionApi ?: return
     val scope = rememberCoroutineScope()
     val version = state.dataVersion.value

@@ -163,4 +163,26 @@ class HealthNutritionDiaryKnowledgeTest {
         text = screen.taps("保存", "月报")
         assertTrue(text, text.contains("这个月写了 2 天日记") && text.contains("读完了一本书"))
     }
+
+    @Test
+    fun aSuggestedRecipeIsSavedAndCookedIntoTodaysMeals() {
+        val screen = app.home("recipe@example.com")
+        screen.taps("健康", "今天吃什么", "番茄炒蛋", "收藏")
+        var text = screen.taps("做好了", "记一餐")
+        assertTrue(text, text.contains("收藏的菜谱") && !text.contains("Dialog"))
+        text = screen.taps("饮食记录")
+        assertTrue(text, text.contains("番茄炒蛋 · "))
+    }
+
+    @Test
+    fun aTasteTheServerRefusesSaysWhyAndATasteForTakeoutBringsItsSuggestions() {
+        val screen = app.home("taste@example.com")
+        screen.taps("健康", "点个外卖", "ChevronRight", "川菜", "常点")
+        screen.type("用餐人数", "0")
+        var text = screen.taps("保存")
+        assertTrue(text, text.contains("人数至少 1 人"))
+        screen.type("用餐人数", "2")
+        text = screen.taps("保存")
+        assertTrue(text, text.contains("按你的口味挑外卖") && text.contains("搜索词「番茄炒蛋」"))
+    }
 }

@@ -359,14 +359,21 @@ fun MealRecords(state: MealRecords) {
     }
 }
 
-/** Today's meals, loaded again on each data change, and a field to log a meal. */
+/**
+ * Today's meals, loaded again on each data change: the first commit's day card (DailyAdviceContent kind 4: the date,
+ * the count of meals and those still being read, and the share button that fetches the day's poster, shown in the
+ * share sheet), a field to log a meal, and the meals.
+ */
 @Composable
 fun MealList(state: MealRecords) {
     val api = state.nutritionApi ?: return
     val scope = rememberCoroutineScope()
     val version = state.dataVersion.value
-    val day = remember { todayText() }
+    val date = remember { today() }
+    val day = date.toString()
     val meals = remember { mutableStateOf<List<Meal>>(emptyList()) }
+    val sharing = remember { mutableStateOf(false) }
+    val poster = remember { mutableStateOf<ByteArray?>(null) }
     val text = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(version) {
@@ -380,6 +387,7 @@ fun MealList(state: MealRecords) {
         }
     }
     Column {
+        DailyAdviceContent(scope, state, date, meals.value, sharing as dj2, poster as dj2).invoke(null, currentComposer, 0)
         Row {
             OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
             TextButton({
@@ -395,10 +403,12 @@ fun MealList(state: MealRecords) {
             }, enabled = text.value.isNotBlank()) { Text("\u8bb0\u5f55") }
         }
         error.value?.let { Text(it) }
-        if (meals.value.isEmpty()) Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55")
         for (meal in meals.value) {
             Text((meal.slotName ?: meal.slot ?: "") + " " + (meal.text ?: "") + " \u00b7 " + meal.kcal + " kcal")
         }
+    }
+    poster.value?.let { image ->
+        ShareImageSheet(image, "\u5206\u4eab\u5f53\u5929\u996e\u98df", "ning-meals-$day.png", { poster.value = null })
     }
 }
 

@@ -185,4 +185,15 @@ class HealthNutritionDiaryKnowledgeTest {
         text = screen.taps("保存")
         assertTrue(text, text.contains("按你的口味挑外卖") && text.contains("搜索词「番茄炒蛋」"))
     }
+
+    @Test
+    fun aLoggedMealCountsOnTheDayCardWhosePosterIsShared() {
+        val screen = app.home("poster@example.com")
+        screen.taps("健康")
+        screen.type("吃了什么", "一碗牛肉面")
+        var text = screen.taps("记录")
+        assertTrue(text, text.contains("已记录 1 份饮食") && text.contains("一碗牛肉面"))
+        text = screen.taps("分享当天饮食")
+        assertTrue(text, text.contains("AlertDialog") && text.contains(" 字节"))
+    }
 }

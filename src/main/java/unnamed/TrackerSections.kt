@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.CaptureFollowUp
@@ -340,14 +341,39 @@ fun NutritionActions(state: MealRecords) {
     TextButton({ state.dataVersion.value = state.dataVersion.value + 1 }) { Text("\u5237\u65b0") }
 }
 
-/** Today's meals, loaded again on each data change, and a field to log a meal. */
+/**
+ * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records, the first
+ * commit's recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the
+ * heading it shows.
+ */
 @Composable
 fun MealRecords(state: MealRecords) {
+    val tab = rememberSaveable { mutableStateOf(0) }
+    Column {
+        SegmentedTabs(listOf("\u996e\u98df\u8bb0\u5f55", "\u4eca\u5929\u5403\u4ec0\u4e48", "\u70b9\u4e2a\u5916\u5356"), tab.value, { tab.value = it })
+        when (tab.value) {
+            0 -> MealList(state)
+            1 -> NutritionUiKt.RecipeSection(0, currentComposer as UiComposer, state)
+            else -> NutritionUiKt.TakeoutSection(0, currentComposer as UiComposer, state)
+        }
+    }
+}
+
+/**
+ * Today's meals, loaded again on each data change: the first commit's day card (DailyAdviceContent kind 4: the date,
+ * the count of meals and those still being read, and the share button that fetches the day's poster, shown in the
+ * share sheet), a field to log a meal, and the meals.
+ */
+@Composable
+fun MealList(state: MealRecords) {
     val api = state.nutritionApi ?: return
     val scope = rememberCoroutineScope()
     val version = state.dataVersion.value
-    val day = remember { todayText() }
+    val date = remember { today() }
+    val day = date.toString()
     val meals = remember { mutableStateOf<List<Meal>>(emptyList()) }
+    val sharing = remember { mutableStateOf(false) }
+    val poster = remember { mutableStateOf<ByteArray?>(null) }
     val text = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(version) {
@@ -361,6 +387,7 @@ fun MealRecords(state: MealRecords) {
         }
     }
     Column {
+        DailyAdviceContent(scope, state, date, meals.value, sharing as dj2, poster as dj2).invoke(null, currentComposer, 0)
         Row {
             OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
             TextButton({
@@ -376,10 +403,12 @@ fun MealRecords(state: MealRecords) {
             }, enabled = text.value.isNotBlank()) { Text("\u8bb0\u5f55") }
         }
         error.value?.let { Text(it) }
-        if (meals.value.isEmpty()) Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55")
         for (meal in meals.value) {
             Text((meal.slotName ?: meal.slot ?: "") + " " + (meal.text ?: "") + " \u00b7 " + meal.kcal + " kcal")
         }
+    }
+    poster.value?.let { image ->
+        ShareImageSheet(image, "\u5206\u4eab\u5f53\u5929\u996e\u98df", "ning-meals-$day.png", { poster.value = null })
     }
 }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.speech.SpeechRecognizer
+import com.bravoza.ning.app.FeedbackInput
 import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
 import io.ktor.http.HttpMethod
@@ -22,6 +23,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import unnamed.Checks
 import unnamed.SyncApiClient
 
 /** The butler's voice call and spoken replies, errors on module pages, feedback and the weather page, driven from
@@ -210,6 +212,22 @@ class ButlerFeedbackWeatherTest {
         val read = runBlocking { client().request(HttpMethod.Get, "/v1/m/feedback/items", null) }
         own.stop()
         assertTrue(read, read.contains("\"unreadReplies\":0"))
+    }
+
+    @Test
+    fun onlyMineLeavesOutTheOthersPublicFeedback() {
+        val own = ServerReplacement().apply { start(0) }
+        app = AppUnderTest(own)
+        app.storeSession("feedback-other@example.com")
+        runBlocking { client().request(HttpMethod.Post, "/v1/m/feedback/items", FeedbackInput(Checks.newId(), "希望能按场景找到提醒，比如到公司时提醒", emptyList<String>())) }
+        val screen = app.home("feedback-mine@example.com")
+        screen.tap("设置")
+        screen.tap("反馈与改进")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("未开始 1"))
+        screen.tap("Switch:off")
+        own.stop()
+        assertTrue(screen.print(), screen.print().contains("未开始 0") && screen.print().contains("Switch:on"))
     }
 
     @Test

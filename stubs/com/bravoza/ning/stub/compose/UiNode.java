@@ -67,6 +67,7 @@ public class UiNode {
         if (text != null && type == TEXT) b.append(text).append(' ');
         if (role != null && role.startsWith("Icon(")) b.append(role, 5, role.length() - 1).append(' ');
         if (role != null && role.startsWith("Icon:")) b.append(role, 5, role.length()).append(' ');
+        if (role != null && role.startsWith("Switch:")) b.append(role).append(' ');
         for (UiNode c : children()) c.collectText(b);
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import com.bravoza.ning.app.ButlerMessage
 import com.bravoza.ning.feature.news.DigestBox
+import com.bravoza.ning.feature.news.NewsItem as SavedItem
+import com.bravoza.ning.feature.news.Source
 import com.bravoza.ning.feature.tasks.AgendaItem
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -3,6 +3,8 @@ package unnamed
 import com.bravoza.ning.app.ButlerAction
 import com.bravoza.ning.app.ButlerMessage
 import com.bravoza.ning.feature.tasks.Overview
+import com.bravoza.ning.feature.tasks.AgendaItem
+import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -147,7 +149,11 @@ class MessageCallbackLambda(
     }
 }
 
-/** Kind 3: the reply's intent choices: sends the chosen one and shows the butler's next reply. */
+/**
+ * Kind 3: the reply's intent choices: the chosen one goes through the first commit's sendButlerMessage (the butler's
+ * next reply shown, the agenda reloaded, the modules checked), with [busy] (the home input's choosing flag) set
+ * meanwhile.
+ */
 class MessageOptionLambda(
     private val scope: CoroutineScope,
     private val message: dj2,
@@ -160,19 +166,15 @@ class MessageOptionLambda(
     override fun invoke(choice: Any?) {
         when (kind.toInt()) {
             3 -> {
-                val current = message.value as com.bravoza.ning.app.ButlerMessage? ?: return
+                val current = message.value as ButlerMessage? ?: return
                 val choiceId = (choice as? com.bravoza.ning.app.IntentChoice)?.kind ?: choice.toString()
+                @Suppress("UNCHECKED_CAST")
+                val sending = busy as MutableState<Boolean?>
+                sending.value = true
+                @Suppress("UNCHECKED_CAST")
                 scope.launch {
-                    try {
-                        message.value = api.chooseIntent(current.id, choiceId)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: ApiException) {
-                        // The reply stays as it was; the server's reason shows as the session's message.
-                        session.handleError(e)
-                    } catch (e: Exception) {
-                        // The reply stays as it was.
-                    }
+                    sendButlerMessage(api, current, choiceId, session, message as MutableState<ButlerMessage?>,
+                        agenda as MutableState<List<AgendaItem>?>, sending)
                 }
             }
             else -> throw IllegalStateException("MessageOptionLambda kind $kind")

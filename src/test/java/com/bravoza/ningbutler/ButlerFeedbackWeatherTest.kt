@@ -87,6 +87,19 @@ class ButlerFeedbackWeatherTest {
     }
 
     @Test
+    fun anIntentChosenForAnUnclearMessageBecomesItsAction() {
+        val screen = app.home("choice@example.com")
+        screen.type("告诉管家", "小区门口那家店")
+        screen.tap("发送")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("想把“小区门口那家店”记成什么？"))
+        screen.tap("加一条任务")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("好的，") && text.contains("确认后保存。") && !text.contains("加一条任务\""))
+    }
+
+    @Test
     fun aConfirmTheServerRefusesShowsItsReasonAndKeepsTheCard() {
         val screen = app.home("refused@example.com")
         screen.type("告诉管家", "付了房租")

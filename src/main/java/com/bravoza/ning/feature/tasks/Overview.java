@@ -45,7 +45,7 @@ public final class Overview {
 
     public final List ideas;
 
-    public final List items;
+    public final List<AgendaItem> items;
     public final int total;
 
     /**

@@ -89,7 +89,7 @@ public final class BindAccountScreen implements r91 {
    @Override
    public final Object e(Object p1, Object p2) {
       byte mode = this.stateIndex;
-      tc4 unit = tc4.a;
+      kotlin.Unit unit = tc4.a;
       hk4 empty = zd0.a;
       qo1 nodeFactory = y02.I0;
       yf2 baseModifier = yf2.a;

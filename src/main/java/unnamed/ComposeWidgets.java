@@ -175,6 +175,12 @@ public final class ComposeWidgets {
         });
     }
 
+    /** A page's title bar alone (its content follows in the page's own column): the back action runs onBack. */
+    public static void SectionHeader(String title, Function0 onBack, Object modifier, UiComposer composer, int changed,
+            int defaults) {
+        Material.textButton(composer, "Back", title, onBack, modifier, true);
+    }
+
     /** SectionWithTitle under the name D. */
     public static void D(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {

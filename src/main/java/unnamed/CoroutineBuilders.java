@@ -151,6 +151,25 @@ public final class CoroutineBuilders {
                 throw new IllegalStateException("no body for defaultOnClick");
             });
 
+    /** The login methods form's field labels and proof choices (BindAccountScreen); the choices' icons show
+     * nothing here. */
+    public static final yb0 phonePrefix = new yb0("CoroutineBuilders.phonePrefix".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("+86"));
+    public static final yb0 codeLabel = new yb0("CoroutineBuilders.codeLabel".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("短信验证码"));
+    public static final yb0 emailLabel = new yb0("CoroutineBuilders.emailLabel".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("邮箱"));
+    public static final yb0 emailCodeLabel = new yb0("CoroutineBuilders.emailCodeLabel".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("邮箱验证码"));
+    public static final yb0 emailOptionLabel = new yb0("CoroutineBuilders.emailOptionLabel".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("用邮箱验证码验证"));
+    public static final yb0 passwordOptionLabel = new yb0("CoroutineBuilders.passwordOptionLabel".hashCode(), false,
+            com.bravoza.ning.stub.compose.Ui.textContent("用账号密码验证"));
+    public static final yb0 emailOptionIcon = new yb0("CoroutineBuilders.emailOptionIcon".hashCode(), false,
+            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 passwordOptionIcon = new yb0("CoroutineBuilders.passwordOptionIcon".hashCode(), false,
+            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** A task editor button label; its text stands nowhere, so it composes nothing. */
     public static final yb0 BUTTON_LABEL = new yb0("CoroutineBuilders.BUTTON_LABEL".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** The sign-in code button's label of its countdown (ScreenLambda2 kind 5, kind 1 here); no body for it is in the tree. */
+/** Kind 1: the e-mail code button's label (ScreenLambda2 kind 5): the seconds left of its countdown, else 发送验证码. */
 public final class CounterContent implements Function3 {
     public final Action countdown;
     public final byte kind;
@@ -14,6 +14,11 @@ public final class CounterContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("no body for CounterContent kind " + kind);
+        if (kind != 1) {
+            throw new IllegalStateException("no body for CounterContent kind " + kind);
+        }
+        int left = countdown.getCount();
+        com.bravoza.ning.stub.compose.Material.text(composer, left > 0 ? left + "s" : "发送验证码", null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ internal class IdeaDiscussSuspend(
     private val passwordState: MutableState<String>,
     private val captchaState: MutableState<String>,
     private val codeSentState: MutableState<Boolean>,
-    private val counter: Counter
+    private val counter: Action
 ) : suspend () -> Unit {
 
     /**
@@ -34,7 +34,7 @@ internal class IdeaDiscussSuspend(
     ) : this(
         session, targetState as MutableState<String>, channelState as MutableState<String>,
         passwordState as MutableState<String>, captchaState as MutableState<String>,
-        codeSentState as MutableState<Boolean>, counter as Counter
+        codeSentState as MutableState<Boolean>, counter as Action
     )
 
     /** As a block: sends the email code. */
@@ -72,7 +72,7 @@ internal class IdeaDiscussSuspend(
         // The sent flag and the 60 countdown are set only if the request returned without
         // throwing.
         codeSentState.value = true
-        counter.start(60)
+        counter.setCount(60)
     }
 
     suspend fun createMealRecords(

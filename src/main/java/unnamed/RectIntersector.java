@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas over one value, by kind: 19 is the goal form's title ("编辑目标" for a goal held for editing,
- * "新增目标或项目" for a new one); the kinds of other screens (7, 21, 24) show no body here yet.
+ * "新增目标或项目" for a new one); 24 the login methods' summary (BindAccountScreen: the account's phone and
+ * e-mail, bound or not); the kinds of other screens (7, 21) show no body here yet.
  */
 public final class RectIntersector implements Function2 {
     public final Object value;
@@ -25,6 +26,14 @@ public final class RectIntersector implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 24) {
+            com.bravoza.ning.core.model.UserProfile profile = (com.bravoza.ning.core.model.UserProfile) value;
+            com.bravoza.ning.stub.compose.Material.text(composer,
+                    "手机号：" + (profile.phoneBound ? profile.phoneMasked : "未绑定"), null);
+            com.bravoza.ning.stub.compose.Material.text(composer, "邮箱：" + (profile.emailBound
+                    ? (profile.username.contains("@") ? profile.username : "已绑定") : "未绑定"), null);
+            return Unit.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("no body for kind " + kind);
         }

@@ -101,6 +101,12 @@ public final class SettingsLink implements Function4 {
         dj2 confirming = remembered(composer, Boolean.FALSE);
         dj2 password = remembered(composer, "");
         dj2 error = remembered(composer, null);
+        if ((Boolean) loginMethods.getValue() && profile != null) {
+            composer.startGroup(-2040991446);
+            loginMethods(composer, loginMethods, profile);
+            composer.endGroup();
+            return;
+        }
         ComposeWidgets.SectionWithTitle("账号", back, null, UiHelpers.composableLambda(-2040991449,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     if (profile != null) {
@@ -139,6 +145,38 @@ public final class SettingsLink implements Function4 {
                     null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup();
         }
+    }
+
+    /**
+     * The login methods page (the account card's 登录方式): the first commit's BindAccountScreen over its form states
+     * (the step, the phone code, its challenge, the password, the e-mail code, whether it was sent, the error, the
+     * phone, loading, the proof by e-mail code, the e-mail, the two codes' waits, which count down here); its back
+     * and a step done close it.
+     */
+    private void loginMethods(Composer composer, dj2 open, com.bravoza.ning.core.model.UserProfile profile) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerConstants.EMPTY) {
+            scope = jh.e0((UiComposer) composer);
+            composer.updateRememberedValue(scope);
+        }
+        dj2 step = remembered(composer, "");
+        dj2 code = remembered(composer, "");
+        dj2 challengeId = remembered(composer, "");
+        dj2 password = remembered(composer, "");
+        dj2 emailCode = remembered(composer, "");
+        dj2 codeSent = remembered(composer, Boolean.FALSE);
+        dj2 error = remembered(composer, null);
+        dj2 phone = remembered(composer, "");
+        dj2 loading = remembered(composer, Boolean.FALSE);
+        dj2 emailProof = remembered(composer, Boolean.TRUE);
+        dj2 email = remembered(composer, "");
+        dj2 phoneWait = remembered(composer, 0);
+        dj2 emailWait = remembered(composer, 0);
+        jh.P(new li((xw2) phoneWait, null, (byte) 0), (UiComposer) composer, ((xw2) phoneWait).g() > 0);
+        jh.P(new li((xw2) emailWait, null, (byte) 0), (UiComposer) composer, ((xw2) emailWait).g() > 0);
+        new BindAccountScreen(new StateAction(open, (byte) 5), step, code, challengeId, password, emailCode, codeSent,
+                error, profile, null, (zi0) scope, session, phone, loading, (Action) phoneWait, emailProof, email,
+                (Action) emailWait).e(composer, 0);
     }
 
     /** The editor titles of the reminder fields (ReminderField order: the rows' titles). */

@@ -707,9 +707,11 @@ public final class ServerReplacement {
             return profile(c.user);
         });
         route("POST", "/v1/accounts/identity/email-code", c -> {
-            // The code for binding an e-mail to the signed-in account, sent to that address.
+            // The code for binding an e-mail to the signed-in account, sent to that address; the code that proves
+            // the account when it binds a phone (purpose bind-phone) goes to the account's own e-mail.
             JsonValues.Body b = c.body();
-            String email = b.text("email").toLowerCase();
+            String email = "bind-phone".equals(b.str("purpose", "")) && c.user.email != null ? c.user.email
+                    : b.text("email").toLowerCase();
             if (!email.contains("@")) {
                 throw invalid("email", "邮箱格式不正确");
             }

@@ -81,6 +81,43 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun aPhoneBoundUnderTheLoginMethodsIsTheAccountsOnTheServer() {
+        val screen = app.home("phone@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("登录方式")
+        screen.tap("绑定手机号")
+        screen.type("新手机号", "13900139000")
+        screen.tap("用账号密码验证")
+        screen.tap("发送验证码")
+        app.settle()
+        screen.type("短信验证码", server.lastCode("13900139000"))
+        screen.type("账号密码", "secret-123")
+        screen.tap("确认")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("139****9000"))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        assertTrue(runBlocking { client.fetchProfile() }.phoneBound)
+    }
+
+    @Test
+    fun unbindingThePhoneOfAnAccountWithoutAnEmailIsRefusedOnThePage() {
+        val auth = runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
+            val sent = client.requestPhoneCode("13700137000", "signin")
+            client.signInWithPhone("13700137000", sent.challengeId, server.lastCode("13700137000"))
+        }
+        app.store.putString("session_token", auth.token)
+        unnamed.ActionSource(app.store, "", app.app).saveProfile(auth.user)
+        val screen = app.start().also { app.settle() }
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("登录方式")
+        screen.tap("解绑手机号")
+        assertTrue(screen.print(), screen.print().contains("请先绑定邮箱，再解绑手机号") && !screen.print().contains("确认"))
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
         val screen = app.home("leaving@example.com")
         screen.tap("设置")

@@ -5,7 +5,7 @@ package unnamed;
  * the first commit makes one per kind with new EmptyMarker(kind) (kinds 12, 20, 21; EmptyMarker(1) in DelayHelper):
  * the sentinel is one such object. Nothing shows a kind doing more than standing as a marker or key.
  */
-public class EmptyMarker implements hk4, SlotMarker, EmptySlot, Empty {
+public class EmptyMarker implements hk4, SlotMarker, EmptySlot, Empty, EmptySentinel {
     /** The sentinel under the name EmptyMarker.INSTANCE. */
     public static final EmptyMarker INSTANCE = (EmptyMarker) com.bravoza.ning.stub.compose.bridge.Live.EMPTY;
 

@@ -39,4 +39,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(UiComposer composer) {
         NodeUpdates.commitKeyHash(composer);
     }
+
+    /** The key hash step under the name updateKeyHash, as updateCompoundHash. */
+    public static void updateKeyHash(UiComposer composer) {
+        NodeUpdates.commitKeyHash(composer);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.bravoza.ning.core.model.CustomButler;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with two variants: the custom butler editor (variant 0) and the login form (variant 1).
@@ -160,7 +164,7 @@ public final class AccountSettingsContent implements Function2 {
                         MutableState saving = savingOrCodeSent;
                         // The back button is disabled while a save is in progress.
                         boolean notSaving = !(Boolean) saving.getValue();
-                        ComposableLambda backIcon = EditorComposables.BACK_ICON;
+                        Object backIcon = EditorComposables.BACK_ICON;
                         IconButtons.iconButton(onBackOrEmailLogin, null, notSaving, null, null, backIcon, composer,
                                 1572864, 58);
                         // Closes the header row before the scrolling content starts.

@@ -15,6 +15,11 @@ public final class AllocationLambda implements ActionRenderer {
      * The variant byte picks which switch branch invoke runs; any value other than 0 to 5 falls
      * through to the allocation-mode chips.
      */
+    /** The form the butler editor makes (its states under the name MutableState: the same state objects). */
+    public AllocationLambda(MutableState mutableState, MutableState mutableState2, byte b) {
+        this((dj2) mutableState, (dj2) mutableState2, b);
+    }
+
     public AllocationLambda(dj2 mutableState, dj2 mutableState2, byte b) {
         this.variant = b;
         this.valueState = mutableState;

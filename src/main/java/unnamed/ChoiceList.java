@@ -3,10 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The personality chips (AllocationLambda kinds 2, 3): one Choice per personality key. No key appears in the
- * source or on the server, so the list is empty. */
+/** The personality chips (AllocationLambda kinds 2, 3): one Choice per personality (ProviderRegistry). */
 public final class ChoiceList {
-    public static final List options = new ArrayList();
+    public static final List options = new ArrayList(ProviderRegistry.choices());
 
     private ChoiceList() {
     }

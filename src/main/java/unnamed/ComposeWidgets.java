@@ -537,7 +537,7 @@ public final class ComposeWidgets {
             if (subtitle != null) {
                 Material.text(c, subtitle, null);
             }
-            Function2 body = Material.slot(content);
+            Function2 body = Material.scopedSlot(content);
             if (body != null) {
                 body.invoke(c, 0);
             }

@@ -11,4 +11,10 @@ public final class IconViews {
             int defaults) {
         Material.icon(composer, icon, description, modifier);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, ...): the stand-in draws no tint. */
+    public static void icon(Object icon, String description, Object modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        Material.icon(composer, icon, description, modifier);
+    }
 }

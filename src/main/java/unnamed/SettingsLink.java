@@ -26,6 +26,10 @@ public final class SettingsLink implements Function4 {
             account((Composer) composer);
             return Unit.INSTANCE;
         }
+        if (kind == 1) {
+            ButlerPageKt.ButlerPage(session, back, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 2) {
             reminders((Composer) composer);
             return Unit.INSTANCE;

@@ -15,6 +15,16 @@ public final class StateUpdateCoroutine public constructor(
 ) :
   CoroutineLambda(2, completion),
   Function2<CoroutineScope, Continuation<Unit>, Any?> {
+  /** The form the Java actions launch, with their states under their Java type (PhoneValidationAction). */
+  @Suppress("UNCHECKED_CAST")
+  public constructor(
+    flow: Function1<Continuation<Unit>, Any?>,
+    state: unnamed.MutableState,
+    errorState: unnamed.MutableState,
+    completion: Continuation<*>?,
+    variant: Byte,
+  ) : this(flow, state as MutableState<Any?>, errorState as MutableState<Any?>, completion, variant)
+
   /**
    * Set just before `flow` is invoked, so a later call treats `result` as the flow's outcome
    * instead of starting it again.

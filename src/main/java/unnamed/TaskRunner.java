@@ -333,4 +333,11 @@ public final class TaskRunner implements ActionCallback {
     public final Object run(Object step, Object block) {
         throw new IllegalStateException("no body for run(step, block)");
     }
+
+    /** Launches a phone form task over two of the form's states (PhoneValidationAction's first form): what it does
+     * with them stands nowhere, and nothing makes that form. */
+    public static void launch(kotlinx.coroutines.CoroutineScope scope, MutableState first, MutableState second,
+            kotlin.jvm.functions.Function1 task) {
+        throw new IllegalStateException("no body for TaskRunner.launch");
+    }
 }

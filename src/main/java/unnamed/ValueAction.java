@@ -15,6 +15,11 @@ public final class ValueAction implements ActionCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 28) {
+            // The editor opens (for a new butler while none is held for editing).
+            state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -118,6 +118,54 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun aCustomButlerMadeOnTheButlerPageBecomesTheAccountsButler() {
+        val screen = app.home("custom@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "阿福")
+        screen.tap("严格")
+        screen.tap("可乐外形")
+        screen.tap("保存并使用")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Card [click]\n    Text \"阿福\"\n    Text \"严格\""))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        val saved = runBlocking { unnamed.ButlerRepository(client).fetchButlers() }.single()
+        assertTrue(saved.toString(), saved.appearance == "kele" && runBlocking { client.fetchProfile() }.butler == saved.id)
+        // The home screen reads the session's butler (its lines come from GET /v1/butler/lines).
+        assertTrue(unnamed.ActionSource(app.store, "", app.app).storedProfile()?.customButler?.name == "阿福")
+    }
+
+    @Test
+    fun aDeletedCustomButlerLeavesTheListAndTheServer() {
+        val screen = app.home("deletebutler@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "阿福")
+        screen.tap("保存并使用")
+        app.settle()
+        screen.tap("…")
+        assertTrue(screen.print(), screen.print().contains("删除后会切回宁管家"))
+        screen.tap("删除")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("阿福"))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        assertTrue(runBlocking { unnamed.ButlerRepository(client).fetchButlers() }.isEmpty())
+        assertTrue(runBlocking { client.fetchProfile() }.customButler == null)
+    }
+
+    @Test
+    fun aButlerWithoutANameCannotBeSaved() {
+        val screen = app.home("noname@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "   ")
+        assertTrue(screen.print(), screen.print().contains("Button\n    Text \"保存并使用\""))
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
         val screen = app.home("leaving@example.com")
         screen.tap("设置")

@@ -21,4 +21,8 @@ public final class PaddingModifiers {
     public static UiModifier padding(Object modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom, 0);
+    }
 }

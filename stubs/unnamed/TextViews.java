@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Text(text, modifier, color, fontSize, ...) under the name TextViews.text (as TextComposable.text). */
+import com.bravoza.ning.stub.compose.Material;
+
+/** Text(text, modifier, color, ..., style) under the name TextViews.text (the arguments of h34.b). */
 public final class TextViews {
     private TextViews() {
     }
@@ -8,7 +10,6 @@ public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, UiComposer composer, int changed, int changed1, int defaults) {
-        TextComposable.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
+        Material.text(composer, text, modifier);
     }
 }

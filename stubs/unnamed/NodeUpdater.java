@@ -40,6 +40,11 @@ public final class NodeUpdater {
         NodeUpdates.commitKeyHash(composer);
     }
 
+    /** The key hash step under the name updateKeyHash, as updateCompoundHash. */
+    public static void updateKeyHash(UiComposer composer) {
+        NodeUpdates.commitKeyHash(composer);
+    }
+
     /** set under the name apply. */
     public static void apply(Function2 setter, UiComposer composer, Object value) {
         NodeUpdates.set(setter, composer, value);

@@ -81,6 +81,91 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun aPhoneBoundUnderTheLoginMethodsIsTheAccountsOnTheServer() {
+        val screen = app.home("phone@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("登录方式")
+        screen.tap("绑定手机号")
+        screen.type("新手机号", "13900139000")
+        screen.tap("用账号密码验证")
+        screen.tap("发送验证码")
+        app.settle()
+        screen.type("短信验证码", server.lastCode("13900139000"))
+        screen.type("账号密码", "secret-123")
+        screen.tap("确认")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("139****9000"))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        assertTrue(runBlocking { client.fetchProfile() }.phoneBound)
+    }
+
+    @Test
+    fun unbindingThePhoneOfAnAccountWithoutAnEmailIsRefusedOnThePage() {
+        val auth = runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
+            val sent = client.requestPhoneCode("13700137000", "signin")
+            client.signInWithPhone("13700137000", sent.challengeId, server.lastCode("13700137000"))
+        }
+        app.store.putString("session_token", auth.token)
+        unnamed.ActionSource(app.store, "", app.app).saveProfile(auth.user)
+        val screen = app.start().also { app.settle() }
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("登录方式")
+        screen.tap("解绑手机号")
+        assertTrue(screen.print(), screen.print().contains("请先绑定邮箱，再解绑手机号") && !screen.print().contains("确认"))
+    }
+
+    @Test
+    fun aCustomButlerMadeOnTheButlerPageBecomesTheAccountsButler() {
+        val screen = app.home("custom@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "阿福")
+        screen.tap("严格")
+        screen.tap("可乐外形")
+        screen.tap("保存并使用")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Card [click]\n    Text \"阿福\"\n    Text \"严格\""))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        val saved = runBlocking { unnamed.ButlerRepository(client).fetchButlers() }.single()
+        assertTrue(saved.toString(), saved.appearance == "kele" && runBlocking { client.fetchProfile() }.butler == saved.id)
+        // The home screen reads the session's butler (its lines come from GET /v1/butler/lines).
+        assertTrue(unnamed.ActionSource(app.store, "", app.app).storedProfile()?.customButler?.name == "阿福")
+    }
+
+    @Test
+    fun aDeletedCustomButlerLeavesTheListAndTheServer() {
+        val screen = app.home("deletebutler@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "阿福")
+        screen.tap("保存并使用")
+        app.settle()
+        screen.tap("…")
+        assertTrue(screen.print(), screen.print().contains("删除后会切回宁管家"))
+        screen.tap("删除")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("阿福"))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        assertTrue(runBlocking { unnamed.ButlerRepository(client).fetchButlers() }.isEmpty())
+        assertTrue(runBlocking { client.fetchProfile() }.customButler == null)
+    }
+
+    @Test
+    fun aButlerWithoutANameCannotBeSaved() {
+        val screen = app.home("noname@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "   ")
+        assertTrue(screen.print(), screen.print().contains("Button\n    Text \"保存并使用\""))
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
         val screen = app.home("leaving@example.com")
         screen.tap("设置")

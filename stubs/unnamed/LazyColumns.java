@@ -44,7 +44,7 @@ public final class LazyColumns {
     }
 
     /** The items the content lists, in order. */
-    private static final class Items implements ListScope, LazyScope, f42, ListContentScope {
+    private static final class Items extends f42 implements ListScope, LazyScope, ListContentScope {
         final List<Object> keys = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();
         final List<ItemContent> contents = new ArrayList<>();
@@ -52,6 +52,7 @@ public final class LazyColumns {
         @Override
         public void item(Object key, Object contentType, Function3 content) {
             keys.add(key);
+            j.b++;
             indexes.add(0);
             contents.add((composer, index) -> content.invoke(LazyItemScope.INSTANCE, composer, 0));
         }
@@ -66,6 +67,7 @@ public final class LazyColumns {
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             for (int i = 0; i < count; i++) {
                 keys.add(key != null ? key.invoke(i) : null);
+                j.b++;
                 indexes.add(i);
                 contents.add((composer, index) -> itemContent.invoke(LazyItemScope.INSTANCE, index, composer, 0));
             }

@@ -5,8 +5,7 @@ import com.bravoza.ning.stub.compose.Material;
 /** text is Text (the arguments of h34.b) under the name TextBlock. */
 public final class TextBlock {
     /** The daily advice's submit button label; its text stands nowhere, so it composes nothing. */
-    public static final yb0 submitLabel = new yb0("TextBlock.submitLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 submitLabel = new yb0("TextBlock.submitLabel".hashCode(), false, new DialogActionHandler((byte) 21));
 
     private TextBlock() {
     }

@@ -7,11 +7,16 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose defaults under the name ComposeDefaults: arrangements, the rectangle shape, clickable. */
 public final class ComposeDefaults {
-    /** The icon buttons' contents of two list rows (DiarySectionContent kinds 14 and 16); their icons stand nowhere, so they compose nothing. */
+    /** The buttons' contents of two knowledge list rows (DiarySectionContent kinds 14 and 16): the correction
+     * dialog's opener, "纠正" (guessed wording: its text stands nowhere), and a new note's, "＋ 记一条"
+     * (DialogActionHandler kind 22). */
     public static final yb0 primaryIcon = new yb0("ComposeDefaults.primaryIcon".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u7ea0\u6b63", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final yb0 secondaryIcon = new yb0("ComposeDefaults.secondaryIcon".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new DialogActionHandler((byte) 22));
     /** The label of the photo draft's keep-editing button; its text stands nowhere, so it composes nothing. */
     public static final yb0 E = new yb0("ComposeDefaults.E".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
@@ -200,13 +205,12 @@ public final class ComposeDefaults {
     public static final yb0 BUTTON_LABEL = new yb0("ComposeDefaults.BUTTON_LABEL".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The today summary's linked-goals button label; its text stands nowhere, so it composes nothing. */
+    /** The linked records' summary buttons: its reload, "刷新", and its way back from a category, "全部分类"
+     * (DialogActionHandler kinds 18 and 19). */
     public static final yb0 LINKED_BUTTON_LABEL = new yb0("ComposeDefaults.LINKED_BUTTON_LABEL".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-
-    /** The today summary's clear-filter button label; its text stands nowhere, so it composes nothing. */
+            new DialogActionHandler((byte) 18));
     public static final yb0 CLEAR_BUTTON_LABEL = new yb0("ComposeDefaults.CLEAR_BUTTON_LABEL".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            new DialogActionHandler((byte) 19));
 
     /** The calculator field's label and placeholder texts (guessed wording: nothing in the tree shows them). */
     public static final yb0 expressionLabel = new yb0(-1877298414, false,

@@ -10,6 +10,13 @@ import kotlin.Unit;
 public final class DialogController implements Action {
     public final Object state;
     public final byte kind;
+    /** Mode 0 of RecordsPanel's loading and footer items (nothing constructs mode 0): no body anywhere. */
+    public static final yb0 loadingItem = new yb0(-1069436712, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for DialogController.loadingItem");
+    });
+    public static final yb0 footerItem = new yb0(-1069436713, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new IllegalStateException("no body for DialogController.footerItem");
+    });
 
     /**
      * A custom butler's card (only its restart lambda, ScreenContentLambda2 kind 1, stands in the tree): the butler's

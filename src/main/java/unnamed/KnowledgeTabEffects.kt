@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.bravoza.ning.feature.knowledge.Answer
 import com.bravoza.ning.feature.knowledge.Note
+import com.bravoza.ning.feature.knowledge.Records
 import com.bravoza.ning.stub.compose.Material
 import com.bravoza.ning.stub.compose.Ui
 import kotlin.coroutines.cancellation.CancellationException
@@ -82,31 +84,41 @@ internal class NoteSaveAction(
     }
 }
 
-/** How long a typed search text rests before it becomes the query. */
+/** How long a typed search text rests before it is searched. */
 private const val TYPING_PAUSE_MILLIS = 300L
 
 /** The notes the memory tab lists: those matching [query] (all notes when it is blank). */
 private suspend fun loadNotes(api: KnowledgeApi, query: String): List<Note> = api.searchNotes(query.trim())
 
+/** The first page of the records of [category] matching [query] into [records] (mergeRecords, not appending). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun loadRecords(api: KnowledgeApi, category: StateBox, query: StateBox, records: StateBox) =
+    mergeRecords(api, false, category as MutableState<String>, query as MutableState<String>, records as MutableState<Records?>)
+
+/** Whether the memory tab shows the records linked from the other modules ([view] "system") rather than the notes. */
+private fun showsRecords(view: StateBox) = view.getValue() == "system"
+
 /**
- * The knowledge tab's search effect (keyed on tab, query and subtitle): tab 0 loads the questions into
- * [answers], tab 1 the notes matching the query (and the subtitle, the second search text) into [notes].
+ * The knowledge tab's search effect (keyed on tab, view and records category): tab 0 loads the questions into
+ * [answers]; tab 1 the notes matching their search text ([draft]) into [notes], or, in the records view ([view]
+ * "system"), the first page of the records of the category ([category]) matching their search text ([recordsQuery])
+ * into [records] (mergeRecords).
  */
 internal class SearchEffect(
     private val api: KnowledgeApi, private val tabIndex: StateBox, private val answers: StateBox,
-    private val query: StateBox, @Suppress("UNUSED_PARAMETER") draft: StateBox, private val notes: StateBox,
-    private val subtitle: StateBox, @Suppress("UNUSED_PARAMETER") draftNote: StateBox,
-    @Suppress("UNUSED_PARAMETER") pendingId: StateBox, @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val view: StateBox, private val draft: StateBox, private val notes: StateBox,
+    private val category: StateBox, private val recordsQuery: StateBox,
+    private val records: StateBox, @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if ((tabIndex.getValue() as Number).toInt() == 0) {
                 answers.setValue(api.fetchQuestions())
+            } else if (showsRecords(view)) {
+                loadRecords(api, category, recordsQuery, records)
             } else {
-                val text = listOf(query.getValue() as String, subtitle.getValue() as String)
-                    .filter { it.isNotBlank() }.joinToString(" ")
-                notes.setValue(loadNotes(api, text))
+                notes.setValue(loadNotes(api, draft.getValue() as String))
             }
         } catch (e: CancellationException) {
             throw e
@@ -116,41 +128,49 @@ internal class SearchEffect(
     }
 }
 
-/** The knowledge tab's effect keyed on the draft text: once typing pauses, the draft becomes the query. */
+/** The knowledge tab's effect keyed on the notes' search text ([draft]): once typing pauses, the notes are searched. */
 internal class DraftEffect(
-    @Suppress("UNUSED_PARAMETER") tabIndex: StateBox, private val query: StateBox,
-    @Suppress("UNUSED_PARAMETER") api: KnowledgeApi, private val draft: StateBox,
-    @Suppress("UNUSED_PARAMETER") agendaItems: StateBox, @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val tabIndex: StateBox, private val view: StateBox, private val api: KnowledgeApi, private val draft: StateBox,
+    private val notes: StateBox, @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = draft.getValue() as String
-        if (text == query.getValue()) {
+        if ((tabIndex.getValue() as Number).toInt() != 1 || showsRecords(view)) {
             return
         }
         delay(TYPING_PAUSE_MILLIS)
-        query.setValue(text)
+        try {
+            notes.setValue(loadNotes(api, draft.getValue() as String))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The list stays as it was.
+        }
     }
 }
 
 /**
- * The knowledge tab's effect keyed on the draft note's text (the second search text): once typing pauses, it
- * becomes the subtitle, and a note that was being opened ([pendingId]) is let go.
+ * The knowledge tab's effect keyed on the records' search text ([recordsQuery]): once typing pauses, the records of
+ * the category ([category]) are searched again from the first page into [records].
  */
 internal class DraftNoteEffect(
-    @Suppress("UNUSED_PARAMETER") tabIndex: StateBox, @Suppress("UNUSED_PARAMETER") query: StateBox,
-    private val subtitle: StateBox, @Suppress("UNUSED_PARAMETER") api: KnowledgeApi, private val draftNote: StateBox,
-    private val pendingId: StateBox, @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val tabIndex: StateBox, private val view: StateBox, private val category: StateBox,
+    private val api: KnowledgeApi, private val recordsQuery: StateBox, private val records: StateBox,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = draftNote.getValue() as String
-        if (text == subtitle.getValue()) {
+        if ((tabIndex.getValue() as Number).toInt() != 1 || !showsRecords(view)) {
             return
         }
         delay(TYPING_PAUSE_MILLIS)
-        subtitle.setValue(text)
-        pendingId.setValue(null)
+        try {
+            loadRecords(api, category, recordsQuery, records)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The records stay as they were.
+        }
     }
 }
 
@@ -193,22 +213,23 @@ suspend fun holdNoteKey(id: String?) {
 
 /**
  * The knowledge tab's refresh effect (keyed on RefreshSignal.key): a note id there (the note page's) opens that
- * note: the notes tab, the note's dialog, the note first in the list. With no id, the notes matching [query]
- * are reloaded.
+ * note: the memory tab's notes, the note's dialog, the note first in the list. With no id, the notes matching their
+ * search text ([draft]) are reloaded.
  */
 internal class KnowledgeRefreshEffect(
-    private val tabIndex: StateBox, private val query: StateBox, private val api: KnowledgeApi,
+    private val tabIndex: StateBox, private val view: StateBox, private val draft: StateBox, private val api: KnowledgeApi,
     private val note: StateBox, private val notes: StateBox,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val id = RefreshSignal.key.getValue() as String
             if (id.isBlank()) {
-                notes.setValue(loadNotes(api, query.getValue() as String))
+                notes.setValue(loadNotes(api, draft.getValue() as String))
                 return
             }
             val opened = api.fetchNote(id)
             tabIndex.setValue(1)
+            view.setValue("")
             notes.setValue(listOf(opened) + (notes.getValue() as List<*>).filter { (it as Note).id != opened.id })
             note.setValue(opened)
         } catch (e: CancellationException) {
@@ -258,80 +279,21 @@ internal class CorrectionSendAction(
 }
 
 /**
- * The knowledge tab's list content (the lazy list's items): tab 0 shows the answers (question, then the
- * answer or its status) with buttons for the answers sheet and the correction dialog; tab 1 the search field,
- * a button for a new note and the notes as rows, a row opening its note ([pendingId] marks the one loading).
+ * The knowledge tab's list content (the lazy list's items), under the name HomeTab gives it: RecordsPanel's mode 1
+ * over the same states, which the tab hands it in the order RecordsPanel takes them (its dependencies as their
+ * host, the ActionSource).
  */
 internal class KnowledgeListContent(
-    private val tabIndex: StateBox, private val correctionOn: StateBox, private val showSheet: StateBox,
-    @Suppress("UNUSED_PARAMETER") showPreview: StateBox, private val answers: StateBox,
-    @Suppress("UNUSED_PARAMETER") showDialog: StateBox, private val scope: CoroutineScope,
-    @Suppress("UNUSED_PARAMETER") dispatcher: AppDependencies, private val api: KnowledgeApi,
-    private val note: StateBox, @Suppress("UNUSED_PARAMETER") query: StateBox, private val draftNote: StateBox,
-    private val draft: StateBox, private val notes: StateBox, private val pendingId: StateBox,
-    @Suppress("UNUSED_PARAMETER") subtitle: StateBox,
+    tabIndex: StateBox, correctionOn: StateBox, showSheet: StateBox, showPreview: StateBox, answers: StateBox,
+    showDialog: StateBox, scope: CoroutineScope, dispatcher: AppDependencies, api: KnowledgeApi,
+    note: StateBox, query: StateBox, draftNote: StateBox, draft: StateBox, notes: StateBox, records: StateBox,
+    subtitle: StateBox,
 ) : (Any?) -> Unit {
+    private val panel = RecordsPanel(tabIndex as dj2, correctionOn as dj2, showSheet as dj2, showPreview as dj2,
+        answers as dj2, showDialog as dj2, scope as zi0, dispatcher.source, api, note as dj2, query as dj2,
+        draftNote as dj2, draft as dj2, notes as dj2, records as dj2, subtitle as dj2)
+
     override fun invoke(listScope: Any?) {
-        val list = listScope as ListScope
-        if ((tabIndex.getValue() as Number).toInt() == 0) {
-            list.addItems(1, null, null, VoiceCallItem(api.client, answers))
-            item(list) { composer ->
-                Material.textButton(composer, "TextButton", "\u95ee\u7b54\u8bb0\u5f55", { showSheet.setValue(true) }, null, true)
-                Material.textButton(composer, "TextButton", "\u7ea0\u6b63", { correctionOn.setValue(true) }, null, true)
-            }
-            for (answer in answers.getValue() as List<*>) {
-                answer as Answer
-                item(list) { composer ->
-                    Material.text(composer, answer.question, null)
-                    Material.text(composer, answer.text ?: answer.status, null)
-                }
-            }
-            return
-        }
-        item(list) { composer ->
-            Material.field(composer, draft.getValue(), { text: Any? -> draft.setValue(text) }, null, true,
-                Ui.textContent("\u641c\u7d22\u8bb0\u5fc6"), null, null, null, null)
-            Material.field(composer, draftNote.getValue(), { text: Any? -> draftNote.setValue(text) }, null, true,
-                Ui.textContent("\u6807\u7b7e"), null, null, null, null)
-            Material.textButton(composer, "TextButton", "\u65b0\u5efa\u7b14\u8bb0",
-                { note.setValue(Note(5, "", "", "", null, null)) }, null, true)
-        }
-        for (row in notes.getValue() as List<*>) {
-            row as Note
-            item(list) { composer ->
-                val title = row.title.ifBlank { row.text.lineSequence().first() }
-                val shown = if (pendingId.getValue() == row.id) "$title \u2026" else title
-                Material.textButton(composer, "TextButton", shown, { open(row) }, null, true)
-            }
-        }
-    }
-
-    /** Loads the tapped note and shows it in the note dialog. */
-    private fun open(row: Note) {
-        pendingId.setValue(row.id)
-        scope.launch {
-            try {
-                note.setValue(api.fetchNote(row.id))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // The note could not be loaded: the row's own copy is shown.
-                note.setValue(row)
-            } finally {
-                if (pendingId.getValue() == row.id) {
-                    pendingId.setValue(null)
-                }
-            }
-        }
-    }
-
-    /** One list item composed by [content] (given the composer). */
-    private fun item(list: ListScope, content: (Any?) -> Unit) {
-        list.addItems(1, null, null, object : Function4<Any?, Any?, Any?, Any?, Any?> {
-            override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-                content(composer)
-                return Unit
-            }
-        })
+        panel.g(listScope)
     }
 }

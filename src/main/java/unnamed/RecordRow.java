@@ -37,6 +37,12 @@ public final class RecordRow implements Function3, Function4 {
      * which opens the delete dialog. */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            // A record linked from another module: its line, as the server gives it.
+            com.bravoza.ning.feature.knowledge.SystemRecord record = (com.bravoza.ning.feature.knowledge.SystemRecord) ((java.util.List) first).get((Integer) index);
+            com.bravoza.ning.stub.compose.Material.text(composer, record.text, null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             UiComposer ui = (UiComposer) composer;
             int bits = (Integer) changed;

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Actions of the knowledge records summary over the client, the filter text, two states, the scope and the
- * session; kind 2 is the summary's linked-records button. Nothing in the tree shows what it loads yet.
+ * session: SubmitAction under another name (its second constructor's arguments); kind 2, the summary's 刷新, loads
+ * the records again from the first page.
  */
 public final class RecordsFilterAction implements ActionCallback {
     public final KnowledgeApi api;
@@ -28,6 +29,6 @@ public final class RecordsFilterAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        return new SubmitAction(api, (dj2) filter, (dj2) first, (dj2) second, scope, contentLambda, kind).invoke();
     }
 }

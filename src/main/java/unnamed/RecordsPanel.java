@@ -255,7 +255,7 @@ public final class RecordsPanel implements d91 {
     * mode 0: keywordState must be a List, scope a CategoryList and options a Map. itemsOrDraft and
     * queryState are read back as xw2.
     */
-   public RecordsPanel(List keywordState, CategoryList scope, dj2 filterB, dj2 filterC, dj2 filterD, dj2 filterE, dj2 filterF, dj2 dateA, dj2 dateB, Map options, dj2 dateC, dj2 recordsState, xw2 itemsOrDraft, xw2 queryState, dj2 errorState, dj2 listState) {
+   public RecordsPanel(List keywordState, CategoryList scope, dj2 filterB, dj2 filterC, dj2 filterD, dj2 filterE, dj2 filterF, dj2 dateA, dj2 dateB, Map options, dj2 dateC, dj2 recordsState, dj2 itemsOrDraft, dj2 queryState, dj2 errorState, dj2 listState) {
       this.mode = 0;
       this.keywordState = keywordState;
       this.scope = scope;

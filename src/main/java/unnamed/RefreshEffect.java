@@ -37,7 +37,7 @@ public final class RefreshEffect implements BinaryCallback {
     }
 
     /** The knowledge tab's refresh, keyed on RefreshSignal.key: a note id there opens that note on the notes tab;
-     * otherwise the notes matching the query are reloaded into the notes list (agendaItems). */
+     * otherwise the notes matching their search text (draft) are reloaded into the notes list (agendaItems). */
     public RefreshEffect(StateBox tabIndex, StateBox query, StateBox draft, KnowledgeApi api, StateBox note,
             StateBox agendaItems, CoroutineScope scope, AppDependencies dispatcher, Continuation completion) {
         this.initialRefresh = 0;
@@ -48,7 +48,7 @@ public final class RefreshEffect implements BinaryCallback {
         this.boardKey = null;
         this.boards = null;
         this.errorMessage = null;
-        this.knowledge = new KnowledgeRefreshEffect(tabIndex, query, api, note, agendaItems);
+        this.knowledge = new KnowledgeRefreshEffect(tabIndex, query, draft, api, note, agendaItems);
     }
 
     @Override

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callbacks over one state: kind 16 installs the update the state announces, or starts its download, 5 and 18 open a
  * flag (true), as 22 and 25 do (the news feed's 添加订阅 and 添加, which open its add-source dialog), 6 and 19 close it (false), 7 and 12 clear a pending record (null), 20 empties a list, 13 and 14
- * open the ledger's entry sheet for an expense or an income.
+ * open the ledger's entry sheet for an expense or an income; 0 opens the knowledge tab's correction dialog (true) and 2
+ * its note dialog on a new note.
  */
 public final class StateCallback implements Function0, Action {
     public final dj2 state;
@@ -35,6 +36,11 @@ public final class StateCallback implements Function0, Action {
                     AppUpdater.beginDownload(new ActionSource(new KeyValueStore(), "", AppUpdater.getContext()).baseUrl());
                 }
                 break;
+            case 2:
+                // The memory tab's ＋ 记一条: the note dialog opens on a new, blank note.
+                state.setValue(new com.bravoza.ning.feature.knowledge.Note(5, "", "", "", null, null));
+                break;
+            case 0:
             case 5:
             case 18:
             case 22:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The key of a lazy list's item by index (items(list, key)): the key function applied to the element at the index. */
-public final class ha implements d91 {
+public class ha implements d91 {
     public final d91 key;
     public final List items;
     public final byte kind;

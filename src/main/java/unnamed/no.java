@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list's item by index (items(list, key)): the list was given no content type, so
  * every item's is null.
  */
-public final class no implements d91 {
+public class no implements d91 {
     public final List items;
     public final byte kind;
 

@@ -14,6 +14,10 @@ public final class tp {
     /** The label of the knowledge question's submit button; its text stands nowhere, so it composes nothing. */
     public static final yb0 a0 = new yb0("tp.a0".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The knowledge tab's items while a question is asked, "我在翻看记忆…" (I), and while the linked records load,
+     * "正在取回系统记录…" (M): DialogActionHandler kinds 16 and 20. */
+    public static final yb0 I = new yb0(-1560344571, false, new DialogActionHandler((byte) 16));
+    public static final yb0 M = new yb0(-1560344572, false, new DialogActionHandler((byte) 20));
     public static final ng b = Arrange.START;
     public static final ng c = Arrange.SPACE_BETWEEN;
     public static final ng d = Arrange.TOP;

@@ -670,8 +670,17 @@ final class InfoArea {
         return note;
     }
 
-    /** Answers a question from the user's notes: the notes sharing the most two-character pieces. */
+    /**
+     * Answers a question from the user's notes: the notes sharing the most two-character pieces. With no notes at
+     * all there is nothing to answer from: the question fails (FAILED), and a retry runs it again.
+     */
     private static void answer(State state, Map<String, Object> answer) {
+        if (state.notes.isEmpty()) {
+            answer.put("status", "FAILED");
+            answer.put("text", "");
+            answer.put("citations", list());
+            return;
+        }
         String question = ((String) answer.get("question")).replaceAll("[\\s？?。，,！!吗呢吧的了是什么怎么哪些]", "");
         List<Object> citations = new ArrayList<>();
         StringBuilder text = new StringBuilder();
@@ -690,7 +699,7 @@ final class InfoArea {
                 String noteText = (String) note.get("text");
                 int at = Math.max(0, noteText.indexOf(hit));
                 String excerpt = noteText.substring(Math.max(0, at - 20), Math.min(noteText.length(), at + 40));
-                citations.add(obj("kind", "NOTE", "source", note.get("title"), "excerpt", excerpt, "conclusion", "",
+                citations.add(obj("kind", "note", "source", note.get("title"), "excerpt", excerpt, "conclusion", "",
                         "link", null, "noteId", note.get("id")));
                 text.append(text.length() == 0 ? "" : "\n").append("「").append(note.get("title")).append("」：").append(excerpt);
             }
@@ -712,7 +721,7 @@ final class InfoArea {
         for (Map<String, Object> bill : LifeArea.of(user).bills.values()) {
             for (Object e : (List<?>) bill.get("entries")) {
                 Map<?, ?> entry = (Map<?, ?>) e;
-                bills.add(obj("id", bill.get("id"), "text", "账单：" + entry.get("title") + " " + String.format("%.2f", ((Number) entry.get("amountCents")).longValue() / 100.0) + " 元（" + entry.get("occurredOn") + "）"));
+                bills.add(obj("id", bill.get("id") + "-" + bills.size(), "text", "账单：" + entry.get("title") + " " + String.format("%.2f", ((Number) entry.get("amountCents")).longValue() / 100.0) + " 元（" + entry.get("occurredOn") + "）"));
             }
         }
         out.put("ledger", bills);
@@ -776,9 +785,10 @@ final class InfoArea {
         s.route("GET", "/v1/m/knowledge/questions", c -> {
             List<Object> out = new ArrayList<>();
             State state = of(c.user);
-            // A queued question is answered by the time the questions are read again (the answer job runs in between).
+            // A queued (or retried) question is answered by the time the questions are read again (the answer job runs
+            // in between).
             state.questions.values().forEach(q -> {
-                if ("QUEUED".equals(q.get("status"))) {
+                if ("QUEUED".equals(q.get("status")) || "RETRY".equals(q.get("status"))) {
                     answer(state, q);
                 }
             });
@@ -790,7 +800,7 @@ final class InfoArea {
             if (answer == null) {
                 throw ServerReplacement.notFound("问题");
             }
-            if ("QUEUED".equals(answer.get("status"))) {
+            if ("QUEUED".equals(answer.get("status")) || "RETRY".equals(answer.get("status"))) {
                 answer(of(c.user), answer);
             }
             return JsonValues.copy(answer);
@@ -801,6 +811,13 @@ final class InfoArea {
             String key = b.str("requestKey", "");
             if (!key.isEmpty() && state.questionKeys.containsKey(key)) {
                 return JsonValues.copy(state.questions.get(state.questionKeys.get(key)));
+            }
+            // A question queued by its id (the app's retry, KnowledgeApi.fetchAnswer) runs again: it is answered when
+            // the questions are read next.
+            Map<String, Object> asked = state.questions.get(b.text("question"));
+            if (asked != null) {
+                asked.put("status", "RETRY");
+                return JsonValues.copy(asked);
             }
             Map<String, Object> answer = obj("id", s.newId("q"), "question", b.text("question"), "status", "QUEUED", "text", "",
                     "citations", list(), "fromMemory", false);
@@ -824,6 +841,10 @@ final class InfoArea {
             String category = c.query("category", "");
             String q = c.query("q", "").trim();
             int offset = Math.max(0, Texts.parseInt(c.query("offset", "0"), 0));
+            // A category is asked for by its id or its name.
+            for (Map.Entry<String, String> name : RECORD_NAMES.entrySet()) {
+                category = category.equals(name.getValue()) ? name.getKey() : category;
+            }
             if (!category.isEmpty() && !category.equals("all") && !all.containsKey(category)) {
                 throw ServerReplacement.notFound("分类");
             }

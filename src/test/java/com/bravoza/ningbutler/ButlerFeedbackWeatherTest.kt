@@ -121,7 +121,7 @@ class ButlerFeedbackWeatherTest {
         screen.back()
         screen.tap("知识库")
         screen.tap("记忆")
-        screen.tap("新建笔记")
+        screen.tap("＋ 记一条")
         screen.tap("保存")
         app.settle()
         assertEquals("text不能为空", ShadowToast.getTextOfLatestToast())

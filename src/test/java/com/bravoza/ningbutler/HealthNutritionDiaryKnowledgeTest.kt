@@ -1,7 +1,10 @@
 package com.bravoza.ningbutler
 
+import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
+import io.ktor.http.HttpMethod
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +13,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.SyncApiClient
 
 /** Health, nutrition, the diary and knowledge, driven from the home screen as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +100,7 @@ class HealthNutritionDiaryKnowledgeTest {
     @Test
     fun aSavedNoteShowsInTheListAtOnce() {
         val screen = app.home("note@example.com")
-        screen.taps("知识库", "记忆", "新建笔记")
+        screen.taps("知识库", "记忆", "＋ 记一条")
         screen.type("标题", "车牌号")
         screen.type("内容", "浙A12345")
         val text = screen.taps("保存")
@@ -114,15 +118,23 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun aQueuedAnswerIsPolledUntilItIsReady() {
+    fun aQueuedAnswerIsPolledUntilItIsReadyAndAFailedOneIsRetried() {
         val screen = app.home("question@example.com")
         screen.taps("知识库")
         screen.type("说一件事", "车牌号是多少")
         screen.taps("发送")
         app.settle()
+        var text = screen.print()
+        assertTrue(text, text.contains("车牌号是多少") && text.contains("这次暂时没能回答。"))
+        screen.taps("记忆", "＋ 记一条")
+        screen.type("标题", "车牌号")
+        screen.type("内容", "车牌号是浙A12345")
+        screen.taps("保存", "问宁管家", "重试")
         app.settle()
-        val text = screen.print()
-        assertTrue(text, text.contains("车牌号是多少") && text.contains("笔记里没有找到") && !text.contains("QUEUED"))
+        text = screen.taps("展开")
+        assertTrue(text, text.contains("「车牌号」：车牌号是浙A12345") && !text.contains("重试"))
+        screen.taps("车牌号")
+        assertTrue(screen.print(), screen.print().contains("Field value=\"车牌号是浙A12345\""))
     }
 
     @Test
@@ -195,5 +207,39 @@ class HealthNutritionDiaryKnowledgeTest {
         assertTrue(text, text.contains("已记录 1 份饮食") && text.contains("一碗牛肉面"))
         text = screen.taps("分享当天饮食")
         assertTrue(text, text.contains("AlertDialog") && text.contains(" 字节"))
+    }
+
+    // Knowledge and diary
+
+    @Test
+    fun theLinkedRecordsShowByCategory() {
+        val screen = app.home("records@example.com")
+        screen.taps("知识库", "记忆", "＋ 记一条")
+        screen.type("标题", "车牌号")
+        screen.type("内容", "车牌号是浙A12345")
+        var text = screen.taps("保存", "系统记录")
+        assertTrue(text, text.contains("已联动 1 条") && text.contains("任务 · 0 条") && !text.contains("笔记：车牌号"))
+        text = screen.taps("笔记 · 1 条")
+        assertTrue(text, text.contains("笔记 · 1 条\"") && text.contains("笔记：车牌号"))
+        screen.type("搜索已联动记录", "护照")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("没有找到匹配记录，换个关键词试试。"))
+        text = screen.taps("全部分类")
+        assertTrue(text, text.contains("已联动 1 条") && text.contains("任务 · 0 条"))
+    }
+
+    @Test
+    fun aCategoryWithMoreRecordsThanAPageShowsTheRestOnRequest() {
+        val screen = app.home("pages@example.com")
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        runBlocking {
+            for (i in 1..21) {
+                client.request(HttpMethod.Post, "/v1/m/knowledge/notes", NoteBody("第${i}条", "内容 $i"))
+            }
+        }
+        var text = screen.taps("知识库", "记忆", "系统记录", "笔记 · 21 条")
+        assertTrue(text, text.split("Text \"笔记：").size == 21 && text.contains("查看更多记录"))
+        text = screen.taps("查看更多记录")
+        assertTrue(text, text.split("Text \"笔记：").size == 22 && !text.contains("查看更多记录"))
     }
 }

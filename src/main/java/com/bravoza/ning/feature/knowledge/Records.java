@@ -38,6 +38,11 @@ public final class Records {
    public final List records;
    public final int selectedTotal;
    public final Integer nextOffset;
+   /** The names the knowledge tab's records list (RecordsPanel) reads them by: results are the records found,
+    * recent the categories (shown before one is chosen), summary the offset of the next page (null: no more). */
+   public final List results;
+   public final List recent;
+   public final Integer summary;
 
    // Bits of seenMask mark which properties were present; missing ones take their defaults.
    public Records(int seenMask, List categories, int total, List records, int selectedTotal, Integer nextOffset) {
@@ -75,6 +80,9 @@ public final class Records {
       } else {
          this.nextOffset = nextOffset;
       }
+      this.results = this.records;
+      this.recent = this.categories;
+      this.summary = this.nextOffset;
    }
 
    @Override
@@ -139,6 +147,9 @@ public final class Records {
       this.records = records;
       this.selectedTotal = selectedTotal;
       this.nextOffset = nextOffset;
+      this.results = records;
+      this.recent = categories;
+      this.summary = nextOffset;
    }
 
    @Serializer

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json as JsonFormat
  * Suspendable block shared by several screens; [kind] selects which task [invokeSuspend] runs.
  */
 @Suppress("UNCHECKED_CAST")
-class AsyncActionJob : SuspendBlock, BinaryCall {
+class AsyncActionJob : SuspendBlock, BinaryCall, r91 {
 
     /**
      * False until the task first reaches a suspension point. [invokeSuspend] uses it to tell a
@@ -95,6 +95,9 @@ class AsyncActionJob : SuspendBlock, BinaryCall {
      * Builds a fresh instance for each call, so this object only serves as a template and its own
      * `started` and slots stay untouched.
      */
+    /** The effect block as the effect calls take it (r91, as IconCache's photo list loads through it). */
+    override fun e(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val job = create(completion as ContinuationHandle?, scope as kotlinx.coroutines.CoroutineScope?) as AsyncActionJob
         return job.invokeSuspend(UnitValue.INSTANCE)

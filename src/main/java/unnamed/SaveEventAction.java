@@ -57,6 +57,11 @@ public final class SaveEventAction implements ca1 {
                         ? viewModel.getRepository().createTask(toSave, (Continuation) inner)
                         : viewModel.getRepository().updateTask(taskId, toSave, (Continuation) inner),
                 saved -> {
+                    if (taskId == null && !((java.util.List) stateFive.getValue()).isEmpty()) {
+                        String photosPath = "/v1/m/tasks/tasks/" + ((com.bravoza.ning.feature.tasks.Task) saved).id + "/photos";
+                        IconCacheLambdasKt.uploadTaskPhotos(viewModel.scope, viewModel.getRepository().getApi(), photosPath,
+                                AppState.mutableStateOf(java.util.Collections.emptyList()), (java.util.List) stateFive.getValue());
+                    }
                     onBack.invoke();
                     return Unit.INSTANCE;
                 }, null, (Continuation) c));

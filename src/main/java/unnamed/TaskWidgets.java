@@ -4,8 +4,8 @@ import com.bravoza.ning.feature.tasks.Task;
 
 /**
  * Two sections of the task page: agendaActions, the clock card of an open item of a due day (the task, the item's
- * day: IconCache.sendTaskClockRequest, whose restart AgendaScreenLambda kind 14 shows); statusPanel, whose body
- * shows nowhere in the tree (nothing tells what it composes, as with ComposeSetter.relatedItems), composes nothing.
+ * day: IconCache.sendTaskClockRequest, whose restart AgendaScreenLambda kind 14 shows); statusPanel, the task's
+ * photos card (the view model and the task id: IconCache.TaskPhotosSection, which nothing else calls).
  */
 public final class TaskWidgets {
     private TaskWidgets() {
@@ -16,5 +16,6 @@ public final class TaskWidgets {
     }
 
     public static void statusPanel(AgendaViewModel viewModel, String taskId, UiComposer composer, int changed) {
+        IconCache.TaskPhotosSection(viewModel, taskId, (bb1) composer, changed);
     }
 }

@@ -42,6 +42,9 @@ final class TaskArea {
         final Map<String, Map<String, Object>> ideas = new LinkedHashMap<>();
         /** Per task and day ("id@day"): the task clock (durationMs, status, mode, elapsedMs, revision, startedAt). */
         final Map<String, Map<String, Object>> clocks = new HashMap<>();
+        /** Per task: its photos' ids, in the order they were added; and each photo's image. */
+        final Map<String, List<Object>> photos = new HashMap<>();
+        final Map<String, byte[]> photoData = new HashMap<>();
     }
 
     static State of(Account user) {
@@ -546,6 +549,41 @@ final class TaskArea {
                     obj("value", "预计 " + task.get("estimateMinutes") + " 分钟"),
                     obj("value", "近 30 天完成 " + doneCount(state, task, today.minusDays(29), today) + " 次")),
                     "goals", goals, "state", "READY");
+        });
+        s.route("GET", "/v1/m/tasks/tasks/{id}/photos", c -> {
+            State state = of(c.user);
+            task(state, c.var("id"));
+            return obj("photos", JsonValues.copy(state.photos.getOrDefault(c.var("id"), list())));
+        });
+        s.route("POST", "/v1/m/tasks/tasks/{id}/photos", c -> {
+            State state = of(c.user);
+            task(state, c.var("id"));
+            Body b = c.body();
+            List<Object> photos = state.photos.computeIfAbsent(c.var("id"), k -> new ArrayList<>());
+            String photoId = b.text("requestKey");
+            if (!photos.contains(photoId)) {
+                if (photos.size() >= 3) {
+                    throw ServerReplacement.invalid("image", "一个任务最多 3 张照片");
+                }
+                state.photoData.put(photoId, LifeArea.image(b.text("image"), "image"));
+                photos.add(photoId);
+            }
+            return obj("photos", JsonValues.copy(photos));
+        });
+        s.route("GET", "/v1/m/tasks/photos/{photo}", c -> {
+            byte[] data = of(c.user).photoData.get(c.var("photo"));
+            if (data == null) {
+                throw ServerReplacement.notFound("照片");
+            }
+            return new ServerReplacement.Bytes(data, "image/jpeg");
+        });
+        s.route("DELETE", "/v1/m/tasks/photos/{photo}", c -> {
+            State state = of(c.user);
+            if (state.photoData.remove(c.var("photo")) == null) {
+                throw ServerReplacement.notFound("照片");
+            }
+            state.photos.values().forEach(photos -> photos.remove(c.var("photo")));
+            return obj("id", c.var("photo"), "deleted", true);
         });
         s.route("GET", "/v1/m/tasks/overview", c -> {
             State state = of(c.user);

@@ -160,6 +160,33 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aPhotoPickedInTheEditorIsSavedWithTheNewTaskAndShownOnItsPage() {
+        val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        System.setProperty("ning.picker.files", photo.path)
+        val screen = app.home("photo@example.com")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "拍照记录")
+        screen.tap("添加照片")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        screen.tap("保存")
+        app.settle()
+        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${task.id}/photos", null) }
+        assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
+        screen.back()
+        screen.tap("任务")
+        app.settle()
+        screen.tap("以后")
+        screen.tap("拍照记录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("照片 1/3"))
+    }
+
+    @Test
     fun anItemsAdjustProposalIsAdoptedForThatTask() {
         val screen = tasksWith("adjust@example.com", "今天整理房间")
         screen.tap("整理房间")

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 /** Modifier.toggleable(value, enabled, role, onValueChange) under the name Toggles.switchRow: while enabled, a
  * tap calls onValueChange with the value flipped. */
 public final class Toggles {
-    /** A period record row's icon button content: no body anywhere. */
+    /** A period record row's icon button content: the delete icon (the row's action deletes the record). */
     public static final yb0 defaultIcon = new yb0(-627390653, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        throw new IllegalStateException("no body for Toggles.defaultIcon");
+        com.bravoza.ning.stub.compose.Material.icon(composer, null, "删除", null);
+        return kotlin.Unit.INSTANCE;
     });
     private Toggles() {
     }

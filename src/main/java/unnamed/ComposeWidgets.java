@@ -308,9 +308,18 @@ public final class ComposeWidgets {
     public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {
         Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
-        Material.surface(composer, "Card", modifier, block instanceof kotlin.jvm.functions.Function3
+        Object body = block instanceof kotlin.jvm.functions.Function3
                 ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
-                : content);
+                : content;
+        // A card given a click (the dates list's rows pass their onClick where a shape would go) is a click target,
+        // its content in the column's scope (DefaultModifierFactory, as those rows read it).
+        if (shape instanceof Function0) {
+            Material.button(composer, "Card", (Function0) shape, modifier, true, block instanceof kotlin.jvm.functions.Function3
+                    ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(DefaultModifierFactory.instance, c, ch)
+                    : content);
+        } else {
+            Material.surface(composer, "Card", modifier, body);
+        }
     }
 
     /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */
@@ -349,7 +358,9 @@ public final class ComposeWidgets {
             int changed, int defaults) {
         Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
             for (Object tab : tabs) {
-                LabeledKey entry = (LabeledKey) tab;
+                // The pairs come as LabeledKey or as kotlin.Pair (the event form's).
+                LabeledKey entry = tab instanceof kotlin.Pair
+                        ? new LabeledKey(((kotlin.Pair) tab).getFirst(), ((kotlin.Pair) tab).getSecond()) : (LabeledKey) tab;
                 ((ComposerCore) c).startGroup(String.valueOf(entry.key).hashCode());
                 Material.textButton(c, Equality.areEqual(entry.key, selected) ? "Tab(selected)" : "Tab",
                         String.valueOf(entry.label), () -> onSelect.invoke(entry.key), null, true);
@@ -845,5 +856,17 @@ public final class ComposeWidgets {
     /** Card(modifier, contentPadding, content) under the name paddedBox (as card). */
     public static void paddedBox(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
         card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A read-only field that opens something when tapped (the event form's date): actionButton showing its text. */
+    public static void clickableField(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** A button for a destructive action in the given colour (the event form's delete), as ta4.v. */
+    public static void dangerButton(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        ta4.v(text, onClick, modifier, color, composer, changed, defaults);
     }
 }

@@ -167,12 +167,55 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * The composable AccountSettingsLambda kind 6 restarts (a Periods view with a renderer and two
-     * callbacks). Nothing in the tree calls it or shows its body.
+     * The period page (AccountSettingsLambda kind 6 restarts it): the prediction of the next period, "记一次开始"
+     * (a date picker; the day picked starts a period through onClose, the start and end submit of
+     * AccountSettingsLambda kind 9), then the records' card (ScreenLambda kind 2, AccountSettingsLambda kind 8): a
+     * record's end is picked in the date picker, or taken back ("还没结束"), through renderer (a record id and an
+     * end, null for none); its icon hands it to onAction (deletion).
      */
     public static void renderPeriods(com.bravoza.ning.feature.dates.Periods periods, ActionRenderer renderer,
             kotlin.jvm.functions.Function1 onAction, Function2 onClose, Composer composer, int changed) {
-        throw new IllegalStateException("no body for renderPeriods");
+        Object endingSlot = composer.rememberedValue();
+        if (endingSlot == ComposerConstants.EMPTY) {
+            endingSlot = AppState.mutableStateOf(null);
+            composer.updateRememberedValue(endingSlot);
+        }
+        dj2 ending = (dj2) endingSlot;
+        Object startingSlot = composer.rememberedValue();
+        if (startingSlot == ComposerConstants.EMPTY) {
+            startingSlot = AppState.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(startingSlot);
+        }
+        dj2 starting = (dj2) startingSlot;
+        com.bravoza.ning.feature.dates.Prediction prediction = periods.prediction;
+        if (prediction != null) {
+            com.bravoza.ning.stub.compose.Material.text(composer, (prediction.overdue ? "已经晚了，预计本应在 " : "预计下次：")
+                    + prediction.start + "（周期约 " + prediction.cycleDays + " 天）", null);
+        }
+        com.bravoza.ning.stub.compose.Material.textButton(composer, "Button", "记一次开始", () -> {
+            starting.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+        Function2 reopen = (id, end) -> renderer.invoke(id, end, null);
+        new ScreenLambda(periods, reopen, onAction, ending, (byte) 2).invoke(null, composer, 0);
+        com.bravoza.ning.feature.dates.PeriodRecord record = (com.bravoza.ning.feature.dates.PeriodRecord) ending.getValue();
+        if (record != null) {
+            AppState.b(record.end != null ? record.end : java.time.LocalDate.now().toString(), new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    ending.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, day -> {
+                ending.setValue(null);
+                return renderer.invoke(record.id, day, null);
+            }, composer, 0);
+        } else if ((Boolean) starting.getValue()) {
+            AppState.b(java.time.LocalDate.now().toString(), new StateAction(starting, (byte) 5), day -> {
+                starting.setValue(Boolean.FALSE);
+                return onClose.invoke(day, null);
+            }, composer, 0);
+        }
     }
 
     /**

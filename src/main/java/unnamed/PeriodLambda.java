@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A period row's buttons: kind 18 puts the record in the state (the record whose end is being set),
- * kind 20 hands the record to the row's action. Kind 19 (reopen, through a Function2) shows no body yet.
+ * A period row's buttons: kind 18 puts the record in the state (the record whose end is being set), kind 19
+ * reopens the record (its end set to none through the Function2 of a record id and an end), kind 20 hands the
+ * record to the row's action.
  */
 public final class PeriodLambda implements ActionCallback {
     public final Object target;
@@ -30,6 +31,9 @@ public final class PeriodLambda implements ActionCallback {
         switch (kind) {
             case 18:
                 ((MutableState) target).setValue(record);
+                return Unit.INSTANCE;
+            case 19:
+                ((kotlin.jvm.functions.Function2) target).invoke(record.id, null);
                 return Unit.INSTANCE;
             case 20:
                 ((Function1) target).invoke(record);

@@ -1675,4 +1675,10 @@ public abstract class UiHelpers {
     public static yb0 rememberComposableLambda(int key, Object block, UiComposer composer) {
         return d10.R(key, block, composer);
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors), as d10.g (the event form's check rows). */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        d10.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

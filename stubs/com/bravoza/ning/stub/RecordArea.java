@@ -756,9 +756,7 @@ final class RecordArea {
             State state = of(c.user);
             Map<String, Object> period = period(state, c.var("id"));
             Body b = c.body();
-            if (!b.has("end")) {
-                throw ServerReplacement.invalid("end", "缺少 end");
-            }
+            // No end (absent or null) takes the end back: the period is still going on.
             LocalDate end = b.raw("end") == null ? null : ServerReplacement.parseDay(b.str("end"), "end");
             checkPeriod(state, c.var("id"), LocalDate.parse((String) period.get("start")), end);
             period.put("end", end == null ? null : end.toString());

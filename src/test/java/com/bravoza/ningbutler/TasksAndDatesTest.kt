@@ -266,4 +266,79 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("已采纳"))
         assertEquals("做一本相册", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
     }
+
+    /** Opens the dates module's tab [tab] (纪念日 or 生理期) from the home screen's 日历. */
+    private fun datesTab(email: String, tab: String): Screen {
+        val screen = app.home(email)
+        screen.tap("日历")
+        app.settle()
+        screen.tap(tab)
+        app.settle()
+        return screen
+    }
+
+    private fun dates() = unnamed.PeriodsRepository(SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "d" }))
+
+    @Test
+    fun anAnniversaryAddedInTheFormIsListedAndItsBellTurnsItsRemindersOff() {
+        val screen = datesTab("dates@example.com", "纪念日")
+        screen.tap("添加纪念日")
+        screen.type("名称", "妈妈生日")
+        screen.tap("生日")
+        screen.tap("提前 3 天")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("妈妈生日") && screen.print().contains("· 生日"))
+        val event = runBlocking { dates().getEvents() }.single()
+        assertEquals("BIRTHDAY", event.kind)
+        assertEquals(listOf(0, 3), event.remindDays)
+        screen.tap("关闭 妈妈生日 提醒")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.single().remindDays.isEmpty())
+    }
+
+    @Test
+    fun anAnniversaryIsCapturedFromASentenceRewrittenInItsFormAndDeleted() {
+        val screen = datesTab("capture-date@example.com", "纪念日")
+        screen.type("一句话记下", "随便说说")
+        screen.tap("记下")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("没有认出日期"))
+        screen.type("一句话记下", "5月20日 纪念日")
+        screen.tap("记下")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.single().day.endsWith("-05-20"))
+        screen.tap("· 纪念日")
+        screen.type("想怎么改", "改成农历")
+        screen.tap("帮我调整")
+        app.settle()
+        screen.tap("保存")
+        app.settle()
+        assertEquals("LUNAR", runBlocking { dates().getEvents() }.single().calendar)
+        screen.tap("· 纪念日")
+        screen.tap("删除这个日子")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.isEmpty())
+    }
+
+    @Test
+    fun aPeriodIsRecordedEndedReopenedAndDeleted() {
+        val screen = datesTab("period@example.com", "生理期")
+        screen.tap("记一次开始")
+        screen.tap("确定")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("预计下次"))
+        fun record() = runBlocking { dates().getAllPeriods() }.records.single() as com.bravoza.ning.feature.dates.PeriodRecord
+        assertEquals(null, record().end)
+        screen.tap("结束")
+        screen.tap("确定")
+        app.settle()
+        assertEquals(record().start, record().end)
+        screen.tap("还没结束")
+        app.settle()
+        assertEquals(null, record().end)
+        screen.tap("删除")
+        app.settle()
+        assertTrue(runBlocking { dates().getAllPeriods() }.records.isEmpty())
+    }
 }

@@ -5,7 +5,7 @@ package com.bravoza.ning.stub.compose.bridge;
  * carry nothing, but a content's body checks that it has one (and casts it to its scope's type).
  */
 public final class ContentScopes implements unnamed.ChatDialog, unnamed.RowContentScope, unnamed.ContentScope, unnamed.x22,
-        unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.ButtonScope {
+        unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.ButtonScope, unnamed.ScopeReceiver {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

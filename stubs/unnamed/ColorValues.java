@@ -36,4 +36,7 @@ public final class ColorValues {
     public static String format(long color) {
         return Colors.describe(color);
     }
+
+    /** The vector icon defaults under the meal panel's names. */
+    public static final int DEFAULT_TINT = defaultTint;
 }

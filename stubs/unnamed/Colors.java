@@ -63,4 +63,7 @@ public final class Colors {
     public static ColorSpaceRef colorSpace(long color) {
         return ColorSpaceRef.SRGB;
     }
+
+    /** An icon path's fill (black). */
+    public static final long DEFAULT_FILL = black;
 }

@@ -6,4 +6,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** The meal photos' scaling under the name imageScale. */
+    public static final ImageScaling imageScale = ImageScaling.DEFAULT;
 }

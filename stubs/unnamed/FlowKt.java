@@ -89,4 +89,7 @@ public final class FlowKt {
             Listener contentScale, float alpha, Composer composer, int changed, byte defaults) {
         render(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** The date marks' celebration icon, built on its first use (MealPanelContent type 1). */
+    public static State celebrationIcon;
 }

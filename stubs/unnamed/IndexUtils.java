@@ -162,4 +162,10 @@ public final class IndexUtils {
     public static int findIndex(java.util.List list, Object element) {
         return list.indexOf(element);
     }
+
+    /** joinToString with its defaults under the name joinToString$default (the meal card's dishes). */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

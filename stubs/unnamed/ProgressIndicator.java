@@ -17,4 +17,10 @@ public final class ProgressIndicator {
         float value = ((Number) progress.invoke()).floatValue();
         com.bravoza.ning.stub.compose.Material.surface(composer, "Progress(" + Math.round(value * 100) + "%)", modifier, null);
     }
+
+    /** CircularProgressIndicator under the name show (a pending meal's spinner), as a. */
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, UiComposer composer, int changed, int defaults) {
+        a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

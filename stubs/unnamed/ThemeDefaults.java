@@ -232,4 +232,15 @@ public final class ThemeDefaults {
         ra4 floatConverter = new ra4(value -> new ge(((Number) value).floatValue()), vector -> ((ke) vector).a(0));
         return new AnimatableValue(initialValue, floatConverter, null);
     }
+
+    /** A number as text with at most one decimal (the meal card's eaten share: 75.0 gives "75"). */
+    public static String formatPercent(double value) {
+        long whole = Math.round(value * 10) / 10;
+        return Math.round(value * 10) % 10 == 0 ? String.valueOf(whole) : String.valueOf(Math.round(value * 10) / 10.0);
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
 }

@@ -24,6 +24,8 @@ public abstract class UiComposer extends ComposerCore {
     public long compositionId;
     /** The compound key hash under the name compositionKey. */
     public long compositionKey;
+    /** The compound key hash under the name compositeKey (the meal card). */
+    public long compositeKey;
 
     @Override
     protected void sync() {
@@ -41,6 +43,7 @@ public abstract class UiComposer extends ComposerCore {
         rootId = hash;
         compositionId = hash;
         compositionKey = hash;
+        compositeKey = hash;
     }
 
     // ---- change application (ActionTask kind 7)
@@ -251,6 +254,11 @@ public abstract class UiComposer extends ComposerCore {
         updateRememberedValue(value);
     }
 
+    /** updateRememberedValue under the name updateRemembered (the meal card). */
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final void writeValue(Object value) {
         updateRememberedValue(value);
     }
@@ -319,6 +327,11 @@ public abstract class UiComposer extends ComposerCore {
     }
 
     public final void startReusableNode() {
+        startNode();
+    }
+
+    /** startReusableNode under the name startReusable (the meal card). */
+    public final void startReusable() {
         startNode();
     }
 
@@ -415,6 +428,15 @@ public abstract class UiComposer extends ComposerCore {
     }
 
     public final vy2 getCurrentCompositionLocalScope() {
+        return m();
+    }
+
+    /** currentCompositionLocalMap under the names state and rememberCompositionContext (the meal screens). */
+    public final vy2 state() {
+        return m();
+    }
+
+    public final vy2 rememberCompositionContext() {
         return m();
     }
 

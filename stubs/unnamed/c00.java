@@ -22,4 +22,9 @@ public final class c00 {
         }
         return hierarchy;
     }
+
+    /** kotlinx.coroutines' delay under the name u, handed its continuation (typed Object, so Kotlin calls it plainly). */
+    public static Object u(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An icon vector (ImageVector) under the name xo1: its name and the paths it was built from. */
-public final class xo1 implements ImageVector, VectorIcon, VectorImage, IconGraphic, StyleState {
+public final class xo1 implements ImageVector, VectorIcon, VectorImage, IconGraphic, StyleState, State {
     public final String name;
     public final List paths;
 
@@ -69,5 +69,11 @@ public final class xo1 implements ImageVector, VectorIcon, VectorImage, IconGrap
     @Override
     public String toString() {
         return name;
+    }
+
+    /** The icon itself, where it is kept as a State (the date marks' celebration icon). */
+    @Override
+    public Object getValue() {
+        return this;
     }
 }

@@ -40,4 +40,14 @@ public final class Animation {
     public static AnimatedState createAnimation(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new k90(arrangement, alignment);
     }
+
+    /** The measure policy under the name rememberAnimation (the meal card's columns). */
+    public static AnimatedState rememberAnimation(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
+
+    /** The measure policy under the name create (a food item's columns). */
+    public static AnimatedState create(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return new k90(arrangement, alignment);
+    }
 }

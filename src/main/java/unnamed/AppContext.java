@@ -73,4 +73,9 @@ public final class AppContext {
     public static AutofillHint of(String hint) {
         return new AutofillHint(hint);
     }
+
+    /** The plans card's icon under the name getTheme (MealActionHandler kind 3): planIcon. */
+    public static xo1 getTheme() {
+        return planIcon();
+    }
 }

@@ -170,4 +170,18 @@ public final class ButtonComposable {
     public static void Y(String tag, String message, Throwable cause) {
         android.util.Log.w(tag, message, cause);
     }
+
+    /**
+     * IconButton under the name Button (the meal card's open button), as e. Its content stands in the code as a
+     * shape constant, not a composable: the stand-in then shows the icon as 查看这一餐.
+     */
+    public static void Button(ActionCallback onClick, Object modifier, boolean enabled, ButtonStyle colors,
+            ButtonConstraints interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+        Object icon = content instanceof kotlin.jvm.functions.Function2 ? content
+                : (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    com.bravoza.ning.stub.compose.Material.icon(c, null, "\u67e5\u770b\u8fd9\u4e00\u9910", null);
+                    return kotlin.Unit.INSTANCE;
+                };
+        e(onClick, modifier, enabled, colors, interactionSource, icon, composer, changed, defaults);
+    }
 }

@@ -176,4 +176,15 @@ public final class Colors2 {
 
     /** A bottom sheet's alignment in its box (Alignment.TopCenter). */
     public static final Align sheetAlignment = Align.TOP_CENTER;
+
+    /** The node setters and alignments under the names the meal screens read them. */
+    public static final Align keyDefault = Align.START;
+    public static final ComposeUpdateKey keyOne = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey keyTwo = ComposeUpdateKey.SET_LOCALS;
+    public static final ComposeUpdateKey keyThree = ComposeUpdateKey.SET_KEY_HASH;
+    public static final ComposeUpdateKey keyFour = ComposeUpdateKey.SET_MODIFIER;
+    public static final ComposeUpdateKey applierKey = ComposeUpdateKey.SET_MEASURE_POLICY;
+    public static final ComposeUpdateKey layoutDirectionKey = ComposeUpdateKey.SET_KEY_HASH;
+    public static final Align boxKey = Align.TOP;
+    public static final Align animationKey = Align.START;
 }

@@ -346,4 +346,17 @@ public final class ComposeDefaults {
     public static Modifier applyModifier(Object modifier, ServiceContext interactionSource) {
         return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, "hoverable");
     }
+
+    /** The meal screens' arrangements, shape and dialog padding under their names. */
+    public static final Arrange DEFAULT_ARRANGEMENT = Arrange.START;
+    public static final Arrange defaultLayout = Arrange.START;
+    public static final Arrange defaultAnimation = Arrange.TOP;
+    public static final RectShape roundedShape = RectShape.INSTANCE;
+
+    /** The meal dialog's confirm label (MealContent's reason branch): 撤销 (the change is undone). */
+    public static final yb0 DEFAULT_PAD = new yb0("ComposeDefaults.DEFAULT_PAD".hashCode(), false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text(composer, "\u64a4\u9500", null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

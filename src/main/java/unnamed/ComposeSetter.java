@@ -193,4 +193,13 @@ public final class ComposeSetter {
      * nodes, so there is nothing to redo. */
     public static void invalidateNode(MeasureNode node) {
     }
+
+    /** The key hash step under the name endSet (nothing to do in the stand-in). */
+    public static void endSet(UiComposer composer) {
+    }
+
+    /** An instant in a time zone (kotlinx-datetime's toLocalDateTime): its date and time. */
+    public static EpochTime.Local toLocalDateTime(EpochTime time, java.time.ZoneId zone) {
+        return new EpochTime.Local(java.time.LocalDateTime.ofInstant(time.instant, zone));
+    }
 }

@@ -242,4 +242,10 @@ public final class ComposeUpdater {
         builder.append(close);
         return builder.toString();
     }
+
+    /** Sets the node's key hash, as updateKeyHash (the meal card). */
+    public static void updateKey(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter,
+            UiComposer same) {
+        composer.set(setter, keyHash);
+    }
 }

@@ -898,4 +898,75 @@ public final class ComposeWidgets {
     public static void paddedBox(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
         card(modifier, padding, content, composer, changed, defaults);
     }
+
+    /** card under the name Chip (a knowledge category's chip, MealPanelContent type 0). */
+    public static void Chip(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** LoadingIndicator under the name PlaceholderContent (a list's loading row). */
+    public static void PlaceholderContent(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** emptyState under the name EmptyState (a day without meals). */
+    public static void EmptyState(Object icon, String title, String text, String actionLabel, Function0 onAction,
+            UiComposer composer, int changed, int defaults) {
+        emptyState(icon, title, text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * A meal's photos (MealContent, under the card's header), each a MealPhotoListItem of the given height; a tap
+     * shows the photo whole (the records' shownPhoto).
+     */
+    public static void MealHeader(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, int height,
+            UiComposer composer, int changed) {
+        java.util.List photos = meal.photoItems;
+        composer.startGroup(-1193542611);
+        if (!photos.isEmpty()) {
+            Material.surface(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MealPhotoListItem item = new MealPhotoListItem(photos, photos, records, height, (MutableState) records.shownPhoto);
+                for (int i = 0; i < photos.size(); i++) {
+                    ((UiComposer) c).startGroup(i);
+                    item.invoke(LazyItemScope.INSTANCE, i, c, 0);
+                    ((UiComposer) c).endGroup();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * A meal's details (MealPanelContent types 3 and above): the estimate, the table's share when it is not the
+     * person's own, what was said, the note (MealDetailContent's rows), then each food item (MealPanelContent type 2).
+     */
+    public static void MealDetails(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, UiComposer composer,
+            int changed) {
+        composer.startGroup(1310571532);
+        java.util.List<Integer> rows = new java.util.ArrayList<>();
+        rows.add(4);
+        if (!"SELF".equals(meal.allocation.mode)) {
+            rows.add(0);
+        }
+        if (!StringUtils.isNullOrBlank(meal.spokenText)) {
+            rows.add(2);
+        }
+        if (!StringUtils.isNullOrBlank(meal.note)) {
+            rows.add(3);
+        }
+        for (int variant : rows) {
+            composer.startGroup(variant);
+            new MealDetailContent(meal, (byte) variant).invoke(LazyItemScope.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
+        MealPanelContent item = new MealPanelContent(meal.items, meal, (byte) 2);
+        for (int i = 0; i < meal.items.size(); i++) {
+            composer.startGroup(100 + i);
+            item.invoke(LazyItemScope.INSTANCE, i, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
 }

@@ -38,4 +38,9 @@ public abstract class Composition {
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** spacer under the name Divider (the filler beside a lone chip). */
+    public static void Divider(UiComposer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -36,7 +36,8 @@ public final class ContentLambda4 implements BiAction, Action0 {
       ((Integer) second).intValue();
       switch (this.kind) {
       case 0:
-         throw new IllegalStateException("no body for kind 0");
+         MealSummaryViews.summary(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
+         break;
       case 1:
          NutritionUiKt.RecipeSection(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
          break;
@@ -44,9 +45,11 @@ public final class ContentLambda4 implements BiAction, Action0 {
          NutritionUiKt.TakeoutSection(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
          break;
       case 3:
-         throw new IllegalStateException("no body for kind 3");
+         NutritionComposables.nutrition(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
+         break;
       case 4:
-         throw new IllegalStateException("no body for kind 4");
+         MealChartViews.chart(FlagUtils.updateChangedFlags(this.flags | 1), composer, (MealRecords) this.target);
+         break;
       // Kinds 0 to 4 expect MealRecords as target; every other kind expects a String title.
       default:
          NutritionUiKt.DishText((String) this.target, composer, FlagUtils.updateChangedFlags(this.flags | 1));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the task of an agenda item on the home screen (kind 0 the bubble's list, kind 1 the extras list). With a
- * value (the click of a row): kind 0 hands the row's value (an event of the dates list) to the list's callback.
+ * value (the click of a row): kind 15 shows a meal photo whole (the state takes the photo); kind 0 hands the row's value (an event of the dates list) to the list's callback.
  */
 public final class ItemClickLambda implements Function1, ActionCallback {
     public final Function1 onNavigate;
@@ -32,6 +32,11 @@ public final class ItemClickLambda implements Function1, ActionCallback {
     public Object invoke() {
         if (kind == 0 && onNavigate != null) {
             return onNavigate.invoke(value);
+        }
+        if (kind == 15) {
+            // A meal photo's click (MealPhotoListItem): the photo becomes the one shown whole.
+            ((MutableState) state).setValue(value);
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);
     }

@@ -23,7 +23,7 @@ public final class MealActionHandler implements ActionRenderer {
     @Override
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         byte id = this.actionId;
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         // This is always false, so each "? true : fallback" below reduces to the plain comparison
         // result.
         boolean fallback = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 import com.bravoza.ning.feature.nutrition.Meal;
 import com.bravoza.ning.feature.nutrition.MealCompanion;
 
@@ -54,7 +58,7 @@ public final class MealContent implements Function2 {
                     // when adding or removing a node.
                     composer.startReusable();
                     boolean inserting = composer.inserting;
-                    TypedProvider nodeFactory = ThemeTokens.nodeFactory;
+                    NodeConstructor nodeFactory = ThemeTokens.nodeFactory;
                     // On first composition a node is created from nodeFactory; on recomposition
                     // the existing node is reused.
                     if (inserting) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+
 import com.bravoza.ning.feature.nutrition.Allocation;
 import com.bravoza.ning.feature.nutrition.Meal;
 

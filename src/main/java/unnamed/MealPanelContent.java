@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.bravoza.ning.feature.knowledge.Category;
 import com.bravoza.ning.feature.nutrition.FoodItem;
 import com.bravoza.ning.feature.nutrition.Meal;

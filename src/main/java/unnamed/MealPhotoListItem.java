@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.bravoza.ning.feature.nutrition.MealPhotoItem;
 
 import java.util.List;

@@ -14,6 +14,13 @@ public class MealRecords implements ContentStateHolder {
     /** Whether a meal submit is running (the meal editor's button stays off meanwhile). */
     public final dj2 busyState = jw2.q(Boolean.FALSE);
 
+    /** The meal photo shown whole (a MealPhotoItem; null: none). */
+    public final dj2 shownPhoto = jw2.q(null);
+
+    /** The day the meal screens show (yyyy-mm-dd; today at first), and its meals once loaded (null meanwhile). */
+    public final dj2 shownDay = jw2.q(ButtonComposable.today().toString());
+    public final dj2 dayMeals = jw2.q(null);
+
     public boolean isBusy() {
         return (Boolean) busyState.getValue();
     }
@@ -32,5 +39,21 @@ public class MealRecords implements ContentStateHolder {
     /** execute under the name a (the meal submit of UiActionRunner kind 7). */
     public Object a(Object onResult, Object action) {
         return execute(onResult, action);
+    }
+
+    /** The records under the name container (the meal photos read the image loader there). */
+    public final MealRecords container = this;
+
+    /** The meal photos' image loader (the stand-in loads no pixels; the photo shows by its path: none is set). */
+    public PhotoLoader imageLoader;
+
+    /** isBusy under the name isReady (a meal dialog's confirm stays off meanwhile). */
+    public boolean isReady() {
+        return isBusy();
+    }
+
+    /** The client under the name repository, as the review polling calls it. */
+    public MealReviews getRepository() {
+        return new MealReviews(nutritionApi);
     }
 }

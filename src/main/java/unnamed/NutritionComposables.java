@@ -66,4 +66,19 @@ public final class NutritionComposables {
     public static void checkFunctionArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** The nutrition screen's meals of the shown day (ContentLambda4 kind 3 restarts it): NutritionScreensKt.MealDayList. */
+    public static void nutrition(int changed, UiComposer composer, MealRecords records) {
+        composer.startRestartGroup(-203338163);
+        int dirty = (composer.changedInstance(records) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            NutritionScreensKt.MealDayList(records, (androidx.compose.runtime.Composer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater end = composer.endRestartGroup();
+        if (end != null) {
+            end.block = new ContentLambda4(records, changed, (byte) 3);
+        }
+    }
 }

@@ -22,9 +22,28 @@ public final class ReasonCallback implements ActionCallback {
         this.kind = kind;
     }
 
+    /** A meal dialog's confirm (kind 6, MealContent): the meal's last change is undone, then the dialog closes. */
+    public ReasonCallback(MealRecords records, MutableState open, com.bravoza.ning.feature.nutrition.Meal meal, byte kind) {
+        this.viewModel = null;
+        this.target = new Object[] {records, open};
+        this.after = meal;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 6: {
+                Object[] captured = (Object[]) target;
+                MealRecords records = (MealRecords) captured[0];
+                MutableState open = (MutableState) captured[1];
+                com.bravoza.ning.feature.nutrition.Meal meal = (com.bravoza.ning.feature.nutrition.Meal) after;
+                records.execute((kotlin.jvm.functions.Function1) undone -> {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function1) c -> records.nutritionApi.undoMeal(meal, (Continuation) c));
+                return Unit.INSTANCE;
+            }
             case 0: {
                 TaskDetailsInput input = (TaskDetailsInput) target;
                 ActionCallback onDone = (ActionCallback) after;

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The nutrition state of a screen, kept by the composition, with its client on the session's API client. */
+/** The nutrition state of a screen, kept by the composition, with its client on the session's API client (kind 2: the
+ * nutrition week and meals). */
 public final class RecordsProvider {
     private RecordsProvider() {
     }
@@ -9,7 +10,7 @@ public final class RecordsProvider {
         Object value = composer.rememberedValue();
         if (value == EmptyState.EMPTY) {
             ContentState2 records = new ContentState2();
-            records.nutritionApi = new HealthRepository((SyncApiClient) source.getClient(), (byte) 0);
+            records.nutritionApi = new HealthRepository((SyncApiClient) source.getClient(), (byte) 2);
             value = records;
             composer.updateRememberedValue(value);
         }

@@ -337,4 +337,9 @@ public abstract class SizeModifiersKt {
 
   /** fillMaxHeight under the name fillHeight. */
   public static final Modifier fillHeight = fillMaxHeight;
+
+  /** width on a plain modifier, giving a Modifier (a meal photo's column). */
+  public static final Modifier width(final Modifier3 modifier, final float value) {
+    return (Modifier) width((Modifier2) modifier, value);
+  }
 }

@@ -98,4 +98,9 @@ public final class StringUtils {
     public static int c0(String text, char c, int start, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : start, false);
     }
+
+    /** Whether text is null or blank (Kotlin's isNullOrBlank). */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

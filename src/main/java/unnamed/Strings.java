@@ -219,4 +219,25 @@ public final class Strings {
     public static String stateName(int state) {
         return state >= 0 && state < CAMERA_STATES.length ? CAMERA_STATES[state] : "null";
     }
+
+    /** weightedModifier under the names createRow and row (the meal card's header row, a food item's row). */
+    public static RowScope createRow(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
+    }
+
+    public static RowScope row(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
+    }
+
+    /** A text between a prefix and a suffix. */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A number and its suffix (a food item's energy: "120 kcal"). */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

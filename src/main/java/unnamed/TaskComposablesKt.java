@@ -2238,4 +2238,9 @@ public abstract class TaskComposablesKt {
     public static final void AddItemScreen(ActionSource source, Function1 onOpen, UiComposer composer, int changed) {
         AddItemScreen(source, onOpen, (Composer) composer, changed);
     }
+
+    /** MessageBox with its icon kept as a State (a date mark's celebration icon, MealPanelContent type 1). */
+    public static final void MessageBox(State icon, String title, String message, ActionCallback onClick, Composer composer, int changed) {
+        MessageBox(new IconImage(String.valueOf(icon.getValue())), title, message, onClick, composer, changed);
+    }
 }

@@ -77,4 +77,13 @@ public final class TextStyles {
     /** The timer card's mode label and its time. */
     public static final TextStyleSpec labelStyle = label;
     public static final TextStyleSpec displayStyle = new TextStyleSpec("display");
+
+    /** The meal screens' styles under their names. */
+    public static final TextStyleSpec accent = new TextStyleSpec("accent");
+    public static final TextStyleSpec PRIMARY = body;
+    public static final TextStyleSpec SECONDARY = caption;
+    public static final TextStyleSpec TERTIARY = new TextStyleSpec("tertiary");
+    public static final TextStyleSpec QUATERNARY = hint;
+    public static final TextStyleSpec icon = caption;
+    public static final TextStyleSpec closeIcon = label;
 }

@@ -332,7 +332,7 @@ fun HealthDialogs(viewModel: HealthViewModel) {
 /** The nutrition state of this section, kept by the composition, with its client. */
 @Composable
 fun rememberNutritionState(source: ActionSource): MealRecords = remember {
-    MealRecords().also { it.nutritionApi = HealthRepository(source.client as SyncApiClient, 0) }
+    ContentState2().also { it.nutritionApi = HealthRepository(source.client as SyncApiClient, 2) }
 }
 
 /** Reloads the meals. */
@@ -342,9 +342,10 @@ fun NutritionActions(state: MealRecords) {
 }
 
 /**
- * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records, the first
- * commit's recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the
- * heading it shows.
+ * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records (the first commit's
+ * day summary, meals and week chart: MealSummaryViews.summary, NutritionComposables.nutrition, MealChartViews.chart),
+ * its recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the heading
+ * it shows.
  */
 @Composable
 fun MealRecords(state: MealRecords) {
@@ -352,52 +353,13 @@ fun MealRecords(state: MealRecords) {
     Column {
         SegmentedTabs(listOf("\u996e\u98df\u8bb0\u5f55", "\u4eca\u5929\u5403\u4ec0\u4e48", "\u70b9\u4e2a\u5916\u5356"), tab.value, { tab.value = it })
         when (tab.value) {
-            0 -> MealList(state)
+            0 -> {
+                MealSummaryViews.summary(0, currentComposer as UiComposer, state)
+                NutritionComposables.nutrition(0, currentComposer as UiComposer, state)
+                MealChartViews.chart(0, currentComposer as UiComposer, state)
+            }
             1 -> NutritionUiKt.RecipeSection(0, currentComposer as UiComposer, state)
             else -> NutritionUiKt.TakeoutSection(0, currentComposer as UiComposer, state)
-        }
-    }
-}
-
-/** Today's meals, loaded again on each data change, and a field to log a meal. */
-@Composable
-fun MealList(state: MealRecords) {
-    val api = state.nutritionApi ?: return
-    val scope = rememberCoroutineScope()
-    val version = state.dataVersion.value
-    val day = remember { todayText() }
-    val meals = remember { mutableStateOf<List<Meal>>(emptyList()) }
-    val text = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(version) {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val days = (api.getDays(day, day).days ?: emptyList<Day>()) as List<Day>
-            @Suppress("UNCHECKED_CAST")
-            meals.value = days.flatMap { (it.meals ?: emptyList<Meal>()) as List<Meal> }
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
-    Column {
-        Row {
-            OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
-            TextButton({
-                scope.launch {
-                    try {
-                        api.submitEntry(randomId(), text.value.trim(), "")
-                        text.value = ""
-                        state.dataVersion.value = state.dataVersion.value + 1
-                    } catch (e: ApiException) {
-                        error.value = e.message
-                    }
-                }
-            }, enabled = text.value.isNotBlank()) { Text("\u8bb0\u5f55") }
-        }
-        error.value?.let { Text(it) }
-        if (meals.value.isEmpty()) Text("\u4eca\u5929\u8fd8\u6ca1\u6709\u8bb0\u5f55")
-        for (meal in meals.value) {
-            Text((meal.slotName ?: meal.slot ?: "") + " " + (meal.text ?: "") + " \u00b7 " + meal.kcal + " kcal")
         }
     }
 }

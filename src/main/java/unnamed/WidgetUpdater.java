@@ -1708,4 +1708,11 @@ public abstract class WidgetUpdater {
 
     /** The bottom sheet's shape token (the extra large top corners). */
     public static final String sheetShapeToken = "CornerExtraLargeTop";
+
+    /** TextButton(onClick, modifier, enabled, colors, text, typography, content) under the name AlertDialog (a meal
+     * dialog's confirm, MealContent's reason branch): as button. */
+    public static void AlertDialog(ActionCallback onClick, Object modifier, boolean enabled, ButtonStyle colors,
+            String label, Typography typography, Object content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, colors, null, content, composer, changed, defaults);
+    }
 }

@@ -135,6 +135,11 @@ public final class h44 {
         /** The bill editor's text colors read under the typography names: its heading ink, its save message danger. */
         public long title = e;
         public long message = l;
+        /** The meal screens' colors under their names: muted and secondary text faint, the photo frame the page. */
+        public long mutedColor = g;
+        public long secondaryTextColor = f;
+        public long backgroundColor = a;
+        public long colorError = l;
 
 
         public Colors() {

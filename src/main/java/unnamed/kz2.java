@@ -66,4 +66,9 @@ public final class kz2 {
     public static IntRangeDescending K(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IntRangeDescending(1, 0) : new IntRangeDescending(from, to - 1);
     }
+
+    /** The empty meal day's icon (Icons.Outlined.Restaurant) under the name r. */
+    public static xo1 r() {
+        return SpacerKit.restaurantIcon();
+    }
 }

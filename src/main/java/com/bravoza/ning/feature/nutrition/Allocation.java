@@ -28,6 +28,8 @@ public final class Allocation {
     public final String mode;
     public final int diners;
     public final double percent;
+    /** The diners under the name headCount (the meal detail's allocation row). */
+    public final int headCount;
 
     // Used by the serializer; a missing bit in mask takes the field's default.
     public Allocation(int mask, String mode, int diners, double percent) {
@@ -44,6 +46,7 @@ public final class Allocation {
         } else {
             this.percent = percent;
         }
+        this.headCount = this.diners;
     }
 
     // Bits set in mask keep the value from allocation instead of the given one.
@@ -92,6 +95,7 @@ public final class Allocation {
         this.mode = mode;
         this.diners = diners;
         this.percent = percent;
+        this.headCount = diners;
     }
 
     @Serializer

@@ -30,6 +30,8 @@ public final class DayReview {
     public final String status;
     public final DayAnalysis review;
     public final boolean stale;
+    /** stale under the name refreshing: the review is being made again (the review polling goes on meanwhile). */
+    public final boolean refreshing;
     public final String jobId;
     public static final DayReviewCompanion Companion = new DayReviewCompanion();
 
@@ -58,6 +60,7 @@ public final class DayReview {
         } else {
             this.stale = stale;
         }
+        this.refreshing = this.stale;
 
         if ((seen & 16) == 0) {
             this.jobId = null;

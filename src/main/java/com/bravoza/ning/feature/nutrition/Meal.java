@@ -70,6 +70,23 @@ public final class Meal {
     public final int kcalHigh;
     public final boolean canUndo;
     public final long createdAt;
+    /**
+     * The same values under the names the meal screens read: the dishes are the food items, the eaten ratio the
+     * intake factor, the summary the server's message, the fallback note and the spoken text what was said or
+     * typed, the unit, title and estimate label the slot's name, the estimate detail the day, the timestamp the
+     * creation time and the portions the portion.
+     */
+    public final List dishes;
+    public final double eatenRatio;
+    public final String summary;
+    public final String fallbackNote;
+    public final String spokenText;
+    public final String unit;
+    public final String title;
+    public final String estimateLabel;
+    public final String estimateDetail;
+    public final long timestamp;
+    public final double portions;
 
     @Serializer
     public static final class $serializer implements GeneratedSerializer {
@@ -416,6 +433,17 @@ public final class Meal {
         this.kcalHigh = (mask & 0x40000) == 0 ? 0 : kcalHigh;
         this.canUndo = (mask & 0x80000) == 0 ? false : canUndo;
         this.createdAt = (mask & 0x100000) == 0 ? 0L : createdAt;
+        this.dishes = this.items;
+        this.eatenRatio = this.intakeFactor;
+        this.summary = this.message;
+        this.fallbackNote = this.text;
+        this.spokenText = this.text;
+        this.unit = slotName;
+        this.title = slotName;
+        this.estimateLabel = slotName;
+        this.estimateDetail = eatenOn;
+        this.timestamp = this.createdAt;
+        this.portions = this.portion;
     }
 
     @Override
@@ -504,6 +532,16 @@ public final class Meal {
      */
     public final boolean isReady() {
         return Equality.areEqual(this.status, "READY");
+    }
+
+    /** Whether the meal has its nutrition: food items recognised or energy estimated. */
+    public final boolean hasNutrition() {
+        return !this.items.isEmpty() || this.kcal > 0;
+    }
+
+    /** Whether the energy has an estimated range. */
+    public final boolean hasEstimate() {
+        return this.kcalHigh > 0;
     }
 
     @Override

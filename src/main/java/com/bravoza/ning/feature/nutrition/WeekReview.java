@@ -31,6 +31,8 @@ public final class WeekReview {
     public final String status;
     public final WeekText review;
     public final boolean stale;
+    /** stale under the name refreshing: the review is being made again (the review polling goes on meanwhile). */
+    public final boolean refreshing;
     public final String jobId;
     public final WeekTotals totals;
 
@@ -57,6 +59,7 @@ public final class WeekReview {
         else {
             this.stale = stale;
         }
+        this.refreshing = this.stale;
         if ((seen & 16) == 0) {
             this.jobId = null;
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Merged dialog actions on one captured value, by kind: 17 is the cancel button of the task delete dialog, which
  * clears the pending item (as the dialog's dismiss does); 16 is handed to the save of a typed title
- * (TitleEditAction) and empties the title field. The other kinds (24, 26) show no body.
+ * (TitleEditAction) and empties the title field. Kind 24 opens a meal (its card's open button); kind 26 shows no body.
  */
 public final class DialogController implements Action {
     public final Object state;
@@ -45,6 +45,11 @@ public final class DialogController implements Action {
         }
         if (kind == 16) {
             ((MutableState) state).setValue("");
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            // A meal card's open button (MealContent): the meal opens.
+            ((MutableState) state).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);

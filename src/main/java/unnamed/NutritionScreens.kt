@@ -178,7 +178,10 @@ private fun MealSheet(records: MealRecords, meal: Meal, open: MutableState<Boole
                     MealActionButton(20, !records.isBusy && portion != null && portion > 0) {
                         val change = MealEdit(meal.version, meal.items, meal.slot, meal.eatenOn, portion!!, edit.second.trim(),
                             meal.allocation)
-                        records.execute({ _: Any? -> editing.value = null }, UpdateAnswerCoroutine(records, meal, change, null, 2))
+                        val save = UpdateAnswerCoroutine(records, meal, change, null, 2)
+                        records.run({ editing.value = null }) {
+                            suspendCoroutineUninterceptedOrReturn<Any?> { save.g(kh0.of(it)) }
+                        }
                     }
                     MealActionButton(0) { editing.value = null }
                 }

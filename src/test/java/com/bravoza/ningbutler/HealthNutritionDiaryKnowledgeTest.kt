@@ -171,7 +171,7 @@ class HealthNutritionDiaryKnowledgeTest {
         var text = screen.taps("做好了", "记一餐")
         assertTrue(text, text.contains("收藏的菜谱") && !text.contains("Dialog"))
         text = screen.taps("饮食记录")
-        assertTrue(text, text.contains("番茄炒蛋 · "))
+        assertTrue(text, text.contains("Text \"番茄炒蛋\""))
     }
 
     @Test
@@ -184,5 +184,58 @@ class HealthNutritionDiaryKnowledgeTest {
         screen.type("用餐人数", "2")
         text = screen.taps("保存")
         assertTrue(text, text.contains("按你的口味挑外卖") && text.contains("搜索词「番茄炒蛋」"))
+    }
+
+    // Nutrition
+
+    private fun Screen.logMeal(text: String): String {
+        type("吃了什么", text)
+        return taps("记录")
+    }
+
+    @Test
+    fun aMealIsLoggedOpenedCorrectedUndoneAndEdited() {
+        val screen = app.home("meal@example.com")
+        screen.taps("健康")
+        var text = screen.logMeal("午饭吃了米饭和鸡蛋")
+        assertTrue(text, text.contains("Text \"米饭 · 鸡蛋\"") && text.contains("约 246 kcal · 午餐") && text.contains("已记录 1 份饮食"))
+        text = screen.taps("查看这一餐")
+        assertTrue(text, text.contains("蛋类 · 原始 50.0 g · 食用 100%") && text.contains("你说的：午饭吃了米饭和鸡蛋"))
+        screen.taps("纠正识别")
+        screen.type("实际吃的是", "一碗面条")
+        text = screen.taps("发送修正")
+        assertTrue(text, text.contains("约 220 kcal · 午餐") && !text.contains("Text \"米饭 · 鸡蛋\""))
+        text = screen.taps("撤销")
+        assertTrue(text, text.contains("约 246 kcal · 午餐") && !text.contains("你说的"))
+        screen.taps("查看这一餐", "调整")
+        screen.type("份数", "2")
+        text = screen.taps("保存调整")
+        assertTrue(text, text.contains("约 492 kcal · 午餐"))
+    }
+
+    @Test
+    fun aCorrectionTheServerCannotReadKeepsTheMealAndItsField() {
+        val screen = app.home("unreadmeal@example.com")
+        screen.taps("健康")
+        screen.logMeal("早饭吃了面包")
+        screen.taps("查看这一餐", "纠正识别")
+        screen.type("实际吃的是", "一些东西")
+        val text = screen.taps("发送修正")
+        assertTrue(text, text.contains("Text \"面包\"") && text.contains("实际吃的是"))
+    }
+
+    @Test
+    fun theDayAnalysisIsMadeAgainAndOtherDaysAndTheWeekShow() {
+        val screen = app.home("analysis@example.com")
+        screen.taps("健康")
+        screen.logMeal("午饭吃了米饭和鸡蛋")
+        var text = screen.logMeal("晚饭吃了面条")
+        assertTrue(text, text.contains("饮食记录有变化，评语还是之前的") && text.contains("记录 1 天 · 2 餐 · 466 kcal"))
+        text = screen.taps("重新分析")
+        assertTrue(text, text.contains("这天记了 2 餐，约 466 千卡") && !text.contains("评语还是之前的"))
+        text = screen.taps("前一天")
+        assertTrue(text, text.contains("今天还没有饮食记录") && !text.contains("Text \"面条\""))
+        text = screen.taps("后一天", "分享当天饮食")
+        assertTrue(text, text.contains("饮食海报") && text.contains("字节"))
     }
 }

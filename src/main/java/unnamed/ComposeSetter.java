@@ -31,6 +31,9 @@ public final class ComposeSetter {
         relatedItems(client, module, recordId, flag, composer, changed, defaults);
     }
 
+    /** The scatter set whose elements a set view's iterator (longArrayScanner) gives, under ComposeSetter's name. */
+    public HashSlotSet table;
+
     private ComposeSetter() {
     }
 
@@ -189,5 +192,14 @@ public final class ComposeSetter {
     /** Invalidates a modifier node after its element changed (invalidateNode): the stand-in measures and draws no
      * nodes, so there is nothing to redo. */
     public static void invalidateNode(MeasureNode node) {
+    }
+
+    /** The key hash step under the name endSet (nothing to do in the stand-in). */
+    public static void endSet(UiComposer composer) {
+    }
+
+    /** An instant in a time zone (kotlinx-datetime's toLocalDateTime): its date and time. */
+    public static EpochTime.Local toLocalDateTime(EpochTime time, java.time.ZoneId zone) {
+        return new EpochTime.Local(java.time.LocalDateTime.ofInstant(time.instant, zone));
     }
 }

@@ -175,6 +175,12 @@ public final class ComposeWidgets {
         });
     }
 
+    /** A page's title bar alone (its content follows in the page's own column): the back action runs onBack. */
+    public static void SectionHeader(String title, Function0 onBack, Object modifier, UiComposer composer, int changed,
+            int defaults) {
+        Material.textButton(composer, "Back", title, onBack, modifier, true);
+    }
+
     /** SectionWithTitle under the name D. */
     public static void D(String title, Function0 onBack, Object modifier, Object content,
             UiComposer composer, int changed, int defaults) {
@@ -542,7 +548,7 @@ public final class ComposeWidgets {
             if (subtitle != null) {
                 Material.text(c, subtitle, null);
             }
-            Function2 body = Material.slot(content);
+            Function2 body = Material.scopedSlot(content);
             if (body != null) {
                 body.invoke(c, 0);
             }
@@ -722,20 +728,70 @@ public final class ComposeWidgets {
 
     /**
      * The news panel's other view (NewsPanelKt.NewsPanel while VersionProvider.b holds; the top bar's back action
-     * leaves it): the session's news settings, IconCache.NewsSettingsSection over the session's news service
-     * (remembered, as the panel remembers its own); closing the settings leaves the view.
+     * leaves it): the subscriptions feed (NewsFeedPage), whose list is the first commit's NewsFeedContent; its tune
+     * button opens the news settings.
      */
     public static void P(ActionSource source, UiComposer composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.empty) {
-            slot = new NewsService((SyncApiClient) source.getClient());
-            composer.updateRememberedValue(slot);
-        }
         b91 onClose = () -> {
             VersionProvider.b.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        IconCache.NewsSettingsSection((NewsService) slot, onClose, (bb1) composer, changed);
+        NewsFeedPageKt.NewsFeedPage(source, onClose, composer, changed & 0xe);
+    }
+
+    /** Epoch seconds as local date-time text (NewsPanelKt.formatTime). */
+    public static String formatTime(long epochSeconds) {
+        return NewsPanelKt.formatTime(epochSeconds);
+    }
+
+    /** Whether the text holds more than blanks. */
+    public static boolean hasText(String text) {
+        return text != null && !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Whether the text is empty or blanks only. */
+    public static boolean isBlank(String text) {
+        return !hasText(text);
+    }
+
+    /** Whether a source's check status says it still waits for the server's first check. */
+    public static boolean isPendingStatus(String checkStatus) {
+        return "PENDING".equals(checkStatus);
+    }
+
+    /** Runs a feed action's coroutine body in the scope with the busy flag set; a failure's message goes to the
+     * message state (NewsFeedPageKt.launchSourceEffect). */
+    public static void launchSourceEffect(kotlinx.coroutines.CoroutineScope scope, ActionSource source, Object busy,
+            Object message, Object body) {
+        NewsFeedPageKt.launchSourceBody(scope, source, busy, message, body);
+    }
+
+    /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag). */
+    public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean filled, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+    }
+
+    /** secondaryButton under the name SecondaryButton. */
+    public static void SecondaryButton(int changed, int defaults, Function0 onClick, UiComposer composer,
+            Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        secondaryButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** Card(onClick, modifier, ..., content): the content (a column's, in its three-argument form, gets the card's
+     * scope) in a card a tap on which runs onClick. */
+    public static void ItemContainer(Object modifier, Function0 onClick, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
+        Material.button(composer, "Card", onClick, modifier, true, block instanceof kotlin.jvm.functions.Function3
+                ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
+                : content);
+    }
+
+    /** A tab per (key, label) pair, the selected key marked (NutritionComposables.SourceTabList). */
+    public static void SourceTabList(List tabs, String selected, Object onSelect, Object modifier, UiComposer composer,
+            int changed, int defaults) {
+        NutritionComposables.SourceTabList(tabs, selected, onSelect, modifier, composer, changed, defaults);
     }
 
     /** A labelled card button (the takeout card's choices): ta4.N. */
@@ -770,7 +826,9 @@ public final class ComposeWidgets {
     public static void itemList(java.util.List items, Function1 onItem, UiComposer composer, int changed) {
         composer.startGroup(-556873205);
         for (Object item : items) {
-            Material.textButton(composer, "TextButton", String.valueOf(item), () -> onItem.invoke(item), null, true);
+            String label = item instanceof com.bravoza.ning.feature.news.Candidate
+                    ? ((com.bravoza.ning.feature.news.Candidate) item).title : String.valueOf(item);
+            Material.textButton(composer, "TextButton", label, () -> onItem.invoke(item), null, true);
         }
         composer.endGroup();
     }
@@ -868,5 +926,76 @@ public final class ComposeWidgets {
     public static void dangerButton(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
             int changed, int defaults) {
         ta4.v(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** card under the name Chip (a knowledge category's chip, MealPanelContent type 0). */
+    public static void Chip(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** LoadingIndicator under the name PlaceholderContent (a list's loading row). */
+    public static void PlaceholderContent(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** emptyState under the name EmptyState (a day without meals). */
+    public static void EmptyState(Object icon, String title, String text, String actionLabel, Function0 onAction,
+            UiComposer composer, int changed, int defaults) {
+        emptyState(icon, title, text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * A meal's photos (MealContent, under the card's header), each a MealPhotoListItem of the given height; a tap
+     * shows the photo whole (the records' shownPhoto).
+     */
+    public static void MealHeader(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, int height,
+            UiComposer composer, int changed) {
+        java.util.List photos = meal.photoItems;
+        composer.startGroup(-1193542611);
+        if (!photos.isEmpty()) {
+            Material.surface(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MealPhotoListItem item = new MealPhotoListItem(photos, photos, records, height, (MutableState) records.shownPhoto);
+                for (int i = 0; i < photos.size(); i++) {
+                    ((UiComposer) c).startGroup(i);
+                    item.invoke(LazyItemScope.INSTANCE, i, c, 0);
+                    ((UiComposer) c).endGroup();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * A meal's details (MealPanelContent types 3 and above): the estimate, the table's share when it is not the
+     * person's own, what was said, the note (MealDetailContent's rows), then each food item (MealPanelContent type 2).
+     */
+    public static void MealDetails(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, UiComposer composer,
+            int changed) {
+        composer.startGroup(1310571532);
+        java.util.List<Integer> rows = new java.util.ArrayList<>();
+        rows.add(4);
+        if (!"SELF".equals(meal.allocation.mode)) {
+            rows.add(0);
+        }
+        if (!StringUtils.isNullOrBlank(meal.spokenText)) {
+            rows.add(2);
+        }
+        if (!StringUtils.isNullOrBlank(meal.note)) {
+            rows.add(3);
+        }
+        for (int variant : rows) {
+            composer.startGroup(variant);
+            new MealDetailContent(meal, (byte) variant).invoke(LazyItemScope.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
+        MealPanelContent item = new MealPanelContent(meal.items, meal, (byte) 2);
+        for (int i = 0; i < meal.items.size(); i++) {
+            composer.startGroup(100 + i);
+            item.invoke(LazyItemScope.INSTANCE, i, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 }

@@ -17,6 +17,16 @@ public final class Strings {
         return builder;
     }
 
+    /** startBuilder under the name builderOf. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return startBuilder(first, second, third, fourth, fifth);
+    }
+
+    /** finishBuilder under the name finish. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return finishBuilder(builder, value, end);
+    }
+
     /** Appends the last value (a string, number, flag or list; null gives "null") and the closing text. */
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         builder.append(value);
@@ -218,5 +228,26 @@ public final class Strings {
 
     public static String stateName(int state) {
         return state >= 0 && state < CAMERA_STATES.length ? CAMERA_STATES[state] : "null";
+    }
+
+    /** weightedModifier under the names createRow and row (the meal card's header row, a food item's row). */
+    public static RowScope createRow(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
+    }
+
+    public static RowScope row(UiComposer composer, Object materialized, kotlin.jvm.functions.Function2 setModifier,
+            float weight, boolean fill) {
+        return weightedModifier(composer, materialized, setModifier, weight, fill);
+    }
+
+    /** A text between a prefix and a suffix. */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A number and its suffix (a food item's energy: "120 kcal"). */
+    public static String formatWithSuffix(int value, String suffix) {
+        return value + suffix;
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Serializable;
 import unnamed.Serializer;
+import unnamed.g04;
 
 /**
  * Every field has a default ("SELF", 1, 100.0), so an empty serialized object decodes to the same
@@ -28,6 +29,8 @@ public final class Allocation {
     public final String mode;
     public final int diners;
     public final double percent;
+    /** The diners under the name headCount (the meal detail's allocation row). */
+    public final int headCount;
 
     // Used by the serializer; a missing bit in mask takes the field's default.
     public Allocation(int mask, String mode, int diners, double percent) {
@@ -44,6 +47,7 @@ public final class Allocation {
         } else {
             this.percent = percent;
         }
+        this.headCount = this.diners;
     }
 
     // Bits set in mask keep the value from allocation instead of the given one.
@@ -65,7 +69,7 @@ public final class Allocation {
         if (this == o) return true;
         if (!(o instanceof Allocation)) return false;
         Allocation other = (Allocation) o;
-        if (!Equality.areEqual(mode, other.mode)) return false;
+        if (!Equality.d(mode, other.mode)) return false;
         if (diners != other.diners) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Double.hashCode.
@@ -75,7 +79,7 @@ public final class Allocation {
     @Override
     public final int hashCode() {
         int h = mode.hashCode() * 31;
-        int result = HashCombiner.combineInt(diners, h, 31);
+        int result = g04.b(diners, h, 31);
         return Double.hashCode(percent) + result;
     }
 
@@ -92,6 +96,7 @@ public final class Allocation {
         this.mode = mode;
         this.diners = diners;
         this.percent = percent;
+        this.headCount = diners;
     }
 
     @Serializer
@@ -147,7 +152,7 @@ public final class Allocation {
                     percent = input.decodeDoubleElement(descriptor, 2);
                     seen |= 4;
                 } else {
-                    ThrowHelper.throwUnknownField(index);
+                    ThrowHelper.f(index);
                     return null;
                 }
             }
@@ -162,7 +167,7 @@ public final class Allocation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         public final void serialize(Encoder encoder, Allocation value) {

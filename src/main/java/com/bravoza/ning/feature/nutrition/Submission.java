@@ -63,13 +63,13 @@ public final class Submission {
         if (!(other instanceof Submission)) {
             return false;
         }
-        if (!Equality.areEqual(this.requestKey, ((Submission) other).requestKey)) {
+        if (!Equality.equal(this.requestKey, ((Submission) other).requestKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.text, ((Submission) other).text)) {
+        if (!Equality.equal(this.text, ((Submission) other).text)) {
             return false;
         }
-        if (!Equality.areEqual(this.image, ((Submission) other).image)) {
+        if (!Equality.equal(this.image, ((Submission) other).image)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class Submission {
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineString(this.requestKey.hashCode() * 31, 31, this.text);
+        int iHashCode = HashCombiner.mixString(this.requestKey.hashCode() * 31, 31, this.text);
         String str = this.image;
         // A null image contributes 0 to the hash.
         return iHashCode + (str == null ? 0 : str.hashCode());

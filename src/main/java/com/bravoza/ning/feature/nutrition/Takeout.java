@@ -98,27 +98,27 @@ public final class Takeout {
         if (!(other instanceof Takeout)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, ((Takeout) other).title)) {
+        if (!Equality.equal(this.title, ((Takeout) other).title)) {
             return false;
         }
-        if (!Equality.areEqual(this.dishes, ((Takeout) other).dishes)) {
+        if (!Equality.equal(this.dishes, ((Takeout) other).dishes)) {
             return false;
         }
-        if (!Equality.areEqual(this.keyword, ((Takeout) other).keyword)) {
+        if (!Equality.equal(this.keyword, ((Takeout) other).keyword)) {
             return false;
         }
-        if (!Equality.areEqual(this.reason, ((Takeout) other).reason)) {
+        if (!Equality.equal(this.reason, ((Takeout) other).reason)) {
             return false;
         }
-        if (!Equality.areEqual(this.kcalLow, ((Takeout) other).kcalLow)) {
+        if (!Equality.equal(this.kcalLow, ((Takeout) other).kcalLow)) {
             return false;
         }
-        return Equality.areEqual(this.kcalHigh, ((Takeout) other).kcalHigh);
+        return Equality.equal(this.kcalHigh, ((Takeout) other).kcalHigh);
     }
 
     @Override
     public final int hashCode() {
-        int iHashCode = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
+        int iHashCode = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixObject(this.title.hashCode() * 31, 31, this.dishes), 31, this.keyword), 31, this.reason);
         Integer num = this.kcalLow;
         // Null bounds contribute 0. kcalLow is multiplied by 31 before kcalHigh is added, so with
         // low 2 and high 5 the bounds add 67, and swapped they add 157.

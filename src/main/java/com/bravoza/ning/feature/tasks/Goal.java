@@ -132,19 +132,19 @@ public final class Goal {
             return false;
         }
         Goal goal = (Goal) other;
-        if (!Equality.areEqual(id, goal.id)) {
+        if (!Equality.d(id, goal.id)) {
             return false;
         }
-        if (!Equality.areEqual(name, goal.name)) {
+        if (!Equality.d(name, goal.name)) {
             return false;
         }
-        if (!Equality.areEqual(kind, goal.kind)) {
+        if (!Equality.d(kind, goal.kind)) {
             return false;
         }
-        if (!Equality.areEqual(note, goal.note)) {
+        if (!Equality.d(note, goal.note)) {
             return false;
         }
-        if (!Equality.areEqual(icon, goal.icon)) {
+        if (!Equality.d(icon, goal.icon)) {
             return false;
         }
         if (archived != goal.archived) {
@@ -175,16 +175,16 @@ public final class Goal {
      */
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combineBoolean(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
-        HashCombiner.combineString(
+        int hash = HashCombiner.e(
+        HashCombiner.c(
+        HashCombiner.c(
+        HashCombiner.c(
+        HashCombiner.c(
         id.hashCode() * 31, 31, name), 31, kind), 31, note), 31, icon), 31, archived);
-        int weightHash = HashCombiner.combineInt(weight, hash, 31);
-        int colorHash = HashCombiner.combineInt(color, weightHash, 31);
-        int membersHash = HashCombiner.combineInt(members, colorHash, 31);
-        int weekMinutesHash = HashCombiner.combineInt(weekMinutes, membersHash, 31);
+        int weightHash = HashCombiner.b(weight, hash, 31);
+        int colorHash = HashCombiner.b(color, weightHash, 31);
+        int membersHash = HashCombiner.b(members, colorHash, 31);
+        int weekMinutesHash = HashCombiner.b(weekMinutes, membersHash, 31);
         int investHash = HashCombiner.combineDouble(investShare, weekMinutesHash, 31);
         // Double.hashCode agrees with Double.compare on NaN and signed zero, which keeps the hash
         // consistent with equals.
@@ -425,7 +425,7 @@ public final class Goal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return Equality.X0;
         }
 
         /**

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import unnamed.tt1;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
@@ -64,7 +65,7 @@ public final class GoalMembers {
         // Uses goal, members, checked and total with multiplier 31, the same fields equals
         // compares.
         int result = HashCombiner.combineObject(this.goal.hashCode() * 31, 31, this.members);
-        return Integer.hashCode(this.total) + HashCombiner.combineInt(this.checked, result, 31);
+        return Integer.hashCode(this.total) + HashCombiner.b(this.checked, result, 31);
     }
 
     @Override
@@ -72,8 +73,8 @@ public final class GoalMembers {
         if (this == obj) return true;
         if (!(obj instanceof GoalMembers)) return false;
         GoalMembers goalMembers = (GoalMembers) obj;
-        if (!Equality.areEqual(this.goal, goalMembers.goal)) return false;
-        if (!Equality.areEqual(this.members, goalMembers.members)) return false;
+        if (!tt1.d(this.goal, goalMembers.goal)) return false;
+        if (!tt1.d(this.members, goalMembers.members)) return false;
         if (this.checked != goalMembers.checked) return false;
         return this.total == goalMembers.total;
     }
@@ -161,7 +162,7 @@ public final class GoalMembers {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         static {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.tt1;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.Serializable;
@@ -64,7 +65,7 @@ public final class HistoryItem {
     public final int hashCode() {
         // The four strings are chained with multiplier 31, then 0 is added for a null completedAt.
         // This covers the same five fields as equals.
-        int result = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.taskId.hashCode() * 31, 31, this.title), 31, this.day), 31, this.status);
+        int result = HashCombiner.c(HashCombiner.c(HashCombiner.c(this.taskId.hashCode() * 31, 31, this.title), 31, this.day), 31, this.status);
         Long l = this.completedAt;
         return result + (l == null ? 0 : l.hashCode());
     }
@@ -74,11 +75,11 @@ public final class HistoryItem {
         if (this == obj) return true;
         if (!(obj instanceof HistoryItem)) return false;
         HistoryItem historyItem = (HistoryItem) obj;
-        if (!Equality.areEqual(this.taskId, historyItem.taskId)) return false;
-        if (!Equality.areEqual(this.title, historyItem.title)) return false;
-        if (!Equality.areEqual(this.day, historyItem.day)) return false;
-        if (!Equality.areEqual(this.status, historyItem.status)) return false;
-        return Equality.areEqual(this.completedAt, historyItem.completedAt);
+        if (!tt1.d(this.taskId, historyItem.taskId)) return false;
+        if (!tt1.d(this.title, historyItem.title)) return false;
+        if (!tt1.d(this.day, historyItem.day)) return false;
+        if (!tt1.d(this.status, historyItem.status)) return false;
+        return tt1.d(this.completedAt, historyItem.completedAt);
     }
 
     @Serializer
@@ -155,7 +156,7 @@ public final class HistoryItem {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Equality.EMPTY_SERIALIZERS;
+            return tt1.X0;
         }
 
         static {

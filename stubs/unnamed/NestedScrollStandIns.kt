@@ -74,10 +74,16 @@ class PendingList(capacity: Int) {
     val items: ArrayList<Any?> = ArrayList(capacity)
 }
 
-/** A batch of changes dispatched together (items, each an EventChange) under the name ViewEvent. */
-class ViewEvent {
+/** A batch of changes dispatched together (items, each an EventChange) under the name ViewEvent; as a pointer event,
+ * its items are its pointer changes (also under the name changes) and inputEvent the Android event it came from. */
+class ViewEvent @JvmOverloads constructor(private val source: android.view.InputEvent? = null) {
     @JvmField
     val items: MutableList<Any?> = ArrayList()
+
+    @JvmField
+    val changes: MutableList<Any?> = items
+
+    fun inputEvent(): android.view.InputEvent? = source
 }
 
 /** One change to dispatch: invoke applies it. */

@@ -24,6 +24,12 @@ suspend fun AnimatableValue.snapTo(target: Any?): Any? =
 suspend fun xc.e(target: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> e(continuation, target) }
 
+/** AnimatableValue.animateTo with a spec (and no frame callback) as a suspend call. */
+suspend fun AnimatableValue.animateTo(targetValue: Any?, animationSpec: ee): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        AnimatableValue.animateTo(this, targetValue, animationSpec, null, continuation, 0)
+    }
+
 /**
  * PageTransitions.animateTransition as a suspend call: to [target] in the spec the interactions [from] and [to]
  * call for, or a snap.

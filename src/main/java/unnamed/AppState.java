@@ -366,6 +366,11 @@ public final class AppState {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
+    /** m: the five bits of a hash from a shift on, its segment in a trie node (the persistent map's indexSegment). */
+    public static int m(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
     /** l: the string resource under id (stringResource). */
     public static String l(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);

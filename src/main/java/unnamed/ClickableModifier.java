@@ -34,6 +34,10 @@ public final class ClickableModifier {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** What a ValueModifier's node starts from (its value before any is computed): an empty value. */
+    public static final ValueResult DEFAULT = new ValueResult() {
+    };
+
     private ClickableModifier() {
     }
 

@@ -49,6 +49,11 @@ public final class ComposeWidgets {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** A map as a mutable map (Kotlin's TypeIntrinsics.asMutableMap). */
+    public static java.util.Map castToMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     /** A choice chip: its label, marked when selected; a tap runs onClick. */
     public static void LabelRow(String label, boolean selected, Function0 onClick, Object modifier,
             UiComposer composer, int changed, int defaults) {

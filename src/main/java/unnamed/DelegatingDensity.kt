@@ -42,6 +42,10 @@ class DelegatingDensity(
         }
     }
 
+    /** The node's owner (ownerOf), which keeps the last event the node got. */
+    val owner: InputHandlerNode
+        get() = ownerOf(node)
+
     /** [awaitState] under the name the pointer bodies call. */
     suspend fun awaitEvent(phase: DispatcherType): Any? = awaitState(phase)
 
@@ -108,8 +112,8 @@ class DelegatingDensity(
 
 /**
  * A pointer-input node (Modifier.pointerInput's node): its density, coroutine scope, size and touch settings,
- * and the handlers waiting for its events, guarded by [lock]. The stand-in delivers no pointer events, so a
- * handler only waits (or times out).
+ * the handlers waiting for its events, guarded by [lock], and the last event a handler got. The stand-in
+ * delivers no pointer events, so a handler only waits (or times out).
  */
 class InputHandlerNode(
     density: Density,
@@ -119,6 +123,7 @@ class InputHandlerNode(
 ) : Density by density {
     val lock = Any()
     val handlers = ArrayList<DelegatingDensity>()
+    var lastEvent = androidx.compose.ui.input.pointer.PointerEvent(emptyList(), 0)
 }
 
 /** The owner (view) of [node], which carries the touch settings: the stand-in keeps them on the node itself. */

@@ -21,5 +21,9 @@ object TimerCancellation : CancellationException("Pointer input timeout was canc
 typealias DispatcherType = androidx.compose.ui.input.pointer.PointerEventPass
 typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
 
-/** The touch settings of a pointer-input node's view (ViewConfiguration): the smallest touch target, 48 x 48 dp. */
-class TouchConfiguration(val minimumTouchSize: DpSize = DpSize(48.dp, 48.dp))
+/** The touch settings of a pointer-input node's view (ViewConfiguration): the smallest touch target, 48 x 48 dp, and
+ * how long a press lasts before it is a long press (the device's). */
+class TouchConfiguration(
+    val minimumTouchSize: DpSize = DpSize(48.dp, 48.dp),
+    val longPressTimeoutMillis: Long = android.view.ViewConfiguration.getLongPressTimeout().toLong(),
+)

@@ -9,8 +9,8 @@ public final class TransitionContinuation extends Continuation2 {
     public final ScopedRunner owner;
 
     public TransitionContinuation(ScopedRunner owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspending call.

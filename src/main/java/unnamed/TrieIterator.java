@@ -15,6 +15,16 @@ public abstract class TrieIterator implements Iterator, vw1 {
 
     public int currentLevel;
 
+    /** hasNextValue and levels under the names the builder's entry iterator reads (TrieEntryIterator). */
+    public boolean hasMore;
+    public NodeCursor[] nodes;
+
+    public TrieIterator(ia4 root, NodeCursor[] levels) {
+        this(root, (ja4[]) levels);
+        this.nodes = levels;
+        this.hasMore = this.hasNextValue;
+    }
+
     public TrieIterator(ia4 root, ja4[] levels) {
         this.levels = levels;
         this.hasNextValue = true;
@@ -60,6 +70,7 @@ public abstract class TrieIterator implements Iterator, vw1 {
         }
         // Reached only after every level, including the root, has run out.
         this.hasNextValue = false;
+        this.hasMore = false;
     }
 
     /** Returns the level holding the next entry below the given level, or -1 if there is none. */

@@ -5,19 +5,21 @@ import kotlin.coroutines.Continuation
 
 /**
  * The change of one pointer in an event: its pointer, whether it is pressed now and was before, its type
- * (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser) and position; consume marks it used.
+ * (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser; PointerChange keeps it), its position and the one before;
+ * consume marks it used.
  */
 class PointerInputChange(
     val id: PointerId,
     val pressed: Boolean,
     val previousPressed: Boolean,
-    val type: Int,
+    type: Int,
     val position: Offset = Offset.Zero,
-) {
+    val previousPosition: Offset = position,
+) : unnamed.PointerChange(type) {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.speech.SpeechRecognizer
+import com.bravoza.ning.app.FeedbackInput
 import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
 import io.ktor.http.HttpMethod
@@ -22,6 +23,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import unnamed.Checks
 import unnamed.SyncApiClient
 
 /** The butler's voice call and spoken replies, errors on module pages, feedback and the weather page, driven from
@@ -82,6 +84,19 @@ class ButlerFeedbackWeatherTest {
         assertTrue(screen.print(), screen.print().contains("开始连麦"))
         screen.tap("关闭")
         app.settle()
+    }
+
+    @Test
+    fun anIntentChosenForAnUnclearMessageBecomesItsAction() {
+        val screen = app.home("choice@example.com")
+        screen.type("告诉管家", "小区门口那家店")
+        screen.tap("发送")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("想把“小区门口那家店”记成什么？"))
+        screen.tap("加一条任务")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("好的，") && text.contains("确认后保存。") && !text.contains("加一条任务\""))
     }
 
     @Test
@@ -210,6 +225,22 @@ class ButlerFeedbackWeatherTest {
         val read = runBlocking { client().request(HttpMethod.Get, "/v1/m/feedback/items", null) }
         own.stop()
         assertTrue(read, read.contains("\"unreadReplies\":0"))
+    }
+
+    @Test
+    fun onlyMineLeavesOutTheOthersPublicFeedback() {
+        val own = ServerReplacement().apply { start(0) }
+        app = AppUnderTest(own)
+        app.storeSession("feedback-other@example.com")
+        runBlocking { client().request(HttpMethod.Post, "/v1/m/feedback/items", FeedbackInput(Checks.newId(), "希望能按场景找到提醒，比如到公司时提醒", emptyList<String>())) }
+        val screen = app.home("feedback-mine@example.com")
+        screen.tap("设置")
+        screen.tap("反馈与改进")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("未开始 1"))
+        screen.tap("Switch:off")
+        own.stop()
+        assertTrue(screen.print(), screen.print().contains("未开始 0") && screen.print().contains("Switch:on"))
     }
 
     @Test

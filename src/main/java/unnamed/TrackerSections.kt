@@ -332,7 +332,7 @@ fun HealthDialogs(viewModel: HealthViewModel) {
 /** The nutrition state of this section, kept by the composition, with its client. */
 @Composable
 fun rememberNutritionState(source: ActionSource): MealRecords = remember {
-    MealRecords().also { it.nutritionApi = HealthRepository(source.client as SyncApiClient, 0) }
+    ContentState2().also { it.nutritionApi = HealthRepository(source.client as SyncApiClient, 2) }
 }
 
 /** Reloads the meals. */
@@ -342,9 +342,10 @@ fun NutritionActions(state: MealRecords) {
 }
 
 /**
- * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records, the first
- * commit's recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the
- * heading it shows.
+ * The nutrition section's views, chosen on a segmented row as the diary's are: the meal records (the first commit's
+ * day summary, meals and week chart: MealSummaryViews.summary, NutritionComposables.nutrition, MealChartViews.chart),
+ * its recipes (NutritionUiKt.RecipeSection) and its takeout (NutritionUiKt.TakeoutSection), each under the heading
+ * it shows.
  */
 @Composable
 fun MealRecords(state: MealRecords) {
@@ -352,63 +353,14 @@ fun MealRecords(state: MealRecords) {
     Column {
         SegmentedTabs(listOf("\u996e\u98df\u8bb0\u5f55", "\u4eca\u5929\u5403\u4ec0\u4e48", "\u70b9\u4e2a\u5916\u5356"), tab.value, { tab.value = it })
         when (tab.value) {
-            0 -> MealList(state)
+            0 -> {
+                MealSummaryViews.summary(0, currentComposer as UiComposer, state)
+                NutritionComposables.nutrition(0, currentComposer as UiComposer, state)
+                MealChartViews.chart(0, currentComposer as UiComposer, state)
+            }
             1 -> NutritionUiKt.RecipeSection(0, currentComposer as UiComposer, state)
             else -> NutritionUiKt.TakeoutSection(0, currentComposer as UiComposer, state)
         }
-    }
-}
-
-/**
- * Today's meals, loaded again on each data change: the first commit's day card (DailyAdviceContent kind 4: the date,
- * the count of meals and those still being read, and the share button that fetches the day's poster, shown in the
- * share sheet), a field to log a meal, and the meals.
- */
-@Composable
-fun MealList(state: MealRecords) {
-    val api = state.nutritionApi ?: return
-    val scope = rememberCoroutineScope()
-    val version = state.dataVersion.value
-    val date = remember { today() }
-    val day = date.toString()
-    val meals = remember { mutableStateOf<List<Meal>>(emptyList()) }
-    val sharing = remember { mutableStateOf(false) }
-    val poster = remember { mutableStateOf<ByteArray?>(null) }
-    val text = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(version) {
-        try {
-            @Suppress("UNCHECKED_CAST")
-            val days = (api.getDays(day, day).days ?: emptyList<Day>()) as List<Day>
-            @Suppress("UNCHECKED_CAST")
-            meals.value = days.flatMap { (it.meals ?: emptyList<Meal>()) as List<Meal> }
-        } catch (e: ApiException) {
-            error.value = e.message
-        }
-    }
-    Column {
-        DailyAdviceContent(scope, state, date, meals.value, sharing as dj2, poster as dj2).invoke(null, currentComposer, 0)
-        Row {
-            OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
-            TextButton({
-                scope.launch {
-                    try {
-                        api.submitEntry(randomId(), text.value.trim(), "")
-                        text.value = ""
-                        state.dataVersion.value = state.dataVersion.value + 1
-                    } catch (e: ApiException) {
-                        error.value = e.message
-                    }
-                }
-            }, enabled = text.value.isNotBlank()) { Text("\u8bb0\u5f55") }
-        }
-        error.value?.let { Text(it) }
-        for (meal in meals.value) {
-            Text((meal.slotName ?: meal.slot ?: "") + " " + (meal.text ?: "") + " \u00b7 " + meal.kcal + " kcal")
-        }
-    }
-    poster.value?.let { image ->
-        ShareImageSheet(image, "\u5206\u4eab\u5f53\u5929\u996e\u98df", "ning-meals-$day.png", { poster.value = null })
     }
 }
 

@@ -658,8 +658,20 @@ final class InfoArea {
         boolean removed = state.notes.remove(id) != null;
         if (removed) {
             state.goneNotes.add(id);
+            staleAnswers(state, id);
         }
         return removed;
+    }
+
+    /** The answers that cite a note which changed or went: their basis changed (STALE), to be checked again. */
+    private static void staleAnswers(State state, String noteId) {
+        for (Map<String, Object> answer : state.questions.values()) {
+            for (Object cited : (List<?>) answer.get("citations")) {
+                if ("READY".equals(answer.get("status")) && noteId.equals(((Map<?, ?>) cited).get("noteId"))) {
+                    answer.put("status", "STALE");
+                }
+            }
+        }
     }
 
     private static Map<String, Object> note(State state, String id) {
@@ -775,6 +787,7 @@ final class InfoArea {
             if (b.has("tags")) {
                 note.put("tags", new ArrayList<>(b.strings("tags")));
             }
+            staleAnswers(of(c.user), c.var("id"));
             return JsonValues.copy(note);
         });
         s.route("DELETE", "/v1/m/knowledge/notes/{id}", c -> {

@@ -118,7 +118,7 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun aQueuedAnswerIsPolledUntilItIsReadyAndAFailedOneIsRetried() {
+    fun aQueuedAnswerIsPolledUntilItIsReadyAndAFailedOrStaleOneIsAskedAgain() {
         val screen = app.home("question@example.com")
         screen.taps("知识库")
         screen.type("说一件事", "车牌号是多少")
@@ -134,7 +134,13 @@ class HealthNutritionDiaryKnowledgeTest {
         text = screen.taps("展开")
         assertTrue(text, text.contains("「车牌号」：车牌号是浙A12345") && !text.contains("重试"))
         screen.taps("车牌号")
-        assertTrue(screen.print(), screen.print().contains("Field value=\"车牌号是浙A12345\""))
+        screen.type("车牌号是浙A12345", "车牌号换成了浙B67890")
+        text = screen.taps("保存", "记忆", "问宁管家")
+        assertTrue(text, text.contains("依据已有变化，请重新核对答案。"))
+        screen.taps("重新核对")
+        app.settle()
+        text = screen.taps("展开")
+        assertTrue(text, text.contains("「车牌号」：车牌号换成了浙B67890") && !text.contains("重新核对"))
     }
 
     @Test

@@ -22,7 +22,7 @@ public final class SetupTaskFunction implements r91 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.kind;
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         // Both kinds render the same day cell with identical arguments.
         switch (b) {
             case 0:

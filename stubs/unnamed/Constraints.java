@@ -68,4 +68,11 @@ public final class Constraints {
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != Integer.MAX_VALUE;
     }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) of packed constraints; a bit of defaults set keeps that bound. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsFactory.create((defaults & 1) != 0 ? minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? maxWidth(constraints) : maxWidth, (defaults & 4) != 0 ? minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
 }

@@ -107,7 +107,7 @@ public final class AccountScreenContent implements Function2 {
          Iterator iterator = ((List<Pair>) NutritionUiKt.SPICE_LEVELS).iterator();
 
          while (iterator.hasNext()) {
-            Pair entry = (Pair) iterator.next();
+            LabeledKey entry = (LabeledKey) iterator.next();
             // Q is the key compared with the state and passed to the handler; R is only the text
             // shown.
             String key = (String) entry.getFirst();
@@ -139,7 +139,7 @@ public final class AccountScreenContent implements Function2 {
          Iterator iterator = ((List<Pair>) NutritionUiKt.DIET_OPTIONS).iterator();
 
          while (iterator.hasNext()) {
-            Pair entry = (Pair) iterator.next();
+            LabeledKey entry = (LabeledKey) iterator.next();
             String key = (String) entry.getFirst();
             String label = (String) entry.getSecond();
             MutableState selection = this.state;
@@ -167,7 +167,7 @@ public final class AccountScreenContent implements Function2 {
          Iterator iterator = ((List<Pair>) NutritionUiKt.COOKING_TOOLS).iterator();
 
          while (iterator.hasNext()) {
-            Pair entry = (Pair) iterator.next();
+            LabeledKey entry = (LabeledKey) iterator.next();
             String key = (String) entry.getFirst();
             String label = (String) entry.getSecond();
             MutableState selection = this.state;
@@ -197,7 +197,7 @@ public final class AccountScreenContent implements Function2 {
          Iterator iterator = ((List<Pair>) NutritionUiKt.TAKEOUT_OPTIONS).iterator();
 
          while (iterator.hasNext()) {
-            Pair entry = (Pair) iterator.next();
+            LabeledKey entry = (LabeledKey) iterator.next();
             String key = (String) entry.getFirst();
             String label = (String) entry.getSecond();
             MutableState selection = this.state;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action without arguments (a click, a confirm): a Function0. The lambda classes name their
- * body invoke, run, call, value or create; each of these runs it.
+ * body invoke, run, call, value, create or get; each of these runs it.
  */
 public interface ActionCallback extends Function0, BaseFunction, b91 {
     /** The callback under the name b (a b91): runs it. */
@@ -30,9 +30,9 @@ public interface ActionCallback extends Function0, BaseFunction, b91 {
         return create();
     }
 
-    /** The body under the name create (a factory's). */
+    /** The body under the name create (a factory's); a class that names its body get (SwitchAction) runs it here. */
     default Object create() {
-        return invoke();
+        return get();
     }
 
     default Object get() {

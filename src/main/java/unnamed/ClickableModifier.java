@@ -12,6 +12,14 @@ public final class ClickableModifier {
     public static final a90 disabledContentKey = a90.OnSurface;
     public static final float disabledContentAlpha = 0.38f;
 
+    /** The large label text style (typography's labelLarge). */
+    public static final TextStyleSpec typeLabelLarge = new TextStyleSpec("labelLarge");
+
+    /** A label (text, modifier, style): as TextComposable.Text. */
+    public static void label(String text, Object modifier, Object style, UiComposer composer, int changed, int defaults) {
+        TextComposable.Text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 131070);
+    }
+
     /** An improvement section button's label; its text stands nowhere, so it composes nothing. */
     public static final yb0 buttonContent = new yb0("ClickableModifier.buttonContent".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);

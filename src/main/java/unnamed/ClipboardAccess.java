@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition's clipboard (LocalClipboardManager), as CompositionLocals.CLIPBOARD provides it. */
-public interface ClipboardAccess {
+/** The composition's clipboard (LocalClipboardManager), as CompositionLocals.CLIPBOARD provides it; also a Launcher. */
+public interface ClipboardAccess extends Launcher {
 }

@@ -33,6 +33,7 @@ public final class ComposeDefaults {
     public static final Arrange TOP = Arrange.TOP;
     /** Arrangement.Start (a row's children from the start). */
     public static final Arrange START = Arrange.START;
+    public static final Arrange ARRANGEMENT_START = Arrange.START;
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;

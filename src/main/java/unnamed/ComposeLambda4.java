@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Several lambdas share this class, and index picks the behaviour. The argument types differ per
  * case, so callers must pass exactly what that case casts to.
@@ -12,6 +15,11 @@ public final class ComposeLambda4 implements ActionRenderer {
     public ComposeLambda4(Action action, byte index) {
         this.index = index;
         this.action = action;
+    }
+
+    /** The takeout list's failed item (kind 4) takes the refresh as an ActionCallback: the slot's refresh action. */
+    public ComposeLambda4(ActionCallback action, byte index) {
+        this((Action) action, index);
     }
 
     @Override // unnamed.ActionRenderer

@@ -71,6 +71,10 @@ public final class ComposeSetter {
     public static void applyCompositeKeyHash(UiComposer composer) {
     }
 
+    /** The key hash step under the name updateNode (nothing to do in the stand-in). */
+    public static void updateNode(UiComposer composer) {
+    }
+
     public static void finish(UiComposer composer) {
     }
 

@@ -536,6 +536,12 @@ public final class ComposeWidgets {
         IconWithLabel(icon, title, text, actionLabel, onAction, composer, changed, defaults);
     }
 
+    /** A button with a text and an icon (label, onClick, icon, colour): as actionButton. */
+    public static void actionButton(String text, Function0 onClick, Object icon, long color, UiComposer composer,
+            int changed, int defaults) {
+        actionButton(changed, defaults, onClick, composer, icon, null, text, false, true, false);
+    }
+
     /** A button with a text under the name actionButton: as AppComponents.actionButton. */
     public static void actionButton(int changed, int defaults, Function0 onClick, UiComposer composer,
             Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {

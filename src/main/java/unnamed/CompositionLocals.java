@@ -10,11 +10,7 @@ public final class CompositionLocals {
     public static final LocalKey density = StdLocals.DENSITY;
     public static final LocalKey localDensity = StdLocals.DENSITY;
     public static final LocalKey themeSpec = Locals.THEME;
-    public static final LocalKey LINK_HANDLER = new LocalKey("LocalUriHandler", () -> (LinkHandler) uri -> {
-        // The platform's uri handler when none is provided: views the link in another app.
-        KeyValueStore.context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    });
+    public static final LocalKey LINK_HANDLER = new LocalKey("LocalUriHandler", PlatformLinkHandler::new);
     public static final LocalKey CLIPBOARD = new LocalKey("LocalClipboardManager", () -> null);
 
     private CompositionLocals() {

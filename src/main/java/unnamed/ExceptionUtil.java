@@ -32,6 +32,11 @@ public abstract class ExceptionUtil {
         return new ItemPair(mapping.apply(sourceItem.payload), null, sourceItem.mark() == Mark.CROSSED);
     }
 
+    /** Icons.Filled.Refresh (the stand-in keeps an icon's name only). */
+    public static xo1 retryIcon() {
+        return new xo1("Filled.Refresh", java.util.Collections.emptyList());
+    }
+
     /** Rethrows the exception of a failed kotlin Result value (ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Starts an activity for an intent on the screen's behalf (an activity launcher): the takeout search is opened through it. */
+/** The composition's clipboard (ClipboardAccess) under the name the takeout list gives it (SuggestionsContent). */
 public interface Launcher {
-    void launch(Object input);
 }

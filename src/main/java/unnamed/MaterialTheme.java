@@ -19,6 +19,11 @@ public final class MaterialTheme {
         return h44.b(composer);
     }
 
+    /** The theme colors under the name themeOf. */
+    public static h44.Colors themeOf(UiComposer composer) {
+        return h44.b(composer);
+    }
+
     /** The theme colors under the name b. */
     public static h44.Colors b(UiComposer composer) {
         return h44.b(composer);

@@ -16,7 +16,7 @@ class MealAction(
     override fun run(): Any? {
         if (kind != 22.toByte()) throw IllegalStateException("no body for kind $kind")
         scope.launch {
-            records.nutritionApi.refreshSuggestions(mealSlot.slot, ButtonComposable.defaultRequestKey())
+            records.nutritionApi.refreshSuggestions(mealSlot.slotName(), ButtonComposable.defaultRequestKey())
             mealSlot.refreshCounter.setValue(mealSlot.refreshCounter.getValue() + 1)
         }
         return Unit

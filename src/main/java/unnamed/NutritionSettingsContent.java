@@ -32,10 +32,7 @@ public final class NutritionSettingsContent implements Function2 {
         this.thirdState = thirdState;
     }
 
-    /**
-     * Variant 4 (the recipe dialog's confirm button) and 5 (the taste dialog's text) keep what they capture
-     * here, in the order their callers hand it.
-     */
+    /** Variant 4 (the recipe dialog's confirm button) keeps what it captures here, in the order its caller hands it. */
     public Object[] captured;
 
     public NutritionSettingsContent(TaskScope scope, Action onDone, Action onClose, ValueState recipeState,
@@ -44,13 +41,6 @@ public final class NutritionSettingsContent implements Function2 {
         this(null, null, null, (byte) 4);
         this.captured = new Object[] {scope, onDone, onClose, recipeState, saving, servings, note, shown, records,
                 requestId};
-    }
-
-    public NutritionSettingsContent(ValueState first, ValueState second, ValueState third, ValueState fourth,
-            ValueState fifth, ValueState sixth, MutableIntValue seventh, MutableIntValue eighth, ValueState ninth,
-            ValueState tenth) {
-        this(null, null, null, (byte) 5);
-        this.captured = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth};
     }
 
     @Override
@@ -62,12 +52,9 @@ public final class NutritionSettingsContent implements Function2 {
         dj2 second = this.secondState;
         dj2 first = this.firstState;
         yf2 modifier = yf2.a;
-        // Variants 4 and 5 (the recipe dialog's cook button and the taste form, made with their captures).
+        // Variant 4 (the recipe dialog's cook button, made with its captures).
         if (this.variant == 4) {
             return cookButton(obj, obj2);
-        }
-        if (this.variant == 5) {
-            return tasteForm(obj, obj2);
         }
         // Variant 0 reads first as a query string, second as a loading flag and third as error
         // text. Variant 1 reads a numeric count, a value handed to the second picker, and a
@@ -400,89 +387,5 @@ public final class NutritionSettingsContent implements Function2 {
                             saving.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
                         }, (kotlin.coroutines.Continuation) continuation));
-    }
-
-    /**
-     * Variant 5: the taste dialog's text (NutritionUiKt.TasteDetails) over its fields in the order handed: the
-     * cuisines and the cooking tools (any number of NutritionUiKt's CUISINES and COOKING_TOOLS), the spice level,
-     * the diet and how often takeout is ordered (one of SPICE_LEVELS, DIET_OPTIONS, TAKEOUT_OPTIONS), what is
-     * avoided and the allergies (texts of items), the minutes and servings (numbers), and the save's error.
-     */
-    private Object tasteForm(Object obj, Object obj2) {
-        Object[] c = this.captured;
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        com.bravoza.ning.stub.compose.Material.text(composer, "\u559c\u6b22\u7684\u83dc\u7cfb", null);
-        for (Object cuisine : NutritionUiKt.CUISINES) {
-            manyChip(composer, (ValueState) c[0], cuisine, (String) cuisine);
-        }
-        oneOf(composer, "\u8fa3\u5ea6", NutritionUiKt.SPICE_LEVELS, (ValueState) c[1]);
-        oneOf(composer, "\u996e\u98df\u4e60\u60ef", NutritionUiKt.DIET_OPTIONS, (ValueState) c[2]);
-        textField(composer, (ValueState) c[3], "\u4e0d\u5403\u7684\u98df\u6750");
-        textField(composer, (ValueState) c[4], "\u8fc7\u654f\u98df\u6750");
-        com.bravoza.ning.stub.compose.Material.text(composer, "\u53a8\u5177", null);
-        for (Object tool : NutritionUiKt.COOKING_TOOLS) {
-            manyChip(composer, (ValueState) c[5], ((LabeledKey) tool).first, (String) ((LabeledKey) tool).second);
-        }
-        numberField(composer, (MutableIntValue) c[6], "\u505a\u996d\u65f6\u95f4\uff08\u5206\u949f\uff09");
-        numberField(composer, (MutableIntValue) c[7], "\u7528\u9910\u4eba\u6570");
-        oneOf(composer, "\u70b9\u5916\u5356", NutritionUiKt.TAKEOUT_OPTIONS, (ValueState) c[8]);
-        String error = (String) ((ValueState) c[9]).getValue();
-        if (error != null) {
-            com.bravoza.ning.stub.compose.Material.text(composer, error, null);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** A chip that adds its key to the list in state, or takes it out. */
-    private static void manyChip(UiComposer composer, ValueState state, Object key, String label) {
-        java.util.List chosen = (java.util.List) state.getValue();
-        boolean selected = chosen != null && chosen.contains(key);
-        ComposeWidgets.chip(label, selected, (Function0) () -> {
-            java.util.List now = (java.util.List) state.getValue();
-            state.setValue(selected ? CollectionsKt.minus(now, key) : CollectionsKt.plus(now == null ? kotlin.collections.EmptyList.INSTANCE : now, key));
-            return Unit.INSTANCE;
-        }, null, composer, 0, 24);
-    }
-
-    /** A title, then one chip per option (LabeledKey: key, label); the chosen key goes to state. */
-    private static void oneOf(UiComposer composer, String title, java.util.List options, ValueState state) {
-        com.bravoza.ning.stub.compose.Material.text(composer, title, null);
-        for (Object each : options) {
-            LabeledKey option = (LabeledKey) each;
-            ComposeWidgets.chip((String) option.second, option.first.equals(state.getValue()), (Function0) () -> {
-                state.setValue(option.first);
-                return Unit.INSTANCE;
-            }, null, composer, 0, 24);
-        }
-    }
-
-    private static void textField(UiComposer composer, ValueState state, String label) {
-        com.bravoza.ning.stub.compose.Material.field(composer, state.getValue(), (Function1) value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, null, true, labelSlot(label), null, null, null, null);
-    }
-
-    private static Function2 labelSlot(String label) {
-        return (Function2) (composer, changed) -> {
-            com.bravoza.ning.stub.compose.Material.text(composer, label, null);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** A number field over a counter: text that is no number leaves the counter as it is. */
-    private static void numberField(UiComposer composer, MutableIntValue counter, String label) {
-        com.bravoza.ning.stub.compose.Material.field(composer, String.valueOf(counter.getValue()), (Function1) value -> {
-            Integer number = StringsKt.toIntOrNull(((String) value).trim());
-            if (number != null) {
-                counter.setValue(number);
-            }
-            return Unit.INSTANCE;
-        }, null, true, labelSlot(label), null, null, null, null);
     }
 }

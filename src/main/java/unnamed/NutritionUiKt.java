@@ -433,10 +433,10 @@ public abstract class NutritionUiKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker composerConstants = ComposerConstants.empty;
             if (changed || rememberedValue == composerConstants) {
-                rememberedValue = new TakeoutListContent(mealSlot, taste, showTakeout, suggestions, action, linkHandler, clipboard, contentState2);
+                rememberedValue = new SuggestionsContent(mealSlot, taste, showTakeout, suggestions, action, (Navigator) linkHandler, clipboard, (ContentState2) contentState2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeLayout.Layout(fillMaxSize, null, paddingInsets, spacedBy, null, null, false, null, (UnaryCallback) rememberedValue, composer, 24582, 490);
+            ComposeLayout.Layout(fillMaxSize, null, paddingInsets, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 24582, 490);
             if ((Boolean) mealSlot.expanded.getValue()) {
                 composer.startReplaceableGroup(-1498230134);
                 // The original taste stays null here, so takeout stays hidden while the sheet
@@ -576,7 +576,7 @@ public abstract class NutritionUiKt {
             }
             // validate is computed on every composition from the current field text and passed to
             // the content so it can react as the user types.
-            ComposeWidgets.drawCard((Action) rememberedValue13, UiHelpers.composableLambda(1269941515, new CuisinesSection(scope, contentState2, taste, action2, validate, mutableState8, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, preferences, preferences2, mutableState7, mutableState9), composer), null, UiHelpers.composableLambda(1339589389, new ToggleCallback(action, mutableState8, (byte) 0), composer), null, ComposeTokens.TASTE_DIALOG_STYLE, UiHelpers.composableLambda(1444061200, new NutritionSettingsContent(mutableState, mutableState2, mutableState5, mutableState3, mutableState4, mutableState6, preferences, preferences2, mutableState7, mutableState9), composer), null, contentColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
+            ComposeWidgets.drawCard((Action) rememberedValue13, UiHelpers.composableLambda(1269941515, new TasteComposable(scope, contentState2, taste, action2, validate, mutableState8, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, preferences, preferences2, mutableState7, mutableState9), composer), null, UiHelpers.composableLambda(1339589389, new ToggleCallback(action, mutableState8, (byte) 0), composer), null, ComposeTokens.TASTE_DIALOG_STYLE, UiHelpers.composableLambda(1444061200, new ScreenLambda2(mutableState, mutableState2, mutableState5, mutableState3, mutableState4, mutableState6, preferences, preferences2, mutableState7, mutableState9), composer), null, contentColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
         } else {
             composer.skipToGroupEnd();
         }

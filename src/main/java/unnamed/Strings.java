@@ -182,15 +182,22 @@ public final class Strings {
     /** The idea's apply button label ("采纳选中的安排", DialogActionHandler kind 6, among the idea screens' texts). */
     public static final yb0 applyLabel = new yb0("Strings.applyLabel".hashCode(), false, new DialogActionHandler((byte) 6));
     /** Button labels and field texts of ScreenLambda2 (the meal's save, the taste sheet's two fields); their texts
-     * stand nowhere, so they compose nothing. */
+     * stand nowhere, so they compose nothing, but for the taste sheet's field labels: what is avoided and the
+     * allergies, as the caption under them names them (忌口, 过敏食材). */
     public static final yb0 saveLabel = new yb0("Strings.saveLabel".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final yb0 firstFieldLabel = new yb0("Strings.firstFieldLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text((UiComposer) composer, "\u5fcc\u53e3", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final yb0 firstFieldPlaceholder = new yb0("Strings.firstFieldPlaceholder".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final yb0 secondFieldLabel = new yb0("Strings.secondFieldLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                com.bravoza.ning.stub.compose.Material.text((UiComposer) composer, "\u8fc7\u654f\u98df\u6750", null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static final yb0 secondFieldPlaceholder = new yb0("Strings.secondFieldPlaceholder".hashCode(), false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 

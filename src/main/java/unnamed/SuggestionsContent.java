@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.bravoza.ning.feature.nutrition.Suggestions;
 import com.bravoza.ning.feature.nutrition.Taste;
 
@@ -41,7 +44,7 @@ public final class SuggestionsContent implements Function1 {
             ListScope.addItem$default(scope, "loading", Placeholders.LOADING, 2);
         } else if (!this.enabled) {
             EnableAction enableContent = new EnableAction(actions, (byte) 1);
-            ListScope.addItem$default(scope, "enable", new ActionHandler(1593275307, true, enableContent), 2);
+            ListScope.addItem$default(scope, "enable", new ColorToken(1593275307, true, enableContent), 2);
         } else {
             Suggestions suggestions = this.suggestions;
             if (suggestions != null) {
@@ -55,7 +58,7 @@ public final class SuggestionsContent implements Function1 {
                     // still shows the failure item.
                     if (failed) {
                         ComposeLambda4 failedContent = new ComposeLambda4(onRefresh, (byte) 4);
-                        ListScope.addItem$default(scope, "failed", new ActionHandler(-1720737175, true, failedContent), 2);
+                        ListScope.addItem$default(scope, "failed", new ColorToken(-1720737175, true, failedContent), 2);
                         ListScope.addItem$default(scope, "note", Placeholders.NOTE, 2);
                         // Each early return adds the note itself, so it is added once and stays
                         // last.
@@ -63,7 +66,7 @@ public final class SuggestionsContent implements Function1 {
                     }
                     if (takeout.isEmpty()) {
                         ComposeLambda2 noneContent = new ComposeLambda2(suggestions, onRefresh, (byte) 11);
-                        ListScope.addItem$default(scope, "none", new ActionHandler(917223880, true, noneContent), 2);
+                        ListScope.addItem$default(scope, "none", new ColorToken(917223880, true, noneContent), 2);
                         ListScope.addItem$default(scope, "note", Placeholders.NOTE, 2);
                         return Unit.INSTANCE;
                     }
@@ -74,16 +77,16 @@ public final class SuggestionsContent implements Function1 {
                     ItemBuilder itemBuilder = new ItemBuilder(dispatcher, takeout, (byte) 0);
                     ItemKeyLambda itemKey = new ItemKeyLambda(takeout, (byte) 21);
                     AgendaListItemContent itemContent = new AgendaListItemContent(takeout, this.navigator, this.launcher, this.state, (byte) 3);
-                    scope.addItems(size, itemBuilder, itemKey, new ActionHandler(802480018, true, itemContent));
+                    scope.addItems(size, itemBuilder, itemKey, new ColorToken(802480018, true, itemContent));
                     RefreshAction refreshContent = new RefreshAction(suggestions, actions, onRefresh, (byte) 1);
-                    ListScope.addItem$default(scope, "refresh", new ActionHandler(-465772725, true, refreshContent), 2);
+                    ListScope.addItem$default(scope, "refresh", new ColorToken(-465772725, true, refreshContent), 2);
                     ListScope.addItem$default(scope, "note", Placeholders.NOTE, 2);
                     return Unit.INSTANCE;
                 }
             }
             // suggestions may still be null here and is passed on as is.
             PendingAction pendingContent = new PendingAction(suggestions, (byte) 1);
-            ListScope.addItem$default(scope, "pending", new ActionHandler(-63730934, true, pendingContent), 2);
+            ListScope.addItem$default(scope, "pending", new ColorToken(-63730934, true, pendingContent), 2);
         }
 
         ListScope.addItem$default(scope, "note", Placeholders.NOTE, 2);

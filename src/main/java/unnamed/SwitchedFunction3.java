@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * A single ActionRenderer for many fixed labels, chosen by kind. Each case expects either a
  * LazyItemScope or a ButtonRowScope; passing the other type fails the cast. Kinds above 28 use the

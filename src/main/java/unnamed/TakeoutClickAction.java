@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.app.SearchManager;
-import android.content.Intent;
 import com.bravoza.ning.feature.nutrition.Takeout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A takeout suggestion's option (kind 1): the chosen place is searched for the suggestion's keyword, a web search
- * of the place's name and the keyword started through the launcher.
+ * A takeout suggestion's option (kind 1): the chosen app's search for the suggestion's keyword (SwitchFunction kind 17
+ * for 美团, 18 for 饿了么) is opened through the uri handler, which the list hands on as a Navigator.
  */
 public final class TakeoutClickAction implements Function1 {
     public final Takeout takeout;
@@ -30,9 +28,8 @@ public final class TakeoutClickAction implements Function1 {
         if (kind != 1) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        Intent search = new Intent(Intent.ACTION_WEB_SEARCH)
-                .putExtra(SearchManager.QUERY, ((TakeoutChoice) choice).label + " " + takeout.keyword);
-        launcher.launch(search);
+        String url = (String) new SwitchFunction(choice == TakeoutChoice.ELEME ? (byte) 18 : (byte) 17).invoke(takeout.keyword);
+        ((LinkHandler) navigator).openUri(url);
         return Unit.INSTANCE;
     }
 }

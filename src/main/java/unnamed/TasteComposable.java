@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.bravoza.ning.feature.nutrition.Taste;
 
 /**
@@ -19,12 +23,12 @@ public final class TasteComposable implements Function2 {
     public final MutableState scrollState;
     public final MutableState selectionState;
     public final MutableState onSelect;
-    public final Counter onDismiss;
-    public final Counter visibleState;
+    public final MutableIntValue onDismiss;
+    public final MutableIntValue visibleState;
     public final MutableState loadingState;
     public final MutableState resultState;
 
-    public TasteComposable(CoroutineScope scope, MealRecords records, Taste taste, Action action, boolean dataState, MutableState filterState, MutableState sortState, MutableState searchState, MutableState errorState, MutableState scrollState, MutableState selectionState, MutableState onSelect, Counter onDismiss, Counter visibleState, MutableState loadingState, MutableState resultState) {
+    public TasteComposable(CoroutineScope scope, MealRecords records, Taste taste, Action action, boolean dataState, MutableState filterState, MutableState sortState, MutableState searchState, MutableState errorState, MutableState scrollState, MutableState selectionState, MutableState onSelect, MutableIntValue onDismiss, MutableIntValue visibleState, MutableState loadingState, MutableState resultState) {
         this.scope = scope;
         this.taste = records;
         this.composer = taste;

@@ -160,6 +160,11 @@ public abstract class UiHelpers {
         return null;
     }
 
+    /** Icons.Filled.Add (the stand-in keeps an icon's name only). */
+    public static xo1 addIcon() {
+        return new xo1("Filled.Add", java.util.Collections.emptyList());
+    }
+
     public static final VectorIcon getEventIcon() {
         // Built on first call and kept in the static field, so later calls return that same
         // instance.

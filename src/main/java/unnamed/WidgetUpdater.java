@@ -314,6 +314,11 @@ public abstract class WidgetUpdater {
                 com.bravoza.ning.stub.compose.ModElement.PADDING, h, v, h, v);
     }
 
+    /** padding(horizontal, vertical) under the name paddingOf. */
+    public static Modifier paddingOf(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(start, top, end, bottom) with the defaults mask, as paddingDefault. */
     public static Modifier padding(bg2 modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) paddingDefault(modifier, start, top, end, bottom, defaults);

@@ -138,6 +138,8 @@ public final class h44 {
         /** The meal screens' colors under their names: muted and secondary text faint, the photo frame the page. */
         public long mutedColor = g;
         public long secondaryTextColor = f;
+        /** The subtle text colour (the secondary ink). */
+        public long subtleText = f;
         public long backgroundColor = a;
         public long colorError = l;
 

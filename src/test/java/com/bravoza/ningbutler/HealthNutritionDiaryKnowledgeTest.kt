@@ -5,6 +5,8 @@ import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.SyncApiClient
 
 /** Health, nutrition, the diary and knowledge, driven from the home screen as a person would. */
@@ -192,18 +195,6 @@ class HealthNutritionDiaryKnowledgeTest {
         assertTrue(text, text.contains("Text \"番茄炒蛋\""))
     }
 
-    @Test
-    fun aTasteTheServerRefusesSaysWhyAndATasteForTakeoutBringsItsSuggestions() {
-        val screen = app.home("taste@example.com")
-        screen.taps("健康", "点个外卖", "ChevronRight", "川菜", "常点")
-        screen.type("用餐人数", "0")
-        var text = screen.taps("保存")
-        assertTrue(text, text.contains("人数至少 1 人"))
-        screen.type("用餐人数", "2")
-        text = screen.taps("保存")
-        assertTrue(text, text.contains("按你的口味挑外卖") && text.contains("搜索词「番茄炒蛋」"))
-    }
-
     // Nutrition
 
     private fun Screen.logMeal(text: String): String {
@@ -255,6 +246,40 @@ class HealthNutritionDiaryKnowledgeTest {
         assertTrue(text, text.contains("今天还没有饮食记录") && !text.contains("Text \"面条\""))
         text = screen.taps("后一天", "分享当天饮食")
         assertTrue(text, text.contains("饮食海报") && text.contains("字节"))
+    }
+
+    @Test
+    fun aTasteSavedFromTheTakeoutViewBringsItsSuggestionsAndAnOptionOpensTheAppsSearch() {
+        val screen = app.home("taste@example.com")
+        var text = screen.taps("健康", "点个外卖", "午餐")
+        assertTrue(text, text.contains("你很少点外卖") && !text.contains("搜索词「"))
+        screen.taps("修改口味", "常点")
+        text = screen.taps("保存")
+        assertTrue(text, text.contains("搜索词「") && !text.contains("你很少点外卖"))
+        text = screen.taps("饮食记录", "点个外卖", "午餐")
+        assertTrue(text, text.contains("搜索词「") && text.contains("今天还可以换 3 次"))
+        screen.taps("美团")
+        val opened = shadowOf(app.app).nextStartedActivity.dataString!!
+        assertTrue(opened, opened.startsWith("imeituan://www.meituan.com/search?q=%E"))
+    }
+
+    @Test
+    fun aTasteChangedElsewhereMeanwhileIsRefusedAndTheSheetSaysWhy() {
+        val screen = app.home("tasteconflict@example.com")
+        screen.taps("健康", "点个外卖", "修改口味", "常点")
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        runBlocking {
+            client.request(HttpMethod.Put, "/v1/m/nutrition/taste", buildJsonObject {
+                put("minutes", 30)
+                put("servings", 2)
+                put("spice", "MILD")
+                put("diet", "NONE")
+                put("takeout", "SOMETIMES")
+                put("version", 0)
+            })
+        }
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("口味设置已在别处修改，请刷新后再改") && text.contains("Text \"保存\""))
     }
 
     // Knowledge and diary

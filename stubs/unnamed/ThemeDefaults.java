@@ -177,7 +177,9 @@ public final class ThemeDefaults {
     public static Object listHeaderItem;
     public static Object emptyListItem;
     public static Object adjustingItem;
-    public static Object emptyAgendaItem;
+    /** The today timeline's item when no item is open (SwitchLambda kind 13): its body shows nowhere, and the header
+     * above it already says how many are left, so it adds nothing. */
+    public static final kotlin.jvm.functions.Function3 emptyAgendaItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     /** Kotlin's launch under the name ThemeDefaults.launch (the compiled default-mask form). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);

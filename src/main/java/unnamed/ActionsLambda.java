@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable contents of the health, profile and agenda lists, one body per kind (9, 12, 13, 14).
+ * Composable contents of the health, profile and agenda lists, one body per kind (9, 12, 13, 14); kind 14
+ * is ComposeSwitchLambda's kind 14 under this name.
  */
 public final class ActionsLambda implements Function3, Function4 {
     public final Object first;
@@ -32,6 +33,11 @@ public final class ActionsLambda implements Function3, Function4 {
     /** As an item's content: (item scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            // ComposeSwitchLambda's kind 14 with the same values in the same order: the today header (the overview,
+            // the open items, the done ones).
+            return new ComposeSwitchLambda(first, second, third, kind).invoke(scope, composer, changed);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

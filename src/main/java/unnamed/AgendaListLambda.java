@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composable rows of the agenda lists, one body per kind: 4 the done items; the four-value form (kind 0) the built rows.
+ * Both are AgendaListItemContent's rows under this name, with the same values in the same order: its task rows
+ * (kind 4) and the time line's rows (its four-value form, kind 5: the now marker, a tier's header, an entry).
  */
 public final class AgendaListLambda implements Function3, Function4 {
     public final Object first;
@@ -39,6 +41,13 @@ public final class AgendaListLambda implements Function3, Function4 {
     /** As the content of the items at an index: (item scope, index, composer, changed). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            return new AgendaListItemContent((z72) first, (z72) second, (AgendaViewModel) third, (kotlin.jvm.functions.Function1) fourth)
+                    .invoke(scope, index, composer, changed);
+        }
+        if (kind == 4) {
+            return new AgendaListItemContent((java.util.List) first, second, third, fourth, kind).invoke(scope, index, composer, changed);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 /**
  * The agenda lists' merged row clicks, one body per kind: 2 chooses the row's goal (into the list's selected goal
- * state), 11 checks or unchecks the row's item (the view model's toggle). Kind 12 (the row's action callback, whose
- * second argument shows nowhere: no list in the tree builds these rows) has no body.
+ * state), 11 checks or unchecks the row's item (the view model's toggle), 12 hands the row's item to the row's action
+ * (first; its second argument shows nowhere: the one list that builds these rows, the earlier unfinished items of
+ * the today timeline, opens the item and takes none).
  */
 public final class ItemCallbackLambda implements ActionCallback {
     public final Object first;
@@ -29,6 +30,8 @@ public final class ItemCallbackLambda implements ActionCallback {
             case 11:
                 ((AgendaViewModel) second).toggleItem((AgendaItem) first);
                 return Unit.INSTANCE;
+            case 12:
+                return ((kotlin.jvm.functions.Function2) first).invoke(second, null);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }

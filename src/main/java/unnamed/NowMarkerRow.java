@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The time line's row that marks the current time. */
-public final class NowMarkerRow implements AgendaRow {
+public class NowMarkerRow implements AgendaRow {
     /** The text shown on the marker line (the current time). */
     public final String title;
 

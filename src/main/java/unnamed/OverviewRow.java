@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable rows of the agenda lists, one body per kind: 2 the marks of a day; the three-value form (kind 0) the overdue items.
+ * Composable rows of the agenda lists, one body per kind: 2 the marks of a day; the three-value form (kind 0) the overdue items
+ * (AgendaItemsContent2's agenda rows, kind 2).
  */
 public final class OverviewRow implements Function3, Function4 {
     public final Object first;
@@ -39,6 +40,13 @@ public final class OverviewRow implements Function3, Function4 {
     /** As the content of the items at an index: (item scope, index, composer, changed). */
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (kind == 0) {
+            // AgendaItemsContent2's kind 2 with the same values (the items, the view model, the row's action): an
+            // agenda row with its checkbox; a tap opens the item.
+            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) third;
+            kotlin.jvm.functions.Function2 onAction = (item, ignored) -> onOpen.invoke(item);
+            return new AgendaItemsContent2((java.util.List) first, second, onAction, (byte) 2).invoke(scope, index, composer, changed);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

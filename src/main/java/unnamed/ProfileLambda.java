@@ -28,6 +28,11 @@ public final class ProfileLambda implements Function3, Function4 {
     /** As an item's content: (item scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 23) {
+            // ComposableLambda's kind 28 with the same values (the overview, the view model): 今天先不做 and the
+            // deferred items, each with its button.
+            return new ComposableLambda(first, second, (byte) 28).invoke(composer, changed);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

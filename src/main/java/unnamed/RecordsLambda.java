@@ -46,6 +46,15 @@ public final class RecordsLambda implements Function3, Function4 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 2) {
+            // Kind 2: the earlier unfinished items' banner (first the items, second whether they are shown); a tap
+            // shows or hides them.
+            MutableState shown = (MutableState) second;
+            boolean expanded = (Boolean) shown.getValue();
+            ActionCallback toggle = new ExpandToggle(shown, (byte) 2);
+            TaskComposablesKt.UnfinishedBanner(((java.util.List) first).size(), expanded, toggle, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The time line's row for a small gap between entries. */
-public final class SmallGapRow implements AgendaRow {
+public class SmallGapRow implements AgendaRow {
     /** The small text shown in the gap. */
     public final String name;
 

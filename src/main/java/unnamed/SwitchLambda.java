@@ -45,7 +45,7 @@ public final class SwitchLambda implements Function1 {
      * Kind 13. currentTime goes into captured5 and showOld into captured4, which is how case 13
      * reads them.
      */
-    public SwitchLambda(Overview overview, AgendaViewModel viewModel, dj2 currentTime, ContentLambda onEvent, dj2 showOld) {
+    public SwitchLambda(Overview overview, AgendaViewModel viewModel, dj2 currentTime, Function1 onEvent, dj2 showOld) {
         kind = 13;
         captured1 = overview;
         captured2 = viewModel;
@@ -485,7 +485,7 @@ public final class SwitchLambda implements Function1 {
                 Overview overview = (Overview) first;
                 AgendaViewModel viewModel = (AgendaViewModel) second;
                 DisposableSlot currentTime = (dj2) fifth;
-                ContentLambda onEvent = (ContentLambda) third;
+                Function1 onEvent = (Function1) third;
                 dj2 showOld = (dj2) fourth;
                 LazyScope scope = (LazyScope) argument;
                 scope.getClass();

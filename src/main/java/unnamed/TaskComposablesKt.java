@@ -2200,12 +2200,12 @@ public abstract class TaskComposablesKt {
     }
 
     /**
-     * Time shown for an item: scheduledDay when set, else the clock part of dueAt when dueAt
+     * Time shown for an item: planTime (the item's time) when set, else the clock part of dueAt when dueAt
      * starts with the item's day and contains 'T', else null.
      */
     public static final String timeLabel(AgendaItem item) {
         item.getClass();
-        String time = item.scheduledDay;
+        String time = item.planTime;
         if (time == null) {
             String dueAt = item.dueAt;
             if (dueAt != null) {

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged list contents of the task screens, one per constructor: kind 0 the later tasks (the scheduled ones,
- * then those with no start day, each a row that opens it), kind 1 the classic timeline (the unfinished
- * banner over the overdue items, shown while expanded, then the other items of the overview with their
- * time), kind 11 the task draft panel of the calendar tab (the month header, the month grid, then the selected
+ * then those with no start day, each a row that opens it), kind 1 the classic timeline (SwitchLambda's kind
+ * 13: the today header, the timed items around the time marker, the others by tier, the earlier unfinished items
+ * under their banner, the deferred ones), kind 11 the task draft panel of the calendar tab (the month header, the month grid, then the selected
  * day's date marks, which open the dates tab through onOpen, and its agenda items, which show their details
  * through the message dialog).
  */
@@ -87,8 +87,8 @@ public final class e3 implements Function1, d91 {
                 addTasks(list, (List) second, (Function1) third);
                 return Unit.INSTANCE;
             case 1:
-                addTimeline(list, (Overview) first, (AgendaViewModel) second, (Function1) fourth, (MutableState) fifth);
-                return Unit.INSTANCE;
+                // The first commit's classic timeline, SwitchLambda's kind 13, with the same values.
+                return new SwitchLambda((Overview) first, (AgendaViewModel) second, (dj2) third, (Function1) fourth, (dj2) fifth).invoke(list);
             case 11:
                 addCalendar(list, (AgendaViewModel) first, (MutableState) second, (YearMonthHolder) third, (Function1) fourth,
                         (Function2) fifth);
@@ -109,29 +109,6 @@ public final class e3 implements Function1, d91 {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static void addTimeline(ListScope list, Overview overview, AgendaViewModel viewModel, Function1 onOpen,
-            MutableState expandedState) {
-        List items = overview == null ? kotlin.collections.EmptyList.INSTANCE : overview.items;
-        List overdue = new ArrayList();
-        List others = new ArrayList();
-        for (Object element : items) {
-            AgendaItem item = (AgendaItem) element;
-            (item.overdue && !item.isDone() ? overdue : others).add(element);
-        }
-        if (!overdue.isEmpty()) {
-            boolean expanded = (Boolean) expandedState.getValue();
-            ActionCallback onToggle = new ExpandToggle(expandedState, (byte) 2);
-            list.item("unfinished", null, (Function3) (itemScope, composer, changed) -> {
-                TaskComposablesKt.UnfinishedBanner(overdue.size(), expanded, onToggle, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            });
-            if (expanded) {
-                addItems(list, overdue, viewModel, onOpen);
-            }
-        }
-        addItems(list, others, viewModel, onOpen);
     }
 
     /** One row per agenda item (AgendaItemsContent2's item rows: the item's card); a tap opens it. */

@@ -220,6 +220,27 @@ class TasksAndDatesTest {
     }
 
     /** Opens the notes tab and records [text] as a note. */
+    // Tasks: timeline, week, quadrants, rows
+
+    @Test
+    fun theClassicTimelineShowsTheTimedItemsTheTiersAndTheEarlierUnfinishedOnes() {
+        val screen = tasksWith("timeline@example.com", "今天下午3点开会")
+        for (text in listOf("今天整理房间", "2020-01-01写报告")) {
+            screen.type("告诉宁管家", text)
+            screen.tap("发送")
+            app.settle()
+        }
+        // The first commit's classic timeline: the day's header, the timed item on the time line before the time
+        // marker, the untimed one under its tier, the earlier unfinished one folded under its banner.
+        val today = screen.print()
+        val order = listOf("还有 3 件 · 已完成 0 件", "15:00", "开会", "现在", "以后再说", "整理房间", "之前未完成 · 1")
+        assertTrue(today, order.all { today.contains(it) })
+        assertEquals(today, order, order.sortedBy { today.indexOf(it) })
+        assertFalse(today, today.contains("写报告"))
+        screen.tap("之前未完成")
+        assertTrue(screen.print(), screen.print().contains("写报告") && screen.print().contains("2020-01-01"))
+    }
+
     private fun notesWith(email: String, text: String): Screen {
         val screen = app.home(email)
         screen.tap("任务")

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A mutable state under the name ObservableState (dj2 is one). */
-public interface ObservableState extends MutableState {
+/** A mutable state under the name ObservableState: the state types the code names (MutableState, dj2) are one. */
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -345,6 +345,11 @@ public abstract class ButlerUi {
         renderAvatar(modifier, container, (Composer) composer, changed, kind);
     }
 
+    /** ButlerAvatar under the name illustration (the feedback header's butler). */
+    public static final void illustration(float modifier, Modifier2 container, Composer composer, int changed, int kind) {
+        ButlerAvatar(modifier, container, composer, changed, kind);
+    }
+
     /** rememberButlerTitle under the name displayName (the feedback form's 交给… button). */
     public static final String displayName(Composer composer) {
         return rememberButlerTitle(composer);

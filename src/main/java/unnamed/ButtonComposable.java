@@ -71,6 +71,11 @@ public final class ButtonComposable {
         e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The button's default icon slot under the name defaultStyle: none (the stand-in draws no style). */
+    public static Object defaultStyle() {
+        return null;
+    }
+
     /** Today under the name V, as today(). */
     public static LocalDate V() {
         return today();

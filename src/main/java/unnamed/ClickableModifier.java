@@ -34,6 +34,11 @@ public final class ClickableModifier {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The password form's field labels (SettingsContentLambda variant 1: current, new, confirm). */
+    public static final kotlin.jvm.functions.Function2 currentPasswordField = com.bravoza.ning.stub.compose.Ui.textContent("当前密码");
+    public static final kotlin.jvm.functions.Function2 newPasswordField = com.bravoza.ning.stub.compose.Ui.textContent("新密码（至少 8 位）");
+    public static final kotlin.jvm.functions.Function2 confirmPasswordField = com.bravoza.ning.stub.compose.Ui.textContent("确认新密码");
+
     private ClickableModifier() {
     }
 

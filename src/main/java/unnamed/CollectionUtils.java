@@ -57,6 +57,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    /** The array's elements as a list (listOf(...)). */
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
     public static Set toMutableSet(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }

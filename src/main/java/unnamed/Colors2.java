@@ -17,9 +17,9 @@ public final class Colors2 {
     public static final NodeSetter SET_ID = Setters.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = Setters.MODIFIER;
     public static final NodeSetter policySetter = Setters.MEASURE_POLICY;
-    public static final NodeSetter localsSetter = Setters.LOCALS;
+    public static final ComposeUpdateKey localsSetter = ComposeUpdateKey.SET_LOCALS;
     public static final NodeSetter hashSetter = Setters.KEY_HASH;
-    public static final NodeSetter modifierSetter = Setters.MODIFIER;
+    public static final ComposeUpdateKey modifierSetter = ComposeUpdateKey.SET_MODIFIER;
     /** The node setters as ComposeUpdateKey: valueKey the measure policy, stateKey the locals, hashKey the
      * composite key hash, modifierKey the modifier. */
     public static final ComposeUpdateKey valueKey = ComposeUpdateKey.SET_MEASURE_POLICY;
@@ -129,6 +129,8 @@ public final class Colors2 {
     public static final NodeSetter colorDefault = Setters.MODIFIER;
     /** A column's default horizontal alignment (Start) and a row's default vertical alignment (Top). */
     public static final Align columnAlignment = Align.START;
+    /** The feedback header row's vertical alignment (its title column beside the butler). */
+    public static final Align headerAlignment = Align.CENTER_VERTICALLY;
     public static final VerticalBias rowAlignment = new VerticalBias(-1.0f);
     /** Column alignment, node setters and row/box alignments under the names the module screens use. */
     public static final Align COMPOSITION_KEY = Align.START;
@@ -163,9 +165,9 @@ public final class Colors2 {
     public static final CoroutineContextKey KEY = new CoroutineContextKey() {
     };
     /** The node setters under the names the timer card reads. */
-    public static final NodeSetter measurePolicySetter = Setters.MEASURE_POLICY;
+    public static final ComposeUpdateKey measurePolicySetter = ComposeUpdateKey.SET_MEASURE_POLICY;
     public static final NodeSetter localMapSetter = Setters.LOCALS;
-    public static final NodeSetter keyHashSetter = Setters.KEY_HASH;
+    public static final ComposeUpdateKey keyHashSetter = ComposeUpdateKey.SET_KEY_HASH;
 
 
     /** The switch role (Role.Switch). */

@@ -76,7 +76,7 @@ public final class ComposeDefaults {
     public static final Arrange START_ARRANGEMENT = Arrange.START;
     /** A row's default horizontal arrangement (start) under the name defaultAlignment. */
     public static final Arrange defaultAlignment = Arrange.START;
-    public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;
+    public static final Spacing spaceBetween = Spacing.SPACE_BETWEEN;
     public static final Arrange TOP_ARRANGEMENT = Arrange.TOP;
     public static final Arrange ARRANGE_START = Arrange.START;
     public static final Arrange ARRANGE_TOP = Arrange.TOP;

@@ -53,6 +53,10 @@ public final class ComposeSetter {
     public static void commit(UiComposer composer) {
     }
 
+    /** The key hash step under the name commitKeyHash (nothing to do in the stand-in). */
+    public static void commitKeyHash(UiComposer composer) {
+    }
+
     /** The key hash step under the name apply (nothing to do in the stand-in). */
     public static void apply(UiComposer composer) {
     }

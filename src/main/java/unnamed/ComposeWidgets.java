@@ -675,6 +675,17 @@ public final class ComposeWidgets {
         }
     }
 
+    /** showLoading under the name loadingIndicator. */
+    public static void loadingIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        showLoading(visible, modifier, color, composer, changed);
+    }
+
+    /** actionButton under the name voiceButton (an icon and a text: the feedback header's 语音). */
+    public static void voiceButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
     /** A settings section row (title, onClick, modifier): a button showing the title. */
     public static void section(String title, Object onClick, Object modifier, UiComposer composer, int changed,
             int defaults) {

@@ -3,6 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.news.NewsPreferences;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable bodies, and variant picks which one runs. What each state field
@@ -288,7 +291,7 @@ public final class SettingsContentLambda implements Function2 {
                         ComposeUpdater.setKeyHash(hashCode7, composer4, composeUpdateKey2, composer4);
                         ComposeSetter.set(composeUpdateKey, composer4, autoCheckModifier);
                         TextComposable.text("自动检查更新", MealActionScope.weight(modifier3, 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262140);
-                        boolean autoUpdate = ((NewsPreferences) mutableState3.getValue()).autoUpdateEnabled;
+                        boolean autoUpdate = ((NewsPreferences) mutableState3.getValue()).enabled;
                         Object onAutoUpdateChange = composer4.rememberedValue();
                         // Created once; it captures secondState, which holds the NewsPreferences
                         // that both toggles read.
@@ -315,7 +318,7 @@ public final class SettingsContentLambda implements Function2 {
                         ComposeUpdater.setKeyHash(hashCode8, composer4, composeUpdateKey2, composer4);
                         ComposeSetter.set(composeUpdateKey, composer4, notifyModifier);
                         TextComposable.text("新内容通知", MealActionScope.weight(modifier3, 1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262140);
-                        boolean notifications = ((NewsPreferences) mutableState3.getValue()).notificationsEnabled;
+                        boolean notifications = ((NewsPreferences) mutableState3.getValue()).notify;
                         Object onNotificationsChange = composer4.rememberedValue();
                         if (onNotificationsChange == emptyMarker) {
                             onNotificationsChange = new DraftUpdateHandler(mutableState3, (byte) 17);

@@ -92,7 +92,7 @@ public final class SettingsLink implements Function4 {
     /**
      * The account page: the account card (ScreenLambda kind 9: 登录方式, 修改密码, 昵称, the account name), whose
      * rows set their editor's state, then the logout and delete rows (AccountActions); the nickname dialog
-     * (UiContentLambda kind 17's label) and the delete dialog (AccountScreenContent's and NutritionSettingsContent's
+     * (UiContentLambda kind 17's label), the password dialog (SettingsContentLambda variant 1's form) and the delete dialog (AccountScreenContent's and NutritionSettingsContent's
      * password step, DiarySectionContent's confirm label, AccountActions kind 0's cancel).
      */
     private void account(Composer composer) {
@@ -105,6 +105,10 @@ public final class SettingsLink implements Function4 {
         dj2 confirming = remembered(composer, Boolean.FALSE);
         dj2 password = remembered(composer, "");
         dj2 error = remembered(composer, null);
+        dj2 currentPassword = remembered(composer, "");
+        dj2 newPassword = remembered(composer, "");
+        dj2 confirmPassword = remembered(composer, "");
+        dj2 passwordError = remembered(composer, null);
         if ((Boolean) loginMethods.getValue() && profile != null) {
             composer.startGroup(-2040991446);
             loginMethods(composer, loginMethods, profile);
@@ -134,6 +138,18 @@ public final class SettingsLink implements Function4 {
                                 null, null, true, 1, 1, null, null, (UiComposer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup();
+        }
+        if ((Boolean) changePassword.getValue()) {
+            composer.startGroup(-2040991445);
+            ComposeWidgets.alertDialog(new StateAction(changePassword, (byte) 5),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        ta4.v("保存", new ChangePasswordAction(session, changePassword, currentPassword, newPassword,
+                                confirmPassword, passwordError), null, 0L, (UiComposer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    }, null, null, null, com.bravoza.ning.stub.compose.Ui.textContent("修改密码"),
+                    new SettingsContentLambda(currentPassword, newPassword, confirmPassword, passwordError, (byte) 1),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.endGroup();
         }
         if ((Boolean) delete.getValue()) {

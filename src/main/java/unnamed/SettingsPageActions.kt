@@ -40,6 +40,38 @@ class DeleteAccountAction(
     }
 }
 
+/**
+ * The account page's password dialog save (its form, SettingsContentLambda variant 1: current, new and confirm
+ * fields, the error): the new password typed twice, of at least 8 characters as the sign-in forms ask, is sent with
+ * the current one (SyncApiClient.changePassword); the dialog closes and says so, or shows the server's refusal.
+ */
+class ChangePasswordAction(
+    private val session: SessionManager,
+    private val shown: MutableState,
+    private val current: MutableState,
+    private val new: MutableState,
+    private val confirm: MutableState,
+    private val error: MutableState,
+) : ActionCallback {
+    override fun invoke(): Any {
+        val typed = new.value as String
+        when {
+            typed.length < 8 -> error.setValue("密码至少 8 位")
+            typed != confirm.value -> error.setValue("两次输入的新密码不一致")
+            else -> session.scope.launch {
+                try {
+                    session.pipeline.changePassword(current.value as String, typed)
+                    shown.setValue(false)
+                    session.setErrorMessage("密码已修改")
+                } catch (e: ApiException) {
+                    error.setValue(e.message)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
 /** The account page's nickname dialog save: the profile edit of the session sync (SessionManager.launchSync). */
 class SaveNicknameAction(
     private val session: SessionManager,

@@ -7,6 +7,7 @@ import com.bravoza.ning.core.model.EmailCodeBody
 import com.bravoza.ning.core.model.IdentityEmailBody
 import com.bravoza.ning.core.model.ModuleList
 import com.bravoza.ning.core.model.PasswordBody
+import com.bravoza.ning.core.network.PasswordChangeBody
 import com.bravoza.ning.core.model.PasswordResetBody
 import com.bravoza.ning.core.model.PhoneBindBody
 import com.bravoza.ning.core.model.PhoneCodeBody
@@ -675,6 +676,10 @@ class SyncApiClient(
         return apiJson.decodeFromString<RegistrationStatus>(
             request(HttpMethod.Get, "/v1/accounts/registration", null),
         )
+    }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
+        request(HttpMethod.Post, "/v1/accounts/password", PasswordChangeBody(currentPassword, newPassword))
     }
 
     suspend fun scheduleDeletion(password: String): DeletionScheduled {

@@ -77,4 +77,7 @@ public final class TextStyles {
     /** The timer card's mode label and its time. */
     public static final TextStyleSpec labelStyle = label;
     public static final TextStyleSpec displayStyle = new TextStyleSpec("display");
+    /** A page header's title and a settings section's heading. */
+    public static final TextStyleSpec headerStyle = headline;
+    public static final TextStyleSpec sectionStyle = titleSmall;
 }

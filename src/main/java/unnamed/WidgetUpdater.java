@@ -1565,6 +1565,12 @@ public abstract class WidgetUpdater {
                 (defaults & 4) != 0 || enabled, content);
     }
 
+    /** TextButton under the name optionButton (the news settings' interval choices): as button. */
+    public static void optionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** TextButton under the name update: as button. */
     public static void update(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, Object content, UiComposer composer, int changed, int defaults) {

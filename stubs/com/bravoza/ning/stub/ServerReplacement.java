@@ -686,6 +686,16 @@ public final class ServerReplacement {
             endSessions(account);
             return signIn(account);
         });
+        route("POST", "/v1/accounts/password", c -> {
+            // A password change proved by the current one: the account's other sessions end, this one stays.
+            JsonValues.Body b = c.body();
+            if (c.user.password != null && !c.user.password.equals(b.str("currentPassword"))) {
+                throw fail(400, "当前密码不正确");
+            }
+            c.user.password = checkPassword(b.str("newPassword"));
+            sessions.entrySet().removeIf(s -> s.getValue().equals(c.user.id) && !s.getKey().equals(c.token));
+            return JsonValues.obj();
+        });
         route("POST", "/v1/accounts/identity/email", c -> {
             JsonValues.Body b = c.body();
             String email = b.text("email").toLowerCase();

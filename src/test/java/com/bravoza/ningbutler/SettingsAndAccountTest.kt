@@ -166,6 +166,47 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() {
+        val screen = app.home("newpassword@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("修改密码")
+        screen.type("当前密码", "secret-123")
+        screen.type("新密码（", "fresh-pass-9")
+        screen.type("确认新密码", "fresh-pass-9")
+        screen.tap("保存")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("当前密码"))
+        screen.tap("退出登录")
+        app.settle()
+        screen.tap("用邮箱登录")
+        screen.type("邮箱", "newpassword@example.com")
+        screen.type("密码", "fresh-pass-9")
+        screen.tap("登录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("告诉管家"))
+    }
+
+    @Test
+    fun aPasswordChangeIsRefusedForAMismatchedConfirmationAndAWrongCurrentPassword() {
+        val screen = app.home("wrongpassword@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("修改密码")
+        screen.type("当前密码", "not-the-one")
+        screen.type("新密码（", "fresh-pass-9")
+        screen.type("确认新密码", "fresh-pass-8")
+        screen.tap("保存")
+        assertTrue(screen.print(), screen.print().contains("两次输入的新密码不一致"))
+        screen.type("确认新密码", "fresh-pass-9")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("当前密码不正确"))
+        val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
+        assertTrue(runBlocking { client.login("wrongpassword@example.com", "secret-123") }.token.isNotEmpty())
+    }
+
+    @Test
     fun aDeletedAccountSignsOutAndASignInWithinSevenDaysWithdrawsTheDeletion() {
         val screen = app.home("leaving@example.com")
         screen.tap("设置")

@@ -30,7 +30,7 @@ public final class StateActions implements ActionCallback {
             case 8:
                 MutableState mode = (MutableState) first;
                 mode.setValue("reset".equals(mode.getValue()) ? "sms" : "reset");
-                second.setValue(null);
+                second.setValue("");
                 third.setValue("");
                 fourth.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -792,8 +792,8 @@ public abstract class AuthScreenKt {
         }
     }
 
-    /** ConfirmDialog: restarted only by a restart lambda; no body for it is in the tree. */
+    /** AgreementRow under the name ConfirmDialog (the phone form's agreement, restarted by ComposeLambda kind 1). */
     public static void ConfirmDialog(boolean show, Function1 onShowChange, ActionCallback onConfirm, ActionCallback onCancel, Composer composer, int changed) {
-        throw new IllegalStateException("no body for ConfirmDialog");
+        AgreementRow(show, onShowChange, onConfirm, onCancel, (bb1) composer, changed);
     }
 }

@@ -45,9 +45,7 @@ suspend fun authSubmit(
         when (mode.value) {
             "password" -> login(account.value, password.value)
             "reset" -> resetPasswordByPhone(phone.value, verificationCode.value, password.value)
-            // [phone] holds the challenge id of the code request (requestPhoneCode's PhoneCodeResult), [account]
-            // the phone number; the sign-in takes no name.
-            else -> signInWithPhone(account.value, phone.value, verificationCode.value)
+            else -> signInByPhone(phone.value, verificationCode.value, name.value.ifBlank { null })
         }
     }
     session.login(result.token, result.user)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 0: the phone form's recovery dialog's visibility (AccountSettingsContent variant 1): keeps the flag given. */
+/** Kind 0: the phone form's agreement (AccountSettingsContent variant 1, its agreement row): keeps the flag given. */
 public final class DialogVisibilityAction implements ValueCallback {
     public final MutableState visible;
     public final byte kind;

@@ -1,40 +1,39 @@
 package unnamed
 
-import com.bravoza.ning.core.model.AuthResult
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The phone form's submit (AccountSettingsContent variant 1), by its mode: sms signs in with the code sent (a new
- * number makes an account), password with the number and the password, reset sets the password with the code and
- * signs in; the session keeps the account. [loading] is held meanwhile, a failure's message goes to [error].
+ * The phone form's submit (AccountSettingsContent variant 1): the first commit's SuspendValidationLambda kind 1, made
+ * with the same states in the same order (number, error, mode, agreed, challenge id, code, password, session, invite,
+ * scope, loading): it checks them, then signs in by code (a new number makes an account), by password, or sets the
+ * password by code (authSubmit).
  */
 class LoginAction(
     private val account: MutableState,
     private val error: MutableState,
     private val mode: MutableState,
-    @Suppress("unused") private val dialogVisible: MutableState,
+    private val agreed: MutableState,
     private val challengeId: MutableState,
     private val code: MutableState,
     private val password: MutableState,
     private val session: SessionManager,
-    @Suppress("unused") private val inviteCode: MutableState,
+    private val inviteCode: MutableState,
     private val scope: CoroutineScope,
     private val loading: MutableState,
 ) : ActionCallback {
-    override fun run(): Any? {
-        if (loading.getValue() as Boolean) return Unit
-        launchLoading(scope, loading, error) {
-            val client = session.pipeline
-            val phone = account.getValue() as String
-            val challenge = (challengeId.getValue() as String?).orEmpty()
-            val typed = (code.getValue() as String).trim()
-            val auth: AuthResult = when (mode.getValue()) {
-                "password" -> client.login(phone, password.getValue() as String)
-                "reset" -> client.resetPasswordByPhone(challenge, typed, password.getValue() as String)
-                else -> client.signInWithPhone(phone, challenge, typed)
-            }
-            session.login(auth.token, auth.user)
+    override fun run(): Any? = SuspendValidationLambda(
+        account, error, mode, agreed, challengeId, code, password, session, inviteCode, scope, loading,
+    ).invoke()
+}
+
+/** The phone form's invite field shows when the server asks new accounts for an invite code. */
+fun loadInviteRequired(scope: CoroutineScope, session: SessionManager, inviteVisible: MutableState) {
+    scope.launch {
+        try {
+            inviteVisible.setValue(session.pipeline.fetchRegistration().inviteRequired)
+        } catch (e: ApiException) {
+            // Without an answer the invite field stays hidden.
         }
-        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Navigator {
+public abstract class Navigator extends Unit2 {
 
     static {
         // Reading these fields makes their classes initialise along with this one.

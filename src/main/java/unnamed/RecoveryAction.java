@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The phone form's recovery dialog's confirm (kind 4) and cancel (kind 5) (AccountSettingsContent variant 1): their
- * bodies stand nowhere, and no sign-in opens the dialog. */
+/** The phone form's agreement links (AccountSettingsContent variant 1, its agreement row, ConfirmDialog.show): kind 4
+ * opens the user agreement, kind 5 the privacy policy, the pages of the session's server (as PolicyLinkAction's kinds
+ * 6 and 7 do). */
 public final class RecoveryAction implements ActionCallback {
     public final RecoveryHandler recovery;
     public final SessionManager session;
@@ -15,6 +16,10 @@ public final class RecoveryAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for kind " + kind);
+        if (kind != 4 && kind != 5) {
+            throw new IllegalStateException("no body for kind " + kind);
+        }
+        ((LinkHandler) recovery).openUri(session.getEnv().baseUrl() + (kind == 4 ? "/terms" : "/privacy"));
+        return kotlin.Unit.INSTANCE;
     }
 }

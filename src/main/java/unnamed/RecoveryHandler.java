@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The phone form's account recovery (AccountSettingsContent variant 1, its confirm dialog and RecoveryAction kinds
- * 4 and 5): nothing in the source shows what it holds or does, and no sign-in opens its dialog. */
+/** The uri handler (LinkHandler) under the name the phone form (AccountSettingsContent variant 1) gives it: its
+ * agreement row's links open through it (RecoveryAction kinds 4 and 5). */
 public interface RecoveryHandler {
 }

@@ -609,6 +609,12 @@ class SyncApiClient(
         )
     }
 
+    /** The phone sign-in of the phone form (authSubmit): its challenge, code and the invite code typed, if any. */
+    suspend fun signInByPhone(challengeId: String, code: String, inviteCode: String?): AuthResult {
+        val body = PhoneProofBody(challengeId, code, inviteCode)
+        return apiJson.decodeFromString<AuthResult>(request(HttpMethod.Post, "/v1/accounts/phone/signin", body))
+    }
+
     suspend fun signInWithPhone(phone: String, challengeId: String, code: String): AuthResult {
         val body = PhoneProofBody(challengeId, code, null)
         return apiJson.decodeFromString<AuthResult>(request(HttpMethod.Post, "/v1/accounts/phone/signin", body))

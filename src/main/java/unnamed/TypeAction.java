@@ -29,7 +29,7 @@ public final class TypeAction implements ValueCallback {
             }
         }
         account.setValue(StringHelpers.limitLength(11, digits.toString()));
-        challengeId.setValue(null);
+        challengeId.setValue("");
         code.setValue("");
         return Unit.INSTANCE;
     }

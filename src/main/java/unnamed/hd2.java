@@ -53,8 +53,9 @@ public final class hd2 {
     }
 
     /**
-     * The phone sign-in: the phone number, the code with its send button (then the seconds to wait), the sign-in
-     * button, and the way to the e-mail form (onSwitchToEmail). A first sign-in creates the account.
+     * The phone sign-in: the logo and heading over the first commit's phone form (AccountSettingsContent variant 1:
+     * a code or a password, the code's reset, the invite and the agreement, 邮箱登录 / 注册 through onSwitchToEmail),
+     * over its states; the code's wait counts down, and the invite field shows when the server asks for an invite.
      */
     public static void d(SessionManager sessionManager, Function0 onSwitchToEmail, bb1 composer, int changed) {
         composer.c0(-1169573409);
@@ -67,8 +68,9 @@ public final class hd2 {
                 composer.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            dj2[] states = new dj2[6];
-            Object[] initial = {"", "", null, Boolean.FALSE, null, 0};
+            // mode, loading, error, phone, challenge id, code, wait, password, invite shown, invite, agreed
+            dj2[] states = new dj2[11];
+            Object[] initial = {"sms", Boolean.FALSE, null, "", "", "", 0, "", Boolean.FALSE, "", Boolean.FALSE};
             for (int i = 0; i < states.length; i++) {
                 Object value = composer.P();
                 if (value == empty) {
@@ -77,18 +79,31 @@ public final class hd2 {
                 }
                 states[i] = (dj2) value;
             }
-            dj2 phone = states[0];
-            dj2 code = states[1];
-            dj2 challengeId = states[2];
-            dj2 busy = states[3];
-            dj2 errorMessage = states[4];
-            dj2 cooldown = states[5];
-            Object cooldownEffect = composer.P();
-            if (cooldownEffect == empty) {
-                cooldownEffect = new li((xw2) cooldown, null, (byte) 0);
-                composer.k0(cooldownEffect);
+            dj2 cooldown = states[6];
+            Object focus = composer.P();
+            if (focus == empty) {
+                // The form's focus manager (the stand-in holds no focus) and its way to the e-mail form.
+                focus = new Navigator() {
+                };
+                composer.k0(focus);
+                LoginActionKt.loadInviteRequired(scope, sessionManager, states[8]);
             }
-            jh.P((Function2) cooldownEffect, composer, ((xw2) cooldown).g() > 0);
+            Object onEmailLogin = composer.P();
+            if (onEmailLogin == empty) {
+                onEmailLogin = new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onSwitchToEmail.invoke();
+                    }
+                };
+                composer.k0(onEmailLogin);
+            }
+            jh.P(new li((xw2) cooldown, null, (byte) 0), composer, ((xw2) cooldown).g() > 0);
+            AccountSettingsContent form = new AccountSettingsContent(
+                    ((ThemeParser) sessionManager.getThemeState().getValue()).light, null, (Navigator) focus,
+                    (RecoveryHandler) composer.k(CompositionLocals.LINK_HANDLER), sessionManager, scope, states[0],
+                    states[1], states[2], states[3], states[4], states[5], (Action) cooldown, states[7], states[8],
+                    states[9], states[10], (ActionCallback) onEmailLogin);
             yf2 modifier = yf2.a;
             k90 columnPolicy = i90.a(new pg(12.0F, true, new t2((byte) 2)), zl1.f0, composer, 54);
             Ui.layout(composer, columnPolicy, mc2.C(tt1.e(qm3.c, h44.b(composer).a, tp.N0), 24.0F, 16.0F),
@@ -98,50 +113,7 @@ public final class hd2 {
                         ds.a(LogoVariant.Ning, 112.0F, modifier, k, 6, 0);
                         h34.b("\u624b\u673a\u53f7\u767b\u5f55", null, h44.b(k).e, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bw3.a, k, 0, 0, 131066);
-                        l10.k(phone.getValue(), new ub(phone, (byte) 1), qm3.c(modifier, 1.0F), true, null,
-                                Ui.textContent("\u624b\u673a\u53f7"), null, null, null, null, null, false, null,
-                                new sx1(3, 6, 115), null, true, 0, 0, ni0.b, null, k, 0, 0, 8);
-                        boolean waiting = (Boolean) busy.getValue() || ((xw2) cooldown).g() > 0;
-                        String sendLabel = ((xw2) cooldown).g() > 0 ? ((xw2) cooldown).g() + "s"
-                                : "\u53d1\u9001\u9a8c\u8bc1\u7801";
-                        Function0 onSend = () -> {
-                            if (!waiting && !StringsKt.isBlank((String) phone.getValue())) {
-                                busy.setValue(Boolean.TRUE);
-                                errorMessage.setValue(null);
-                                jh.w0(scope, null, null, new PhoneCall(sessionManager, phone, code, challengeId, busy,
-                                        errorMessage, cooldown, null, (byte) 0), 3);
-                            }
-                            return Unit.INSTANCE;
-                        };
-                        l10.k(code.getValue(), new ub(code, (byte) 3), qm3.c(modifier, 1.0F), true, null,
-                                Ui.textContent("\u9a8c\u8bc1\u7801"), null, null,
-                                (Function2) (c2, ch2) -> {
-                                    ta4.v(sendLabel, onSend, null, 0L, (bb1) c2, 0, 12);
-                                    return Unit.INSTANCE;
-                                }, null, null, false, null, new sx1(8, 7, 115), null, true, 0, 0, ni0.b, null, k, 0,
-                                0, 8);
-                        String errorText = (String) errorMessage.getValue();
-                        if (errorText != null) {
-                            h34.b(errorText, null, h44.b(k).l, 0L, 0L, null, 0L, 0, false, 0, 0, bw3.d, k, 0, 0,
-                                    131066);
-                        }
-                        Function0 onSignIn = () -> {
-                            if ((Boolean) busy.getValue()) {
-                                return Unit.INSTANCE;
-                            }
-                            if (challengeId.getValue() == null || ((String) code.getValue()).trim().isEmpty()) {
-                                errorMessage.setValue("\u8bf7\u5148\u83b7\u53d6\u5e76\u586b\u5199\u9a8c\u8bc1\u7801");
-                                return Unit.INSTANCE;
-                            }
-                            busy.setValue(Boolean.TRUE);
-                            errorMessage.setValue(null);
-                            jh.w0(scope, null, null, new PhoneCall(sessionManager, phone, code, challengeId, busy,
-                                    errorMessage, cooldown, null, (byte) 1), 3);
-                            return Unit.INSTANCE;
-                        };
-                        ta4.I((Boolean) busy.getValue() ? "\u6b63\u5728\u767b\u5f55\u2026" : "\u767b\u5f55", onSignIn,
-                                qm3.c(modifier, 1.0F), null, !(Boolean) busy.getValue(), false, k, 384, 40);
-                        ta4.v("\u7528\u90ae\u7bb1\u767b\u5f55", onSwitchToEmail, null, 0L, k, 0, 12);
+                        form.invoke(k, 0);
                         return Unit.INSTANCE;
                     });
         } else {

@@ -196,7 +196,7 @@ class PlatformTest {
             client.register("queue@example.com", server.lastCode("queue@example.com"), "secret-123", "小宁", null)
         }
         val screen = ui.start()
-        screen.tap("用邮箱登录")
+        screen.tap("邮箱登录")
         screen.type("邮箱", "queue@example.com")
         screen.type("密码", "secret-123")
         screen.tap("登录")

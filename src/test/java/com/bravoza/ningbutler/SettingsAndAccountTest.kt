@@ -166,6 +166,64 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun aNewNumberSignsInByCodeOnceTheAgreementIsAccepted() {
+        val screen = app.start()
+        screen.type("手机号", "13600136000")
+        screen.tap("发送验证码")
+        app.settle()
+        screen.type("验证码", server.lastCode("13600136000"))
+        screen.tap("登录并开始")
+        assertTrue(screen.print(), screen.print().contains("请先阅读并同意用户协议和隐私政策"))
+        screen.tap("[ ]")
+        screen.tap("登录并开始")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("告诉管家"))
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        assertTrue(runBlocking { client.fetchProfile() }.phoneBound)
+    }
+
+    @Test
+    fun aPasswordSetBySmsResetSignsInWithTheNumber() {
+        runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })
+            val sent = client.requestPhoneCode("13500135000", "signin")
+            client.signInWithPhone("13500135000", sent.challengeId, server.lastCode("13500135000"))
+        }
+        val screen = app.start()
+        screen.tap("忘记密码")
+        screen.type("手机号", "13500135000")
+        screen.tap("发送验证码")
+        app.settle()
+        screen.type("验证码", server.lastCode("13500135000"))
+        screen.type("新密码", "phone-pass-1")
+        screen.tap("设置密码并登录")
+        app.settle()
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("退出登录")
+        app.settle()
+        screen.tap("密码登录")
+        screen.type("手机号", "13500135000")
+        screen.type("密码", "phone-pass-1")
+        screen.tap("登录并开始")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("告诉管家"))
+    }
+
+    @Test
+    fun thePhoneFormRefusesANumberThatIsNoMainlandNumberAndAShortPassword() {
+        val screen = app.start()
+        screen.type("手机号", "12345")
+        screen.tap("发送验证码")
+        assertTrue(screen.print(), screen.print().contains("请输入中国大陆 11 位手机号"))
+        screen.tap("密码登录")
+        screen.type("手机号", "13400134000")
+        screen.type("密码", "short")
+        screen.tap("登录并开始")
+        assertTrue(screen.print(), screen.print().contains("密码至少 8 位"))
+    }
+
+    @Test
     fun aChangedPasswordIsTheOneThatSignsIn() {
         val screen = app.home("newpassword@example.com")
         screen.tap("设置")
@@ -179,7 +237,7 @@ class SettingsAndAccountTest {
         assertFalse(screen.print(), screen.print().contains("当前密码"))
         screen.tap("退出登录")
         app.settle()
-        screen.tap("用邮箱登录")
+        screen.tap("邮箱登录")
         screen.type("邮箱", "newpassword@example.com")
         screen.type("密码", "fresh-pass-9")
         screen.tap("登录")
@@ -219,7 +277,7 @@ class SettingsAndAccountTest {
         screen.tap("确认注销")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("手机号登录"))
-        screen.tap("用邮箱登录")
+        screen.tap("邮箱登录")
         screen.type("邮箱", "leaving@example.com")
         screen.type("密码", "secret-123")
         screen.tap("登录")
@@ -278,7 +336,7 @@ class SettingsAndAccountTest {
     @Test
     fun theLegalLinksOpenTheServersPagesAndBackgroundRunningOpensTheAppsSettings() {
         val signIn = app.start()
-        signIn.tap("用邮箱登录")
+        signIn.tap("邮箱登录")
         signIn.tap("用户协议")
         val terms = started().data.toString()
         assertTrue(terms, terms == server.baseUrl() + "/terms")

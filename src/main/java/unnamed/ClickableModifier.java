@@ -39,6 +39,10 @@ public final class ClickableModifier {
     public static final kotlin.jvm.functions.Function2 newPasswordField = com.bravoza.ning.stub.compose.Ui.textContent("新密码（至少 8 位）");
     public static final kotlin.jvm.functions.Function2 confirmPasswordField = com.bravoza.ning.stub.compose.Ui.textContent("确认新密码");
 
+    /** What a ValueModifier's node starts from (its value before any is computed): an empty value. */
+    public static final ValueResult DEFAULT = new ValueResult() {
+    };
+
     private ClickableModifier() {
     }
 

@@ -49,6 +49,11 @@ public final class ComposeWidgets {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /** A map as a mutable map (Kotlin's TypeIntrinsics.asMutableMap). */
+    public static java.util.Map castToMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     /** A choice chip: its label, marked when selected; a tap runs onClick. */
     public static void LabelRow(String label, boolean selected, Function0 onClick, Object modifier,
             UiComposer composer, int changed, int defaults) {
@@ -314,9 +319,18 @@ public final class ComposeWidgets {
     public static void StyledIndicator(Object modifier, Object shape, Object colors, Object content,
             UiComposer composer, int changed, int defaults) {
         Object block = content instanceof ComposableLambdaCore ? ((ComposableLambdaCore) content).block : content;
-        Material.surface(composer, "Card", modifier, block instanceof kotlin.jvm.functions.Function3
+        Object body = block instanceof kotlin.jvm.functions.Function3
                 ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, c, ch)
-                : content);
+                : content;
+        // A card given a click (the dates list's rows pass their onClick where a shape would go) is a click target,
+        // its content in the column's scope (DefaultModifierFactory, as those rows read it).
+        if (shape instanceof Function0) {
+            Material.button(composer, "Card", (Function0) shape, modifier, true, block instanceof kotlin.jvm.functions.Function3
+                    ? (Function2) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(DefaultModifierFactory.instance, c, ch)
+                    : content);
+        } else {
+            Material.surface(composer, "Card", modifier, body);
+        }
     }
 
     /** Dialog(onDismissRequest, content) under the name TextButton: a dialog holding the content; back dismisses. */
@@ -355,7 +369,9 @@ public final class ComposeWidgets {
             int changed, int defaults) {
         Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
             for (Object tab : tabs) {
-                LabeledKey entry = (LabeledKey) tab;
+                // The pairs come as LabeledKey or as kotlin.Pair (the event form's).
+                LabeledKey entry = tab instanceof kotlin.Pair
+                        ? new LabeledKey(((kotlin.Pair) tab).getFirst(), ((kotlin.Pair) tab).getSecond()) : (LabeledKey) tab;
                 ((ComposerCore) c).startGroup(String.valueOf(entry.key).hashCode());
                 Material.textButton(c, Equality.areEqual(entry.key, selected) ? "Tab(selected)" : "Tab",
                         String.valueOf(entry.label), () -> onSelect.invoke(entry.key), null, true);
@@ -914,5 +930,88 @@ public final class ComposeWidgets {
     /** Card(modifier, contentPadding, content) under the name paddedBox (as card). */
     public static void paddedBox(Object modifier, Object padding, Object content, UiComposer composer, int changed, int defaults) {
         card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A read-only field that opens something when tapped (the event form's date): actionButton showing its text. */
+    public static void clickableField(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** A button for a destructive action in the given colour (the event form's delete), as ta4.v. */
+    public static void dangerButton(String text, Function0 onClick, Object modifier, long color, UiComposer composer,
+            int changed, int defaults) {
+        ta4.v(text, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** card under the name Chip (a knowledge category's chip, MealPanelContent type 0). */
+    public static void Chip(Object modifier, Object padding, Object content, UiComposer composer, int changed,
+            int defaults) {
+        card(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** LoadingIndicator under the name PlaceholderContent (a list's loading row). */
+    public static void PlaceholderContent(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        LoadingIndicator(visible, modifier, color, composer, changed);
+    }
+
+    /** emptyState under the name EmptyState (a day without meals). */
+    public static void EmptyState(Object icon, String title, String text, String actionLabel, Function0 onAction,
+            UiComposer composer, int changed, int defaults) {
+        emptyState(icon, title, text, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /**
+     * A meal's photos (MealContent, under the card's header), each a MealPhotoListItem of the given height; a tap
+     * shows the photo whole (the records' shownPhoto).
+     */
+    public static void MealHeader(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, int height,
+            UiComposer composer, int changed) {
+        java.util.List photos = meal.photoItems;
+        composer.startGroup(-1193542611);
+        if (!photos.isEmpty()) {
+            Material.surface(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                MealPhotoListItem item = new MealPhotoListItem(photos, photos, records, height, (MutableState) records.shownPhoto);
+                for (int i = 0; i < photos.size(); i++) {
+                    ((UiComposer) c).startGroup(i);
+                    item.invoke(LazyItemScope.INSTANCE, i, c, 0);
+                    ((UiComposer) c).endGroup();
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * A meal's details (MealPanelContent types 3 and above): the estimate, the table's share when it is not the
+     * person's own, what was said, the note (MealDetailContent's rows), then each food item (MealPanelContent type 2).
+     */
+    public static void MealDetails(MealRecords records, com.bravoza.ning.feature.nutrition.Meal meal, UiComposer composer,
+            int changed) {
+        composer.startGroup(1310571532);
+        java.util.List<Integer> rows = new java.util.ArrayList<>();
+        rows.add(4);
+        if (!"SELF".equals(meal.allocation.mode)) {
+            rows.add(0);
+        }
+        if (!StringUtils.isNullOrBlank(meal.spokenText)) {
+            rows.add(2);
+        }
+        if (!StringUtils.isNullOrBlank(meal.note)) {
+            rows.add(3);
+        }
+        for (int variant : rows) {
+            composer.startGroup(variant);
+            new MealDetailContent(meal, (byte) variant).invoke(LazyItemScope.INSTANCE, composer, 0);
+            composer.endGroup();
+        }
+        MealPanelContent item = new MealPanelContent(meal.items, meal, (byte) 2);
+        for (int i = 0; i < meal.items.size(); i++) {
+            composer.startGroup(100 + i);
+            item.invoke(LazyItemScope.INSTANCE, i, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
     }
 }

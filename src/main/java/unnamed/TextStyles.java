@@ -80,4 +80,13 @@ public final class TextStyles {
     /** A page header's title and a settings section's heading. */
     public static final TextStyleSpec headerStyle = headline;
     public static final TextStyleSpec sectionStyle = titleSmall;
+
+    /** The meal screens' styles under their names. */
+    public static final TextStyleSpec accent = new TextStyleSpec("accent");
+    public static final TextStyleSpec PRIMARY = body;
+    public static final TextStyleSpec SECONDARY = caption;
+    public static final TextStyleSpec TERTIARY = new TextStyleSpec("tertiary");
+    public static final TextStyleSpec QUATERNARY = hint;
+    public static final TextStyleSpec icon = caption;
+    public static final TextStyleSpec closeIcon = label;
 }

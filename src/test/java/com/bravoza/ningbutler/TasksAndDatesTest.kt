@@ -160,6 +160,33 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aPhotoPickedInTheEditorIsSavedWithTheNewTaskAndShownOnItsPage() {
+        val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        System.setProperty("ning.picker.files", photo.path)
+        val screen = app.home("photo@example.com")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "拍照记录")
+        screen.tap("添加照片")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        screen.tap("保存")
+        app.settle()
+        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${task.id}/photos", null) }
+        assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
+        screen.back()
+        screen.tap("任务")
+        app.settle()
+        screen.tap("以后")
+        screen.tap("拍照记录")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("照片 1/3"))
+    }
+
+    @Test
     fun anItemsAdjustProposalIsAdoptedForThatTask() {
         val screen = tasksWith("adjust@example.com", "今天整理房间")
         screen.tap("整理房间")
@@ -238,5 +265,80 @@ class TasksAndDatesTest {
         app.settle()
         assertTrue(screen.print(), screen.print().contains("已采纳"))
         assertEquals("做一本相册", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
+    }
+
+    /** Opens the dates module's tab [tab] (纪念日 or 生理期) from the home screen's 日历. */
+    private fun datesTab(email: String, tab: String): Screen {
+        val screen = app.home(email)
+        screen.tap("日历")
+        app.settle()
+        screen.tap(tab)
+        app.settle()
+        return screen
+    }
+
+    private fun dates() = unnamed.PeriodsRepository(SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "d" }))
+
+    @Test
+    fun anAnniversaryAddedInTheFormIsListedAndItsBellTurnsItsRemindersOff() {
+        val screen = datesTab("dates@example.com", "纪念日")
+        screen.tap("添加纪念日")
+        screen.type("名称", "妈妈生日")
+        screen.tap("生日")
+        screen.tap("提前 3 天")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("妈妈生日") && screen.print().contains("· 生日"))
+        val event = runBlocking { dates().getEvents() }.single()
+        assertEquals("BIRTHDAY", event.kind)
+        assertEquals(listOf(0, 3), event.remindDays)
+        screen.tap("关闭 妈妈生日 提醒")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.single().remindDays.isEmpty())
+    }
+
+    @Test
+    fun anAnniversaryIsCapturedFromASentenceRewrittenInItsFormAndDeleted() {
+        val screen = datesTab("capture-date@example.com", "纪念日")
+        screen.type("一句话记下", "随便说说")
+        screen.tap("记下")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("没有认出日期"))
+        screen.type("一句话记下", "5月20日 纪念日")
+        screen.tap("记下")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.single().day.endsWith("-05-20"))
+        screen.tap("· 纪念日")
+        screen.type("想怎么改", "改成农历")
+        screen.tap("帮我调整")
+        app.settle()
+        screen.tap("保存")
+        app.settle()
+        assertEquals("LUNAR", runBlocking { dates().getEvents() }.single().calendar)
+        screen.tap("· 纪念日")
+        screen.tap("删除这个日子")
+        app.settle()
+        assertTrue(runBlocking { dates().getEvents() }.isEmpty())
+    }
+
+    @Test
+    fun aPeriodIsRecordedEndedReopenedAndDeleted() {
+        val screen = datesTab("period@example.com", "生理期")
+        screen.tap("记一次开始")
+        screen.tap("确定")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("预计下次"))
+        fun record() = runBlocking { dates().getAllPeriods() }.records.single() as com.bravoza.ning.feature.dates.PeriodRecord
+        assertEquals(null, record().end)
+        screen.tap("结束")
+        screen.tap("确定")
+        app.settle()
+        assertEquals(record().start, record().end)
+        screen.tap("还没结束")
+        app.settle()
+        assertEquals(null, record().end)
+        screen.tap("删除")
+        app.settle()
+        assertTrue(runBlocking { dates().getAllPeriods() }.records.isEmpty())
     }
 }

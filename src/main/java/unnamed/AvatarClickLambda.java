@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 4: a tap on the avatar: the reply and the notice are closed, and the avatar says the next line of its
- * speech (the detail index moves on, wrapping at the end).
+ * Kind 4: a tap on the avatar: the reply is closed and the bubble says the next line of the butler's speech (the
+ * custom butler's from GET /v1/butler/lines, TaskSuspendLambda kind 12; else the persona's), in the notice's place;
+ * the detail index moves on, wrapping at the end.
  */
 public final class AvatarClickLambda implements Function0 {
     public final dj2 message;
@@ -27,7 +28,8 @@ public final class AvatarClickLambda implements Function0 {
         switch (kind) {
             case 4:
                 message.setValue(null);
-                notice.setValue(null);
+                java.util.List lines = ((com.bravoza.ning.core.model.ButlerSpeech) speech.getValue()).lines;
+                notice.setValue(lines.isEmpty() ? null : lines.get(line.g() % lines.size()));
                 ((dj2) line).setValue(line.g() + 1);
                 return Unit.INSTANCE;
             default:

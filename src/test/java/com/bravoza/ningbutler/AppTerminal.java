@@ -129,6 +129,7 @@ public class AppTerminal {
             line = line.trim();
             try {
                 if (line.startsWith("tap ")) screen.tap(line.substring(4));
+                else if (line.equals("tap")) screen.tap("");
                 else if (line.startsWith("type ") && line.contains(" into ")) {
                     int at = line.lastIndexOf(" into ");
                     screen.type(line.substring(at + 6), line.substring(5, at));

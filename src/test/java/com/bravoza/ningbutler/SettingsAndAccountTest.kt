@@ -137,6 +137,24 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun theHomeBubbleSaysTheCustomButlersLines() {
+        val screen = app.home("lines@example.com")
+        screen.tap("设置")
+        screen.tap("虚拟管家形象")
+        screen.tap("新建自定义管家")
+        screen.type("名字", "阿福")
+        screen.tap("严格")
+        screen.tap("保存并使用")
+        app.settle()
+        // A tap on the avatar (the home screen's one clickable without a text) says the next line.
+        val home = app.start().also { app.settle() }
+        home.tap("")
+        assertTrue(home.print(), home.print().contains("小宁，我是阿福，严格。"))
+        home.tap("")
+        assertTrue(home.print(), home.print().contains("今天还没有安排。"))
+    }
+
+    @Test
     fun aDeletedCustomButlerLeavesTheListAndTheServer() {
         val screen = app.home("deletebutler@example.com")
         screen.tap("设置")

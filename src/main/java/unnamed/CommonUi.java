@@ -38,10 +38,11 @@ public final class CommonUi {
     }
 
 
-    /** A button with a text and an icon (the stand-in draws no icon): a tap runs onClick while enabled. */
+    /** A button with a text and an icon (the stand-in draws no icon): a tap runs onClick while enabled (given true or
+     * left to its default, bit 4 of defaults); the sixth argument is a style flag. */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon,
             boolean enabled, boolean second, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+        Material.textButton(composer, "Button", text, onClick, modifier, enabled || (defaults & 16) != 0);
     }
 
     /** AppComponents.actionButton under the name outlinedButton. */

@@ -571,18 +571,17 @@ public final class ComposeWidgets {
         Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
     }
 
-    /** A Button with a label; enabled when given true (or left to its default, true). The loading flag is not
-     * shown. */
-    public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag); enabled when given true or left
+     * to its default (bit 4 of defaults), true. The stand-in draws no style. */
+    public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
-    /** A OutlinedButton with a label; enabled when given true (or left to its default, true). The loading flag is not
-     * shown. */
-    public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    /** A OutlinedButton with a label, its arguments as primaryButton's. */
+    public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** The setting row's default colors; the stand-in draws no colors, so there are none to hold. */
@@ -679,7 +678,7 @@ public final class ComposeWidgets {
      * text, a style flag, enabled, loading). */
     public static void primaryButton(int changed, int defaults, Object onClick, UiComposer composer, Object icon,
             Object modifier, String text, boolean filled, boolean enabled, boolean loading) {
-        primaryButton(text, (Function0) onClick, modifier, icon, loading, enabled, composer, changed, 0);
+        primaryButton(text, (Function0) onClick, modifier, icon, enabled, filled, composer, changed, 0);
     }
 
     /** actionButton under the name textButton. */
@@ -752,7 +751,7 @@ public final class ComposeWidgets {
     /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag). */
     public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
             boolean filled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+        primaryButton(text, onClick, modifier, icon, enabled, filled, composer, changed, defaults);
     }
 
     /** secondaryButton under the name SecondaryButton. */

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The ledger screen's callbacks on its view model: kind 0 shows the period type whose name it is given, for the
- * selected date; kind 1 sends the photos picked for 从相册识别 as photo bills, kind 3 the camera's shot (a preview
- * bitmap, none when the camera was closed), as JPEG data URLs (LedgerTabEffectsKt.submitPhotoBills).
+ * selected date; kind 1 sends the photos picked for 从相册识别 as photo bills, kinds 2 (the camera panel's result,
+ * UiHelpers.renderToggleSection) and 3 the camera's shot (a preview bitmap, none when the camera was closed), as
+ * JPEG data URLs (LedgerTabEffectsKt.submitPhotoBills).
  */
 public final class ViewModelLambda implements ValueCallback {
     public final LedgerViewModel vm;
@@ -26,7 +27,7 @@ public final class ViewModelLambda implements ValueCallback {
             LedgerTabEffectsKt.submitPickedPhotos(vm, (java.util.List) value);
             return Unit.INSTANCE;
         }
-        if (kind == 3) {
+        if (kind == 2 || kind == 3) {
             android.graphics.Bitmap shot = (android.graphics.Bitmap) value;
             if (shot != null) {
                 kotlin.jvm.functions.Function0 photo = () -> {

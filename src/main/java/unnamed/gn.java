@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog buttons by kind, each running the action a: 12 and 14 the news settings' and news sources' cancel
- * buttons, 13 the source detail's close button.
+ * Dialog buttons by kind, each running the action a: 0 the ledger amount calculator's cancel (LedgerScreens
+ * .showLabeledField: it shuts the dialog), 12 and 14 the news settings' and news sources' cancel buttons, 13 the
+ * source detail's close button.
  */
 public final class gn implements Function2 {
     public final Object a;
@@ -21,6 +22,7 @@ public final class gn implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 0:
             case 12:
             case 14:
                 Material.textButton(composer, "TextButton", "\u53d6\u6d88", (Function0) a, null, true);

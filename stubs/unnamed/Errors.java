@@ -15,6 +15,11 @@ public final class Errors {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** Throws an IllegalArgumentException with the message (Kotlin's require). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws a NoSuchElementException with the message. */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

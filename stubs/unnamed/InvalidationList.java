@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A mutable object list (the collection library's MutableObjectList) under the name InvalidationList: items holds
- * size elements. The host view keeps its dirty layers in one.
+ * size elements. The host view keeps its dirty layers in one. It is also a read-only List of its elements (as
+ * EmptyLists.EMPTY, Kotlin's empty list where a screen reads a list).
  */
-public final class InvalidationList {
+public final class InvalidationList extends java.util.AbstractList<Object> {
     public Object[] items = new Object[16];
     public int size;
 
@@ -22,6 +23,12 @@ public final class InvalidationList {
         }
     }
 
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
     public Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

@@ -62,4 +62,41 @@ public final class UiKit {
             Object border, Object content, UiComposer composer, int changed, int defaults) {
         Paddings.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** A fill modifier (fillMaxSize) as a modifier to chain from. */
+    public static Object fillFrom(b41 fill) {
+        return fill;
+    }
+
+    /** navigationBarsPadding, as UiParts.navigationBarsPadding. */
+    public static Modifier navigationBarsPadding(Object modifier) {
+        return UiParts.navigationBarsPadding(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask, as paddingEach. */
+    public static Modifier paddingDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
+    /** TextButton (onClick, modifier, enabled, shape, colors, border, content), as surfaceButton. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, UiComposer composer, int changed, int defaults) {
+        surfaceButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** The album's access buttons' labels (ButtonLabelContent kinds 14 and 15): 选择更多照片和视频, 授权完整相册, each
+     * given the button's row scope it reads. */
+    public static final yb0 firstButtonContent = new yb0(-1790316950, false, buttonLabel((byte) 14));
+    public static final yb0 secondButtonContent = new yb0(-1790316951, false, buttonLabel((byte) 15));
+
+    private static kotlin.jvm.functions.Function3 buttonLabel(byte kind) {
+        ButtonLabelContent label = new ButtonLabelContent(kind);
+        return (scope, composer, changed) -> label.invoke(new RowScope(1.0F, true), composer, changed);
+    }
+
+    /** The album's text field's label (ToolbarActionContent kind 28's wording, 说明). */
+    public static final yb0 inputLabel = new yb0(-1790316952, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u8bf4\u660e", null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

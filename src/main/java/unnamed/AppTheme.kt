@@ -15,6 +15,10 @@ object AppTheme {
     @JvmField
     val screenPadding: Float = h44.f
 
+    /** The same padding under the name horizontalPadding (the album's). */
+    @JvmField
+    val horizontalPadding: Float = h44.f
+
     /** The same padding under the name shapeLarge (the diary screens' horizontal padding). */
     @JvmField
     val shapeLarge: Float = h44.f

@@ -212,4 +212,16 @@ public final class CoroutineBuilders {
     public static void launchEffect(r91 block, UiComposer composer, Object key) {
         launchEffect(key, null, block, composer);
     }
+
+    /** withContext(context, block) for the compiled-form continuations: block runs in context, the caller resumes. */
+    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {
+        // The compiled bodies take their scope as a zi0 and their continuation as a kh0: the caller's are handed on
+        // as such.
+        Function2 body = (scope, continuation) -> {
+            CoroutineScope outer = (CoroutineScope) scope;
+            zi0 inner = outer instanceof zi0 ? (zi0) outer : outer::getCoroutineContext;
+            return block.invoke(inner, kh0.of((kotlin.coroutines.Continuation) continuation));
+        };
+        return kotlinx.coroutines.BuildersKt.withContext(context, body, completion);
+    }
 }

@@ -10,12 +10,15 @@ public final class LibraryMedia {
     public final String name;
     public final boolean video;
     public final long timestamp;
+    /** A video is sent with a note (the album's text field shows for it). */
+    public final boolean needsText;
 
     public LibraryMedia(String str, String str2, boolean z, long j) {
         this.id = str;
         this.name = str2;
         this.video = z;
         this.timestamp = j;
+        this.needsText = z;
     }
 
     public final boolean equals(Object obj) {

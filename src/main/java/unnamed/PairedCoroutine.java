@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine over two captured values: kind 16 (the retry under a video upload's status) sends the client's
- * pending writes, then bumps the counter; kind 24 (a runner and its loading state) shows no body.
+ * A coroutine over two captured values: kind 16 (the retry under a video upload's status) runs the video uploads
+ * still pending again (VideoUploadQueue.uploadPending), then bumps the counter; kind 24 (a runner and its loading state) shows no body.
  */
 public final class PairedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
@@ -45,7 +45,7 @@ public final class PairedCoroutine extends SuspendLambda implements Function2<Ob
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (((SyncApiClient) first).flushPendingWrites(this) == suspended) {
+                if (((SyncApiClient) first).getUploadQueue().getValue().getVideos().uploadPending(this) == suspended) {
                     return suspended;
                 }
                 break;

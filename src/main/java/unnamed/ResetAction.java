@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetAction implements ActionCallback {
+public final class ResetAction implements NoArgFunction {
     public final byte kind;
     public final StateOwner owner;
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CreatingSuspendLambda as SuspendLambda
+
 /**
  * Builds one PhotoItem per id in `sourceState` from the LibraryMedia of that name, loading title
  * and detail in the background, and publishes the list to `resultState`. Any Exception posts a
@@ -114,7 +119,7 @@ public final class SelectionLoader public constructor(
                     }
                     // An item is added only once both its title and detail arrived; the loop then
                     // goes on with the next id.
-                    collection.add(PhotoItem(media, title, detail as String))
+                    collection.add(PhotoItem(media, title, detail as String?))
                 }
 
                 while (ids.hasNext()) {
@@ -152,7 +157,7 @@ public final class SelectionLoader public constructor(
                     step = 2
                     val detail = CoroutineBuilders.withContext(WorkerDispatchers.background, MediaDetailTask(repo, media, null, 0.toByte()), this)
                     if (detail === suspended) return suspended
-                    collection.add(PhotoItem(media, title, detail as String))
+                    collection.add(PhotoItem(media, title, detail as String?))
                 }
                 // Published only after every id loaded; an empty source publishes an empty list.
                 target.value = collected

@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.util.Base64
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
@@ -67,17 +68,27 @@ fun LazyListScope.captureItems(
 ) {
     if (!showArchived.value) {
         item {
+            // 选照片 opens the first commit's album (UploadPickerContent), which uploads what is picked itself.
+            val showAlbum = remember { mutableStateOf(false) }
             Row {
                 TextButton({ showCapture.value = true }) { Text("\u8bb0\u4e00\u6761") }
-                TextButton(pickPhotos) { Text("\u9009\u7167\u7247\uff08" + photos.value.size + "\uff09") }
+                TextButton({ showAlbum.value = true }) { Text("\u9009\u7167\u7247") }
             }
             if (captureText.value.isNotEmpty()) Text(captureText.value)
+            if (showAlbum.value) AlbumSheet(api.client) { showAlbum.value = false }
         }
     }
     // Each upload still pending shows the first commit's progress card (ComposeBodyLambda kind 14) with its retry.
     for (upload in pendingUploads) {
         item(key = "upload-" + upload.key) {
             ComposeBodyLambda(upload, scope, source, 14.toByte()).invoke(currentComposer, 0)
+        }
+    }
+    // Each video still uploading shows the first commit's row (ScreenLambda kind 6: 视频上传 n/m KB, its retry).
+    for (upload in api.client.uploadQueue.value.videos.loadQueue().filter { it.state != "DONE" }) {
+        item(key = "video-" + upload.key) {
+            val retries = remember { AppState.mutableStateOf(0) }
+            ScreenLambda(upload, scope, api.client, retries, 6.toByte()).invoke(null, currentComposer, 0)
         }
     }
     val list = items.value
@@ -177,6 +188,48 @@ fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit
             }
         },
     )
+}
+
+/**
+ * The album (UploadPickerContent kind 1, a bottom sheet): the device's photos and videos, up to nine photos or one
+ * video, previewed, then uploaded to the capture module with a note; it closes when they are queued.
+ */
+@Composable
+fun AlbumSheet(client: SyncApiClient, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val permissions = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) {}
+    val model = remember {
+        MediaAccessModel(Repository(context) {
+            permissions.launch(arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))
+        })
+    }
+    fun state(value: Any?) = mutableStateOf(value) as MutableValueState
+    val confirmed = remember { state(null) }
+    val busy = remember { state(false) }
+    val error = remember { state(null) }
+    val loaded = remember { state(emptyList<LibraryMedia>()) }
+    val selected = remember { state(emptyList<String>()) }
+    val gridSelection = remember { state(null) }
+    val input = remember { state("") }
+    val uploadState = remember { state(null) }
+    LaunchedEffect(Unit) { loaded.setValue(model.load()) }
+    val dismiss = object : NoArgFunction { override fun invoke(): Any? { onDismiss(); return Unit } }
+    // A picked item's row in the review: its kind and name.
+    val row = object : OneArgFunction {
+        override fun invoke(value: Any?): Any? {
+            val media = (value as PickedMedia).media
+            return { composer: Any?, _: Any? ->
+                com.bravoza.ning.stub.compose.Material.text(composer, (if (media.video) "\u89c6\u9891 " else "\u7167\u7247 ") + media.name, null)
+                Unit
+            }
+        }
+    }
+    UploadPickerContent(
+        dismiss, confirmed, model, remember { GridScrollState() }, true, null, true, 9, row, true, busy, error, loaded,
+        selected, gridSelection, scope as TaskScope, input, client.uploadQueue.value, "capture", uploadState,
+    ).invoke(currentComposer, 0)
 }
 
 /** A picked photo as the upload queue takes it: its bytes in Base64. */

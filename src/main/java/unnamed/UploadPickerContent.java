@@ -68,7 +68,7 @@ public final class UploadPickerContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0:
@@ -509,8 +509,8 @@ public final class UploadPickerContent implements TwoArgFunction {
                                 ComposableLambdas.composableLambda(-1117423761,
                                 new UploadPickerContent(this.accessModel, this.gridState, this.videoEnabled,
                                         this.extraCallback, this.singleVideoEnabled, this.maxPhotos,
-                                        this.previewItemContent, this.textInputEnabled, dismiss, this.busy,
-                                        confirmedState, this.errorMessage, this.loadedMedia, this.selectedItems,
+                                        this.previewItemContent, this.textInputEnabled, dismiss, confirmedState,
+                                        this.busy, this.errorMessage, this.loadedMedia, this.selectedItems,
                                         this.gridSelectionState, this.scope, this.inputText, this.uploadQueue,
                                         this.destination, this.uploadState), composer), composer, 48);
                     } else {

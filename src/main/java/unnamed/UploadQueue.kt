@@ -24,6 +24,9 @@ import kotlin.jvm.internal.Ref
 class UploadQueue(private val api: SyncApiClient) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The video uploads of the same account (the album queues a video there). */
+    val videos by lazy { VideoUploadQueue(api) }
+
     // Bumped on every queue write so observers can reload the queue.
     val version = MutableStateFlow(0)
 

@@ -69,4 +69,17 @@ public final class Widgets {
             ProgressSpinner.show(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
         }
     }
+
+    /** A modal bottom sheet (as uf2.a) with its content, a composable body; a back press asks to dismiss. */
+    public static void bottomSheet(ActionCallback onDismiss, Object content, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Effects.backHandler((com.bravoza.ning.stub.compose.ComposerCore) composer, true,
+                onDismiss);
+        Material.surface(composer, "ModalBottomSheet", null, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** AppComponents.actionButton under the name outlinedButton (compiled argument order). */
+    public static void outlinedButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
 }

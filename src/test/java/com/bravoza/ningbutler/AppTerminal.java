@@ -118,6 +118,8 @@ public class AppTerminal {
             releaseApk = UpdateDevice.INSTANCE.releaseApk(new java.io.File("target/releases"), release[0], Long.parseLong(release[1]));
             server.publishRelease(release[0], Long.parseLong(release[1]), java.nio.file.Files.readAllBytes(releaseApk.toPath()));
         }
+        // The device's photo library: the stand-in over the files named in ning.picker.files.
+        Robolectric.setupContentProvider(com.bravoza.ning.stub.MediaLibraryProvider.class, "media");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (releaseApk != null) UpdateDevice.INSTANCE.teach(releaseApk);
         Screen screen = screen(activity.getWindow().getDecorView());

@@ -24,7 +24,11 @@ class AppUnderTest(val server: ServerReplacement) {
     }
 
     /** Starts MainActivity and returns its screen. */
-    fun start(): Screen = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    fun start(): Screen {
+        // The device's photo library: the stand-in over the files named in ning.picker.files.
+        Robolectric.setupContentProvider(com.bravoza.ning.stub.MediaLibraryProvider::class.java, "media")
+        return AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView)!!
+    }
 
     /** Registers an account and stores its session as the app stores it at sign-in. */
     fun storeSession(email: String) = runBlocking {

@@ -286,25 +286,33 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun photosAreCapturedAndOneTheServerCannotReadFailsUntilRetried() {
-        val photo = java.io.File.createTempFile("capture", ".png").apply { deleteOnExit() }
+    fun aPhotoAndAVideoArePickedInTheAlbumUploadedAndClassified() {
+        val photo = java.io.File.createTempFile("album", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
-        val unreadable = java.io.File.createTempFile("capture", ".png").apply { deleteOnExit(); writeText("not a photo") }
-        val screen = app.home("capture-photo@example.com")
+        val video = java.io.File.createTempFile("album", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(300_000) { it.toByte() }) }
+        System.setProperty("ning.picker.files", photo.path + "," + video.path)
+        val screen = app.home("capture-album@example.com")
         screen.tap("收集")
-        for (file in listOf(photo, unreadable)) {
-            System.setProperty("ning.picker.files", file.path)
-            screen.tap("选照片")
-            screen.tap("记一条")
-            screen.tap("提交")
-            app.settle()
-        }
+        pickInTheAlbum(screen, "照片 " + photo.name)
+        screen.tap("确认上传")
+        app.settle()
+        pickInTheAlbum(screen, "视频 " + video.name)
+        screen.type("说明", "明天下午三点开会")
+        screen.tap("确认上传")
+        app.settle()
         System.clearProperty("ning.picker.files")
         val text = screen.print()
         assertTrue(text, text.contains("已分类 1/1 张"))
-        assertTrue(text, text.contains("照片没能读出来"))
-        screen.tap("重试")
+        assertTrue(text, text.contains("加一条任务：开会"))
+        assertFalse(text, text.contains("视频上传"))
+    }
+
+    /** Opens the album, picks the item and previews it. */
+    private fun pickInTheAlbum(screen: com.bravoza.ning.stub.compose.Screen, item: String) {
+        screen.tap("选照片")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("照片没能读出来"))
+        screen.tap(item)
+        screen.tap("预览")
+        app.settle()
     }
 }

@@ -2,7 +2,7 @@ package com.bravoza.ning.stub.compose.bridge;
 
 /** An arrangement of a column's or a row's children, of the code's arrangement types. */
 public class Arrange implements unnamed.ng, unnamed.Arrangement, unnamed.HorizontalArrangement, unnamed.VerticalArrangement, unnamed.Dimensions, unnamed.VArrangement,
-        unnamed.RowArrangement, unnamed.ArrangementSpec {
+        unnamed.RowArrangement, unnamed.ArrangementSpec, unnamed.ColumnArrangement {
     public static final Arrange TOP = new Arrange("Top");
     public static final Arrange START = new Arrange("Start");
     public static final Arrange CENTER = new Arrange("Center");

@@ -19,6 +19,10 @@ object AppTheme {
     @JvmField
     val SCREEN_PADDING: Float = h44.f
 
+    /** The same padding under the name horizontalPadding (the album's). */
+    @JvmField
+    val horizontalPadding: Float = h44.f
+
     /** The same padding under the name shapeLarge (the diary screens' horizontal padding). */
     @JvmField
     val shapeLarge: Float = h44.f

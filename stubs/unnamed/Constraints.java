@@ -25,6 +25,13 @@ public final class Constraints {
         return field == UNBOUNDED_FIELD ? Integer.MAX_VALUE : field;
     }
 
+    /** Constraints.copy with the defaults of mask's bits (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight: kept). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsFactory.create((mask & 1) != 0 ? minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 4) != 0 ? minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static int minWidth(long constraints) {
         return field(constraints, 0);
     }

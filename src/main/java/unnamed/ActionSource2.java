@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Merged lambdas under the name ActionSource2: kind 5 starts a period's timer (time range), and the two-value
- * form is an action under a name with its runner (ActionDispatcher kind 3). Nothing in the tree shows the bodies.
+ * Merged lambdas under the name ActionSource2: kind 5 (the periods' 记录开始, ComposeLambda2 kind 4) opens the
+ * start day's picker: the state of the record whose day is picked holds "" (a new record); the two-value form is an
+ * action under a name with its runner (ActionDispatcher kind 3), whose body shows nowhere.
  */
 public final class ActionSource2 implements Action {
     public final byte kind;
@@ -23,6 +24,10 @@ public final class ActionSource2 implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            ((MutableState) first).setValue("");
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

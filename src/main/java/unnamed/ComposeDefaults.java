@@ -74,6 +74,7 @@ public final class ComposeDefaults {
     public static final Arrange e = Arrange.CENTER;
     public static final Arrange startArrangement = Arrange.START;
     public static final Arrange START_ARRANGEMENT = Arrange.START;
+    public static final Arrange ARRANGEMENT_START = Arrange.START;
     /** A row's default horizontal arrangement (start) under the name defaultAlignment. */
     public static final Arrange defaultAlignment = Arrange.START;
     public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Several lambdas share this class, and index picks the behaviour. The argument types differ per
  * case, so callers must pass exactly what that case casts to.
@@ -36,7 +38,7 @@ public final class ComposeLambda4 implements ActionRenderer {
                     // EMPTY means this slot has no stored value yet, so the source is created once
                     // and reused on later recompositions.
                     if (remembered == emptyMarker) {
-                        remembered = new ServiceContext();
+                        remembered = new KeyboardPressInteractionSource();
                         composer.updateRememberedValue(remembered);
                     }
                     interactionSource = (ServiceContext) remembered;

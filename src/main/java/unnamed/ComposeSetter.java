@@ -67,6 +67,10 @@ public final class ComposeSetter {
     public static void syncKeyHash(UiComposer composer) {
     }
 
+    /** The key hash step under the name updateNode (nothing to do in the stand-in). */
+    public static void updateNode(UiComposer composer) {
+    }
+
     /** The key hash step under the name applyCompositeKeyHash (nothing to do in the stand-in). */
     public static void applyCompositeKeyHash(UiComposer composer) {
     }

@@ -369,9 +369,7 @@ public final class ComposeWidgets {
             int changed, int defaults) {
         Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
             for (Object tab : tabs) {
-                // The pairs come as LabeledKey or as kotlin.Pair (the event form's).
-                LabeledKey entry = tab instanceof kotlin.Pair
-                        ? new LabeledKey(((kotlin.Pair) tab).getFirst(), ((kotlin.Pair) tab).getSecond()) : (LabeledKey) tab;
+                LabeledKey entry = (LabeledKey) tab;
                 ((ComposerCore) c).startGroup(String.valueOf(entry.key).hashCode());
                 Material.textButton(c, Equality.areEqual(entry.key, selected) ? "Tab(selected)" : "Tab",
                         String.valueOf(entry.label), () -> onSelect.invoke(entry.key), null, true);
@@ -540,6 +538,12 @@ public final class ComposeWidgets {
     public static void actionButton(int changed, int defaults, Function0 onClick, UiComposer composer,
             Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
         AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** A text button with its icon under the name actionButton, as IconTextButton. */
+    public static void actionButton(String text, Function0 onClick, Object icon, long color, UiComposer composer,
+            int changed, int defaults) {
+        IconTextButton(text, onClick, icon, color, composer, changed, defaults);
     }
 
     /** A titled section: the title, its icon and subtitle when given, then the content slot. */

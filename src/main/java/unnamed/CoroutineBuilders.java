@@ -186,53 +186,49 @@ public final class CoroutineBuilders {
     }
 
     /**
-     * The period page (AccountSettingsLambda kind 6 restarts it): the prediction of the next period, "记一次开始"
-     * (a date picker; the day picked starts a period through onClose, the start and end submit of
-     * AccountSettingsLambda kind 9), then the records' card (ScreenLambda kind 2, AccountSettingsLambda kind 8): a
-     * record's end is picked in the date picker, or taken back ("还没结束"), through renderer (a record id and an
-     * end, null for none); its icon hands it to onAction (deletion).
+     * The period page (AccountSettingsLambda kind 6 restarts it): the prediction of the next period, 记录开始 /
+     * 记录结束 (ComposeLambda2 kind 4: the record whose day is picked, "" for a new one), then the records' card
+     * (ScreenLambda kind 2, AccountSettingsLambda kind 8: 结束 / 修改结束 pick a record's end, 还没结束 takes it back,
+     * its icon hands it to onAction, the deletion). A new record's start goes to onClose (AccountSettingsLambda
+     * kind 9's submit of a start and an end), a record's end to renderer as (id, "end", the day or null).
      */
     public static void renderPeriods(com.bravoza.ning.feature.dates.Periods periods, ActionRenderer renderer,
             kotlin.jvm.functions.Function1 onAction, Function2 onClose, Composer composer, int changed) {
+        Object pickingSlot = composer.rememberedValue();
+        if (pickingSlot == ComposerConstants.EMPTY) {
+            pickingSlot = AppState.mutableStateOf(null);
+            composer.updateRememberedValue(pickingSlot);
+        }
+        dj2 picking = (dj2) pickingSlot;
         Object endingSlot = composer.rememberedValue();
         if (endingSlot == ComposerConstants.EMPTY) {
             endingSlot = AppState.mutableStateOf(null);
             composer.updateRememberedValue(endingSlot);
         }
         dj2 ending = (dj2) endingSlot;
-        Object startingSlot = composer.rememberedValue();
-        if (startingSlot == ComposerConstants.EMPTY) {
-            startingSlot = AppState.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(startingSlot);
-        }
-        dj2 starting = (dj2) startingSlot;
         com.bravoza.ning.feature.dates.Prediction prediction = periods.prediction;
         if (prediction != null) {
             com.bravoza.ning.stub.compose.Material.text(composer, (prediction.overdue ? "已经晚了，预计本应在 " : "预计下次：")
                     + prediction.start + "（周期约 " + prediction.cycleDays + " 天）", null);
         }
-        com.bravoza.ning.stub.compose.Material.textButton(composer, "Button", "记一次开始", () -> {
-            starting.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true);
-        Function2 reopen = (id, end) -> renderer.invoke(id, end, null);
-        new ScreenLambda(periods, reopen, onAction, ending, (byte) 2).invoke(null, composer, 0);
+        new ComposeLambda2(periods, picking, (byte) 4).invoke(LazyItemScope.INSTANCE, composer, 0);
+        Function2 setEnd = (id, end) -> renderer.invoke(id, "end", end);
+        new ScreenLambda(periods, setEnd, onAction, ending, (byte) 2).invoke(null, composer, 0);
         com.bravoza.ning.feature.dates.PeriodRecord record = (com.bravoza.ning.feature.dates.PeriodRecord) ending.getValue();
-        if (record != null) {
-            AppState.b(record.end != null ? record.end : java.time.LocalDate.now().toString(), new ActionCallback() {
+        String target = picking.getValue() != null ? (String) picking.getValue() : record != null ? record.id : null;
+        if (target != null) {
+            ActionCallback close = new ActionCallback() {
                 @Override
                 public Object invoke() {
+                    picking.setValue(null);
                     ending.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, day -> {
-                ending.setValue(null);
-                return renderer.invoke(record.id, day, null);
-            }, composer, 0);
-        } else if ((Boolean) starting.getValue()) {
-            AppState.b(java.time.LocalDate.now().toString(), new StateAction(starting, (byte) 5), day -> {
-                starting.setValue(Boolean.FALSE);
-                return onClose.invoke(day, null);
+            };
+            String shown = record != null && record.end != null ? record.end : java.time.LocalDate.now().toString();
+            AppState.b(shown, close, day -> {
+                close.invoke();
+                return target.isEmpty() ? onClose.invoke(day, null) : renderer.invoke(target, "end", day);
             }, composer, 0);
         }
     }

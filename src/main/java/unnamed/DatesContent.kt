@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.bravoza.ning.feature.dates.Event
 import com.bravoza.ning.feature.dates.EventBody
-import com.bravoza.ning.feature.dates.PeriodEndBody
 import com.bravoza.ning.feature.dates.Periods
 import com.bravoza.ning.stub.compose.Material
 import io.ktor.http.HttpMethod
@@ -26,14 +26,15 @@ import kotlinx.coroutines.launch
 /**
  * The dates module's tabs (CoroutineBuilders.EventListScreen): the anniversaries, or the period records.
  *
- * Anniversaries: a sentence captures an event ("记下", EventActionLambda kind 1), "添加纪念日" opens the event form
- * empty; each row (AgendaItemsContent2 kind 0, EventGoalLambda kind 0) opens the form of its event, and its bell
- * turns the event's reminders on or off (EventActionLambda kind 0). The form (EventEditScreen) is shown in a dialog
- * whose "保存" saves the event; for an event it also rewrites the fields from a sentence (SaveEventCallback) and
- * deletes it. After an event is added, the date reminders pending on the server are fetched again.
+ * Anniversaries: the header, or the empty state, with 记一个日子 (ComposeLambda4 kinds 1 and 2), which opens a dialog
+ * where a sentence captures an event ("记下", EventActionLambda kind 1) or "逐项填写" opens the event form empty; each
+ * row (AgendaItemsContent2 kind 0, EventGoalLambda kind 0) opens the form of its event, and its bell turns the
+ * event's reminders on or off (EventActionLambda kind 0). The form (EventEditScreen) is shown in a dialog whose "保存"
+ * saves the event; for an event it also rewrites the fields from a sentence (SaveEventCallback) and deletes it.
+ * After an event is added, the date reminders pending on the server are fetched again.
  *
- * Periods: CoroutineBuilders.renderPeriods over the records and the prediction, recording, ending, reopening and
- * deleting through the dates client.
+ * Periods: CoroutineBuilders.renderPeriods over the records and the prediction; a start is recorded by
+ * AccountSettingsLambda kind 9, a record is ended, reopened and deleted by ScreenLambda kind 3.
  */
 object DatesContent {
 
@@ -48,34 +49,57 @@ object DatesContent {
         val store = remember { EventStore(repository, actions) }
         val scope = rememberCoroutineScope()
         val error = remember { mutableStateOf<String?>(null) } as dj2
-        val sentence = remember { mutableStateOf("") }
         // null: no form; NEW_EVENT: the form of a new event; an Event: its form.
         val editing = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(Unit) { runAction(actions) { store.load() } }
         val onReminders = EventActionLambda(store, error, scope, EmptyCoroutineContext, 0)
-        Column {
-            OutlinedTextField(sentence.value, { sentence.value = it }, placeholder = { Text("一句话记下一个日子，例如：5月20日 纪念日") })
-            TextButton(onClick = {
-                if (sentence.value.isNotBlank()) {
-                    EventActionLambda(store, error, scope, EmptyCoroutineContext, 1).invoke(sentence.value.trim())
-                    sentence.value = ""
-                }
-            }) { Text("记下") }
-            TextButton(onClick = { editing.value = NEW_EVENT }) { Text("添加纪念日") }
-            (error.getValue() as String?)?.let { Text(it) }
-            val events = store.events.value
-            LazyColumn {
-                items(events.size) { index ->
-                    val onOpen: (Any?) -> Any? = { editing.value = it; Unit }
-                    AgendaItemsContent2(events, onOpen, onReminders, 0.toByte())
-                        .invoke(LazyItemScope.INSTANCE, index, currentComposer, 0)
-                }
+        val onAdd = object : Action {
+            override fun invoke(): Any? {
+                error.setValue(null)
+                store.capturing.value = true
+                return Unit
             }
+        }
+        val events = store.events.value
+        LazyColumn {
+            // The header (记一个日子), or the empty state when there is no event yet.
+            item { ComposeLambda4(onAdd, (if (events.isEmpty()) 2 else 1).toByte()).invoke(LazyItemScope.INSTANCE, currentComposer, 0) }
+            if (!store.capturing.value) (error.getValue() as String?)?.let { item { Text(it) } }
+            items(events.size) { index ->
+                val onOpen: (Any?) -> Any? = { editing.value = it; Unit }
+                AgendaItemsContent2(events, onOpen, onReminders, 0.toByte())
+                    .invoke(LazyItemScope.INSTANCE, index, currentComposer, 0)
+            }
+        }
+        if (store.capturing.value) {
+            CaptureDialog(store, error, scope) { editing.value = NEW_EVENT }
         }
         val open = editing.value
         if (open != null) {
             EventForm(store, scope, open as? Event) { editing.value = null }
         }
+    }
+
+    /** 记一个日子: a sentence the server reads into an event (记下, EventActionLambda kind 1), or the form, empty (逐项填写). */
+    @Composable
+    private fun CaptureDialog(store: EventStore, error: dj2, scope: CoroutineScope, onForm: () -> Unit) {
+        val sentence = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { store.capturing.value = false },
+            title = { Text("记一个日子") },
+            text = {
+                Column {
+                    OutlinedTextField(sentence.value, { sentence.value = it }, placeholder = { Text("比如：12月24日圣诞节对我很重要。") })
+                    (error.getValue() as String?)?.let { Text(it) }
+                }
+            },
+            dismissButton = { TextButton({ store.capturing.value = false; onForm() }) { Text("逐项填写") } },
+            confirmButton = {
+                TextButton({
+                    EventActionLambda(store, error, scope, EmptyCoroutineContext, 1).invoke(sentence.value.trim())
+                }, enabled = sentence.value.isNotBlank()) { Text("记下") }
+            },
+        )
     }
 
     /** The event form's dialog: the header (back, title, save) over EventEditScreen; the date picker when asked. */
@@ -163,18 +187,11 @@ object DatesContent {
         val periods = remember { mutableStateOf<Periods?>(null) }
         LaunchedEffect(Unit) { runAction(actions) { periods.value = repository.getAllPeriods() } }
         val shown = periods.value ?: return
-        val state = periods as MutableState
-        val launch = { block: suspend () -> Periods -> scope.launch { runAction(actions) { periods.value = block() } }; Unit }
-        // A record's end (a day, or none to reopen it), as the period client sends it (PUT /periods/{id}).
-        val setEnd = object : ActionRenderer {
-            override fun invoke(id: Any?, end: Any?, ignored: Any?): Any? = launch {
-                apiJson.decodeFromString(Periods.Companion.serializer(),
-                    repository.client.request(HttpMethod.Put, "/v1/m/dates/periods/$id", PeriodEndBody(end as String?))) as Periods
-            }
-        }
-        val onDelete: (Any?) -> Any? = { record -> launch { repository.deletePeriod((record as com.bravoza.ning.feature.dates.PeriodRecord).id) } }
-        val submit = AccountSettingsLambda(repository, state, scope, actions, 9.toByte())
-        CoroutineBuilders.renderPeriods(shown, setEnd, onDelete, submit, currentComposer as Composer, 0)
+        // A record's actions (ScreenLambda kind 3, MarkReadCoroutine): (id, "end", a day or null to reopen), (id, "delete").
+        val recordAction = ScreenLambda(repository, periods as dj2, scope, actions, 3.toByte())
+        val onDelete: (Any?) -> Any? = { record -> recordAction.invoke((record as com.bravoza.ning.feature.dates.PeriodRecord).id, "delete", null) }
+        val submit = AccountSettingsLambda(repository, periods as MutableState, scope, actions, 9.toByte())
+        CoroutineBuilders.renderPeriods(shown, recordAction, onDelete, submit, currentComposer as Composer, 0)
     }
 
     private val NEW_EVENT = Any()
@@ -185,6 +202,9 @@ object DatesContent {
  */
 class EventStore(val repository: PeriodsRepository, val source: ActionSource) {
     val events = mutableStateOf<List<Event>>(emptyList())
+
+    /** Whether 记一个日子's dialog is open: a sentence captured closes it. */
+    val capturing = mutableStateOf(false)
 
     suspend fun load() {
         events.value = repository.getEvents()
@@ -239,6 +259,7 @@ class TextJob(private val store: EventStore, private val text: String, private v
         state.setValue(null)
         try {
             store.repository.captureEvent(text)
+            store.capturing.value = false
             store.load()
             store.refreshReminders()
         } catch (e: ApiException) {

@@ -1,12 +1,9 @@
 package unnamed;
 
 import com.bravoza.ning.feature.dates.Event;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -156,9 +153,9 @@ public final class EventEditScreen implements Function2 {
                 }
                 // Saving is allowed only with a non-blank title and while no save is running.
                 WidgetUpdater.button((ActionCallback) saveCallback, null,
-                        !StringsKt.isBlank((String) titleState.getValue()) && !(Boolean) savingState.getValue(),
+                        !StringUtils.isBlank((String) titleState.getValue()) && !(Boolean) savingState.getValue(),
                         null, null, null,
-                        ComposableLambdas.rememberComposableLambda(1861313067, new DiarySectionContent(savingState, (byte) 4),
+                        UiHelpers.rememberComposableLambda(1861313067, new DiarySectionContent(savingState, (byte) 4),
                                 composer),
                         composer, 805306368, 506);
                 composer.end(false);
@@ -177,8 +174,8 @@ public final class EventEditScreen implements Function2 {
                     null, null, composer, 1572912, 12582912, 8257468);
             // typeState holds one of the keys BIRTHDAY, LOVE or OTHER. The option list is rebuilt
             // on every pass.
-            List typeOptions = CollectionsKt.listOf(new Pair[]{new Pair("BIRTHDAY", "生日"),
-                    new Pair("LOVE", "纪念日"), new Pair("OTHER", "其他")});
+            List typeOptions = CollectionUtils.listOf(new LabeledKey[]{new LabeledKey("BIRTHDAY", "生日"),
+                    new LabeledKey("LOVE", "纪念日"), new LabeledKey("OTHER", "其他")});
             String type = (String) typeState.getValue();
             Object typeSetter = composer.rememberedValue();
             if (typeSetter == empty) {
@@ -186,13 +183,13 @@ public final class EventEditScreen implements Function2 {
                 composer.updateRememberedValue(typeSetter);
             }
             ComposeWidgets.optionSelector(typeOptions, type, (Function1) typeSetter, null, null, composer, 390, 24);
-            Pair[] calendarKeys = new Pair[2];
+            LabeledKey[] calendarKeys = new LabeledKey[2];
             // The selected key is derived from the lunarState boolean: true selects LUNAR,
             // anything else keeps SOLAR.
             String calendar = "SOLAR";
-            calendarKeys[0] = new Pair("SOLAR", "公历");
-            calendarKeys[1] = new Pair("LUNAR", "农历");
-            List calendarOptions = CollectionsKt.listOf(calendarKeys);
+            calendarKeys[0] = new LabeledKey("SOLAR", "公历");
+            calendarKeys[1] = new LabeledKey("LUNAR", "农历");
+            List calendarOptions = CollectionUtils.listOf(calendarKeys);
             if ((Boolean) lunarState.getValue()) {
                 calendar = "LUNAR";
             }
@@ -290,14 +287,14 @@ public final class EventEditScreen implements Function2 {
                 composer.startReplaceGroup(-794567628);
                 // In solar mode the date is shown as clickable read-only text. Its click callback
                 // holds datePickerState.
-                String dateText = Strings.concat("日期：", (String) dateTextState.getValue());
+                String dateText = StringHelpers.concat("日期：", (String) dateTextState.getValue());
                 Object showPicker = composer.rememberedValue();
                 if (showPicker == empty) {
                     showPicker = new StateAction(datePickerState, (byte) 4);
                     composer.updateRememberedValue(showPicker);
                 }
                 ComposeWidgets.clickableField(1597872, 40, (ActionCallback) showPicker, composer, null,
-                        SizeModifiersKt.fillWidth(modifier, 1.0F), dateText, true, false, true);
+                        SizeModifiersKt.fillMaxWidth(modifier, 1.0F), dateText, true, false, true);
                 composer.end(false);
             }
             // Row with the checkbox for knowing the exact year. Children are vertically centred
@@ -356,7 +353,7 @@ public final class EventEditScreen implements Function2 {
             TextBlock.text("提醒", null, LocalTextStyles.current(composer).primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
             FlowKt.flowRow(null, new SpacedAlignment(6.0F, true, new Failures((byte) 2)), null, null, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-1968526082, new DiarySectionContent(reminderState, (byte) 3),
+                    UiHelpers.rememberComposableLambda(-1968526082, new DiarySectionContent(reminderState, (byte) 3),
                             composer),
                     composer, 1572912, 61);
             String note = (String) noteState.getValue();

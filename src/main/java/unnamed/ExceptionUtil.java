@@ -49,6 +49,11 @@ public abstract class ExceptionUtil {
 
     private static xo1 refreshIconCache;
 
+    /** The retry icon (ComposeLambda4's empty states): the refresh icon. */
+    public static xo1 retryIcon() {
+        return refreshIcon();
+    }
+
     /** Icons.Outlined.Refresh (the stand-in keeps an icon's name only). */
     public static xo1 refreshIcon() {
         if (refreshIconCache == null) {

@@ -16,7 +16,7 @@ import io.ktor.http.HttpMethod
 class PeriodsRepository(val client: SyncApiClient) {
   suspend fun createPeriod(start: String, end: String?, note: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Post, "/v1/m/dates/periods", PeriodBody(start, end, note))) as Periods
   suspend fun deletePeriod(id: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Delete, buildPath("/periods/", id, "/v1/m/dates"), null)) as Periods
-  suspend fun endPeriod(id: String, end: String): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Put, buildPath("/periods/", id, "/v1/m/dates"), PeriodEndBody(end))) as Periods
+  suspend fun endPeriod(id: String, end: String?): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Put, buildPath("/periods/", id, "/v1/m/dates"), PeriodEndBody(end))) as Periods
   suspend fun getAllPeriods(): Periods = apiJson.decodeFromString(Periods.Companion.serializer(), client.request(HttpMethod.Get, "/v1/m/dates/periods", null)) as Periods
   suspend fun captureEvent(content: String): Event = apiJson.decodeFromString(Event.Companion.serializer(), client.request(HttpMethod.Post, "/v1/m/dates/events/capture", CaptureBody(content))) as Event
   /**

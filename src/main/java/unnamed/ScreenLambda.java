@@ -244,9 +244,9 @@ public final class ScreenLambda implements ActionRenderer {
                     String targetUserId = (String) arg2;
                     // The three strings arrive in the order id, action, target user id, and are
                     // passed on in that order.
-                    // Nothing builds kind 3, and the dates client has no call for an event action
-                    // on a target user, so nothing shows what the launched coroutine sends.
-                    throw new IllegalStateException("no body for kind 3");
+                    CoroutineBuilders.launch(scope, actionSource,
+                            new MarkReadCoroutine(datesApi, id, action, targetUserId, state, null));
+                    return unit;
                 }
             case 4:
                 {

@@ -15,4 +15,9 @@ public final class StringHelpers {
     public static String h(int value, String suffix) {
         return value + suffix;
     }
+
+    /** prefix + value under the name concat (the event form's "日期：" line), as Strings.concat. */
+    public static String concat(String prefix, String value) {
+        return Strings.concat(prefix, value);
+    }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * One callback type for many small actions. The kind selects the action and fixes the runtime
  * types of target and argument, so a mismatched pair fails with ClassCastException when run.
  */
-public final class TaskRunner implements ActionCallback {
+public final class TaskRunner implements Action {
     public final byte kind;
     public final Object target, argument;
 

@@ -1681,4 +1681,9 @@ public abstract class UiHelpers {
             boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
         d10.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The add icon (Filled.Add), as WidgetUpdater.addIcon. */
+    public static xo1 addIcon() {
+        return WidgetUpdater.addIcon();
+    }
 }

@@ -67,6 +67,7 @@ public final class h44 {
         public long danger = l;
         public long primaryText = e;
         public long secondaryText = f;
+        public long subtleText = f;
         /** primary is the brand (accent) slot, error the danger slot. */
         public long primary = h;
         public long error = l;

@@ -554,7 +554,8 @@ final class RecordArea {
 
     /** Adds an event read from a text (the butler and capture use it). */
     static Map<String, Object> eventFromText(ServerReplacement server, Account user, String text) {
-        Map<String, Object> fields = readEvent(text, obj("title", Texts.titleOf(text).replaceAll("^[是的]", ""), "kind", "OTHER", "day", null,
+        String named = AHEAD.matcher(text).replaceAll(" ").replaceAll(" 提醒", " ");
+        Map<String, Object> fields = readEvent(text, obj("title", Texts.titleOf(named).replaceAll("^[是的]", ""), "kind", "OTHER", "day", null,
                 "calendar", "SOLAR", "lunarLeap", false, "yearly", true, "yearKnown", false, "remindDays", list(0), "note", "", "shared", false));
         if (fields.get("day") == null) {
             throw ServerReplacement.invalid("text", "没有认出日期，例如“5月20日 纪念日”");

@@ -267,6 +267,8 @@ class TasksAndDatesTest {
         assertEquals("做一本相册", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
     }
 
+    // Dates
+
     /** Opens the dates module's tab [tab] (纪念日 or 生理期) from the home screen's 日历. */
     private fun datesTab(email: String, tab: String): Screen {
         val screen = app.home(email)
@@ -279,10 +281,23 @@ class TasksAndDatesTest {
 
     private fun dates() = unnamed.PeriodsRepository(SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "d" }))
 
+    /** The reminders scheduled on the device, once the sync the app started after a change has written them. */
+    private fun scheduledReminders(expected: String): String {
+        val prefs = app.app.getSharedPreferences("ning_reminders", android.content.Context.MODE_PRIVATE)
+        for (i in 0 until 10) {
+            app.settle()
+            if (prefs.getString("scheduled", "")!!.contains(expected)) break
+            Thread.sleep(100)
+        }
+        return prefs.getString("scheduled", "")!!
+    }
+
     @Test
     fun anAnniversaryAddedInTheFormIsListedAndItsBellTurnsItsRemindersOff() {
         val screen = datesTab("dates@example.com", "纪念日")
-        screen.tap("添加纪念日")
+        assertTrue(screen.print(), screen.print().contains("把日子放在心上"))
+        screen.tap("记一个日子")
+        screen.tap("逐项填写")
         screen.type("名称", "妈妈生日")
         screen.tap("生日")
         screen.tap("提前 3 天")
@@ -298,16 +313,22 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun anAnniversaryIsCapturedFromASentenceRewrittenInItsFormAndDeleted() {
+    fun anAnniversaryIsCapturedFromASentenceWithItsRemindersScheduledRewrittenInItsFormAndDeleted() {
         val screen = datesTab("capture-date@example.com", "纪念日")
-        screen.type("一句话记下", "随便说说")
+        // The widgets' background sync reads the server and the token that signing in hands it.
+        unnamed.WidgetUpdater.saveOwnerAndServer(server.baseUrl(), app.store.getString("session_token"), "")
+        screen.tap("记一个日子")
+        screen.type("比如", "随便说说")
         screen.tap("记下")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("没有认出日期"))
-        screen.type("一句话记下", "5月20日 纪念日")
+        assertTrue(screen.print(), screen.print().contains("没有认出日期") && screen.print().contains("逐项填写"))
+        screen.type("比如", "5月20日是我们的恋爱纪念日，提前3天提醒")
         screen.tap("记下")
         app.settle()
-        assertTrue(runBlocking { dates().getEvents() }.single().day.endsWith("-05-20"))
+        val event = runBlocking { dates().getEvents() }.single()
+        assertEquals(listOf("我们的恋爱纪念日", "05-20", listOf(3, 0)), listOf(event.title, event.day.substring(5), event.remindDays))
+        assertTrue(screen.print(), screen.print().contains("一句话，记住值得在意的日子。") && !screen.print().contains("逐项填写"))
+        assertTrue(scheduledReminders("date:" + event.id), scheduledReminders("date:" + event.id).contains("还有 3 天就是我们的恋爱纪念日"))
         screen.tap("· 纪念日")
         screen.type("想怎么改", "改成农历")
         screen.tap("帮我调整")
@@ -322,21 +343,32 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun aPeriodIsRecordedEndedReopenedAndDeleted() {
+    fun aPeriodIsRecordedEndedReopenedAndDeletedWithItsPrediction() {
         val screen = datesTab("period@example.com", "生理期")
-        screen.tap("记一次开始")
+        screen.tap("记录开始")
+        screen.tap("‹")
+        screen.tap("1")
         screen.tap("确定")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("预计下次"))
+        val start = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1)
         fun record() = runBlocking { dates().getAllPeriods() }.records.single() as com.bravoza.ning.feature.dates.PeriodRecord
-        assertEquals(null, record().end)
-        screen.tap("结束")
+        assertEquals(listOf(start.toString(), null), listOf(record().start, record().end))
+        assertTrue(screen.print(), screen.print().contains("预计下次：" + start.plusDays(28)))
+        screen.tap("记录结束")
+        screen.tap("‹")
+        screen.tap("5")
         screen.tap("确定")
         app.settle()
-        assertEquals(record().start, record().end)
+        assertEquals(start.plusDays(4).toString(), record().end)
+        screen.tap("修改结束")
+        screen.tap("6")
+        screen.tap("确定")
+        app.settle()
+        assertEquals(start.plusDays(5).toString(), record().end)
         screen.tap("还没结束")
         app.settle()
         assertEquals(null, record().end)
+        assertTrue(screen.print(), screen.print().contains("$start ~ 未记录结束"))
         screen.tap("删除")
         app.settle()
         assertTrue(runBlocking { dates().getAllPeriods() }.records.isEmpty())

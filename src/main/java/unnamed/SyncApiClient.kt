@@ -7,6 +7,7 @@ import com.bravoza.ning.core.model.EmailCodeBody
 import com.bravoza.ning.core.model.IdentityEmailBody
 import com.bravoza.ning.core.model.ModuleList
 import com.bravoza.ning.core.model.PasswordBody
+import com.bravoza.ning.core.network.PasswordChangeBody
 import com.bravoza.ning.core.model.PasswordResetBody
 import com.bravoza.ning.core.model.PhoneBindBody
 import com.bravoza.ning.core.model.PhoneCodeBody
@@ -608,6 +609,12 @@ class SyncApiClient(
         )
     }
 
+    /** The phone sign-in of the phone form (authSubmit): its challenge, code and the invite code typed, if any. */
+    suspend fun signInByPhone(challengeId: String, code: String, inviteCode: String?): AuthResult {
+        val body = PhoneProofBody(challengeId, code, inviteCode)
+        return apiJson.decodeFromString<AuthResult>(request(HttpMethod.Post, "/v1/accounts/phone/signin", body))
+    }
+
     suspend fun signInWithPhone(phone: String, challengeId: String, code: String): AuthResult {
         val body = PhoneProofBody(challengeId, code, null)
         return apiJson.decodeFromString<AuthResult>(request(HttpMethod.Post, "/v1/accounts/phone/signin", body))
@@ -675,6 +682,10 @@ class SyncApiClient(
         return apiJson.decodeFromString<RegistrationStatus>(
             request(HttpMethod.Get, "/v1/accounts/registration", null),
         )
+    }
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) {
+        request(HttpMethod.Post, "/v1/accounts/password", PasswordChangeBody(currentPassword, newPassword))
     }
 
     suspend fun scheduleDeletion(password: String): DeletionScheduled {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bravoza.ning.stub.compose.LocalKey;
 
-/** Compose's LocalIndication under the name IndicationLocals: the stand-in draws no indication, so none is provided. */
+/** LocalIndication under the name IndicationLocals.LOCAL_INDICATION: the stand-in provides no indication (null). */
 public final class IndicationLocals {
     public static final LocalKey LOCAL_INDICATION = new LocalKey("LocalIndication", () -> null);
 

@@ -33,7 +33,6 @@ public final class ComposeDefaults {
     public static final Arrange TOP = Arrange.TOP;
     /** Arrangement.Start (a row's children from the start). */
     public static final Arrange START = Arrange.START;
-    public static final Arrange ARRANGEMENT_START = Arrange.START;
     public static final Arrange defaultScope = Arrange.TOP;
     public static final Arrange defaultArrangement = Arrange.TOP;
     public static final Arrange rowArrangement = Arrange.START;
@@ -80,9 +79,10 @@ public final class ComposeDefaults {
     public static final Arrange e = Arrange.CENTER;
     public static final Arrange startArrangement = Arrange.START;
     public static final Arrange START_ARRANGEMENT = Arrange.START;
+    public static final Arrange ARRANGEMENT_START = Arrange.START;
     /** A row's default horizontal arrangement (start) under the name defaultAlignment. */
     public static final Arrange defaultAlignment = Arrange.START;
-    public static final Arrange spaceBetween = Arrange.SPACE_BETWEEN;
+    public static final Spacing spaceBetween = Spacing.SPACE_BETWEEN;
     public static final Arrange TOP_ARRANGEMENT = Arrange.TOP;
     public static final Arrange ARRANGE_START = Arrange.START;
     public static final Arrange ARRANGE_TOP = Arrange.TOP;

@@ -53,6 +53,10 @@ public final class ComposeSetter {
     public static void commit(UiComposer composer) {
     }
 
+    /** The key hash step under the name commitKeyHash (nothing to do in the stand-in). */
+    public static void commitKeyHash(UiComposer composer) {
+    }
+
     /** The key hash step under the name apply (nothing to do in the stand-in). */
     public static void apply(UiComposer composer) {
     }
@@ -67,12 +71,12 @@ public final class ComposeSetter {
     public static void syncKeyHash(UiComposer composer) {
     }
 
-    /** The key hash step under the name applyCompositeKeyHash (nothing to do in the stand-in). */
-    public static void applyCompositeKeyHash(UiComposer composer) {
-    }
-
     /** The key hash step under the name updateNode (nothing to do in the stand-in). */
     public static void updateNode(UiComposer composer) {
+    }
+
+    /** The key hash step under the name applyCompositeKeyHash (nothing to do in the stand-in). */
+    public static void applyCompositeKeyHash(UiComposer composer) {
     }
 
     public static void finish(UiComposer composer) {

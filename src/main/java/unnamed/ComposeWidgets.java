@@ -369,9 +369,7 @@ public final class ComposeWidgets {
             int changed, int defaults) {
         Material.surface(composer, "TabRow", modifier, (Function2) (c, ch) -> {
             for (Object tab : tabs) {
-                // The pairs come as LabeledKey or as kotlin.Pair (the event form's).
-                LabeledKey entry = tab instanceof kotlin.Pair
-                        ? new LabeledKey(((kotlin.Pair) tab).getFirst(), ((kotlin.Pair) tab).getSecond()) : (LabeledKey) tab;
+                LabeledKey entry = (LabeledKey) tab;
                 ((ComposerCore) c).startGroup(String.valueOf(entry.key).hashCode());
                 Material.textButton(c, Equality.areEqual(entry.key, selected) ? "Tab(selected)" : "Tab",
                         String.valueOf(entry.label), () -> onSelect.invoke(entry.key), null, true);
@@ -536,16 +534,16 @@ public final class ComposeWidgets {
         IconWithLabel(icon, title, text, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** A button with a text and an icon (label, onClick, icon, colour): as actionButton. */
-    public static void actionButton(String text, Function0 onClick, Object icon, long color, UiComposer composer,
-            int changed, int defaults) {
-        actionButton(changed, defaults, onClick, composer, icon, null, text, false, true, false);
-    }
-
     /** A button with a text under the name actionButton: as AppComponents.actionButton. */
     public static void actionButton(int changed, int defaults, Function0 onClick, UiComposer composer,
             Object icon, Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
         AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
+    /** A text button with its icon under the name actionButton, as IconTextButton. */
+    public static void actionButton(String text, Function0 onClick, Object icon, long color, UiComposer composer,
+            int changed, int defaults) {
+        IconTextButton(text, onClick, icon, color, composer, changed, defaults);
     }
 
     /** A titled section: the title, its icon and subtitle when given, then the content slot. */
@@ -599,18 +597,17 @@ public final class ComposeWidgets {
         Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
     }
 
-    /** A Button with a label; enabled when given true (or left to its default, true). The loading flag is not
-     * shown. */
-    public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag); enabled when given true or left
+     * to its default (bit 4 of defaults), true. The stand-in draws no style. */
+    public static void primaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "Button", text, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
-    /** A OutlinedButton with a label; enabled when given true (or left to its default, true). The loading flag is not
-     * shown. */
-    public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean loading,
-            boolean enabled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 32) != 0 || enabled);
+    /** A OutlinedButton with a label, its arguments as primaryButton's. */
+    public static void outlinedButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
+            boolean style, UiComposer composer, int changed, int defaults) {
+        Material.textButton(composer, "OutlinedButton", text, onClick, modifier, (defaults & 16) != 0 || enabled);
     }
 
     /** The setting row's default colors; the stand-in draws no colors, so there are none to hold. */
@@ -697,6 +694,17 @@ public final class ComposeWidgets {
         }
     }
 
+    /** showLoading under the name loadingIndicator. */
+    public static void loadingIndicator(boolean visible, Object modifier, Object color, UiComposer composer, int changed) {
+        showLoading(visible, modifier, color, composer, changed);
+    }
+
+    /** actionButton under the name voiceButton (an icon and a text: the feedback header's 语音). */
+    public static void voiceButton(int changed, int defaults, Function0 onClick, UiComposer composer, Object icon,
+            Object modifier, String text, boolean outlined, boolean enabled, boolean wide) {
+        AppComponents.actionButton(changed, defaults, onClick, composer, icon, modifier, text, outlined, enabled, wide);
+    }
+
     /** A settings section row (title, onClick, modifier): a button showing the title. */
     public static void section(String title, Object onClick, Object modifier, UiComposer composer, int changed,
             int defaults) {
@@ -707,7 +715,7 @@ public final class ComposeWidgets {
      * text, a style flag, enabled, loading). */
     public static void primaryButton(int changed, int defaults, Object onClick, UiComposer composer, Object icon,
             Object modifier, String text, boolean filled, boolean enabled, boolean loading) {
-        primaryButton(text, (Function0) onClick, modifier, icon, loading, enabled, composer, changed, 0);
+        primaryButton(text, (Function0) onClick, modifier, icon, enabled, filled, composer, changed, 0);
     }
 
     /** actionButton under the name textButton. */
@@ -780,7 +788,7 @@ public final class ComposeWidgets {
     /** A Button with a label (text, onClick, modifier, icon, enabled, a style flag). */
     public static void PrimaryButton(String text, Function0 onClick, Object modifier, Object icon, boolean enabled,
             boolean filled, UiComposer composer, int changed, int defaults) {
-        Material.textButton(composer, "Button", text, onClick, modifier, enabled);
+        primaryButton(text, onClick, modifier, icon, enabled, filled, composer, changed, defaults);
     }
 
     /** secondaryButton under the name SecondaryButton. */

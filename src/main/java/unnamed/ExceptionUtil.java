@@ -32,11 +32,6 @@ public abstract class ExceptionUtil {
         return new ItemPair(mapping.apply(sourceItem.payload), null, sourceItem.mark() == Mark.CROSSED);
     }
 
-    /** Icons.Filled.Refresh (the stand-in keeps an icon's name only). */
-    public static xo1 retryIcon() {
-        return new xo1("Filled.Refresh", java.util.Collections.emptyList());
-    }
-
     /** Rethrows the exception of a failed kotlin Result value (ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -53,6 +48,11 @@ public abstract class ExceptionUtil {
     }
 
     private static xo1 refreshIconCache;
+
+    /** The retry icon (ComposeLambda4's empty states): the refresh icon. */
+    public static xo1 retryIcon() {
+        return refreshIcon();
+    }
 
     /** Icons.Outlined.Refresh (the stand-in keeps an icon's name only). */
     public static xo1 refreshIcon() {

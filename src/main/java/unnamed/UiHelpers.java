@@ -160,11 +160,6 @@ public abstract class UiHelpers {
         return null;
     }
 
-    /** Icons.Filled.Add (the stand-in keeps an icon's name only). */
-    public static xo1 addIcon() {
-        return new xo1("Filled.Add", java.util.Collections.emptyList());
-    }
-
     public static final VectorIcon getEventIcon() {
         // Built on first call and kept in the static field, so later calls return that same
         // instance.
@@ -1685,5 +1680,10 @@ public abstract class UiHelpers {
     public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier,
             boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
         d10.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The add icon (Filled.Add), as WidgetUpdater.addIcon. */
+    public static xo1 addIcon() {
+        return WidgetUpdater.addIcon();
     }
 }

@@ -67,6 +67,7 @@ public final class h44 {
         public long danger = l;
         public long primaryText = e;
         public long secondaryText = f;
+        public long subtleText = f;
         /** primary is the brand (accent) slot, error the danger slot. */
         public long primary = h;
         public long error = l;
@@ -138,8 +139,6 @@ public final class h44 {
         /** The meal screens' colors under their names: muted and secondary text faint, the photo frame the page. */
         public long mutedColor = g;
         public long secondaryTextColor = f;
-        /** The subtle text colour (the secondary ink). */
-        public long subtleText = f;
         public long backgroundColor = a;
         public long colorError = l;
 

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A layout's placement block (the receiver a PlacementScope), by kind: 12 places the measured child at the corner. */
+/** A layout's placement, one body per kind: kind 12 (ComposeLambda4's height layout) places the measured child at
+ * the node's origin. */
 public final class LayoutLambda implements Function1 {
     public final Placeable placeable;
     public final byte kind;
@@ -15,10 +16,9 @@ public final class LayoutLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 12) {
-            throw new IllegalStateException("no body for kind " + kind);
+        if (kind == 12) {
+            return new PlaceableAction(placeable, (byte) 10).invoke(scope);
         }
-        PlacementScope.place((PlacementScope) scope, placeable, 0, 0);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("no body for LayoutLambda kind " + kind);
     }
 }

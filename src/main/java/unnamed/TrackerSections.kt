@@ -5,7 +5,6 @@ import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
-import android.util.Base64
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,7 +68,8 @@ fun LazyListScope.captureItems(
 ) {
     if (!showArchived.value) {
         item {
-            // 选照片 opens the first commit's album (UploadPickerContent), which uploads what is picked itself.
+            // 选照片 opens the first commit's album (UploadPickerContent), which uploads what is picked itself, in place of
+            // the system picker (pickPhotos, whose photos CaptureSheet would send).
             val showAlbum = remember { mutableStateOf(false) }
             Row {
                 TextButton({ showCapture.value = true }) { Text("\u8bb0\u4e00\u6761") }
@@ -148,12 +148,11 @@ fun LazyListScope.captureItems(
 }
 
 /**
- * The capture sheet: the text (starting from [text]) and the photos picked. With photos the capture
- * goes to the upload queue, else it is sent at once; [onSubmitted] follows a capture sent.
+ * The capture sheet: the text (starting from [text]), sent at once; [onSubmitted] follows a capture sent. Photos
+ * go through the album (选照片), which uploads them itself, so [photos] stays empty.
  */
 @Composable
 fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit, text: String, onSubmitted: () -> Unit) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val value = remember { mutableStateOf(text) }
     val sending = remember { mutableStateOf(false) }
@@ -165,11 +164,7 @@ fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit
                 sending.value = true
                 scope.launch {
                     try {
-                        if (photos.isEmpty()) {
-                            ItemCaptureApi(client).submitCapture(value.value.trim(), emptyList())
-                        } else {
-                            client.uploadQueue.value.startUpload(value.value.trim(), photos.map { encodePhoto(context, it) })
-                        }
+                        ItemCaptureApi(client).submitCapture(value.value.trim(), emptyList())
                         onSubmitted()
                     } catch (e: ApiException) {
                         error.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
@@ -177,14 +172,13 @@ fun CaptureSheet(client: SyncApiClient, photos: List<Uri>, onDismiss: () -> Unit
                         sending.value = false
                     }
                 }
-            }, enabled = !sending.value && (value.value.isNotBlank() || photos.isNotEmpty())) { Text("\u63d0\u4ea4") }
+            }, enabled = !sending.value && value.value.isNotBlank()) { Text("\u63d0\u4ea4") }
         },
         dismissButton = { TextButton(onDismiss) { Text("\u53d6\u6d88") } },
         title = { Text("\u8bb0\u4e00\u6761") },
         text = {
             Column {
                 OutlinedTextField(value.value, { value.value = it }, label = { Text("\u5185\u5bb9") })
-                if (photos.isNotEmpty()) Text(photos.size.toString() + " \u5f20\u7167\u7247")
                 error.value?.let { Text(it) }
             }
         },
@@ -231,12 +225,6 @@ fun AlbumSheet(client: SyncApiClient, onDismiss: () -> Unit) {
         dismiss, confirmed, model, remember { GridScrollState() }, true, null, true, 9, row, true, busy, error, loaded,
         selected, gridSelection, scope as TaskScope, input, client.uploadQueue.value, "capture", uploadState,
     ).invoke(currentComposer, 0)
-}
-
-/** A picked photo as the upload queue takes it: its bytes in Base64. */
-private fun encodePhoto(context: Context, uri: Uri): String {
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
-    return Base64.encodeToString(bytes, Base64.NO_WRAP)
 }
 
 /** The item dialog's title. */

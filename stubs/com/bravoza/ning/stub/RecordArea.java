@@ -68,6 +68,12 @@ final class RecordArea {
                 || (head.startsWith("RIFF") && head.length() >= 12 && head.substring(8, 12).equals("WEBP"));
     }
 
+    /** Whether the bytes begin as an MP4, 3GP or QuickTime file (a box "ftyp") or a WebM or Matroska file does. */
+    private static boolean isVideo(byte[] bytes) {
+        String head = new String(bytes, 0, Math.min(bytes.length, 8), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return head.length() == 8 && head.substring(4).equals("ftyp") || head.startsWith("\u001a\u0045\u00df\u00a3");
+    }
+
     /** Reads the item's text again: a clear kind gives a draft, else the choices are offered. */
     @SuppressWarnings("unchecked")
     private static void classify(ServerReplacement server, Account user, Map<String, Object> item) {
@@ -87,10 +93,12 @@ final class RecordArea {
         item.put("progress", progress);
         item.put("drafts", list());
         item.put("options", list());
-        // Photos that can't be read and no text to go by: the item fails (a retry reads it again, a follow-up adds text).
-        if (text.isBlank() && !progress.isEmpty() && readable == 0) {
+        // Photos or a video that can't be read and no text to go by: the item fails (a retry reads it again, a
+        // follow-up adds text).
+        ByteArrayOutputStream video = state.videoBytes.get((String) item.get("videoId"));
+        if (text.isBlank() && (!progress.isEmpty() && readable == 0 || video != null && !isVideo(video.toByteArray()))) {
             item.put("status", "FAILED");
-            item.put("message", "照片没能读出来，可以补充说明后重试");
+            item.put("message", (video != null ? "视频" : "照片") + "没能读出来，可以补充说明后重试");
             return;
         }
         String lack = kind == null ? null : Intents.missing(kind, text);

@@ -307,6 +307,23 @@ class CaptureNewsLedgerTest {
         assertFalse(text, text.contains("视频上传"))
     }
 
+    @Test
+    fun aVideoTheServerCannotReadFailsAndIsRetried() {
+        val video = java.io.File.createTempFile("broken", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(1000)) }
+        System.setProperty("ning.picker.files", video.path)
+        val screen = app.home("capture-failed@example.com")
+        screen.tap("收集")
+        pickInTheAlbum(screen, "视频 " + video.name)
+        screen.tap("确认上传")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        assertTrue(screen.print(), screen.print().contains("视频没能读出来"))
+        screen.tap("重试")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("视频没能读出来") && text.contains("重试"))
+    }
+
     /** Opens the album, picks the item and previews it. */
     private fun pickInTheAlbum(screen: com.bravoza.ning.stub.compose.Screen, item: String) {
         screen.tap("选照片")

@@ -2,13 +2,12 @@ package unnamed
 
 import com.bravoza.ning.feature.news.NewsPreferences
 import com.bravoza.ning.stub.compose.Material
-import com.bravoza.ning.stub.compose.Ui
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The pieces of IconCache.NewsSettingsSection's dialog, under the names its compiled form gives them:
-// wo loads the preferences, m31 shows them for editing, s64 saves them.
+// wo loads the preferences, m31 (SettingsContentLambda) shows them for editing, s64 saves them.
 
 /**
  * Effect blocks by kind: 1 loads the news preferences from [service] into [prefs] and raises [loaded]; a
@@ -38,44 +37,10 @@ class wo(
 }
 
 /**
- * Composable blocks by kind: 2 the news settings' fields: whether the digest runs, its interval and the topic
- * digest's interval (hours), and notifications; "loading" until [loaded], then [error] when set.
+ * The news settings' fields (kind 2): the first commit's SettingsContentLambda, whose last variant takes the same
+ * states (loaded, preferences, saving, error).
  */
-class m31(
-    private val loaded: dj2,
-    private val prefs: dj2,
-    private val saving: dj2,
-    private val error: dj2,
-    private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (kind.toInt() != 2) throw IllegalStateException("no body for kind $kind")
-        if (loaded.value != true) {
-            Material.text(composer, "\u52a0\u8f7d\u4e2d\u2026", null)
-            return Unit
-        }
-        val current = prefs.value as NewsPreferences
-        val enabled = saving.value != true
-        Material.textButton(composer, "Switch", if (current.enabled) "\u6bcf\u65e5\u6458\u8981\uff1a\u5f00" else "\u6bcf\u65e5\u6458\u8981\uff1a\u5173", {
-            prefs.value = NewsPreferences(current.intervalHours, current.topicIntervalHours, !current.enabled, current.notify)
-        }, null, enabled)
-        Material.field(composer, current.intervalHours.toString(), { text: Any? ->
-            (text as String).toIntOrNull()?.let {
-                prefs.value = NewsPreferences(it, current.topicIntervalHours, current.enabled, current.notify)
-            }
-        }, null, enabled, Ui.textContent("\u66f4\u65b0\u95f4\u9694\uff08\u5c0f\u65f6\uff09"), null, null, null, null)
-        Material.field(composer, current.topicIntervalHours.toString(), { text: Any? ->
-            (text as String).toIntOrNull()?.let {
-                prefs.value = NewsPreferences(current.intervalHours, it, current.enabled, current.notify)
-            }
-        }, null, enabled, Ui.textContent("\u4e3b\u9898\u6458\u8981\u95f4\u9694\uff08\u5c0f\u65f6\uff09"), null, null, null, null)
-        Material.textButton(composer, "Switch", if (current.notify) "\u901a\u77e5\uff1a\u5f00" else "\u901a\u77e5\uff1a\u5173", {
-            prefs.value = NewsPreferences(current.intervalHours, current.topicIntervalHours, current.enabled, !current.notify)
-        }, null, enabled)
-        (error.value as String?)?.let { Material.text(composer, it, null) }
-        return Unit
-    }
-}
+typealias m31 = SettingsContentLambda
 
 /**
  * Composable blocks by kind: 9 the news settings' save button: it sends [prefs] through [service] in [scope],

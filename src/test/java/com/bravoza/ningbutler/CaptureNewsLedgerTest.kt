@@ -143,7 +143,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun theNewsTopBarRefreshesTodaysBoardAndOpensTheFeedWithItsSettings() {
+    fun theNewsTopBarRefreshesTodaysBoardAndTheFeedsSettingsAreSaved() {
         val screen = app.home("news-bar@example.com")
         screen.tap("每日资讯")
         app.settle()
@@ -157,8 +157,14 @@ class CaptureNewsLedgerTest {
         app.settle()
         screen.tap("Tune")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("新闻设置"))
-        screen.tap("取消")
+        screen.tap("○")
+        screen.tap("12 小时")
+        screen.tap("保存")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("新闻设置"))
+        val token = runBlocking { SyncApiClient({ server.baseUrl() }, { null }, { "device-test" }).login("news-bar@example.com", "secret-123") }.token
+        val saved = runBlocking { NewsService(SyncApiClient({ server.baseUrl() }, { token }, { "device-test" })).getPreferences() }
+        assertTrue(saved.toString(), saved.notify && saved.topicIntervalHours == 12)
         screen.tap("返回")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("抖音"))

@@ -28,18 +28,82 @@ public final class hd2 {
     public static final ke h = new Vector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     /**
-     * An amount text of the ledger ("12", "12.5", "12.34", spaces around allowed) in hundredths, or
-     * null when it is not such a number.
+     * An amount text of the ledger in hundredths: a number ("12", "12.5") or a sum as the amount calculator's keypad
+     * writes it ("12+3", "(120 + 80) × 80% ÷ 2": + and − or -, × or *, ÷ or /, a percent after a number or a bracket,
+     * brackets, spaces), rounded half up to the cent; null when it is no such text, divides by zero or comes out
+     * below zero.
      */
     public static Long e(String text) {
-        String trimmed = text.trim();
-        if (!trimmed.matches("\\d+(\\.\\d{0,2})?")) {
+        AmountExpression expression = new AmountExpression(text);
+        try {
+            java.math.BigDecimal value = expression.sum();
+            if (expression.next() != 0 || value.signum() < 0) {
+                return null;
+            }
+            return value.setScale(2, java.math.RoundingMode.HALF_UP).movePointRight(2).longValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
             return null;
         }
-        try {
-            return new java.math.BigDecimal(trimmed).movePointRight(2).longValueExact();
-        } catch (ArithmeticException e) {
-            return null;
+    }
+
+    /** The calculator's sum read left to right: products before sums, brackets first. */
+    private static final class AmountExpression {
+        final String text;
+        int at;
+
+        AmountExpression(String text) {
+            this.text = text;
+        }
+
+        /** The next character past spaces, 0 at the end. */
+        char next() {
+            while (at < text.length() && Character.isWhitespace(text.charAt(at))) {
+                at++;
+            }
+            return at < text.length() ? text.charAt(at) : 0;
+        }
+
+        java.math.BigDecimal sum() {
+            java.math.BigDecimal value = product();
+            while (next() == '+' || next() == '-' || next() == '\u2212') {
+                char op = text.charAt(at++);
+                value = op == '+' ? value.add(product()) : value.subtract(product());
+            }
+            return value;
+        }
+
+        java.math.BigDecimal product() {
+            java.math.BigDecimal value = factor();
+            while (next() == '\u00d7' || next() == '*' || next() == '\u00f7' || next() == '/') {
+                char op = text.charAt(at++);
+                java.math.BigDecimal right = factor();
+                value = op == '\u00d7' || op == '*' ? value.multiply(right) : value.divide(right, 10, java.math.RoundingMode.HALF_UP);
+            }
+            return value;
+        }
+
+        java.math.BigDecimal factor() {
+            java.math.BigDecimal value;
+            if (next() == '(') {
+                at++;
+                value = sum();
+                if (next() != ')') {
+                    throw new NumberFormatException("unclosed bracket");
+                }
+                at++;
+            } else {
+                int start = at;
+                while (at < text.length() && (text.charAt(at) >= '0' && text.charAt(at) <= '9' || text.charAt(at) == '.')) {
+                    at++;
+                }
+                // An empty or malformed number ("", "1.2.3") throws NumberFormatException.
+                value = new java.math.BigDecimal(text.substring(start, at));
+            }
+            while (next() == '%') {
+                at++;
+                value = value.movePointLeft(2);
+            }
+            return value;
         }
     }
 

@@ -49,11 +49,23 @@ class CaptureNewsLedgerTest {
         assertTrue(screen.print(), screen.print().contains("算式"))
         screen.tap("取消")
         assertFalse(screen.print(), screen.print().contains("算式"))
+        screen.tap("Outlined.Calculate")
+        screen.type("算式", "(30 + 8) × 50% ÷ 2")
+        screen.tap("确定")
         screen.tap("保存这笔账")
         app.settle()
         val text = screen.print()
-        assertTrue(text, text.contains("午饭 · 其他  -¥35.00"))
+        assertTrue(text, text.contains("午饭 · 其他  -¥9.50"))
         assertFalse(text, text.contains("保存这笔账"))
+    }
+
+    @Test
+    fun anAmountIsANumberOrASumThatComesToNoLessThanZero() {
+        assertEquals(1250L, unnamed.hd2.e(" 12.5 "))
+        assertEquals(1533L, unnamed.hd2.e("10 + 15.995 ÷ 3"))
+        for (text in listOf("", "12 3", "12+", "(1+2", "1.2.3", "3−5", "1÷0", "1e3")) {
+            assertEquals(text, null, unnamed.hd2.e(text))
+        }
     }
 
     @Test

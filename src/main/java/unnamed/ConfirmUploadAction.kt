@@ -1,6 +1,5 @@
 package unnamed
 
-import com.bravoza.ning.core.network.VideoUpload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -35,11 +34,9 @@ class ConfirmUploadAction(
                     key = uploadQueue.startUpload(note, photos)
                 }
                 for (video in picked.filter { it.media.video }) {
-                    key = randomId()
                     val videos = uploadQueue.videos
-                    videos.getVideosDir().writeDurableFile("$key.txt", video.data)
                     val size = android.util.Base64.decode(video.data, android.util.Base64.NO_WRAP).size
-                    videos.saveQueue(ArrayList(videos.loadQueue() + VideoUpload(key, video.media.name, size, note, null, 0, "WAITING", "", destination)))
+                    key = videos.enqueue(video.media.name, video.data, size, note, destination)
                     uploadQueue.version.value += 1
                     videos.scope.launch {
                         videos.uploadPending()

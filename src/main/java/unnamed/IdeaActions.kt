@@ -6,7 +6,9 @@ import com.bravoza.ning.feature.tasks.IdeaText
 import com.bravoza.ning.feature.tasks.Ideas
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 // The notes (随手记) page's requests on the ideas of /v1/m/tasks/ideas, each launched with a busy state and an
 // error state (launchLoading: the error takes a failure's message).
@@ -48,4 +50,37 @@ fun toggleIdeaArchive(scope: CoroutineScope, api: SyncApiClient, idea: MutableSt
         @Suppress("UNCHECKED_CAST")
         archiveIdea(api, idea as androidx.compose.runtime.MutableState<Idea>)
         onDone(idea.getValue())
+    }
+
+/**
+ * Records a new idea from the picked video ([video] holds its VideoSelection) with the typed text as its note: the
+ * video goes to the tasks module through the video queue (VideoUploadQueue, "/v1/m/tasks/videos"), whose finish
+ * keeps it as an idea; the text and the video are cleared and [onDone] runs once it is uploaded.
+ */
+fun submitIdeaVideo(scope: CoroutineScope, api: SyncApiClient, text: MutableState, video: MutableState, busy: MutableState,
+    error: MutableState, onDone: () -> Any?): Job =
+    launchLoading(scope, busy, error) {
+        val picked = video.getValue() as VideoSelection
+        val context = KeyValueStore.context ?: AppState.appContext
+        val bytes = withContext(Dispatchers.IO) {
+            context!!.contentResolver.openInputStream(android.net.Uri.parse(picked.uri))!!.use { it.readBytes() }
+        }
+        val videos = api.uploadQueue.value.videos
+        val note = (text.getValue() as String).trim()
+        val key = videos.enqueue(picked.name, android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP), bytes.size, note, "tasks")
+        videos.uploadPending()
+        val queued = videos.loadQueue().firstOrNull { it.key == key }
+        if (queued != null && queued.state != "DONE") {
+            error(queued.error.ifEmpty { "\u89c6\u9891\u8fd8\u6ca1\u4f20\u5b8c" })
+        }
+        text.setValue("")
+        video.setValue(null)
+        onDone()
+    }
+
+/** The idea page's 播放原视频: the idea's video (BackgroundTask kind 2) played by [onPlay]. */
+fun playIdeaVideo(scope: CoroutineScope, api: SyncApiClient, idea: MutableState, busy: MutableState, error: MutableState, onPlay: d91): Job =
+    launchLoading(scope, busy, error) {
+        @Suppress("UNCHECKED_CAST")
+        BackgroundTask(onPlay as (ByteArray) -> Unit, api, idea as androidx.compose.runtime.MutableState<*>).invoke()
     }

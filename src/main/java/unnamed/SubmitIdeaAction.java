@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The notes page's "记一条": records the typed text as a new idea (IdeaActions' submitIdea, the busy state on
- * meanwhile, a failure's message in the error state) and then runs the page's done callback (the list loads again).
+ * The notes page's "记一条": records the typed text as a new idea (IdeaActions' submitIdea), or, with a picked video
+ * as the attachment, the video with the text as its note (submitIdeaVideo); the busy state on meanwhile, a failure's
+ * message in the error state; then runs the page's done callback (the list loads again).
  */
 public final class SubmitIdeaAction implements b91 {
     public final zi0 scope;
@@ -28,7 +29,11 @@ public final class SubmitIdeaAction implements b91 {
 
     @Override
     public Object b() {
-        IdeaActionsKt.submitIdea(scope, api, text, busy, error, () -> onDone.invoke());
+        if (attachment.getValue() != null) {
+            IdeaActionsKt.submitIdeaVideo(scope, api, text, attachment, busy, error, () -> onDone.invoke());
+        } else {
+            IdeaActionsKt.submitIdea(scope, api, text, busy, error, () -> onDone.invoke());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,17 @@ fun MediaUpload.copy(
     error: String = this.error,
 ): MediaUpload = MediaUpload(key, text, photos, received, serverId, state, error)
 
+/**
+ * Queues a video for [targetModule] with [note]: its bytes ([data], Base64; [size] of them) in the videos folder, its
+ * entry WAITING. Returns the entry's key; uploadPending sends it.
+ */
+fun VideoUploadQueue.enqueue(name: String, data: String, size: Int, note: String, targetModule: String): String {
+    val key = randomId()
+    getVideosDir().writeDurableFile("$key.txt", data)
+    saveQueue(ArrayList(loadQueue() + VideoUpload(key, name, size, note, null, 0, "WAITING", "", targetModule)))
+    return key
+}
+
 /** A copy of this upload with the given fields changed. */
 fun VideoUpload.copy(
     serverId: String? = this.serverId,

@@ -48,6 +48,24 @@ class ActivityResultContracts private constructor() {
     }
 
     /**
+     * Lets the user pick one item of a type (a type, or its family ending in a star); the result is its Uri, or
+     * null. The stand-in has no picker to show: it answers with the first item of the device's library (MediaStore's
+     * files) whose type matches, as the user would pick it; with none, null, as a picker the user closes.
+     */
+    class GetContent : ActivityResultContract<String, android.net.Uri?>() {
+        override fun getSynchronousResult(context: Context, input: String): SynchronousResult<android.net.Uri?> {
+            val files = android.provider.MediaStore.Files.getContentUri("external")
+            val projection = arrayOf(android.provider.MediaStore.MediaColumns._ID, android.provider.MediaStore.MediaColumns.MIME_TYPE)
+            val prefix = input.removeSuffix("*")
+            val id = context.contentResolver.query(files, projection, null, null, null)?.use { cursor ->
+                generateSequence { if (cursor.moveToNext()) cursor.getLong(0) to cursor.getString(1) else null }
+                    .firstOrNull { (_, type) -> type != null && type.startsWith(prefix) }?.first
+            }
+            return SynchronousResult(id?.let { android.content.ContentUris.withAppendedId(files, it) })
+        }
+    }
+
+    /**
      * Takes a photo with the camera; the result is its preview bitmap, or null. The stand-in has no camera:
      * it answers with a plain image it makes, 640 by 480, one colour, as a shot of a blank wall.
      */

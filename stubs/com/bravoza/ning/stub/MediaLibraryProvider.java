@@ -17,7 +17,7 @@ import java.util.List;
  * lacks: the library is the files the run names in the system property {@code ning.picker.files} (paths separated
  * by commas, as the activity-result stand-in's picker reads them); a .mp4, .3gp, .webm or .mkv file is a video,
  * any other an image. Each file's id is its place in the list (from 1), its date taken the file's time, its data
- * column the file's path; its content is the file. The runs register it with Robolectric (AppTerminal, AppUnderTest). Read only.
+ * column the file's path, its size the file's; its content is the file; an item's uri reads its row alone. The runs register it with Robolectric (AppTerminal, AppUnderTest). Read only.
  */
 public final class MediaLibraryProvider extends ContentProvider {
     private static List<File> files() {
@@ -43,7 +43,13 @@ public final class MediaLibraryProvider extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
         List<File> files = files();
+        // An item's uri (one ending in its id) reads that item alone.
+        String last = uri.getLastPathSegment();
+        int only = last != null && last.matches("\\d+") ? Integer.parseInt(last) - 1 : -1;
         for (int i = 0; i < files.size(); i++) {
+            if (only >= 0 && i != only) {
+                continue;
+            }
             File file = files.get(i);
             Object[] row = new Object[projection.length];
             for (int c = 0; c < projection.length; c++) {
@@ -54,6 +60,7 @@ public final class MediaLibraryProvider extends ContentProvider {
                             ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
                     case MediaStore.MediaColumns.DATE_TAKEN -> row[c] = file.lastModified();
                     case MediaStore.MediaColumns.DATA -> row[c] = file.getPath();
+                    case MediaStore.MediaColumns.SIZE -> row[c] = file.length();
                     case MediaStore.MediaColumns.MIME_TYPE -> row[c] = getType(Uri.fromFile(file));
                     default -> row[c] = null;
                 }

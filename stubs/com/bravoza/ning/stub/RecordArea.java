@@ -448,7 +448,7 @@ final class RecordArea {
             }
             String note = (String) video.get("note");
             Map<String, Object> result = module.equals("tasks")
-                    ? TaskArea.create(s, c.user, obj("title", note.isBlank() ? video.get("filename") : note, "note", "视频：" + video.get("filename")), "VIDEO")
+                    ? TaskArea.videoIdea(c.user, (String) video.get("id"), note, (String) video.get("filename"), received)
                     : newItem(s, c.user, note, List.of(), (String) video.get("id"));
             video.put("result", result);
             return JsonValues.copy(result);

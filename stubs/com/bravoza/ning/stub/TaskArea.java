@@ -535,21 +535,9 @@ final class TaskArea {
             State state = of(c.user);
             return clockAction(clock(state, task(state, c.var("id")), c.day("day").toString()), c.body());
         });
-        s.route("GET", "/v1/m/tasks/tasks/{id}/scores", c -> {
-            State state = of(c.user);
-            Map<String, Object> task = task(state, c.var("id"));
-            LocalDate today = ServerReplacement.today();
-            List<Object> goals = new ArrayList<>();
-            for (Object goalId : (List<?>) task.get("goalIds")) {
-                if (state.goals.containsKey(goalId)) {
-                    goals.add(goalView(state, state.goals.get(goalId)));
-                }
-            }
-            return obj("scores", list(obj("value", "重要度 " + task.get("importance")),
-                    obj("value", "预计 " + task.get("estimateMinutes") + " 分钟"),
-                    obj("value", "近 30 天完成 " + doneCount(state, task, today.minusDays(29), today) + " 次")),
-                    "goals", goals, "state", "READY");
-        });
+        s.route("GET", "/v1/m/tasks/tasks/{id}/scores", c -> scores(of(c.user), c.var("id")));
+        // The scores are counted from what the replacement holds each time they are read: a rescore counts them again.
+        s.route("POST", "/v1/m/tasks/tasks/{id}/rescore", c -> scores(of(c.user), c.var("id")));
         s.route("GET", "/v1/m/tasks/tasks/{id}/photos", c -> {
             State state = of(c.user);
             task(state, c.var("id"));
@@ -788,6 +776,22 @@ final class TaskArea {
         });
     }
 
+    /** A task's scores (importance, estimate, the last 30 days' completions) and its goals. */
+    private static Map<String, Object> scores(State state, String taskId) {
+        Map<String, Object> task = task(state, taskId);
+        LocalDate today = ServerReplacement.today();
+        List<Object> goals = new ArrayList<>();
+        for (Object goalId : (List<?>) task.get("goalIds")) {
+            if (state.goals.containsKey(goalId)) {
+                goals.add(goalView(state, state.goals.get(goalId)));
+            }
+        }
+        return obj("scores", list(obj("value", "重要度 " + task.get("importance")),
+                obj("value", "预计 " + task.get("estimateMinutes") + " 分钟"),
+                obj("value", "近 30 天完成 " + doneCount(state, task, today.minusDays(29), today) + " 次")),
+                "goals", goals, "state", "READY");
+    }
+
     // ---- ideas ----
 
     private static Map<String, Object> idea(State state, String id) {
@@ -796,6 +800,20 @@ final class TaskArea {
             throw ServerReplacement.notFound("想法");
         }
         return idea;
+    }
+
+    /**
+     * The idea a video uploaded to the tasks module keeps (its id is the video's, whose /media serves it), with the
+     * note as its text (else the file's name). The replacement decodes no video: it reads one frame for each 64 KiB of
+     * the file, all of them at once, so the video is READY when its upload finishes.
+     */
+    static Map<String, Object> videoIdea(Account user, String id, String note, String filename, int size) {
+        String text = note.isBlank() ? filename : note;
+        int frames = Math.max(1, (size + 65535) / 65536);
+        Map<String, Object> idea = obj("id", id, "title", Texts.titleOf(text), "text", text, "category", "IDEA",
+                "archived", false, "turns", list(), "video", obj("state", "READY", "totalFrames", frames, "processedFrames", frames));
+        of(user).ideas.put(id, idea);
+        return JsonValues.copy(idea);
     }
 
     /**

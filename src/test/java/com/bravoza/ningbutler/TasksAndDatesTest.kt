@@ -288,6 +288,31 @@ class TasksAndDatesTest {
         assertEquals("做一本相册", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
     }
 
+    @Test
+    fun aNoteWithAVideoIsUploadedAsAnIdeaWhoseReadyVideoPlays() {
+        val bytes = ByteArray(300_000) { it.toByte() }
+        val video = java.io.File.createTempFile("idea", ".mp4").apply { deleteOnExit(); writeBytes(bytes) }
+        System.setProperty("ning.picker.files", video.path)
+        val screen = app.home("idea-video@example.com")
+        screen.tap("任务")
+        app.settle()
+        screen.tap("随手记")
+        app.settle()
+        screen.tap("添加视频")
+        screen.type("记下一个想法", "周末去爬山")
+        screen.tap("记一条")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        screen.tap("周末去爬山")
+        app.settle()
+        // 300,000 bytes: five frames of 64 KiB, all processed.
+        assertTrue(screen.print(), screen.print().contains("视频处理 5/5 帧"))
+        screen.tap("播放原视频")
+        app.settle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(bytes.contentEquals(java.io.File(app.app.cacheDir, "exports/video-preview.mp4").readBytes()))
+    }
+
     // Dates
 
     /** Opens the dates module's tab [tab] (纪念日 or 生理期) from the home screen's 日历. */

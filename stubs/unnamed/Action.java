@@ -14,4 +14,9 @@ public interface Action extends ActionCallback {
     default void setCount(int value) {
         throw new UnsupportedOperationException("setCount on " + getClass().getName());
     }
+
+    /** The count as a float (the position of the day grid's time marker, in minutes). */
+    default float progress() {
+        return getCount();
+    }
 }

@@ -13,4 +13,16 @@ public final class ClickModifiers {
     public static Modifier clickable(Object modifier, boolean enabled, String label, Object role, ActionCallback onClick, int defaults) {
         return ClickableModifier.clickable(modifier, enabled, label, role, onClick, defaults);
     }
+
+    /** pointerInput { detectTapGestures(onTap) } under the name tapGestures: the stand-in taps it as a click, at no
+     * position (the tap's offset is 0). */
+    public static Modifier tapGestures(Object modifier, boolean consumeDown, kotlin.jvm.functions.Function1 onTap) {
+        return ClickableModifier.clickable(modifier, null, null, true, null,
+                new ActionCallback() {
+                    @Override
+                    public Object invoke() {
+                        return onTap.invoke(0L);
+                    }
+                });
+    }
 }

@@ -16,4 +16,7 @@ public interface ColorPalette extends Modifier {
     tc3 surface = new tc3(12.0F);
     /** The ledger's currency cards' shape under the name shape: the ledger cards' 14 dp corner (ni0.b). */
     tc3 shape = ni0.b;
+
+    /** A shape rounded by 10 dp (the day grid's drop preview). */
+    ContentOptions roundedShape = new ContentOptions(10.0f);
 }

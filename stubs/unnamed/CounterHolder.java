@@ -9,4 +9,9 @@ public final class CounterHolder {
     public CounterHolder(int initial) {
         this.counter = new AtomicInteger(initial);
     }
+
+    /** Scrolls by delta pixels (ScrollState.scrollBy), never above the top. */
+    public void scrollBy(float delta) {
+        counter.updateAndGet(offset -> Math.max(0, offset + Math.round(delta)));
+    }
 }

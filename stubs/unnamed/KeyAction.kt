@@ -12,5 +12,10 @@ object KeyAction {
     @JvmStatic
     fun f(count: Int): Long = throw IllegalStateException("no body for KeyAction.f")
 
+    /** compareBy(first, second): by the first key, ties by the second. */
+    @JvmStatic
+    fun comparing(first: (Any?) -> Comparable<*>?, second: (Any?) -> Comparable<*>?): Comparator<Any?> =
+        compareBy(first, second)
+
     suspend fun pause(millis: Long) = delay(millis)
 }

@@ -45,4 +45,16 @@ public final class ListOps {
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** The items of first followed by those of second, as a new ArrayList (Kotlin's plus). */
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        second.forEach(list::add);
+        return list;
+    }
+
+    /** The items sorted by comparator, as a new list (Kotlin's sortedWith). */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.<T>sortedWith(items, comparator);
+    }
 }

@@ -245,4 +245,14 @@ public final class ThemeDefaults {
     public static int roundToInt(double value) {
         return (int) Math.round(value);
     }
+
+    /** verticalScroll(state, enabled) of a scroll position kept as a CounterHolder. */
+    public static Modifier scrollable(Object modifier, CounterHolder state, boolean enabled) {
+        return ModNode.of(modifier);
+    }
+
+    /** Modifier.border(width, color, shape) under the name border (BorderModifiers.border). */
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
 }

@@ -14,4 +14,14 @@ public interface ThemeSpec {
     default float y(float dp) {
         return dp * toPx(1000f) / 1000f;
     }
+
+    /** Pixels in dp (Density.toDp). */
+    default float toDp(float px) {
+        return px * 1000f / toPx(1000f);
+    }
+
+    /** dp in whole pixels, under the name toPixels. */
+    default int toPixels(float dp) {
+        return toPx(dp);
+    }
 }

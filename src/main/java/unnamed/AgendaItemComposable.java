@@ -3,6 +3,10 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.AgendaItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the agenda container. It lays out a scrollable full-size box holding a

@@ -67,7 +67,7 @@ public final class AgendaItemContent2 implements r91 {
     @Override
     public final Object e(Object obj, Object obj2) {
         byte b = this.variant;
-        tc4 unit = tc4.a;
+        Object unit = tc4.a;
         Object object = this.item3;
 
         Object object2 = this.item2;
@@ -154,7 +154,7 @@ public final class AgendaItemContent2 implements r91 {
                     ComposeSetter.G(composer3);
 
                     ComposeSetter.I(Colors2.n0, composer3, modifier2);
-                    VerticalBias alignment = Colors2.c0;
+                    VerticalAlignment alignment = Colors2.c0;
                     BoxLayout2 boxLayout2 = BoxLayout.a(ComposeDefaults.b, alignment, composer3, 48);
                     int rotation = Long.hashCode(composer3.T);
                     CompositionState compositionState2 = composer3.m();
@@ -191,7 +191,7 @@ public final class AgendaItemContent2 implements r91 {
                     ComposeSetter.I(key2, composer3, compositionState3);
                     ComposeUpdater.q(hashCode2, composer5, key3, composer5);
                     ComposeSetter.I(Colors2.n0, composer3, modifier5);
-                    String text = agendaItem.c;
+                    String text = agendaItem.title;
                     z34 textStyle = TextStyles.e;
                     TextComposable.b(text, null, h44.b(composer3).e, 0L, 0L, null,
                             0L,

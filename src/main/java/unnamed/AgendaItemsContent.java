@@ -8,6 +8,11 @@ import com.bravoza.ning.feature.tasks.AgendaItemCompanion;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the day view inside a constraints scope: header row, day grid, empty hint, packed item
@@ -28,7 +33,7 @@ public final class AgendaItemsContent implements ActionRenderer {
     public final MutableState searchQueryState;
     public final MutableState selectedState;
     public final MutableState selectionState;
-    public final SlotResolver resolver;
+    public final AgendaLayoutState resolver;
     public final SlotTime slotInfo;
     public final AgendaViewModel layoutParams;
     public final Function1 overlayModifier;
@@ -39,7 +44,7 @@ public final class AgendaItemsContent implements ActionRenderer {
     public final MutableState dateState;
     public final ThemeSpec shape;
 
-    public AgendaItemsContent(float f, float f2, float f3, AnimatableValue animatableValue, CoroutineScope coroutineScope, ThemeSpec themeSpec, Function1 function1, DragController dragController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Action action, CounterHolder counterHolder, SlotTime slotTime, SlotResolver slotResolver, AgendaViewModel agendaViewModel, AgendaItem agendaItem, ArrayList<AgendaItem> arrayList) {
+    public AgendaItemsContent(float f, float f2, float f3, AnimatableValue animatableValue, CoroutineScope coroutineScope, ThemeSpec themeSpec, Function1 function1, DragController dragController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Action action, CounterHolder counterHolder, SlotTime slotTime, AgendaLayoutState slotResolver, AgendaViewModel agendaViewModel, AgendaItem agendaItem, ArrayList<AgendaItem> arrayList) {
         this.itemsState = mutableState;
         this.animatableValue = animatableValue;
         this.leftPadding = f;
@@ -88,7 +93,7 @@ public final class AgendaItemsContent implements ActionRenderer {
             // widths below divide this value.
             float fA = (constraintsScope.getMaxWidth() - 52.0f) - 8.0f;
             Action action = this.scrollState;
-            int iValue = action.value();
+            int iValue = action.getCount();
             MutableState mutableState = this.itemsState;
             List list = (List) mutableState.getValue();
             AnimatableValue animatableValue = this.animatableValue;
@@ -140,7 +145,7 @@ public final class AgendaItemsContent implements ActionRenderer {
                 composer.updateRememberedValue(objRemembered5);
             }
             AgendaUtils.headerRow(iValue, list, dragStart, dragMove, dragEnd, topEdge, (Function1) objRemembered5, composer, 0);
-            int iValue2 = action.value();
+            int iValue2 = action.getCount();
             boolean z6 = composer.changed(f) | composer.changed(f2) | composer.changedInstance(animatableValue) | composer.changed(mutableState) | composer.changed(f3);
             Object objRemembered6 = composer.rememberedValue();
             if (z6 || objRemembered6 == empty) {
@@ -186,7 +191,7 @@ public final class AgendaItemsContent implements ActionRenderer {
                 }
             }
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-            SlotResolver slotResolver = this.resolver;
+            AgendaLayoutState slotResolver = this.resolver;
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 AgendaItem agendaItem = (AgendaItem) it.next();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -43,7 +43,7 @@ class AgendaRescheduleJob(
             var match: Task? = null
             // Picks the first task whose id matches the item's taskId. match stays null if no task
             // matches.
-            for (candidate in viewModel.getItems()) {
+            for (candidate in viewModel.agendaList) {
                 if (candidate.id == item.taskId) {
                     match = candidate
                     break

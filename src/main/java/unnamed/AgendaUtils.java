@@ -136,4 +136,150 @@ public final class AgendaUtils {
             }
         }
     }
+
+    // ---- The day grid of 日程时间轴 (TodayTimeline, AgendaItemsContent): 72 dp an hour under a header of the
+    // items without a time, the hours' labels in a 52 dp column on the left. ----
+
+    /** The minutes from midnight of a time "HH:mm" (a plan time), or null when there is none or it is no time. */
+    public static Integer minuteOf(String time) {
+        if (time == null || time.length() < 5 || time.charAt(2) != ':') {
+            return null;
+        }
+        try {
+            return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3, 5));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A minute of the day as "HH:mm" (a plan time). */
+    public static String formatMinutesAsTime(int minute) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minute / 60, minute % 60);
+    }
+
+    /** A start as "HH:mm" (the drop preview's time). */
+    public static String formatTime(Integer minute) {
+        return formatMinutesAsTime(minute);
+    }
+
+    /** A start and a length as "HH:mm–HH:mm" (the adjust panel and the reschedule notice). */
+    public static String formatTimeRange(int start, int duration) {
+        return formatMinutesAsTime(start) + "\u2013" + formatMinutesAsTime(Math.min(start + duration, 1440));
+    }
+
+    /** formatTimeRange under its short name (the adjust panel's subtitle). */
+    public static String a0(int start, int duration) {
+        return formatTimeRange(start, duration);
+    }
+
+    /** The item's slot on the grid. */
+    public static SlotTime slotFor(AgendaLayoutState state, com.bravoza.ning.feature.tasks.AgendaItem item) {
+        return state.slotOf(item);
+    }
+
+    /**
+     * The y (px) of a minute of the day: the top padding, the header's rows (one of rowPx for each item without a
+     * time, times the header's open fraction, 0 shut to 1 open), then hourPx an hour.
+     */
+    public static float minutesToY(float top, float hourPx, AnimatableValue header, MutableState untimed, float rowPx,
+            float minute) {
+        float open = ((Number) header.getValue()).floatValue();
+        return top + open * ((java.util.List) untimed.getValue()).size() * rowPx + minute * hourPx / 60.0f;
+    }
+
+    /** minutesToY boxed, for a whole minute (the resize handles' y). */
+    public static Float yForMinute(float top, float hourPx, AnimatableValue header, MutableState untimed, float rowPx,
+            int minute) {
+        return minutesToY(top, hourPx, header, untimed, rowPx, minute);
+    }
+
+    /**
+     * Places a cluster of overlapping items: each (ItemRange of item, start and length; its column) goes to placed
+     * with the cluster's column count; the cluster and its columns' ends start again empty.
+     */
+    public static void flushCluster(java.util.ArrayList cluster, java.util.ArrayList columnEnds,
+            java.util.ArrayList placed) {
+        for (Object element : cluster) {
+            LabeledKey entry = (LabeledKey) element;
+            ItemRange range = (ItemRange) entry.key;
+            placed.add(new PlacedItem((com.bravoza.ning.feature.tasks.AgendaItem) range.state,
+                    ((Number) range.start).intValue(), ((Number) range.end).intValue(), ((Number) entry.value).intValue(),
+                    columnEnds.size()));
+        }
+        cluster.clear();
+        columnEnds.clear();
+    }
+
+    /** Whether a drag is over the grid: the grid has been laid out (its size known) and the drag holds an item. */
+    public static boolean isDropTarget(MutableState gridSize, DragPosition drag) {
+        return gridSize.getValue() != null && drag.item != null;
+    }
+
+    /** BoxWithConstraints: the content gets the scope of its constraints (am4.j). */
+    public static void container(Object modifier, Object state, Object content, UiComposer composer, int changed) {
+        am4.j(modifier, state, content, composer, changed);
+    }
+
+    /** The grid's header: the items without a time (先不定时间), which a drag places on the grid. */
+    public static void headerRow(int now, java.util.List untimed, Callback onDragStart, kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function1 onDragEnd, kotlin.jvm.functions.Function1 onTopEdge,
+            kotlin.jvm.functions.Function1 onBottomEdge, UiComposer composer, int changed) {
+        composer.startReplaceableGroup(-1839201521);
+        if (!untimed.isEmpty()) {
+            com.bravoza.ning.stub.compose.Material.text(composer, "\u5148\u4e0d\u5b9a\u65f6\u95f4", null);
+            for (Object element : untimed) {
+                com.bravoza.ning.feature.tasks.AgendaItem item = (com.bravoza.ning.feature.tasks.AgendaItem) element;
+                composer.startMovableGroup(-1839201520, itemKey(item));
+                com.bravoza.ning.stub.compose.Material.surface(composer, "Chip", null,
+                        (kotlin.jvm.functions.Function2) (c, ch) -> {
+                            com.bravoza.ning.stub.compose.Material.text(c, item.title, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+    }
+
+    /** The grid's hours, each labelled "HH:00" in the left column, and the time marker at now ("现在 HH:mm"). */
+    public static void dayGrid(int now, float width, Callback onLongPress, UiComposer composer, int changed) {
+        composer.startReplaceableGroup(-1839201519);
+        for (int hour = 0; hour < 24; hour++) {
+            com.bravoza.ning.stub.compose.Material.text(composer, formatMinutesAsTime(hour * 60), null);
+        }
+        com.bravoza.ning.stub.compose.Material.text(composer, "\u73b0\u5728 " + formatMinutesAsTime(now), null);
+        composer.endGroup(false);
+    }
+
+    /**
+     * An item's card on the grid: its title and its time ("HH:mm–HH:mm"), a box to tick it done. A lifted card (its
+     * drag under way) and the ghost of a drag are marked; height and width only size the card.
+     */
+    public static void itemCard(com.bravoza.ning.feature.tasks.AgendaItem item, int start, int duration, boolean lifted,
+            boolean ghost, float height, boolean wide, Callback onCheck, Object modifier, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.surface(composer, ghost ? "Card(ghost)" : lifted ? "Card(lifted)" : "Card",
+                modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    com.bravoza.ning.stub.compose.Material.textButton(c, "Checkbox", item.isDone() ? "\u2611" : "\u2610",
+                            () -> onCheck.invoke(item), null, true);
+                    com.bravoza.ning.stub.compose.Material.text(c, item.title, null);
+                    com.bravoza.ning.stub.compose.Material.text(c, formatTimeRange(start, duration), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A resize handle of the selected card, at its top (its start) or its bottom (its end). */
+    public static void resizeHandle(boolean top, Object modifier, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.surface(composer, top ? "Handle(start)" : "Handle(end)", modifier, null);
+    }
+
+    /** A row of the adjust panel: its label, then a button for each way (提前15分钟 / 推后15分钟, ...). */
+    public static void twoPaneHeader(String label, String minusLabel, String plusLabel, Object modifier,
+            ActionCallback onMinus, ActionCallback onPlus, UiComposer composer, int changed) {
+        com.bravoza.ning.stub.compose.Material.surface(composer, "Row", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            com.bravoza.ning.stub.compose.Material.text(c, label, null);
+            com.bravoza.ning.stub.compose.Material.textButton(c, "OutlinedButton", minusLabel, onMinus, null, true);
+            com.bravoza.ning.stub.compose.Material.textButton(c, "OutlinedButton", plusLabel, onPlus, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -74,7 +74,7 @@ public final class Colors2 {
     public static final Align ALIGN_START = Align.START;
     /** zl1's names: q0 the key hash setter; e0 Start. */
     public static final ComposeUpdateKey q0 = ComposeUpdateKey.SET_KEY_HASH;
-    public static final im e0 = zl1.e0;
+    public static final Align e0 = (Align) zl1.e0;
     public static final Align ALIGN_TOP = Align.TOP;
     public static final Align ROW_START = Align.TOP;
     /** A row's children centred vertically (Alignment.CenterVertically). */
@@ -189,4 +189,7 @@ public final class Colors2 {
     public static final ComposeUpdateKey layoutDirectionKey = ComposeUpdateKey.SET_KEY_HASH;
     public static final Align boxKey = Align.TOP;
     public static final Align animationKey = Align.START;
+
+    /** Alignment.TopStart under the name TOP_START (the day grid's box). */
+    public static final Align TOP_START = Align.TOP_START;
 }

@@ -364,4 +364,9 @@ public final class ComposeDefaults {
                 com.bravoza.ning.stub.compose.Material.text(composer, "\u64a4\u9500", null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The modifier with a block observing its layout (onGloballyPositioned), under the name withCallback: as Q. */
+    public static Modifier withCallback(Object modifier, Function1 block) {
+        return Q(modifier, block);
+    }
 }

@@ -282,4 +282,17 @@ public final class CoroutineBuilders {
         };
         return kotlinx.coroutines.BuildersKt.withContext(context, body, completion);
     }
+
+    /** Modifier.offset { ... } (the offset in pixels that the block gives): the stand-in places nothing, so the
+     * block is not called. */
+    public static Modifier2 offset(kotlin.jvm.functions.Function1 offset) {
+        return (Modifier2) com.bravoza.ning.stub.compose.bridge.ModNode.of(Modifier3.INSTANCE);
+    }
+
+    /** A composable of a speed control's drag (AgendaItemContent2 variant 0, which nothing makes): its body stands
+     * nowhere. */
+    public static void G(u84 speed, ActionHandler onDragStart, Handler2 onDragEnd, Modifier2 modifier,
+            ActionHandler onLongPress, UiComposer composer, int changed) {
+        throw new IllegalStateException("no body for CoroutineBuilders.G");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter {
+public final class Counter implements Action {
     public static final Counter INSTANCE = new Counter();
 
     /**
@@ -17,6 +17,12 @@ public final class Counter {
 
     public Counter(int start) {
         this.start = start;
+    }
+
+    /** The start value, as the Action the day grid reads its minute of the day from (value, progress). */
+    @Override
+    public Object invoke() {
+        return start;
     }
     /** Sets the value (the ledger slider's picked index, ActionDispatcher kind 15). */
     public void set(int value) {

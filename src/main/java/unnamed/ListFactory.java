@@ -62,4 +62,11 @@ public final class ListFactory implements Function0 {
     public static void indexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A mutable list of one element (mutableListOf). */
+    public static java.util.ArrayList mutableListOf(Object element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(element);
+        return list;
+    }
 }

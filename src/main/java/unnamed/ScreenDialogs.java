@@ -108,4 +108,7 @@ public final class ScreenDialogs {
     public static Modifier positioned(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return com.bravoza.ning.stub.compose.bridge.ModNode.of(modifier);
     }
+
+    /** An icon button's content: the close icon (the day grid's adjust panel closes by it). */
+    public static final yb0 K = ComposeDefaults.closeIcon;
 }

@@ -342,4 +342,7 @@ public abstract class SizeModifiersKt {
   public static final Modifier width(final Modifier3 modifier, final float value) {
     return (Modifier) width((Modifier2) modifier, value);
   }
+
+  /** fillMaxSize()'s element under the name FILL_MAX_SIZE (the day grid's box). */
+  public static final FloatParamElement FILL_MAX_SIZE = fillElement;
 }

@@ -250,4 +250,9 @@ public final class Strings {
     public static String formatWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** concat(value, prefix, suffix) under the name i (the adjust panel's " · 30分钟"). */
+    public static String i(int value, String prefix, String suffix) {
+        return concat(value, prefix, suffix);
+    }
 }

@@ -241,6 +241,32 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("写报告") && screen.print().contains("2020-01-01"))
     }
 
+    @Test
+    fun theDayGridShowsTheTimedItemsByHourAndItsAdjustPanelMovesOne() {
+        val screen = tasksWith("grid@example.com", "今天下午3点开会")
+        screen.type("告诉宁管家", "今天整理房间")
+        screen.tap("发送")
+        app.settle()
+        screen.tap("日程时间轴")
+        app.settle()
+        // The day grid: the untimed item in its header, the hours, the timed item's block with its time.
+        val grid = screen.print()
+        val order = listOf("先不定时间", "整理房间", "00:00", "23:00", "开会", "15:00–15:30")
+        assertEquals(grid, order, order.sortedBy { grid.indexOf(it) })
+        assertFalse(grid, grid.contains("提前15分钟"))
+        // A tap selects the block: its adjust panel moves it 15 minutes later, and the server holds the new time.
+        screen.tap("开会")
+        screen.tap("推后15分钟")
+        app.settle()
+        val item = runBlocking { api().overview(null).items.first { (it as AgendaItem).title == "开会" } as AgendaItem }
+        assertEquals("15:15", item.planTime)
+        val moved = screen.print()
+        assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45"))
+        screen.tap("延长15分钟")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+    }
+
     private fun notesWith(email: String, text: String): Screen {
         val screen = app.home(email)
         screen.tap("任务")

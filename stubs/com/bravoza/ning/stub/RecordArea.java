@@ -7,10 +7,13 @@ import com.bravoza.ning.stub.JsonValues.Body;
 import com.bravoza.ning.stub.ServerReplacement.Account;
 import com.bravoza.ning.stub.ServerReplacement.Bytes;
 import com.bravoza.ning.stub.ServerReplacement.Call;
+import com.ibm.icu.util.ChineseCalendar;
+import com.ibm.icu.util.TimeZone;
 import java.io.ByteArrayOutputStream;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
@@ -481,27 +484,67 @@ final class RecordArea {
     private static final List<String> EVENT_KINDS = List.of("BIRTHDAY", "LOVE", "OTHER");
     private static final Pattern AHEAD = Pattern.compile("提前\\s*(\\d{1,3})\\s*天");
 
-    /** The next date on or after today that an event falls on, or null for a past one-off date. */
-    private static LocalDate next(Map<String, Object> event, LocalDate today) {
-        LocalDate day = LocalDate.parse((String) event.get("day"));
-        if (!(Boolean) event.get("yearly")) {
-            return day.isBefore(today) ? null : day;
+    /** The year an event's date was given in (a lunar date's lunar year). */
+    private static int baseYear(Map<String, Object> event) {
+        return Integer.parseInt(((String) event.get("day")).substring(0, 4));
+    }
+
+    /**
+     * The solar date an event falls on in a year: a solar date's month and day (29 February in a common year its
+     * 28th), or a lunar date's in the lunar year that begins in that year (ICU's Chinese calendar; a leap month the
+     * year lacks is its plain month, a day past the month's end its last day).
+     */
+    private static LocalDate on(Map<String, Object> event, int year) {
+        String[] parts = ((String) event.get("day")).split("-");
+        int month = Integer.parseInt(parts[1]);
+        int day = Integer.parseInt(parts[2]);
+        if (!"LUNAR".equals(event.get("calendar"))) {
+            YearMonth solar = YearMonth.of(year, month);
+            return solar.atDay(Math.min(day, solar.lengthOfMonth()));
         }
-        LocalDate next = day.withYear(today.getYear());
-        return next.isBefore(today) ? day.withYear(today.getYear() + 1) : next;
+        ChineseCalendar lunar = new ChineseCalendar(TimeZone.GMT_ZONE);
+        // The lunar year that begins in a solar year (by 20 February) holds its 1 July.
+        lunar.setTimeInMillis(LocalDate.of(year, 7, 1).toEpochDay() * 86_400_000L);
+        int lunarYear = lunar.get(ChineseCalendar.EXTENDED_YEAR);
+        for (boolean leap : new boolean[] {(Boolean) event.get("lunarLeap"), false}) {
+            lunar.clear();
+            lunar.set(ChineseCalendar.EXTENDED_YEAR, lunarYear);
+            lunar.set(ChineseCalendar.MONTH, month - 1);
+            lunar.set(ChineseCalendar.IS_LEAP_MONTH, leap ? 1 : 0);
+            lunar.set(ChineseCalendar.DAY_OF_MONTH, 1);
+            LocalDate first = LocalDate.ofEpochDay(Math.floorDiv(lunar.getTimeInMillis(), 86_400_000L));
+            if (lunar.get(ChineseCalendar.MONTH) == month - 1 && lunar.get(ChineseCalendar.IS_LEAP_MONTH) == (leap ? 1 : 0)) {
+                return first.plusDays(Math.min(day, lunar.getActualMaximum(ChineseCalendar.DAY_OF_MONTH)) - 1);
+            }
+        }
+        throw ServerReplacement.invalid("day", "农历月份应在 1 到 12 之间");
+    }
+
+    /** The year (a lunar date's lunar year) of the next date on or after today that an event falls on, or null for a
+     * past one-off date. */
+    private static Integer nextYear(Map<String, Object> event, LocalDate today) {
+        if (!(Boolean) event.get("yearly")) {
+            return on(event, baseYear(event)).isBefore(today) ? null : baseYear(event);
+        }
+        int year = today.getYear() - 1;
+        while (on(event, year).isBefore(today)) {
+            year++;
+        }
+        return year;
     }
 
     /** The event with its counted fields: next date, days away, label, years. */
     private static Map<String, Object> eventView(Map<String, Object> event) {
         LocalDate today = ServerReplacement.today();
-        LocalDate next = next(event, today);
-        LocalDate day = LocalDate.parse((String) event.get("day"));
+        Integer year = nextYear(event, today);
+        LocalDate next = year == null ? null : on(event, year);
+        LocalDate day = on(event, baseYear(event));
         Map<String, Object> view = JsonValues.copy(event);
         Integer away = next == null ? null : (int) ChronoUnit.DAYS.between(today, next);
         view.put("nextDate", next == null ? null : next.toString());
         view.put("daysAway", away);
         view.put("label", next == null ? "已过去 " + ChronoUnit.DAYS.between(day, today) + " 天" : away == 0 ? "就是今天" : "还有 " + away + " 天");
-        view.put("years", next != null && (Boolean) event.get("yearKnown") ? next.getYear() - day.getYear() : null);
+        view.put("years", next != null && (Boolean) event.get("yearKnown") ? year - baseYear(event) : null);
         return view;
     }
 
@@ -522,10 +565,21 @@ final class RecordArea {
             remind.add(n.intValue());
         }
         event.putAll(obj("title", b.text("title"), "kind", kind,
-                "day", ServerReplacement.parseDay(b.text("day"), "day").toString(), "calendar", calendar,
+                "day", calendar.equals("LUNAR") ? lunarDay(b.text("day")) : ServerReplacement.parseDay(b.text("day"), "day").toString(), "calendar", calendar,
                 "lunarLeap", b.flag("lunarLeap", false), "yearly", b.flag("yearly", true), "yearKnown", b.flag("yearKnown", false),
                 "remindDays", remind, "note", b.str("note", ""), "shared", b.flag("shared", false)));
         return event;
+    }
+
+    /** A lunar date as given (year, month 1 to 12, day 1 to 30: a lunar month may have a 30th day that no solar month
+     * of the same number has). */
+    private static String lunarDay(String text) {
+        Matcher m = Pattern.compile("(\\d{4})-(\\d{2})-(\\d{2})").matcher(text);
+        if (!m.lookingAt() || Integer.parseInt(m.group(2)) < 1 || Integer.parseInt(m.group(2)) > 12
+                || Integer.parseInt(m.group(3)) < 1 || Integer.parseInt(m.group(3)) > 30) {
+            throw ServerReplacement.invalid("day", "农历日期应为 年-月-日，例如 2024-08-15");
+        }
+        return m.group();
     }
 
     /** The EventBody fields a text names, on top of the given ones. */
@@ -684,13 +738,12 @@ final class RecordArea {
         long now = ServerReplacement.now();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> event : state.events.values()) {
-            LocalDate next = next(event, today);
+            Integer next = nextYear(event, today);
             if (next == null) {
                 continue;
             }
-            LocalDate day = LocalDate.parse((String) event.get("day"));
-            List<LocalDate> dates = (Boolean) event.get("yearly") ? List.of(next, day.withYear(next.getYear() + 1)) : List.of(next);
-            for (LocalDate on : dates) {
+            for (int year : (Boolean) event.get("yearly") ? List.of(next, next + 1) : List.of(next)) {
+                LocalDate on = on(event, year);
                 for (Object d : new LinkedHashSet<>((List<?>) event.get("remindDays"))) {
                     int before = ((Number) d).intValue();
                     long millis = on.minusDays(before).atTime(at).atZone(zone).toInstant().toEpochMilli();
@@ -698,7 +751,7 @@ final class RecordArea {
                         continue;
                     }
                     String title = (String) event.get("title");
-                    Integer years = (Boolean) event.get("yearKnown") ? on.getYear() - day.getYear() : null;
+                    Integer years = (Boolean) event.get("yearKnown") ? year - baseYear(event) : null;
                     String what = years == null || years <= 0 ? title
                             : title + (event.get("kind").equals("BIRTHDAY") ? "（" + years + " 岁）" : "（" + years + " 周年）");
                     out.add(obj("id", "date:" + event.get("id") + ":" + on + ":" + before, "title", title,
@@ -786,9 +839,9 @@ final class RecordArea {
             }
             List<Object> dates = new ArrayList<>();
             for (Map<String, Object> event : state.events.values()) {
-                LocalDate day = LocalDate.parse((String) event.get("day"));
-                for (int year = from.getYear(); year <= to.getYear(); year++) {
-                    LocalDate on = (Boolean) event.get("yearly") ? day.withYear(year) : day;
+                LocalDate day = on(event, baseYear(event));
+                for (int year = from.getYear() - 1; year <= to.getYear(); year++) {
+                    LocalDate on = (Boolean) event.get("yearly") ? on(event, year) : day;
                     if (!on.isBefore(from) && !on.isAfter(to) && (on.equals(day) || (Boolean) event.get("yearly")) && !on.isBefore(day)) {
                         dates.add(obj("id", event.get("id"), "title", event.get("title"), "kind", event.get("kind"), "day", on.toString()));
                     }

@@ -122,7 +122,7 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun theTaskClockStartsAndPausesAndItsServiceShowsTheRunningClock() {
+    fun theTaskClockStartsPausesAndStopsAndItsServiceShowsTheRunningClock() {
         val screen = tasksWith("clock@example.com", "今天写周报")
         screen.tap("写周报")
         app.settle()
@@ -140,6 +140,10 @@ class TasksAndDatesTest {
         screen.tap("暂停")
         app.settle()
         assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
+        screen.tap("结束计时")
+        app.settle()
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"FINISHED\""))
+        assertFalse(generateSequence { shadowOf(app.app).nextStartedService }.last().getBooleanExtra("running", true))
     }
 
     @Test
@@ -382,6 +386,43 @@ class TasksAndDatesTest {
         screen.tap("关闭 妈妈生日 提醒")
         app.settle()
         assertTrue(runBlocking { dates().getEvents() }.single().remindDays.isEmpty())
+    }
+
+    /** Adds a lunar event in the form: its name, lunar month and day; [options] ticks the form's boxes. */
+    private fun addLunarEvent(screen: Screen, name: String, year: String, month: String, day: String, options: () -> Unit) {
+        screen.tap("记一个日子")
+        screen.tap("逐项填写")
+        screen.type("名称", name)
+        screen.tap("农历")
+        screen.type("年", year)
+        screen.type("月", month)
+        screen.type("日", day)
+        options()
+        screen.tap("保存")
+        app.settle()
+    }
+
+    @Test
+    fun aLunarEventFallsOnItsLunarDateYearlyOrOnceInItsLeapMonth() {
+        val screen = datesTab("lunar@example.com", "纪念日")
+        val today = java.time.LocalDate.now()
+        // Yearly on the 15th of the 8th lunar month: the next Mid-Autumn Festival.
+        addLunarEvent(screen, "中秋团圆", "2020", "8", "15") {}
+        val midAutumn = listOf("2026-09-25", "2027-09-15", "2028-10-03", "2029-09-22", "2030-09-12")
+            .map { java.time.LocalDate.parse(it) }.first { !it.isBefore(today) }
+        assertEquals(midAutumn.toString(), runBlocking { dates().getEvents() }.single().nextDate)
+        assertTrue(screen.print(), screen.print().contains("农历还有 " + java.time.temporal.ChronoUnit.DAYS.between(today, midAutumn) + " 天"))
+        // Once, on the first day of the leap 6th month of 2025 (2025-07-25): the year known, the leap month ticked
+        // (the last unticked boxes first), yearly unticked.
+        addLunarEvent(screen, "搬家", "2025", "6", "1") {
+            screen.tap("[ ]")
+            screen.tap("[ ]")
+            screen.tap("[x]")
+        }
+        val moved = runBlocking { dates().getEvents() }.single { it.title == "搬家" }
+        assertEquals(listOf(true, false, "2025-06-01"), listOf(moved.lunarLeap, moved.yearly, moved.day))
+        val since = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2025-07-25"), today)
+        assertTrue(screen.print(), screen.print().contains("已过去 $since 天"))
     }
 
     @Test

@@ -119,7 +119,8 @@ object DatesContent {
         val note = remember { mutableStateOf(event?.note ?: "") } as MutableState
         val error = remember { mutableStateOf<String?>(null) } as MutableState
         val datePicker = remember { mutableStateOf(false) } as MutableState
-        val date = runCatching { java.time.LocalDate.parse(dateText.getValue() as String) }.getOrNull()
+        // The date's parts as written: a lunar date may be a 29th or 30th of the 2nd month, which no LocalDate holds.
+        val date = (dateText.getValue() as String).split("-").map { it.toIntOrNull() }
         val interpret = object : ActionRenderer {
             override fun invoke(id: Any?, sentence: Any?, continuation: Any?): Any? {
                 val call: suspend () -> EventBody = { store.repository.interpretEvent(id as String, sentence as String) }
@@ -165,7 +166,7 @@ object DatesContent {
         val form: (Any?, Any?) -> Any? = { c, _ ->
             EventEditScreen(
                 event, scope, interpret, onDelete, text, saving, name, type, dateText, lunar, leapMonth, yearly, knowYear,
-                reminders, note, error, date?.year ?: 0, date?.monthValue ?: 1, date?.dayOfMonth ?: 1, datePicker,
+                reminders, note, error, date.getOrNull(0) ?: 0, date.getOrNull(1) ?: 1, date.getOrNull(2) ?: 1, datePicker,
             ).invoke(c, 0)
         }
         Material.dialog(composer, { onClose(); Unit }, null, null, null, title, form, null)

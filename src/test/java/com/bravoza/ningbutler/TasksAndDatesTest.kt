@@ -423,6 +423,11 @@ class TasksAndDatesTest {
         assertEquals(listOf(true, false, "2025-06-01"), listOf(moved.lunarLeap, moved.yearly, moved.day))
         val since = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2025-07-25"), today)
         assertTrue(screen.print(), screen.print().contains("已过去 $since 天"))
+        // A 30th of the 2nd lunar month, which no solar February has, stays in the form's fields and is kept.
+        addLunarEvent(screen, "花朝", "2020", "2", "30") {
+            assertTrue(screen.print(), listOf("2020", "2", "30").all { screen.print().contains("Field value=\"$it\"") })
+        }
+        assertEquals("2020-02-30", runBlocking { dates().getEvents() }.single { it.title == "花朝" }.day)
     }
 
     @Test

@@ -69,7 +69,7 @@ suspend fun TaskStore.load() {
     agendaByDate.value = (overview.todayItems + (overview.upcomingItems ?: emptyList())).groupBy { it.date }
 }
 
-/** Runs [block] in the store's scope, then loads again; a failure goes to the message bar when there is one. */
+/** Runs [block] in the store's scope, then loads again; a failure goes to the page's message bar when there is one. */
 fun TaskStore.change(block: suspend TaskApi.() -> Unit) {
     scope.launch {
         try {
@@ -78,7 +78,7 @@ fun TaskStore.change(block: suspend TaskApi.() -> Unit) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (localStore as? MessageBar)?.show(e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f")
+            api.messenger?.show(e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f")
         }
     }
 }

@@ -36,6 +36,9 @@ class TaskApi(val api: SyncApiClient) {
     /** The API client under the name the task page hands to its related items. */
     @JvmField val accountId = api
 
+    /** The message bar of the task page this client serves (the session's, handed by TaskBlock), or null. */
+    @JvmField var messenger: MessageBar? = null
+
     /** 总览，可按 day 指定某天；day 为 null 时不带参数。 */
     suspend fun overview(day: String?): Overview =
         apiJson.decodeFromString(

@@ -10,7 +10,8 @@ public final class TaskBlockKt {
     }
     /**
      * The "tasks/{id}?day=" route's block (TextActionHandler): the task detail screen (FlagUtils'
-     * TaskDetailRoute) for the task id and day, on the session's task API and local store; action goes back.
+     * TaskDetailRoute) for the task id and day, on the session's task API (with the session's message bar) and local
+     * store; action goes back.
      */
     public static void TaskBlock(ActionSource source, String id, String day, final ActionCallback action, Composer composer, int changed) {
         SyncApiClient client = (SyncApiClient) source.getClient();
@@ -20,6 +21,8 @@ public final class TaskBlockKt {
                 return action.invoke();
             }
         };
-        FlagUtilsKt.TaskDetailRoute(new TaskContext(new TaskApi(client), client.getLocalStore()), id, day, onBack, composer, changed);
+        TaskApi api = new TaskApi(client);
+        api.messenger = source.getMessenger();
+        FlagUtilsKt.TaskDetailRoute(new TaskContext(api, client.getLocalStore()), id, day, onBack, composer, changed);
     }
 }

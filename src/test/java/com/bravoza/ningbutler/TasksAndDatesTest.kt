@@ -1,6 +1,7 @@
 package com.bravoza.ningbutler
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.app.NotificationManager
 import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
@@ -58,6 +60,8 @@ class TasksAndDatesTest {
         app.settle()
         return screen
     }
+
+    private fun tasks() = runBlocking { api().listTasks() }.map { it as Task }
 
     private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
 
@@ -174,7 +178,7 @@ class TasksAndDatesTest {
         System.clearProperty("ning.picker.files")
         screen.tap("保存")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${task.id}/photos", null) }
         assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
         screen.back()
@@ -198,7 +202,7 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("建议调整 1 项任务"))
         screen.tap("采用建议")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
     }
 
@@ -260,11 +264,28 @@ class TasksAndDatesTest {
         app.settle()
         val item = runBlocking { api().overview(null).items.first { (it as AgendaItem).title == "开会" } as AgendaItem }
         assertEquals("15:15", item.planTime)
+        // Its reminder, set at its time, moves with it.
+        assertEquals(item.day + "T15:15", tasks().single { it.title == "开会" }.remindAt)
         val moved = screen.print()
         assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45"))
         screen.tap("延长15分钟")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+    }
+
+    @Test
+    fun aDateTheServerRefusesOnAHomeRowsTaskPageSaysWhy() {
+        val screen = tasksWith("refused-day@example.com", "今天下午3点开会")
+        screen.back()
+        app.settle()
+        screen.tap("开会")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("日期", "2026-02-30")
+        screen.tap("保存")
+        app.settle()
+        assertEquals("有一条离线修改没能保存：startDay应为日期，例如 2024-05-01", ShadowToast.getTextOfLatestToast())
+        assertEquals(todayItem().day, tasks().single().startDay)
     }
 
     private fun notesWith(email: String, text: String): Screen {

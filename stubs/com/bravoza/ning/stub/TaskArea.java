@@ -192,13 +192,14 @@ final class TaskArea {
                 "dueAt", task.get("dueAt"), "remindAt", remindAt, "repeat", task.get("repeat"),
                 "goalIds", JsonValues.copy(task.get("goalIds")), "status", status,
                 "completedAt", pick(occ, "completedAt", null), "completedDay", pick(occ, "completedDay", null),
-                "overdue", late && status.equals("TODO"), "scheduledDay", late ? startDay.toString() : null,
+                "overdue", late && (status.equals("TODO") || status.equals("SKIPPED")), "scheduledDay", late ? startDay.toString() : null,
                 "scene", task.get("scene"), "effort", task.get("effort"), "tier", pick(occ, "tier", "OTHER"),
                 "pinned", pick(occ, "pinned", false), "quadrant", pick(occ, "quadrant", quadrant),
                 "manualPriority", occ != null && occ.containsKey("quadrant"));
     }
 
-    /** The rows of one day, plan time first; one-off tasks left undone before today show up today. */
+    /** The rows of one day, plan time first; one-off tasks left undone before today show up today, also when skipped
+     * for today (an earlier unfinished item put aside, which can be restored). */
     static List<Map<String, Object>> itemsOn(State state, LocalDate day) {
         LocalDate today = ServerReplacement.today();
         List<Map<String, Object>> out = new ArrayList<>();
@@ -211,7 +212,7 @@ final class TaskArea {
             if (!on && task.get("rrule") == null && day.equals(today) && startDay.isBefore(today)) {
                 Map<String, Object> occ = state.occurrences.get(key(task, day.toString()));
                 String status = (String) pick(occ, "status", "TODO");
-                on = status.equals("TODO") || day.toString().equals(pick(occ, "completedDay", null));
+                on = status.equals("TODO") || status.equals("SKIPPED") || day.toString().equals(pick(occ, "completedDay", null));
             }
             if (on) {
                 out.add(item(state, task, day));

@@ -67,15 +67,18 @@ class TasksAndDatesTest {
 
     @Test
     fun aRowOpensItsTaskPageWhereSkipAndRestoreChangeTheDay() {
-        val screen = tasksWith("page@example.com", "今天整理房间")
-        screen.tap("整理房间")
+        val screen = tasksWith("page@example.com", "2020-01-01写报告")
+        screen.tap("之前未完成")
+        screen.tap("写报告")
         app.settle()
         val page = screen.print()
         assertTrue(page, page.contains("这一天的安排") && page.contains("安排与属性") && page.contains("今天不做这个了"))
         screen.tap("今天不做这个了")
         app.settle()
         assertEquals("SKIPPED", todayItem().status)
-        screen.tap("整理房间")
+        // The earlier unfinished row put aside for today says so.
+        assertTrue(screen.print(), screen.print().contains("今天暂不做 · 可恢复"))
+        screen.tap("写报告")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("今天先歇一歇，可以恢复今天安排。"))
         screen.tap("恢复今天安排")

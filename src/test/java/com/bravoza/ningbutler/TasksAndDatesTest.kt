@@ -80,6 +80,17 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aTierChipOfTheTaskPagePutsTheItemInThatTierForTheDay() {
+        val screen = tasksWith("tier@example.com", "今天整理书架")
+        screen.tap("整理书架")
+        app.settle()
+        screen.tap("有余力再做")
+        app.settle()
+        assertEquals("EXTRA", todayItem().tier)
+        assertTrue(screen.print(), screen.print().contains("Chip(selected) [click]\n              Text \"有余力再做\""))
+    }
+
+    @Test
     fun theTaskPageCompletesItsItemAndOpensTheEditorOfTheTask() {
         val screen = tasksWith("done@example.com", "今天买菜")
         screen.tap("买菜")

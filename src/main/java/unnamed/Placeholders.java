@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * List placeholder items (item scope, composer, changed) under the name Placeholders: EMPTY_LOADING a
- * spinner while the items load; EMPTY_DATA (shown for an empty list) has no body anywhere. The takeout list's
+ * spinner while the items load; EMPTY_DATA (the completed review's day with no done item, its only list) a line
+ * saying so. The takeout list's
  * (SuggestionsContent) are SwitchedFunction3's labels: LOADING while the taste loads (kind 2), NOTE its last line
  * (kind 3).
  */
@@ -17,7 +18,8 @@ public final class Placeholders {
         return Unit.INSTANCE;
     };
     public static final Function3 EMPTY_DATA = (scope, composer, changed) -> {
-        throw new IllegalStateException("no body for Placeholders.EMPTY_DATA");
+        com.bravoza.ning.stub.compose.Material.text(composer, "这天还没有完成的事", null);
+        return Unit.INSTANCE;
     };
 
     private Placeholders() {

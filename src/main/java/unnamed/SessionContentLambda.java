@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Screen contents over the session and the nav controller; kind 6 is the body of the "完成回顾" page (the week's
- * completed tasks: CompletedReview).
+ * completed tasks by day of a week: CompletedReview).
  */
 public final class SessionContentLambda implements ActionHandler {
     public final SessionManager sessionManager;
@@ -18,7 +18,7 @@ public final class SessionContentLambda implements ActionHandler {
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
         if (kind == 6) {
-            CompletedReviewKt.CompletedReview(sessionManager, (Composer) composer, 0);
+            CompletedReviewKt.CompletedReview(sessionManager, nav, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);

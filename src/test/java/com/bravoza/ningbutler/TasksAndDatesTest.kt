@@ -214,7 +214,7 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun theReviewShowsTheWeeksDoneTasksFromTheTasksPageAndTheEveningReminder() {
+    fun theReviewShowsADaysDoneTasksByWeekFromTheTasksPageAndTheEveningReminder() {
         val screen = tasksWith("review@example.com", "今天跑步")
         screen.tap("跑步")
         app.settle()
@@ -222,12 +222,23 @@ class TasksAndDatesTest {
         app.settle()
         screen.tap("回顾")
         app.settle()
+        val today = unnamed.ButtonComposable.today()
         val review = screen.print()
-        assertTrue(review, review.contains("完成回顾") && review.contains("这一周完成了 1 件事") && review.contains("跑步"))
+        assertTrue(review, review.contains("完成回顾") && review.contains("这一周") && review.contains("${today.monthNumber}月${today.dayOfMonth}日 · 完成 1 件事")
+                && review.contains("今天也值得夸一夸"))
+        screen.tap("跑步")
+        app.settle()
+        // The row opens the item's task page (the route task/{id}/{day}) over the review.
+        assertTrue(screen.print(), screen.print().contains("跑步") && !screen.print().contains("完成回顾"))
+        screen.back()
+        app.settle()
+        screen.tap("前一天")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("完成 0 件事") && screen.print().contains("这天还没有完成的事"))
         val intent = android.content.Intent(app.app, MainActivity::class.java).putExtra("route", "completed-review")
         val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
         app.settle()
-        assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
+        assertTrue(opened.print(), opened.print().contains("完成 1 件事"))
     }
 
     /** Opens the notes tab and records [text] as a note. */

@@ -133,9 +133,10 @@ public final class IndexUtils {
                 -1, "...", transform);
     }
 
-    /** joinToString(separator): the items' texts with separator between them. */
-    public static String joinToString(Iterable items, CharSequence separator) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    /** The elements followed by element (Collection.plus(element)) under the name the bill editor's add button
+     * calls (TaskRunner kind 9: the entry rows' amount texts and a new empty one, which its callers read as a list). */
+    public static java.util.List joinToString(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     /** Collection<Int>.toIntArray. */

@@ -11,7 +11,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.NewsService
 import unnamed.SyncApiClient
 
@@ -41,6 +44,8 @@ class CaptureNewsLedgerTest {
     fun aManualBillIsSavedAndListed() {
         val screen = app.home("ledger-manual@example.com")
         screen.tap("账单")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("记一笔收支"))
         screen.tap("记支出")
         app.settle()
         screen.type("内容", "午饭")
@@ -52,10 +57,12 @@ class CaptureNewsLedgerTest {
         screen.tap("Outlined.Calculate")
         screen.type("算式", "(30 + 8) × 50% ÷ 2")
         screen.tap("确定")
+        screen.tap("Outlined.Add")
+        screen.type("金额 2", "2.5")
         screen.tap("保存这笔账")
         app.settle()
         val text = screen.print()
-        assertTrue(text, text.contains("午饭 · 其他  -¥9.50"))
+        assertTrue(text, text.contains("午饭 · 其他  -¥12.00"))
         assertFalse(text, text.contains("保存这笔账"))
     }
 
@@ -102,6 +109,22 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun theCashflowChartShowsADayPickedByItsArrowsOrATap() {
+        val screen = app.home("ledger-cashflow@example.com")
+        screen.tap("账单")
+        screen.tap("周")
+        screen.tap("Previous")
+        app.settle()
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(6)} · 收入 ¥0.00"))
+        screen.tap("KeyboardArrowLeft")
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(5)} · 收入 ¥0.00"))
+        // The stand-in's tap on the chart lands in its middle: the fourth of the week's seven days.
+        screen.tap("")
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(3)} · 收入 ¥0.00"))
+    }
+
+    @Test
     fun theSpokenEntryIsReadIntoABill() {
         val screen = app.home("ledger-spoken@example.com")
         screen.tap("账单")
@@ -125,8 +148,16 @@ class CaptureNewsLedgerTest {
             app.settle()
         }
         assertEquals(2, Regex("刚刚没看清").findAll(screen.print()).count())
+        // A retry reads the bill again and loads the bills again: one written meanwhile elsewhere shows.
+        val token = app.store.getString("session_token")
+        runBlocking { SyncApiClient({ server.baseUrl() }, { token }, { "device-test" }).request(HttpMethod.Post, "/v1/m/ledger/bills", buildJsonObject { put("requestKey", "breakfast"); put("text", "早餐 8 元") }) }
+        screen.tap("重试")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("早餐 · 餐饮  -¥8.00"))
+        assertEquals(2, Regex("刚刚没看清").findAll(screen.print()).count())
         screen.tap("手动修改")
         app.settle()
+        assertTrue(screen.print(), screen.print().contains("日期 · ${java.time.LocalDate.now()}"))
         screen.type("内容", "地铁")
         screen.type("金额", "4")
         screen.tap("保存")

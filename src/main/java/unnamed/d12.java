@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged lambdas by kind: 27 restarts TaskComposablesKt.AddItemScreen, 22 IconCache.NewsSettingsSection; 26 is
- * the dragged card's content (the dragged item's title); the content kinds of other screens show no body.
+ * the dragged card's content (the dragged item's title); 24 (the task editor's goals card) is ComposableLambda's
+ * kind 24, the same captures (the agenda's view model, the draft); the content kinds of other screens show no body.
  */
 public final class d12 implements Function2, Function3 {
     public final Object a;
@@ -50,6 +51,8 @@ public final class d12 implements Function2, Function3 {
             case 26:
                 // The stand-in's card calls its content with no scope.
                 return invoke(null, composer, ignored);
+            case 24:
+                return new ComposableLambda(a, b, kind).invoke(composer, ignored);
             default:
                 throw new IllegalStateException("no body for kind " + kind);
         }
@@ -58,6 +61,9 @@ public final class d12 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 24) {
+            return invoke(composer, changed);
+        }
         if (kind != 26) {
             throw new IllegalStateException("no body for kind " + kind);
         }

@@ -58,6 +58,30 @@ class SharedLambdasTest {
         assertTrue(dialog, dialog.contains("删除这个事项？"))
     }
 
+    /** The calendar's new item takes a goal (the editor's goals card, ComposableLambda kind 24 under d12) and weekly
+     * days (the flow row's chips). */
+    @Test
+    fun aNewItemFromTheCalendarTakesItsGoalAndWeekdays() {
+        val app = AppUnderTest(server)
+        app.storeSession("goal-card@example.com")
+        val tasks = unnamed.TaskApi(unnamed.SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" }))
+        val goal = kotlinx.coroutines.runBlocking { tasks.saveGoal(null, com.bravoza.ning.feature.tasks.GoalDraft(0, 0, "学英语", "GOAL", "", "", false)) }
+        val screen = app.start().also { app.settle() }
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        assertTrue(screen.print(), screen.print().contains("关联目标"))
+        screen.type("名称", "背单词")
+        screen.tap("学英语")
+        screen.tap("每周")
+        screen.tap("周三")
+        screen.tap("保存")
+        app.settle()
+        val task = kotlinx.coroutines.runBlocking { tasks.listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        assertEquals(listOf(goal.id), task.goalIds)
+        assertTrue(task.rrule, task.rrule!!.contains("WE"))
+    }
+
     /** The news rows' link opener (MultiActionFunction kind 1): a site's link opens in its app, other links as they are. */
     @Test
     fun aNewsLinkOpensInItsSitesAppOrAsItIs() {

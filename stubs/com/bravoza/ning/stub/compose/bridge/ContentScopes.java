@@ -6,7 +6,8 @@ package com.bravoza.ning.stub.compose.bridge;
  * content also casts it to ListScope (the chips of AllocationLambda kind 3), so it is one, with no items of its own.
  */
 public final class ContentScopes implements unnamed.ChatDialog, unnamed.RowContentScope, unnamed.ContentScope, unnamed.x22,
-        unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.ButtonScope, unnamed.ListScope, unnamed.ScopeReceiver {
+        unnamed.ColumnContentScope, unnamed.ColumnScope, unnamed.ButtonScope, unnamed.ListScope, unnamed.ScopeReceiver,
+        unnamed.FlowScope, unnamed.GoalSelectorScope {
     public static final ContentScopes INSTANCE = new ContentScopes();
 
     private ContentScopes() {

@@ -16,6 +16,11 @@ public final class ComposeLambda4 implements ActionRenderer {
         this.action = action;
     }
 
+    /** The takeout list's failed item (kind 4) takes the refresh as an ActionCallback: the slot's refresh action. */
+    public ComposeLambda4(ActionCallback action, byte index) {
+        this((Action) action, index);
+    }
+
     @Override // unnamed.ActionRenderer
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {

@@ -49,11 +49,23 @@ class CaptureNewsLedgerTest {
         assertTrue(screen.print(), screen.print().contains("算式"))
         screen.tap("取消")
         assertFalse(screen.print(), screen.print().contains("算式"))
+        screen.tap("Outlined.Calculate")
+        screen.type("算式", "(30 + 8) × 50% ÷ 2")
+        screen.tap("确定")
         screen.tap("保存这笔账")
         app.settle()
         val text = screen.print()
-        assertTrue(text, text.contains("午饭 · 其他  -¥35.00"))
+        assertTrue(text, text.contains("午饭 · 其他  -¥9.50"))
         assertFalse(text, text.contains("保存这笔账"))
+    }
+
+    @Test
+    fun anAmountIsANumberOrASumThatComesToNoLessThanZero() {
+        assertEquals(1250L, unnamed.hd2.e(" 12.5 "))
+        assertEquals(1533L, unnamed.hd2.e("10 + 15.995 ÷ 3"))
+        for (text in listOf("", "12 3", "12+", "(1+2", "1.2.3", "3−5", "1÷0", "1e3")) {
+            assertEquals(text, null, unnamed.hd2.e(text))
+        }
     }
 
     @Test
@@ -143,7 +155,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun theNewsTopBarRefreshesTodaysBoardAndOpensTheFeedWithItsSettings() {
+    fun theNewsTopBarRefreshesTodaysBoardAndTheFeedsSettingsAreSaved() {
         val screen = app.home("news-bar@example.com")
         screen.tap("每日资讯")
         app.settle()
@@ -157,8 +169,14 @@ class CaptureNewsLedgerTest {
         app.settle()
         screen.tap("Tune")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("新闻设置"))
-        screen.tap("取消")
+        screen.tap("○")
+        screen.tap("12 小时")
+        screen.tap("保存")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("新闻设置"))
+        val token = runBlocking { SyncApiClient({ server.baseUrl() }, { null }, { "device-test" }).login("news-bar@example.com", "secret-123") }.token
+        val saved = runBlocking { NewsService(SyncApiClient({ server.baseUrl() }, { token }, { "device-test" })).getPreferences() }
+        assertTrue(saved.toString(), saved.notify && saved.topicIntervalHours == 12)
         screen.tap("返回")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("抖音"))
@@ -305,6 +323,23 @@ class CaptureNewsLedgerTest {
         assertTrue(text, text.contains("已分类 1/1 张"))
         assertTrue(text, text.contains("加一条任务：开会"))
         assertFalse(text, text.contains("视频上传"))
+    }
+
+    @Test
+    fun aVideoTheServerCannotReadFailsAndIsRetried() {
+        val video = java.io.File.createTempFile("broken", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(1000)) }
+        System.setProperty("ning.picker.files", video.path)
+        val screen = app.home("capture-failed@example.com")
+        screen.tap("收集")
+        pickInTheAlbum(screen, "视频 " + video.name)
+        screen.tap("确认上传")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        assertTrue(screen.print(), screen.print().contains("视频没能读出来"))
+        screen.tap("重试")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("视频没能读出来") && text.contains("重试"))
     }
 
     /** Opens the album, picks the item and previews it. */

@@ -132,7 +132,18 @@ final class Intents {
         String result;
         switch (kind) {
             case "task" -> {
-                record = TaskArea.fromText(server, user, text, "BUTLER");
+                // A draft whose fields were changed before it was confirmed (the capture page's review sheet) keeps them; a
+                // field emptied there is none.
+                if (Boolean.TRUE.equals(action.get("edited")) && action.get("payload") instanceof Map<?, ?> payload) {
+                    Map<String, Object> fields = new HashMap<>();
+                    payload.forEach((k, v) -> fields.put((String) k, "".equals(v) ? null : v));
+                    if (fields.get("startDay") != null && fields.get("planTime") != null) {
+                        fields.putIfAbsent("remindAt", fields.get("startDay") + "T" + fields.get("planTime"));
+                    }
+                    record = TaskArea.create(server, user, fields, "BUTLER");
+                } else {
+                    record = TaskArea.fromText(server, user, text, "BUTLER");
+                }
                 result = "已加到任务：" + record.get("title");
             }
             case "bill" -> {

@@ -146,6 +146,16 @@ final class RecordArea {
             text = text.replaceAll("\\d+(\\.\\d+)?\\s*(元|块)?", "").trim() + " "
                     + java.math.BigDecimal.valueOf(cents.longValue(), 2).stripTrailingZeros().toPlainString() + " 元";
         }
+        // The other kinds' edited fields, as the sentence they are read from.
+        if ("event".equals(draft.get("kind")) && payload.get("day") instanceof String day) {
+            text = text + " " + day;
+        }
+        if ("weight".equals(draft.get("kind")) && payload.get("weightKg") instanceof Number kg) {
+            text = "体重 " + kg + " 公斤";
+        }
+        if ("exercise".equals(draft.get("kind")) && payload.get("minutes") instanceof Number minutes) {
+            text = text.replaceAll("\\d+(\\.\\d+)?\\s*(分钟|min)", "").trim() + " " + minutes + " 分钟";
+        }
         return text;
     }
 
@@ -292,7 +302,6 @@ final class RecordArea {
                 any = true;
                 if (decision.equals("confirm")) {
                     Intents.confirm(s, c.user, draft, draftText(draft, (String) item.get("text")));
-                    draft.put("recordRoute", draft.get("module") + "/" + draft.get("recordId"));
                 } else {
                     draft.put("state", "DISMISSED");
                     draft.put("result", "已忽略");

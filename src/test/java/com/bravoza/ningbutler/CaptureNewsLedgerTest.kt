@@ -261,6 +261,27 @@ class CaptureNewsLedgerTest {
         val text = screen.print()
         assertTrue(text, text.contains("关注：航天"))
         assertFalse(text, text.contains("添加关注"))
+        // A source whose items name the topic: the topic digest picks them, with its poster and a point's.
+        screen.tap("订阅")
+        app.settle()
+        screen.tap("添加订阅")
+        screen.type("地址或关键词", "航天")
+        screen.tap("添加")
+        app.settle()
+        screen.tap("取消")
+        screen.tap("返回")
+        app.settle()
+        screen.tap("刷新")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("1 个话题，3 条要点"))
+        screen.tap("生成日签")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Image(资讯日签)"))
+        screen.tap("关闭")
+        screen.tap("（1-1）")
+        screen.tap("生成")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Image(单条资讯日签)"))
     }
 
     @Test
@@ -282,6 +303,26 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("午饭 · 餐饮  -¥40.00"))
+    }
+
+    @Test
+    fun aTaskDraftKeepsItsEditedTimeAndItsRecordOpens() {
+        val screen = app.home("capture-task@example.com")
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "明天下午三点开会")
+        screen.tap("提交")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("计划时间", "16:30")
+        screen.tap("保存草稿修改")
+        app.settle()
+        screen.tap("保存")
+        app.settle()
+        screen.tap("查看")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("Text \"开会\"") && text.contains("Text \"16:30\""))
     }
 
     @Test

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Opens the task of an agenda item on the home screen (kind 0 the bubble's list, kind 1 the extras list). With a
  * value (the click of a row): kind 15 shows a meal photo whole (the state takes the photo); kind 0 hands the row's value (an event of the dates list) to the list's callback.
  */
-public final class ItemClickLambda implements Function1, ActionCallback {
+public final class ItemClickLambda implements Function1, Action {
     public final Function1 onNavigate;
     public final byte kind;
     public final Object value;

@@ -623,8 +623,12 @@ final class LifeArea {
                 "remaining", 3 - state.refreshesUsed.getOrDefault(today, 0), "refreshing", false);
     }
 
-    /** The analysis job of a period; stale when the meals changed after it was made. */
+    /** The analysis job of a period; stale when the meals changed after it was made. A period without meals keeps
+     * none, so its first meal's analysis is not stale. */
     private static String[] analysis(ServerReplacement server, State state, String period, String fingerprint) {
+        if (fingerprint.equals("[]")) {
+            return new String[]{server.newId("j"), fingerprint};
+        }
         return state.analyses.computeIfAbsent(period, k -> new String[]{server.newId("j"), fingerprint});
     }
 

@@ -179,6 +179,9 @@ class HealthNutritionDiaryKnowledgeTest {
         assertTrue(text, text.split("Image(日记照片)").size == 3)
         text = screen.taps("编辑日记", "移除", "保存")
         assertTrue(text, text.split("Image(日记照片)").size == 2)
+        text = screen.taps("日记照片")
+        assertTrue(text, text.contains("Dialog\n    Box\n      Image(日记照片)"))
+        screen.taps("Filled.Close")
         screen.taps("生成今日小结", "前一天", "编辑日记")
         screen.type("日记内容", "读完了一本书")
         text = screen.taps("保存", "月报")
@@ -223,6 +226,20 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
+    fun aMealsPhotoShowsOnItsCardAndOpensWhole() {
+        val screen = app.home("mealphoto@example.com")
+        screen.taps("健康")
+        screen.logMeal("午饭吃了米饭")
+        System.setProperty("ning.picker.files", pickerImages())
+        screen.taps("查看这一餐", "给这一餐补照片")
+        System.clearProperty("ning.picker.files")
+        var text = screen.print()
+        assertTrue(text, text.contains("Icon(照片 1) [click]") && text.contains("本周热量"))
+        text = screen.taps("照片 1")
+        assertTrue(text, text.contains("Image(原始照片)") && !text.contains("纠正识别"))
+    }
+
+    @Test
     fun aCorrectionTheServerCannotReadKeepsTheMealAndItsField() {
         val screen = app.home("unreadmeal@example.com")
         screen.taps("健康")
@@ -237,8 +254,9 @@ class HealthNutritionDiaryKnowledgeTest {
     fun theDayAnalysisIsMadeAgainAndOtherDaysAndTheWeekShow() {
         val screen = app.home("analysis@example.com")
         screen.taps("健康")
-        screen.logMeal("午饭吃了米饭和鸡蛋")
-        var text = screen.logMeal("晚饭吃了面条")
+        var text = screen.logMeal("午饭吃了米饭和鸡蛋")
+        assertFalse(text, text.contains("评语还是之前的"))
+        text = screen.logMeal("晚饭吃了面条")
         assertTrue(text, text.contains("饮食记录有变化，评语还是之前的") && text.contains("记录 1 天 · 2 餐 · 466 kcal"))
         text = screen.taps("重新分析")
         assertTrue(text, text.contains("这天记了 2 餐，约 466 千卡") && !text.contains("评语还是之前的"))

@@ -65,7 +65,7 @@ public class UiNode {
 
     private void collectText(StringBuilder b) {
         if (text != null && type == TEXT) b.append(text).append(' ');
-        if (role != null && role.startsWith("Icon(")) b.append(role, 5, role.length() - 1).append(' ');
+        if (role != null && (role.startsWith("Icon(") || role.startsWith("Image("))) b.append(role, role.indexOf('(') + 1, role.length() - 1).append(' ');
         if (role != null && role.startsWith("Icon:")) b.append(role, 5, role.length()).append(' ');
         if (role != null && role.startsWith("Switch:")) b.append(role).append(' ');
         for (UiNode c : children()) c.collectText(b);

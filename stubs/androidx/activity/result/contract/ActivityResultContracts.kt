@@ -32,8 +32,9 @@ class ActivityResultContracts private constructor() {
     /**
      * Lets the user pick up to [maxItems] images; the result is the chosen images. The stand-in has no
      * picker to show: it answers with the image files the run names in the system property
-     * `ning.picker.files` (paths separated by commas), the first [maxItems] of them, as file Uris; with none
-     * named it answers with no image, as a picker the user closes.
+     * `ning.picker.files` (paths separated by commas; the videos among them left out, as the device's library
+     * tells them), the first [maxItems] of them, as file Uris; with none named it answers with no image, as a
+     * picker the user closes.
      */
     class PickMultipleVisualMedia(val maxItems: Int) :
         ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>() {
@@ -42,7 +43,8 @@ class ActivityResultContracts private constructor() {
             input: androidx.activity.result.PickVisualMediaRequest,
         ): SynchronousResult<List<android.net.Uri>> =
             SynchronousResult(
-                System.getProperty("ning.picker.files", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+                System.getProperty("ning.picker.files", "").split(',').map { it.trim() }
+                    .filter { it.isNotEmpty() && !com.bravoza.ning.stub.MediaLibraryProvider.video(java.io.File(it)) }
                     .take(maxItems).map { android.net.Uri.fromFile(java.io.File(it)) },
             )
     }

@@ -30,7 +30,8 @@ public final class MediaLibraryProvider extends ContentProvider {
         return files;
     }
 
-    private static boolean video(File file) {
+    /** Whether the library takes the file for a video (else an image). */
+    public static boolean video(File file) {
         return file.getName().toLowerCase().matches(".*\\.(mp4|3gp|webm|mkv)");
     }
 

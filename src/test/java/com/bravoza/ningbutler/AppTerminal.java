@@ -77,6 +77,30 @@ public class AppTerminal {
         }
     }
 
+    private static android.app.Dialog dialogPrinted;
+
+    /** An Android dialog (not a composed one) the app showed since the last print, as a device shows it over the
+     * screen: its texts, and a video view with the file it plays. */
+    private static void printDialogs() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog != dialogPrinted && dialog.isShowing()) {
+            dialogPrinted = dialog;
+            System.out.println("Dialog" + views(dialog.findViewById(android.R.id.content)));
+        }
+    }
+
+    private static String views(View view) {
+        if (view instanceof android.widget.VideoView) {
+            return " VideoView \"" + Shadows.shadowOf((android.widget.VideoView) view).getVideoPath() + "\"";
+        }
+        if (view instanceof android.widget.TextView) return " Text \"" + ((android.widget.TextView) view).getText() + "\"";
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
     /** What the app's text-to-speech engine spoke since the last print, as a person hears it. */
     private static void printSpoken() {
         List<String> spoken = started == null ? List.of() : Shadows.shadowOf(started).getSpokenTextList();
@@ -142,6 +166,7 @@ public class AppTerminal {
                 System.out.println("----");
                 System.out.print(screen.print());
                 printToasts();
+                printDialogs();
                 printSpoken();
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());

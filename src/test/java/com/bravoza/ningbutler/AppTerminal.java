@@ -77,6 +77,39 @@ public class AppTerminal {
         }
     }
 
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private static int startId;
+
+    /** The services the app started since the last command run as Android runs them: made when first started (or
+     * started again after stopping itself), then each start's command. */
+    private static void runServices() throws ClassNotFoundException {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<?> service = services.get(name);
+            if (service == null || Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                if (service != null) service.destroy();
+                service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+    }
+
+    private static List<String> notificationsPrinted = List.of();
+
+    /** The notifications the app posted since the last print that are still shown, as the device's shade shows
+     * them: their title and text. */
+    private static void printNotifications() {
+        android.app.NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        List<String> shown = new ArrayList<>();
+        for (android.app.Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            shown.add("Notification \"" + Shadows.shadowOf(n).getContentTitle() + "\" \"" + Shadows.shadowOf(n).getContentText() + "\"");
+        }
+        for (String line : shown) if (!notificationsPrinted.contains(line)) System.out.println(line);
+        notificationsPrinted = shown;
+    }
+
     private static android.app.Dialog dialogPrinted;
 
     /** An Android dialog (not a composed one) the app showed since the last print, as a device shows it over the
@@ -163,10 +196,12 @@ public class AppTerminal {
                 else if (line.equals("back")) screen.back();
                 else if (!line.equals("show")) System.out.println("commands: tap TEXT | type TEXT into FIELD | say TEXT | back | show | quit");
                 settle();
+                runServices();
                 System.out.println("----");
                 System.out.print(screen.print());
                 printToasts();
                 printDialogs();
+                printNotifications();
                 printSpoken();
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());

@@ -591,6 +591,26 @@ final class RecordArea {
         return m.group();
     }
 
+    /** A lunar month and day in words (闰八月十五, 正月初一, 腊月廿三; not a solar 十月一日): the leap mark, the month,
+     * the day. */
+    private static final Pattern LUNAR_DAY = Pattern.compile(
+            "(闰)?(十一|十二|[正一二三四五六七八九十冬腊])月(初[一二三四五六七八九十]|二十[一二三四五六七八九]?|三十|[十廿][一二三四五六七八九]|[一二三四五六七八九十])(?![日号一二三四五六七八九十])");
+
+    /** A lunar month's or day's number in words: 正 1, 冬 11, 腊 12, 初五 5, 十五 15, 廿三 23, 三十 30. */
+    private static int lunarNumber(String words) {
+        String digits = "一二三四五六七八九十";
+        int index = "正冬腊".indexOf(words);
+        if (index >= 0) {
+            return new int[] {1, 11, 12}[index];
+        }
+        String rest = words.replaceFirst("^初", "").replaceFirst("^廿", "二十");
+        if (rest.length() == 1) {
+            return digits.indexOf(rest) + 1;
+        }
+        int tens = rest.charAt(0) == '十' ? 1 : digits.indexOf(rest.charAt(0)) + 1;
+        return tens * 10 + (rest.endsWith("十") ? 0 : digits.indexOf(rest.charAt(rest.length() - 1)) + 1);
+    }
+
     /** The EventBody fields a text names, on top of the given ones. */
     private static Map<String, Object> readEvent(String text, Map<String, Object> base) {
         Map<String, Object> fields = JsonValues.copy(base);
@@ -606,7 +626,14 @@ final class RecordArea {
         } else if (Texts.any(text, "纪念", "恋爱", "结婚", "在一起")) {
             fields.put("kind", "LOVE");
         }
-        if (Texts.any(text, "农历")) {
+        Matcher lunar = LUNAR_DAY.matcher(text);
+        boolean lunarGiven = lunar.find();
+        if (lunarGiven) {
+            int year = fields.get("day") == null ? today.getYear() : baseYear(fields);
+            fields.put("day", String.format("%04d-%02d-%02d", year, lunarNumber(lunar.group(2)), lunarNumber(lunar.group(3))));
+            fields.put("lunarLeap", lunar.group(1) != null);
+        }
+        if (Texts.any(text, "农历") || lunarGiven) {
             fields.put("calendar", "LUNAR");
         } else if (Texts.any(text, "公历", "阳历")) {
             fields.put("calendar", "SOLAR");
@@ -625,7 +652,8 @@ final class RecordArea {
 
     /** Adds an event read from a text (the butler and capture use it). */
     static Map<String, Object> eventFromText(ServerReplacement server, Account user, String text) {
-        String named = AHEAD.matcher(text).replaceAll(" ").replaceAll(" 提醒", " ");
+        String named = LUNAR_DAY.matcher(AHEAD.matcher(text).replaceAll(" ")).replaceAll(" ").replaceAll(" 提醒", " ")
+                .replaceAll("农历|公历|阳历", " ");
         Map<String, Object> fields = readEvent(text, obj("title", Texts.titleOf(named).replaceAll("^[是的]", ""), "kind", "OTHER", "day", null,
                 "calendar", "SOLAR", "lunarLeap", false, "yearly", true, "yearKnown", false, "remindDays", list(0), "note", "", "shared", false));
         if (fields.get("day") == null) {
@@ -633,6 +661,10 @@ final class RecordArea {
         }
         if (fields.get("kind").equals("OTHER") && !Texts.any(text, "每年", "纪念日", "周年")) {
             fields.put("yearly", false);
+            // A one-off date named without its year is the coming one.
+            if (!(Boolean) fields.get("yearKnown") && on(fields, baseYear(fields)).isBefore(ServerReplacement.today())) {
+                fields.put("day", (baseYear(fields) + 1) + ((String) fields.get("day")).substring(4));
+            }
         }
         Map<String, Object> event = obj("id", server.newId("e"));
         event.putAll(fields);

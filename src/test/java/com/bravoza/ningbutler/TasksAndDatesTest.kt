@@ -474,6 +474,13 @@ class TasksAndDatesTest {
             assertTrue(screen.print(), listOf("2020", "2", "30").all { screen.print().contains("Field value=\"$it\"") })
         }
         assertEquals("2020-02-30", runBlocking { dates().getEvents() }.single { it.title == "花朝" }.day)
+        // A sentence with a lunar date in words and no year: the coming one, once.
+        screen.tap("记一个日子")
+        screen.type("比如", "农历八月十五是中秋节")
+        screen.tap("记下")
+        app.settle()
+        val festival = runBlocking { dates().getEvents() }.single { it.title == "中秋节" }
+        assertEquals(listOf("LUNAR", false, midAutumn.toString()), listOf(festival.calendar, festival.yearly, festival.nextDate))
     }
 
     @Test
@@ -494,12 +501,14 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("一句话，记住值得在意的日子。") && !screen.print().contains("逐项填写"))
         assertTrue(scheduledReminders("date:" + event.id), scheduledReminders("date:" + event.id).contains("还有 3 天就是我们的恋爱纪念日"))
         screen.tap("· 纪念日")
-        screen.type("想怎么改", "改成农历")
+        // The form's own example: a lunar month and day in words.
+        screen.type("想怎么改", "改成农历八月十五，提前 3 天提醒")
         screen.tap("帮我调整")
         app.settle()
         screen.tap("保存")
         app.settle()
-        assertEquals("LUNAR", runBlocking { dates().getEvents() }.single().calendar)
+        val lunar = runBlocking { dates().getEvents() }.single()
+        assertEquals(listOf("LUNAR", "08-15"), listOf(lunar.calendar, lunar.day.substring(5)))
         screen.tap("· 纪念日")
         screen.tap("删除这个日子")
         app.settle()

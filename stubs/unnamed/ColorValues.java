@@ -14,6 +14,8 @@ public final class ColorValues {
     public static final int defaultValue = 0;
     /** The default fill type as read before an icon path's fill (NonZero). */
     public static final int defaultTint = defaultValue;
+    /** The default under the name DEFAULT (the icon builders' blend mode). */
+    public static final int DEFAULT = defaultValue;
 
     /** The default fill type (NonZero) under the name the icon builders use. */
     public static final int defaultFillType = defaultValue;

@@ -7,6 +7,9 @@ public final class Colors {
     /** The default icon fill (black). */
     public static final long DEFAULT = black;
 
+    /** The icon fill under the name BLACK (the camera panel's icons). */
+    public static final long BLACK = black;
+
     /** The icon fill under the name the icon builders use (black, like DEFAULT). */
     public static final long primaryColor = black;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An icon vector (ImageVector) under the name xo1: its name and the paths it was built from. */
-public final class xo1 implements ImageVector, VectorIcon, VectorImage, IconGraphic, StyleState, State {
+public final class xo1 extends Painter implements ImageVector, VectorIcon, VectorImage, IconGraphic, StyleState, State {
     public final String name;
     public final List paths;
 

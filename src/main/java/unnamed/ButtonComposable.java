@@ -12,6 +12,15 @@ public final class ButtonComposable {
         return new xo1("AutoMirrored.Filled.KeyboardArrowLeft", java.util.Collections.emptyList());
     }
 
+    /** The news panel's previous-day icon and the previous-section icon (the same arrow, as previousIcon). */
+    public static xo1 previousDayIcon() {
+        return previousIcon();
+    }
+
+    public static xo1 previousSectionIcon() {
+        return previousIcon();
+    }
+
     /** Today in the system's time zone; its text is the zero-padded year-month-day form. */
     public static LocalDate now() {
         return new LocalDate(java.time.LocalDate.now());

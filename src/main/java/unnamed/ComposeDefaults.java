@@ -68,8 +68,9 @@ public final class ComposeDefaults {
      * The ledger dialogs' titles (LedgerScreens): v the bill editor's, n the calculator's. Their texts stand
      * nowhere, so they compose nothing.
      */
-    public static final yb0 v = new yb0(-1416459004, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final yb0 n = new yb0(-1416459005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The ledger dialogs' titles (EditorSectionRenderer): v the bill editor's (kind 6), n the amount calculator's (kind 0). */
+    public static final yb0 v = new yb0(-1416459004, false, new EditorSectionRenderer((byte) 6));
+    public static final yb0 n = new yb0(-1416459005, false, new EditorSectionRenderer((byte) 0));
     public static final Arrange arrangement = Arrange.TOP;
     public static final Arrange d = Arrange.TOP;
     public static final Arrange boxSpacing = Arrange.START;
@@ -105,12 +106,8 @@ public final class ComposeDefaults {
     public static final String rectangle = "RectangleShape";
     /** The rectangle shape under the name defaultTint (background's default shape). */
     public static final String defaultTint = rectangle;
-    /** The bill editor's entry title field's label (AccountSettingsLambda kind 1; guessed wording, as titleLabel). */
-    public static final Object textDefaults = new yb0("ComposeDefaults.textDefaults".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The bill editor's entry title field's label (AccountSettingsLambda kind 1): EditorSectionRenderer kind 7. */
+    public static final Object textDefaults = new yb0("ComposeDefaults.textDefaults".hashCode(), false, new EditorSectionRenderer((byte) 7));
 
     private static final int AVATAR_KEY = -1860515424;
 
@@ -213,32 +210,15 @@ public final class ComposeDefaults {
     public static final yb0 CLEAR_BUTTON_LABEL = new yb0("ComposeDefaults.CLEAR_BUTTON_LABEL".hashCode(), false,
             new DialogActionHandler((byte) 19));
 
-    /** The calculator field's label and placeholder texts (guessed wording: nothing in the tree shows them). */
-    public static final yb0 expressionLabel = new yb0(-1877298414, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.text(composer, "算式", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final yb0 expressionPlaceholder = new yb0(-1877298415, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.text(composer, "例如 12+3.5", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The calculator field's label and placeholder (EditorSectionRenderer kinds 1 and 2). */
+    public static final yb0 expressionLabel = new yb0(-1877298414, false, new EditorSectionRenderer((byte) 1));
+    public static final yb0 expressionPlaceholder = new yb0(-1877298415, false, new EditorSectionRenderer((byte) 2));
 
-    /** The bill editor's fields' labels (guessed wording: the save message names the content, 请填写内容和有效金额):
-     * its content (titleLabel), with no placeholder text standing anywhere, and its note (dateLabel). */
-    public static final yb0 titleLabel = new yb0("ComposeDefaults.titleLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.text(composer, "内容", null);
-                return kotlin.Unit.INSTANCE;
-            });
-    public static final yb0 titlePlaceholder = new yb0("ComposeDefaults.titlePlaceholder".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final yb0 dateLabel = new yb0("ComposeDefaults.dateLabel".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.text(composer, "备注", null);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The entry sheet's fields (EditorSectionRenderer): its content's label and placeholder (titleLabel, kinds 3 and
+     * 4) and its note's label (dateLabel, kind 5). */
+    public static final yb0 titleLabel = new yb0("ComposeDefaults.titleLabel".hashCode(), false, new EditorSectionRenderer((byte) 3));
+    public static final yb0 titlePlaceholder = new yb0("ComposeDefaults.titlePlaceholder".hashCode(), false, new EditorSectionRenderer((byte) 4));
+    public static final yb0 dateLabel = new yb0("ComposeDefaults.dateLabel".hashCode(), false, new EditorSectionRenderer((byte) 5));
 
     /** The bill editor's confirm button content (BillSection mode 0): the check icon. */
     public static final yb0 iconContent = new yb0("ComposeDefaults.iconContent".hashCode(), false,

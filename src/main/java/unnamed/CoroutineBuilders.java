@@ -14,6 +14,12 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
+    /** Modifier.graphicsLayer(block) under the name withAction (the editors' arrow turned around, ViewActionRouter
+     * kind 23); the stand-in draws no layers: the tag only. */
+    public static Object withAction(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return com.bravoza.ning.stub.compose.bridge.ModNode.on(modifier, "graphicsLayer");
+    }
+
     /** rememberCoroutineScope: a coroutine scope for the composition. */
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
         return Effects.rememberCoroutineScope(composer);

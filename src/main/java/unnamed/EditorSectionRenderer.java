@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import unnamed.RenderBodies.Function2;
 
 /**
  * One instance per kind. The byte set at construction selects the single label or icon that render

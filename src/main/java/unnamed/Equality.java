@@ -93,6 +93,9 @@ public final class Equality {
                 return kotlin.Unit.INSTANCE;
             });
 
+    /** The back arrow icon (AutoMirrored.Filled.ArrowBack), built once by the camera panel's back button. */
+    public static Painter arrowBack;
+
     /** No serializers (kotlinx-serialization's EMPTY_SERIALIZER_ARRAY). */
     public static final kotlinx.serialization.KSerializer[] X0 = new kotlinx.serialization.KSerializer[0];
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = X0;

@@ -1387,6 +1387,11 @@ public abstract class WidgetUpdater {
                 (defaults & 4) != 0 || enabled, content);
     }
 
+    /** The camera icon (Outlined.PhotoCamera) of the camera panel's photo button. */
+    public static xo1 cameraIcon() {
+        return new xo1("Outlined.PhotoCamera", java.util.Collections.emptyList());
+    }
+
     /**
      * Built on the first call and reused afterwards.
      */

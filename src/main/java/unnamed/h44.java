@@ -139,6 +139,8 @@ public final class h44 {
         /** The meal screens' colors under their names: muted and secondary text faint, the photo frame the page. */
         public long mutedColor = g;
         public long secondaryTextColor = f;
+        /** The icons of the editors' and the camera panel's buttons: the secondary ink. */
+        public long iconColor = f;
         public long backgroundColor = a;
         public long colorError = l;
 

@@ -48,7 +48,7 @@ class CaptureNewsLedgerTest {
         assertFalse(screen.print(), screen.print().contains("记一笔收支"))
         screen.tap("记支出")
         app.settle()
-        screen.type("内容", "午饭")
+        screen.type("例如：周末采购", "午饭")
         screen.type("金额", "35")
         screen.tap("Outlined.Calculate")
         assertTrue(screen.print(), screen.print().contains("算式"))
@@ -81,7 +81,7 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         screen.tap("记收入")
         app.settle()
-        screen.type("内容", "奖金")
+        screen.type("记什么", "奖金")
         screen.type("金额", "200")
         screen.tap("保存这笔账")
         app.settle()
@@ -122,6 +122,17 @@ class CaptureNewsLedgerTest {
         // The stand-in's tap on the chart lands in its middle: the fourth of the week's seven days.
         screen.tap("")
         assertTrue(screen.print(), screen.print().contains("${monday.plusDays(3)} · 收入 ¥0.00"))
+    }
+
+    @Test
+    fun theTopBarCameraSaysWhyItNeedsTheCameraWhileItIsRefused() {
+        val screen = app.home("ledger-camera@example.com")
+        screen.tap("账单")
+        screen.tap("拍照记账")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("需要相机权限"))
+        screen.tap("取消")
+        assertFalse(screen.print(), screen.print().contains("需要相机权限"))
     }
 
     @Test

@@ -32,13 +32,15 @@ public final class ClickableModifier {
     public static ImageVector cachedIcon;
 
     /** The ledger list's placeholders (item scope, composer, changed): no period yet (EMPTY_ITEM: it is still
-     * loading, a spinner) and a period with nothing in it (NO_ITEMS: a line saying so; its wording stands nowhere). */
+     * loading, a spinner) and a period with nothing in it (NO_ITEMS: a card, as the bills' cards, of the ledger's
+     * empty state, ContentRenderer kind 2: 把生活里的小开销收好 and a button that opens the spoken entry). */
     public static final kotlin.jvm.functions.Function3 EMPTY_ITEM = (scope, composer, changed) -> {
         CircularIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
         return kotlin.Unit.INSTANCE;
     };
+    private static final yb0 EMPTY_LEDGER = new yb0("ClickableModifier.EMPTY_LEDGER".hashCode(), false, new ContentRenderer((byte) 2));
     public static final kotlin.jvm.functions.Function3 NO_ITEMS = (scope, composer, changed) -> {
-        TextComposable.Text("这段时间还没有账单", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+        ComposeWidgets.F(null, new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f), EMPTY_LEDGER, (UiComposer) composer, 432, 1);
         return kotlin.Unit.INSTANCE;
     };
 

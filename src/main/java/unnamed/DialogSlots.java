@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * The ledger's bill confirmation dialog's static slots: contentRenderer its title, footerRenderer its text. Their
- * texts stand nowhere, so they compose nothing.
+ * The ledger's bill delete dialog's static slots (ContentRenderer): contentRenderer its title (kind 4),
+ * footerRenderer its text (kind 5).
  */
 public final class DialogSlots {
     private DialogSlots() {
     }
 
-    public static final yb0 contentRenderer = new yb0("DialogSlots.contentRenderer".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final yb0 footerRenderer = new yb0("DialogSlots.footerRenderer".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final yb0 contentRenderer = new yb0("DialogSlots.contentRenderer".hashCode(), false, new ContentRenderer((byte) 4));
+    public static final yb0 footerRenderer = new yb0("DialogSlots.footerRenderer".hashCode(), false, new ContentRenderer((byte) 5));
 }

@@ -5,15 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The pending bill card's button contents (LedgerScreenContent kind 0): the icon button that asks whether to
- * delete the bill (a delete icon), and the retry and review buttons' labels (guessed wording: the retry runs the
- * bill's reading again, the review opens the bill's editor).
+ * delete the bill (删除这笔记录, ContentRenderer kind 3), and the retry and review buttons' labels (guessed wording: the
+ * retry runs the bill's reading again, the review opens the bill's editor).
  */
 public final class LedgerContent {
-    public static final yb0 ICON_BUTTON_CONTENT = new yb0("LedgerContent.ICON_BUTTON_CONTENT".hashCode(), false,
-            (Function2) (composer, changed) -> {
-                com.bravoza.ning.stub.compose.Material.icon(composer, new xo1("Outlined.Delete", java.util.Collections.emptyList()), null, null);
-                return Unit.INSTANCE;
-            });
+    public static final yb0 ICON_BUTTON_CONTENT = new yb0("LedgerContent.ICON_BUTTON_CONTENT".hashCode(), false, new ContentRenderer((byte) 3));
     public static final yb0 RETRY_BUTTON_CONTENT = new yb0("LedgerContent.RETRY_BUTTON_CONTENT".hashCode(), false,
             (Function2) (composer, changed) -> {
                 com.bravoza.ning.stub.compose.Material.text(composer, "重试", null);

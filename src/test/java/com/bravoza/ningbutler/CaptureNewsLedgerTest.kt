@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.put
 import unnamed.NewsService
 import unnamed.SyncApiClient
@@ -100,7 +101,7 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         app.settle()
         val today = screen.print()
-        screen.tap("Previous")
+        screen.tap("上一时段")
         app.settle()
         assertNotEquals(today, screen.print())
         screen.tap("Calendar")
@@ -111,17 +112,24 @@ class CaptureNewsLedgerTest {
     @Test
     fun theCashflowChartShowsADayPickedByItsArrowsOrATap() {
         val screen = app.home("ledger-cashflow@example.com")
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
+        val token = app.store.getString("session_token")
+        runBlocking {
+            SyncApiClient({ server.baseUrl() }, { token }, { "device-test" }).request(HttpMethod.Post, "/v1/m/ledger/bills/manual", buildJsonObject {
+                put("requestKey", "thursday")
+                put("entries", kotlinx.serialization.json.buildJsonArray { add(buildJsonObject { put("title", "晚饭"); put("amountCents", 4200); put("occurredOn", monday.plusDays(3).toString()) }) })
+            })
+        }
         screen.tap("账单")
         screen.tap("周")
-        screen.tap("Previous")
+        screen.tap("上一时段")
         app.settle()
-        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
-        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(6)} · 收入 ¥0.00"))
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(6)} · 收入 ¥0.00 · 净支出 ¥0.00"))
         screen.tap("KeyboardArrowLeft")
-        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(5)} · 收入 ¥0.00"))
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(5)} · 收入 ¥0.00 · 净支出 ¥0.00"))
         // The stand-in's tap on the chart lands in its middle: the fourth of the week's seven days.
         screen.tap("")
-        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(3)} · 收入 ¥0.00"))
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(3)} · 收入 ¥0.00 · 净支出 ¥42.00"))
     }
 
     @Test
@@ -139,12 +147,15 @@ class CaptureNewsLedgerTest {
     fun theSpokenEntryIsReadIntoABill() {
         val screen = app.home("ledger-spoken@example.com")
         screen.tap("账单")
-        screen.tap("口述记账")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("把生活里的小开销收好"))
+        screen.tap("口述这笔账")
         screen.type("比如", "打车 25 元")
         screen.tap("口述这笔账")
         app.settle()
         val text = screen.print()
         assertTrue(text, text.contains("打车 · 交通  -¥25.00"))
+        assertFalse(text, text.contains("把生活里的小开销收好"))
         assertFalse(text, text.contains("告诉管家这笔收入或支出"))
     }
 
@@ -153,7 +164,7 @@ class CaptureNewsLedgerTest {
         val screen = app.home("ledger-failed@example.com")
         screen.tap("账单")
         for (words in listOf("地铁 abc", "xyz")) {
-            screen.tap("口述记账")
+            screen.tap("口述这笔账")
             screen.type("比如", words)
             screen.tap("口述这笔账")
             app.settle()
@@ -173,7 +184,7 @@ class CaptureNewsLedgerTest {
         screen.type("金额", "4")
         screen.tap("保存")
         app.settle()
-        screen.tap("Delete")
+        screen.tap("删除这笔记录")
         screen.tap("删除")
         app.settle()
         val text = screen.print()

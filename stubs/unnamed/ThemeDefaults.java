@@ -133,9 +133,8 @@ public final class ThemeDefaults {
         throw new IllegalStateException("no body for sessionSlider");
     }
 
-    /** A task editor button label; its text stands nowhere, so it composes nothing. */
-    public static final yb0 BUTTON_LABEL = new yb0("ThemeDefaults.BUTTON_LABEL".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The label of the task editor's delete confirmation's dismiss (TaskEditorContent 6); its text stands nowhere: a word. */
+    public static final yb0 BUTTON_LABEL = new Label("ThemeDefaults.BUTTON_LABEL", "\u53d6\u6d88");
 
     /** ThemeDefaults.previousWeekIcon: an icon button's content, the AutoMirrored.Filled.KeyboardArrowLeft icon ("上一周"). */
     public static final yb0 previousWeekIcon = new yb0("ThemeDefaults.previousWeekIcon".hashCode(), false,

@@ -47,7 +47,7 @@ public final class ScrollSupport {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** A task action button label; its text stands nowhere, so it composes nothing. */
-    public static final yb0 actionContent = new yb0("ScrollSupport.actionContent".hashCode(), false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The label of the task editor's delete confirmation (AgendaScreenLambda 13); its text stands nowhere: the word
+     * 删除 (ThemeDefaults' delete label). */
+    public static final yb0 actionContent = ThemeDefaults.SECONDARY_BUTTON_CONTENT;
 }

@@ -106,6 +106,32 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun theEditorOfATaskSavesItAndDeletesIt() {
+        val screen = tasksWith("editor@example.com", "今天整理房间")
+        fun openEditor(title: String) {
+            screen.tap(title)
+            app.settle()
+            screen.tap("安排与属性")
+            screen.tap("修改安排与属性")
+            app.settle()
+        }
+        openEditor("整理房间")
+        screen.type("名称", "整理书房")
+        screen.tap("保存")
+        app.settle()
+        screen.back()
+        app.settle()
+        assertEquals("整理书房", todayItem().title)
+        assertTrue(screen.print(), screen.print().contains("整理书房"))
+        openEditor("整理书房")
+        screen.tap("删除这个事项")
+        screen.tap("删除")
+        app.settle()
+        assertTrue(tasks().isEmpty())
+        assertFalse(screen.print(), screen.print().contains("整理书房"))
+    }
+
+    @Test
     fun theOptionsOpenThePlansWhereAGoalIsAddedAndTheHistory() {
         val screen = tasksWith("plans@example.com", "今天跑步")
         screen.tap("跑步")

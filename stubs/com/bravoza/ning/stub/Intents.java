@@ -111,10 +111,16 @@ final class Intents {
             case "exercise" -> obj("text", text, "minutes", Texts.numberBefore(text, "分钟", "min"));
             default -> obj("text", text);
         };
-        String label = k[3] + "：" + (payload.get("title") != null ? payload.get("title") : text)
-                + (payload.get("startDay") != null ? "（" + payload.get("startDay") + (payload.get("planTime") != null ? " " + payload.get("planTime") : "") + "）" : "");
+        String label = label(kind, payload, text);
         return obj("id", server.newId("a"), "module", k[1], "moduleTitle", k[2], "kind", kind, "label", label,
                 "payload", payload, "state", "PENDING", "result", "", "recordId", "", "recordRoute", "");
+    }
+
+    /** An action's label: what it does, with its title (else the text) and a task's day and time. */
+    static String label(String kind, Map<?, ?> payload, String text) {
+        return row(kind)[3] + "：" + (payload.get("title") instanceof String title && !title.isEmpty() ? title : text)
+                + (payload.get("startDay") instanceof String day && !day.isEmpty() ? "（" + day
+                + (payload.get("planTime") instanceof String time && !time.isEmpty() ? " " + time : "") + "）" : "");
     }
 
     /** Carries out a pending action in its module; the action becomes DONE with the record's id. */

@@ -333,6 +333,7 @@ final class RecordArea {
                 }
                 draft.put("payload", b.raw("payload"));
                 draft.put("edited", true);
+                draft.put("label", Intents.label((String) draft.get("kind"), (Map<?, ?>) draft.get("payload"), draftText(draft, (String) item.get("text"))));
                 return JsonValues.copy(item);
             }
             throw ServerReplacement.notFound("草稿");

@@ -317,6 +317,7 @@ class CaptureNewsLedgerTest {
         screen.type("计划时间", "16:30")
         screen.tap("保存草稿修改")
         app.settle()
+        assertTrue(screen.print(), screen.print().contains("加一条任务：开会（" + java.time.LocalDate.now().plusDays(1) + " 16:30）"))
         screen.tap("保存")
         app.settle()
         screen.tap("查看")

@@ -1,6 +1,7 @@
 package com.bravoza.ningbutler
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.app.NotificationManager
 import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
@@ -59,24 +61,40 @@ class TasksAndDatesTest {
         return screen
     }
 
+    private fun tasks() = runBlocking { api().listTasks() }.map { it as Task }
+
     private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
 
     @Test
     fun aRowOpensItsTaskPageWhereSkipAndRestoreChangeTheDay() {
-        val screen = tasksWith("page@example.com", "今天整理房间")
-        screen.tap("整理房间")
+        val screen = tasksWith("page@example.com", "2020-01-01写报告")
+        screen.tap("之前未完成")
+        screen.tap("写报告")
         app.settle()
         val page = screen.print()
         assertTrue(page, page.contains("这一天的安排") && page.contains("安排与属性") && page.contains("今天不做这个了"))
         screen.tap("今天不做这个了")
         app.settle()
         assertEquals("SKIPPED", todayItem().status)
-        screen.tap("整理房间")
+        // The earlier unfinished row put aside for today says so.
+        assertTrue(screen.print(), screen.print().contains("今天暂不做 · 可恢复"))
+        screen.tap("写报告")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("今天先歇一歇，可以恢复今天安排。"))
         screen.tap("恢复今天安排")
         app.settle()
         assertEquals("TODO", todayItem().status)
+    }
+
+    @Test
+    fun aTierChipOfTheTaskPagePutsTheItemInThatTierForTheDay() {
+        val screen = tasksWith("tier@example.com", "今天整理书架")
+        screen.tap("整理书架")
+        app.settle()
+        screen.tap("有余力再做")
+        app.settle()
+        assertEquals("EXTRA", todayItem().tier)
+        assertTrue(screen.print(), screen.print().contains("Chip(selected) [click]\n              Text \"有余力再做\""))
     }
 
     @Test
@@ -174,7 +192,7 @@ class TasksAndDatesTest {
         System.clearProperty("ning.picker.files")
         screen.tap("保存")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${task.id}/photos", null) }
         assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
         screen.back()
@@ -198,12 +216,12 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("建议调整 1 项任务"))
         screen.tap("采用建议")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
     }
 
     @Test
-    fun theReviewShowsTheWeeksDoneTasksFromTheTasksPageAndTheEveningReminder() {
+    fun theReviewShowsADaysDoneTasksByWeekFromTheTasksPageAndTheEveningReminder() {
         val screen = tasksWith("review@example.com", "今天跑步")
         screen.tap("跑步")
         app.settle()
@@ -211,12 +229,23 @@ class TasksAndDatesTest {
         app.settle()
         screen.tap("回顾")
         app.settle()
+        val today = unnamed.ButtonComposable.today()
         val review = screen.print()
-        assertTrue(review, review.contains("完成回顾") && review.contains("这一周完成了 1 件事") && review.contains("跑步"))
+        assertTrue(review, review.contains("完成回顾") && review.contains("这一周") && review.contains("${today.monthNumber}月${today.dayOfMonth}日 · 完成 1 件事")
+                && review.contains("今天也值得夸一夸"))
+        screen.tap("跑步")
+        app.settle()
+        // The row opens the item's task page (the route task/{id}/{day}) over the review.
+        assertTrue(screen.print(), screen.print().contains("跑步") && !screen.print().contains("完成回顾"))
+        screen.back()
+        app.settle()
+        screen.tap("前一天")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("完成 0 件事") && screen.print().contains("这天还没有完成的事"))
         val intent = android.content.Intent(app.app, MainActivity::class.java).putExtra("route", "completed-review")
         val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
         app.settle()
-        assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
+        assertTrue(opened.print(), opened.print().contains("完成 1 件事"))
     }
 
     /** Opens the notes tab and records [text] as a note. */
@@ -260,11 +289,28 @@ class TasksAndDatesTest {
         app.settle()
         val item = runBlocking { api().overview(null).items.first { (it as AgendaItem).title == "开会" } as AgendaItem }
         assertEquals("15:15", item.planTime)
+        // Its reminder, set at its time, moves with it.
+        assertEquals(item.day + "T15:15", tasks().single { it.title == "开会" }.remindAt)
         val moved = screen.print()
         assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45"))
         screen.tap("延长15分钟")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+    }
+
+    @Test
+    fun aDateTheServerRefusesOnAHomeRowsTaskPageSaysWhy() {
+        val screen = tasksWith("refused-day@example.com", "今天下午3点开会")
+        screen.back()
+        app.settle()
+        screen.tap("开会")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("日期", "2026-02-30")
+        screen.tap("保存")
+        app.settle()
+        assertEquals("有一条离线修改没能保存：startDay应为日期，例如 2024-05-01", ShadowToast.getTextOfLatestToast())
+        assertEquals(todayItem().day, tasks().single().startDay)
     }
 
     private fun notesWith(email: String, text: String): Screen {

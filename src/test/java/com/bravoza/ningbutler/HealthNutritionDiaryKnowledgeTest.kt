@@ -5,7 +5,11 @@ import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -166,6 +170,13 @@ class HealthNutritionDiaryKnowledgeTest {
         file.path
     }.joinToString(",")
 
+    /** The photo ids of today's diary page on the server, in their order. */
+    private fun todaysDiaryPhotos(): List<String> = runBlocking {
+        val client = SyncApiClient({ server.baseUrl() }, { app.store.getString("session_token") }, { "device-test" })
+        val page = client.request(HttpMethod.Get, "/v1/m/diary/days/" + java.time.LocalDate.now(), null)
+        Json.parseToJsonElement(page).jsonObject["photos"]!!.jsonArray.map { it.jsonPrimitive.content }
+    }
+
     @Test
     fun theButlersDiaryLineOpensTheDiaryWithPhotosAnotherDayAndTheReviews() {
         val screen = app.home("diary@example.com")
@@ -177,6 +188,9 @@ class HealthNutritionDiaryKnowledgeTest {
         System.clearProperty("ning.picker.files")
         text = screen.taps("保存")
         assertTrue(text, text.split("Image(日记照片)").size == 3)
+        val order = todaysDiaryPhotos()
+        screen.taps("编辑日记", "前移", "保存")
+        assertTrue(todaysDiaryPhotos().toString(), todaysDiaryPhotos() == order.reversed())
         text = screen.taps("编辑日记", "移除", "保存")
         assertTrue(text, text.split("Image(日记照片)").size == 2)
         text = screen.taps("日记照片")

@@ -117,6 +117,32 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun theEditorOfATaskSavesItAndDeletesIt() {
+        val screen = tasksWith("editor@example.com", "今天整理房间")
+        fun openEditor(title: String) {
+            screen.tap(title)
+            app.settle()
+            screen.tap("安排与属性")
+            screen.tap("修改安排与属性")
+            app.settle()
+        }
+        openEditor("整理房间")
+        screen.type("名称", "整理书房")
+        screen.tap("保存")
+        app.settle()
+        screen.back()
+        app.settle()
+        assertEquals("整理书房", todayItem().title)
+        assertTrue(screen.print(), screen.print().contains("整理书房"))
+        openEditor("整理书房")
+        screen.tap("删除这个事项")
+        screen.tap("删除")
+        app.settle()
+        assertTrue(tasks().isEmpty())
+        assertFalse(screen.print(), screen.print().contains("整理书房"))
+    }
+
+    @Test
     fun theOptionsOpenThePlansWhereAGoalIsAddedAndTheHistory() {
         val screen = tasksWith("plans@example.com", "今天跑步")
         screen.tap("跑步")
@@ -140,7 +166,7 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun theTaskClockStartsAndPausesAndItsServiceShowsTheRunningClock() {
+    fun theTaskClockStartsPausesAndStopsAndItsServiceShowsTheRunningClock() {
         val screen = tasksWith("clock@example.com", "今天写周报")
         screen.tap("写周报")
         app.settle()
@@ -158,6 +184,10 @@ class TasksAndDatesTest {
         screen.tap("暂停")
         app.settle()
         assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
+        screen.tap("结束计时")
+        app.settle()
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"FINISHED\""))
+        assertFalse(generateSequence { shadowOf(app.app).nextStartedService }.last().getBooleanExtra("running", true))
     }
 
     @Test
@@ -428,6 +458,48 @@ class TasksAndDatesTest {
         screen.tap("关闭 妈妈生日 提醒")
         app.settle()
         assertTrue(runBlocking { dates().getEvents() }.single().remindDays.isEmpty())
+    }
+
+    /** Adds a lunar event in the form: its name, lunar month and day; [options] ticks the form's boxes. */
+    private fun addLunarEvent(screen: Screen, name: String, year: String, month: String, day: String, options: () -> Unit) {
+        screen.tap("记一个日子")
+        screen.tap("逐项填写")
+        screen.type("名称", name)
+        screen.tap("农历")
+        screen.type("年", year)
+        screen.type("月", month)
+        screen.type("日", day)
+        options()
+        screen.tap("保存")
+        app.settle()
+    }
+
+    @Test
+    fun aLunarEventFallsOnItsLunarDateYearlyOrOnceInItsLeapMonth() {
+        val screen = datesTab("lunar@example.com", "纪念日")
+        val today = java.time.LocalDate.now()
+        // Yearly on the 15th of the 8th lunar month: the next Mid-Autumn Festival.
+        addLunarEvent(screen, "中秋团圆", "2020", "8", "15") {}
+        val midAutumn = listOf("2026-09-25", "2027-09-15", "2028-10-03", "2029-09-22", "2030-09-12")
+            .map { java.time.LocalDate.parse(it) }.first { !it.isBefore(today) }
+        assertEquals(midAutumn.toString(), runBlocking { dates().getEvents() }.single().nextDate)
+        assertTrue(screen.print(), screen.print().contains("农历还有 " + java.time.temporal.ChronoUnit.DAYS.between(today, midAutumn) + " 天"))
+        // Once, on the first day of the leap 6th month of 2025 (2025-07-25): the year known, the leap month ticked
+        // (the last unticked boxes first), yearly unticked.
+        addLunarEvent(screen, "搬家", "2025", "6", "1") {
+            screen.tap("[ ]")
+            screen.tap("[ ]")
+            screen.tap("[x]")
+        }
+        val moved = runBlocking { dates().getEvents() }.single { it.title == "搬家" }
+        assertEquals(listOf(true, false, "2025-06-01"), listOf(moved.lunarLeap, moved.yearly, moved.day))
+        val since = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2025-07-25"), today)
+        assertTrue(screen.print(), screen.print().contains("已过去 $since 天"))
+        // A 30th of the 2nd lunar month, which no solar February has, stays in the form's fields and is kept.
+        addLunarEvent(screen, "花朝", "2020", "2", "30") {
+            assertTrue(screen.print(), listOf("2020", "2", "30").all { screen.print().contains("Field value=\"$it\"") })
+        }
+        assertEquals("2020-02-30", runBlocking { dates().getEvents() }.single { it.title == "花朝" }.day)
     }
 
     @Test

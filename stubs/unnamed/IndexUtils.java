@@ -133,9 +133,10 @@ public final class IndexUtils {
                 -1, "...", transform);
     }
 
-    /** joinToString(separator): the items' texts with separator between them. */
-    public static String joinToString(Iterable items, CharSequence separator) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    /** Collection.plus(element), under the name TaskRunner kind 9 calls (the amount rows' add button): what it
+     * hands on is the amount list itself (BillEditorContent's amounts state, ListLambda kind 0), with one entry more. */
+    public static java.util.List joinToString(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     /** Collection<Int>.toIntArray. */

@@ -161,7 +161,7 @@ public final class TaskRunner implements Action {
             case 9:
                 Function1 function1 = (Function1) this.target;
                 Object obj = this.argument;
-                // The list is joined with an empty string as the separator argument.
+                // The add button: the list with an empty entry added.
                 function1.invoke(IndexUtils.joinToString((List) obj, ""));
                 break;
             case 10:

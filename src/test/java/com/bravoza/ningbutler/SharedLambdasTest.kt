@@ -82,6 +82,25 @@ class SharedLambdasTest {
         assertTrue(task.rrule, task.rrule!!.contains("WE"))
     }
 
+    /** A bill's amount rows grow by the add button (TaskRunner kind 9 hands the amount list with an empty entry more),
+     * and the bill saves their sum. */
+    @Test
+    fun aBillTakesAnotherAmountRow() {
+        val app = AppUnderTest(server)
+        val screen = app.home("amount-rows@example.com")
+        screen.tap("账单")
+        screen.tap("记支出")
+        app.settle()
+        screen.type("内容", "午饭")
+        screen.type("金额", "30")
+        screen.tap("Outlined.Add")
+        screen.type("金额 2", "5")
+        screen.tap("保存这笔账")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("午饭 · 其他  -¥35.00"))
+    }
+
     /** The news rows' link opener (MultiActionFunction kind 1): a site's link opens in its app, other links as they are. */
     @Test
     fun aNewsLinkOpensInItsSitesAppOrAsItIs() {

@@ -133,8 +133,8 @@ public final class IndexUtils {
                 -1, "...", transform);
     }
 
-    /** Collection.plus(element), under the name TaskRunner kind 9 calls (the amount rows' add button): what it
-     * hands on is the amount list itself (BillEditorContent's amounts state, ListLambda kind 0), with one entry more. */
+    /** The elements followed by element (Collection.plus(element)) under the name the bill editor's add button
+     * calls (TaskRunner kind 9: the entry rows' amount texts and a new empty one, which its callers read as a list). */
     public static java.util.List joinToString(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }

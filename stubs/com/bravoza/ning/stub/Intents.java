@@ -111,10 +111,16 @@ final class Intents {
             case "exercise" -> obj("text", text, "minutes", Texts.numberBefore(text, "分钟", "min"));
             default -> obj("text", text);
         };
-        String label = k[3] + "：" + (payload.get("title") != null ? payload.get("title") : text)
-                + (payload.get("startDay") != null ? "（" + payload.get("startDay") + (payload.get("planTime") != null ? " " + payload.get("planTime") : "") + "）" : "");
+        String label = label(kind, payload, text);
         return obj("id", server.newId("a"), "module", k[1], "moduleTitle", k[2], "kind", kind, "label", label,
                 "payload", payload, "state", "PENDING", "result", "", "recordId", "", "recordRoute", "");
+    }
+
+    /** An action's label: what it does, with its title (else the text) and a task's day and time. */
+    static String label(String kind, Map<?, ?> payload, String text) {
+        return row(kind)[3] + "：" + (payload.get("title") instanceof String title && !title.isEmpty() ? title : text)
+                + (payload.get("startDay") instanceof String day && !day.isEmpty() ? "（" + day
+                + (payload.get("planTime") instanceof String time && !time.isEmpty() ? " " + time : "") + "）" : "");
     }
 
     /** Carries out a pending action in its module; the action becomes DONE with the record's id. */
@@ -132,7 +138,18 @@ final class Intents {
         String result;
         switch (kind) {
             case "task" -> {
-                record = TaskArea.fromText(server, user, text, "BUTLER");
+                // A draft whose fields were changed before it was confirmed (the capture page's review sheet) keeps them; a
+                // field emptied there is none.
+                if (Boolean.TRUE.equals(action.get("edited")) && action.get("payload") instanceof Map<?, ?> payload) {
+                    Map<String, Object> fields = new HashMap<>();
+                    payload.forEach((k, v) -> fields.put((String) k, "".equals(v) ? null : v));
+                    if (fields.get("startDay") != null && fields.get("planTime") != null) {
+                        fields.putIfAbsent("remindAt", fields.get("startDay") + "T" + fields.get("planTime"));
+                    }
+                    record = TaskArea.create(server, user, fields, "BUTLER");
+                } else {
+                    record = TaskArea.fromText(server, user, text, "BUTLER");
+                }
                 result = "已加到任务：" + record.get("title");
             }
             case "bill" -> {

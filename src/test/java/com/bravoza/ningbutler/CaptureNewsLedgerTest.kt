@@ -11,7 +11,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.ktor.http.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.put
 import unnamed.NewsService
 import unnamed.SyncApiClient
 
@@ -41,9 +45,11 @@ class CaptureNewsLedgerTest {
     fun aManualBillIsSavedAndListed() {
         val screen = app.home("ledger-manual@example.com")
         screen.tap("账单")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("记一笔收支"))
         screen.tap("记支出")
         app.settle()
-        screen.type("内容", "午饭")
+        screen.type("例如：周末采购", "午饭")
         screen.type("金额", "35")
         screen.tap("Outlined.Calculate")
         assertTrue(screen.print(), screen.print().contains("算式"))
@@ -52,10 +58,12 @@ class CaptureNewsLedgerTest {
         screen.tap("Outlined.Calculate")
         screen.type("算式", "(30 + 8) × 50% ÷ 2")
         screen.tap("确定")
+        screen.tap("Outlined.Add")
+        screen.type("金额 2", "2.5")
         screen.tap("保存这笔账")
         app.settle()
         val text = screen.print()
-        assertTrue(text, text.contains("午饭 · 其他  -¥9.50"))
+        assertTrue(text, text.contains("午饭 · 其他  -¥12.00"))
         assertFalse(text, text.contains("保存这笔账"))
     }
 
@@ -74,7 +82,7 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         screen.tap("记收入")
         app.settle()
-        screen.type("内容", "奖金")
+        screen.type("记什么", "奖金")
         screen.type("金额", "200")
         screen.tap("保存这笔账")
         app.settle()
@@ -93,7 +101,7 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         app.settle()
         val today = screen.print()
-        screen.tap("Previous")
+        screen.tap("上一时段")
         app.settle()
         assertNotEquals(today, screen.print())
         screen.tap("Calendar")
@@ -102,15 +110,52 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun theCashflowChartShowsADayPickedByItsArrowsOrATap() {
+        val screen = app.home("ledger-cashflow@example.com")
+        val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
+        val token = app.store.getString("session_token")
+        runBlocking {
+            SyncApiClient({ server.baseUrl() }, { token }, { "device-test" }).request(HttpMethod.Post, "/v1/m/ledger/bills/manual", buildJsonObject {
+                put("requestKey", "thursday")
+                put("entries", kotlinx.serialization.json.buildJsonArray { add(buildJsonObject { put("title", "晚饭"); put("amountCents", 4200); put("occurredOn", monday.plusDays(3).toString()) }) })
+            })
+        }
+        screen.tap("账单")
+        screen.tap("周")
+        screen.tap("上一时段")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(6)} · 收入 ¥0.00 · 净支出 ¥0.00"))
+        screen.tap("KeyboardArrowLeft")
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(5)} · 收入 ¥0.00 · 净支出 ¥0.00"))
+        // The stand-in's tap on the chart lands in its middle: the fourth of the week's seven days.
+        screen.tap("")
+        assertTrue(screen.print(), screen.print().contains("${monday.plusDays(3)} · 收入 ¥0.00 · 净支出 ¥42.00"))
+    }
+
+    @Test
+    fun theTopBarCameraSaysWhyItNeedsTheCameraWhileItIsRefused() {
+        val screen = app.home("ledger-camera@example.com")
+        screen.tap("账单")
+        screen.tap("拍照记账")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("需要相机权限"))
+        screen.tap("取消")
+        assertFalse(screen.print(), screen.print().contains("需要相机权限"))
+    }
+
+    @Test
     fun theSpokenEntryIsReadIntoABill() {
         val screen = app.home("ledger-spoken@example.com")
         screen.tap("账单")
-        screen.tap("口述记账")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("把生活里的小开销收好"))
+        screen.tap("口述这笔账")
         screen.type("比如", "打车 25 元")
         screen.tap("口述这笔账")
         app.settle()
         val text = screen.print()
         assertTrue(text, text.contains("打车 · 交通  -¥25.00"))
+        assertFalse(text, text.contains("把生活里的小开销收好"))
         assertFalse(text, text.contains("告诉管家这笔收入或支出"))
     }
 
@@ -119,19 +164,27 @@ class CaptureNewsLedgerTest {
         val screen = app.home("ledger-failed@example.com")
         screen.tap("账单")
         for (words in listOf("地铁 abc", "xyz")) {
-            screen.tap("口述记账")
+            screen.tap("口述这笔账")
             screen.type("比如", words)
             screen.tap("口述这笔账")
             app.settle()
         }
         assertEquals(2, Regex("刚刚没看清").findAll(screen.print()).count())
+        // A retry reads the bill again and loads the bills again: one written meanwhile elsewhere shows.
+        val token = app.store.getString("session_token")
+        runBlocking { SyncApiClient({ server.baseUrl() }, { token }, { "device-test" }).request(HttpMethod.Post, "/v1/m/ledger/bills", buildJsonObject { put("requestKey", "breakfast"); put("text", "早餐 8 元") }) }
+        screen.tap("重试")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("早餐 · 餐饮  -¥8.00"))
+        assertEquals(2, Regex("刚刚没看清").findAll(screen.print()).count())
         screen.tap("手动修改")
         app.settle()
+        assertTrue(screen.print(), screen.print().contains("日期 · ${java.time.LocalDate.now()}"))
         screen.type("内容", "地铁")
         screen.type("金额", "4")
         screen.tap("保存")
         app.settle()
-        screen.tap("Delete")
+        screen.tap("删除这笔记录")
         screen.tap("删除")
         app.settle()
         val text = screen.print()
@@ -261,6 +314,27 @@ class CaptureNewsLedgerTest {
         val text = screen.print()
         assertTrue(text, text.contains("关注：航天"))
         assertFalse(text, text.contains("添加关注"))
+        // A source whose items name the topic: the topic digest picks them, with its poster and a point's.
+        screen.tap("订阅")
+        app.settle()
+        screen.tap("添加订阅")
+        screen.type("地址或关键词", "航天")
+        screen.tap("添加")
+        app.settle()
+        screen.tap("取消")
+        screen.tap("返回")
+        app.settle()
+        screen.tap("刷新")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("1 个话题，3 条要点"))
+        screen.tap("生成日签")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Image(资讯日签)"))
+        screen.tap("关闭")
+        screen.tap("（1-1）")
+        screen.tap("生成")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("Image(单条资讯日签)"))
     }
 
     @Test
@@ -282,6 +356,27 @@ class CaptureNewsLedgerTest {
         screen.tap("账单")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("午饭 · 餐饮  -¥40.00"))
+    }
+
+    @Test
+    fun aTaskDraftKeepsItsEditedTimeAndItsRecordOpens() {
+        val screen = app.home("capture-task@example.com")
+        screen.tap("收集")
+        screen.tap("记一条")
+        screen.type("内容", "明天下午三点开会")
+        screen.tap("提交")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("计划时间", "16:30")
+        screen.tap("保存草稿修改")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("加一条任务：开会（" + java.time.LocalDate.now().plusDays(1) + " 16:30）"))
+        screen.tap("保存")
+        app.settle()
+        screen.tap("查看")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("Text \"开会\"") && text.contains("Text \"16:30\""))
     }
 
     @Test

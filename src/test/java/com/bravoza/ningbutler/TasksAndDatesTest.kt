@@ -1,6 +1,7 @@
 package com.bravoza.ningbutler
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import kotlinx.coroutines.runBlocking
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.app.NotificationManager
 import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
@@ -59,24 +61,40 @@ class TasksAndDatesTest {
         return screen
     }
 
+    private fun tasks() = runBlocking { api().listTasks() }.map { it as Task }
+
     private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
 
     @Test
     fun aRowOpensItsTaskPageWhereSkipAndRestoreChangeTheDay() {
-        val screen = tasksWith("page@example.com", "今天整理房间")
-        screen.tap("整理房间")
+        val screen = tasksWith("page@example.com", "2020-01-01写报告")
+        screen.tap("之前未完成")
+        screen.tap("写报告")
         app.settle()
         val page = screen.print()
         assertTrue(page, page.contains("这一天的安排") && page.contains("安排与属性") && page.contains("今天不做这个了"))
         screen.tap("今天不做这个了")
         app.settle()
         assertEquals("SKIPPED", todayItem().status)
-        screen.tap("整理房间")
+        // The earlier unfinished row put aside for today says so.
+        assertTrue(screen.print(), screen.print().contains("今天暂不做 · 可恢复"))
+        screen.tap("写报告")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("今天先歇一歇，可以恢复今天安排。"))
         screen.tap("恢复今天安排")
         app.settle()
         assertEquals("TODO", todayItem().status)
+    }
+
+    @Test
+    fun aTierChipOfTheTaskPagePutsTheItemInThatTierForTheDay() {
+        val screen = tasksWith("tier@example.com", "今天整理书架")
+        screen.tap("整理书架")
+        app.settle()
+        screen.tap("有余力再做")
+        app.settle()
+        assertEquals("EXTRA", todayItem().tier)
+        assertTrue(screen.print(), screen.print().contains("Chip(selected) [click]\n              Text \"有余力再做\""))
     }
 
     @Test
@@ -96,6 +114,32 @@ class TasksAndDatesTest {
         app.settle()
         assertEquals("DONE", todayItem().status)
         assertFalse(screen.print(), screen.print().contains("这一天的安排"))
+    }
+
+    @Test
+    fun theEditorOfATaskSavesItAndDeletesIt() {
+        val screen = tasksWith("editor@example.com", "今天整理房间")
+        fun openEditor(title: String) {
+            screen.tap(title)
+            app.settle()
+            screen.tap("安排与属性")
+            screen.tap("修改安排与属性")
+            app.settle()
+        }
+        openEditor("整理房间")
+        screen.type("名称", "整理书房")
+        screen.tap("保存")
+        app.settle()
+        screen.back()
+        app.settle()
+        assertEquals("整理书房", todayItem().title)
+        assertTrue(screen.print(), screen.print().contains("整理书房"))
+        openEditor("整理书房")
+        screen.tap("删除这个事项")
+        screen.tap("删除")
+        app.settle()
+        assertTrue(tasks().isEmpty())
+        assertFalse(screen.print(), screen.print().contains("整理书房"))
     }
 
     @Test
@@ -122,7 +166,7 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun theTaskClockStartsAndPausesAndItsServiceShowsTheRunningClock() {
+    fun theTaskClockStartsPausesAndStopsAndItsServiceShowsTheRunningClock() {
         val screen = tasksWith("clock@example.com", "今天写周报")
         screen.tap("写周报")
         app.settle()
@@ -140,6 +184,10 @@ class TasksAndDatesTest {
         screen.tap("暂停")
         app.settle()
         assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"PAUSED\""))
+        screen.tap("结束计时")
+        app.settle()
+        assertTrue(runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, path, null) }.contains("\"FINISHED\""))
+        assertFalse(generateSequence { shadowOf(app.app).nextStartedService }.last().getBooleanExtra("running", true))
     }
 
     @Test
@@ -174,7 +222,7 @@ class TasksAndDatesTest {
         System.clearProperty("ning.picker.files")
         screen.tap("保存")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${task.id}/photos", null) }
         assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
         screen.back()
@@ -198,12 +246,12 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("建议调整 1 项任务"))
         screen.tap("采用建议")
         app.settle()
-        val task = runBlocking { api().listTasks() }.single() as com.bravoza.ning.feature.tasks.Task
+        val task = tasks().single()
         assertEquals(java.time.LocalDate.now().plusDays(1).toString(), task.startDay)
     }
 
     @Test
-    fun theReviewShowsTheWeeksDoneTasksFromTheTasksPageAndTheEveningReminder() {
+    fun theReviewShowsADaysDoneTasksByWeekFromTheTasksPageAndTheEveningReminder() {
         val screen = tasksWith("review@example.com", "今天跑步")
         screen.tap("跑步")
         app.settle()
@@ -211,12 +259,23 @@ class TasksAndDatesTest {
         app.settle()
         screen.tap("回顾")
         app.settle()
+        val today = unnamed.ButtonComposable.today()
         val review = screen.print()
-        assertTrue(review, review.contains("完成回顾") && review.contains("这一周完成了 1 件事") && review.contains("跑步"))
+        assertTrue(review, review.contains("完成回顾") && review.contains("这一周") && review.contains("${today.monthNumber}月${today.dayOfMonth}日 · 完成 1 件事")
+                && review.contains("今天也值得夸一夸"))
+        screen.tap("跑步")
+        app.settle()
+        // The row opens the item's task page (the route task/{id}/{day}) over the review.
+        assertTrue(screen.print(), screen.print().contains("跑步") && !screen.print().contains("完成回顾"))
+        screen.back()
+        app.settle()
+        screen.tap("前一天")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("完成 0 件事") && screen.print().contains("这天还没有完成的事"))
         val intent = android.content.Intent(app.app, MainActivity::class.java).putExtra("route", "completed-review")
         val opened = AppTerminal.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().window.decorView)!!
         app.settle()
-        assertTrue(opened.print(), opened.print().contains("这一周完成了 1 件事"))
+        assertTrue(opened.print(), opened.print().contains("完成 1 件事"))
     }
 
     /** Opens the notes tab and records [text] as a note. */
@@ -260,11 +319,28 @@ class TasksAndDatesTest {
         app.settle()
         val item = runBlocking { api().overview(null).items.first { (it as AgendaItem).title == "开会" } as AgendaItem }
         assertEquals("15:15", item.planTime)
+        // Its reminder, set at its time, moves with it.
+        assertEquals(item.day + "T15:15", tasks().single { it.title == "开会" }.remindAt)
         val moved = screen.print()
         assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45"))
         screen.tap("延长15分钟")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+    }
+
+    @Test
+    fun aDateTheServerRefusesOnAHomeRowsTaskPageSaysWhy() {
+        val screen = tasksWith("refused-day@example.com", "今天下午3点开会")
+        screen.back()
+        app.settle()
+        screen.tap("开会")
+        app.settle()
+        screen.tap("编辑")
+        screen.type("日期", "2026-02-30")
+        screen.tap("保存")
+        app.settle()
+        assertEquals("有一条离线修改没能保存：startDay应为日期，例如 2024-05-01", ShadowToast.getTextOfLatestToast())
+        assertEquals(todayItem().day, tasks().single().startDay)
     }
 
     private fun notesWith(email: String, text: String): Screen {
@@ -382,6 +458,48 @@ class TasksAndDatesTest {
         screen.tap("关闭 妈妈生日 提醒")
         app.settle()
         assertTrue(runBlocking { dates().getEvents() }.single().remindDays.isEmpty())
+    }
+
+    /** Adds a lunar event in the form: its name, lunar month and day; [options] ticks the form's boxes. */
+    private fun addLunarEvent(screen: Screen, name: String, year: String, month: String, day: String, options: () -> Unit) {
+        screen.tap("记一个日子")
+        screen.tap("逐项填写")
+        screen.type("名称", name)
+        screen.tap("农历")
+        screen.type("年", year)
+        screen.type("月", month)
+        screen.type("日", day)
+        options()
+        screen.tap("保存")
+        app.settle()
+    }
+
+    @Test
+    fun aLunarEventFallsOnItsLunarDateYearlyOrOnceInItsLeapMonth() {
+        val screen = datesTab("lunar@example.com", "纪念日")
+        val today = java.time.LocalDate.now()
+        // Yearly on the 15th of the 8th lunar month: the next Mid-Autumn Festival.
+        addLunarEvent(screen, "中秋团圆", "2020", "8", "15") {}
+        val midAutumn = listOf("2026-09-25", "2027-09-15", "2028-10-03", "2029-09-22", "2030-09-12")
+            .map { java.time.LocalDate.parse(it) }.first { !it.isBefore(today) }
+        assertEquals(midAutumn.toString(), runBlocking { dates().getEvents() }.single().nextDate)
+        assertTrue(screen.print(), screen.print().contains("农历还有 " + java.time.temporal.ChronoUnit.DAYS.between(today, midAutumn) + " 天"))
+        // Once, on the first day of the leap 6th month of 2025 (2025-07-25): the year known, the leap month ticked
+        // (the last unticked boxes first), yearly unticked.
+        addLunarEvent(screen, "搬家", "2025", "6", "1") {
+            screen.tap("[ ]")
+            screen.tap("[ ]")
+            screen.tap("[x]")
+        }
+        val moved = runBlocking { dates().getEvents() }.single { it.title == "搬家" }
+        assertEquals(listOf(true, false, "2025-06-01"), listOf(moved.lunarLeap, moved.yearly, moved.day))
+        val since = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse("2025-07-25"), today)
+        assertTrue(screen.print(), screen.print().contains("已过去 $since 天"))
+        // A 30th of the 2nd lunar month, which no solar February has, stays in the form's fields and is kept.
+        addLunarEvent(screen, "花朝", "2020", "2", "30") {
+            assertTrue(screen.print(), listOf("2020", "2", "30").all { screen.print().contains("Field value=\"$it\"") })
+        }
+        assertEquals("2020-02-30", runBlocking { dates().getEvents() }.single { it.title == "花朝" }.day)
     }
 
     @Test

@@ -9,4 +9,9 @@ public final class Clickables {
     public static Modifier clickable(Object modifier, boolean mergeDescendants, Object properties) {
         return ti3.b(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) (as ClickModifiers.clickable). */
+    public static Modifier clickable(Object modifier, boolean enabled, String label, Object role, ActionCallback onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
 }

@@ -9,6 +9,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static Modifier materialize(UiComposer composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** The expand icon (Outlined.ExpandMore). */
+    public static VectorIcon expandIcon() {
+        return IconSlot.expandIcon();
+    }
+
     public static void setKeyHash(int keyHash, UiComposer composer, Function2 setter, UiComposer applier) {
         composer.set(setter, keyHash);
     }

@@ -20,6 +20,10 @@ public final class NodeUpdates {
     public static void commitKeyHash(UiComposer composer) {
     }
 
+    /** The end of the node's first setters: nothing to do in the stand-in. */
+    public static void endUpdates(UiComposer composer) {
+    }
+
     public static void applyKeyHash(UiComposer composer) {
     }
 }

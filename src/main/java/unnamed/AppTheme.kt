@@ -35,6 +35,10 @@ object AppTheme {
     @JvmStatic
     fun typography(composer: UiComposer): h44.Colors = h44.b(composer)
 
+    /** The theme colors in effect under the name currentColors (a news point's card). */
+    @JvmStatic
+    fun currentColors(composer: UiComposer): h44.Colors = h44.b(composer)
+
     /** The theme colors in effect under the name currentTheme. */
     @JvmStatic
     fun currentTheme(composer: UiComposer): h44.Colors = h44.b(composer)

@@ -27,6 +27,8 @@ public final class ScreenDialogs {
     public static final yb0 e = new yb0(1024880418, false, new Piece("订阅", (byte) 0));
     public static final yb0 iconContent = new yb0(-742356812, false, new Piece("iconContent", (byte) 2));
     public static final yb0 buttonContent = new yb0(1375431105, false, new Piece("buttonContent", (byte) 2));
+    /** A news point's card's link button (EventPanelContent): its label stands nowhere (guessed wording). */
+    public static final yb0 contentSlot = new yb0(-1150962291, false, new Piece("\u9605\u8bfb\u539f\u6587", (byte) 0));
     /** Board list items (item scope, composer, changed): a spinner while the board updates, a spacer after
      * the rows; the placeholder of a board not loaded yet (shown only while loading) is a spinner too. */
     public static final Function3 loadingIndicator = (scope, composer, changed) -> {

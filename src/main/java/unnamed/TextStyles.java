@@ -34,6 +34,9 @@ public final class TextStyles {
     public static final TextStyleSpec b = new TextStyleSpec("bodyLarge");
     public static final TextStyleSpec f = label;
     public static final TextStyleSpec subtitleStyle = (TextStyleSpec) e;
+    /** A news point's text and its topic, day and source. */
+    public static final TextStyleSpec SUBTITLE = e;
+    public static final TextStyleSpec SOURCE = new TextStyleSpec("source");
     public static final TextStyleSpec titleStyle2 = new TextStyleSpec("title2");
     /** Named styles of the module screens (the stand-in keeps only the name). */
     public static final TextStyleSpec BODY = new TextStyleSpec("body");

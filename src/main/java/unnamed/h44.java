@@ -68,6 +68,7 @@ public final class h44 {
         public long primaryText = e;
         public long secondaryText = f;
         public long subtleText = f;
+        public long subtleColor = f;
         /** primary is the brand (accent) slot, error the danger slot. */
         public long primary = h;
         public long error = l;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.bravoza.ning.feature.news.Point;
+import com.bravoza.ning.stub.compose.Material;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A topic digest's point by its index (DigestContent's items): its title, which opens the point's dialog (to share
- * it with a word of one's own) unless a point is being shared, its text and source, and its link, opened with the
- * link opener.
+ * A topic digest's point by its index (DigestContent's items): the first commit's point card (EventPanelContent) in a
+ * card, collapsed at first: its title expands it to the point's text, topic, day and source and its 阅读原文 (the link
+ * opener), and its share button opens the point's dialog (to share it with a word of one's own) unless a poster is
+ * being made or a point shared.
  */
 public final class vo implements Function4 {
     public final List items;
@@ -37,22 +38,19 @@ public final class vo implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         Point point = (Point) items.get(((Number) index).intValue());
-        Function0 open = () -> {
-            if (!(Boolean) pointSaving.getValue()) {
-                pointError.setValue(null);
-                selectedPoint.setValue(point);
+        Object expanded = ui.rememberedValue();
+        if (expanded == ComposerDefaults.EMPTY) {
+            expanded = StateUtils.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(expanded);
+        }
+        ValueCallback opener = new ValueCallback() {
+            @Override
+            public Object invoke(Object link) {
+                return linkOpener.g(link);
             }
-            return Unit.INSTANCE;
         };
-        ta4.v(point.title, open, null, 0L, ui, 0, 12);
-        TextComposable.Text(point.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
-        if (point.sourceName != null) {
-            TextComposable.Text(point.sourceName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
-        }
-        if (point.link != null && !point.link.isEmpty()) {
-            Function0 read = () -> linkOpener.g(point.link);
-            ta4.v("阅读原文", read, null, 0L, ui, 0, 12);
-        }
+        Material.surface(ui, "Card", null, new EventPanelContent((StateHolder) expanded, point, selectedPoint, pointError,
+                imageBusy, pointSaving, opener, host));
         return Unit.INSTANCE;
     }
 }

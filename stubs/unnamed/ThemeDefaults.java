@@ -173,8 +173,10 @@ public final class ThemeDefaults {
     public Object restore(Object a0, int a1) { return null; }
     public static Object emptyDayItem;
     public static Object footerItem;
-    public static Object listHeaderItem;
-    public static Object emptyListItem;
+    /** The later list's header (SwitchLambda kind 12): ScheduleActionRenderer's kind 23, the note on repeating tasks. */
+    public static final yb0 listHeaderItem = new yb0("ThemeDefaults.listHeaderItem".hashCode(), false, new ScheduleActionRenderer((byte) 23));
+    /** The later list's empty item: MealActionHandler's kind 4, where later tasks will go. */
+    public static final yb0 emptyListItem = new yb0("ThemeDefaults.emptyListItem".hashCode(), false, new MealActionHandler((byte) 4));
     public static Object adjustingItem;
     /** The today timeline's item when no item is open (SwitchLambda kind 13): its body shows nowhere, and the header
      * above it already says how many are left, so it adds nothing. */

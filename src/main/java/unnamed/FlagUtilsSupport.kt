@@ -223,101 +223,38 @@ class TaskDetailRestart(
 }
 
 /**
- * The task detail's content: the title, note and times, the occurrence's state, and the actions (done for a due
- * occurrence, the occurrence sheet, edit, rename and delete).
+ * The task detail's content is the first commit's task page, TasksScreenContent, with the same values in the same
+ * order (the store's agenda view model in the view model's place): its back, edit, plan, "这一天的安排" and
+ * "安排与属性" cards; the states open the detail screen's dialogs as TaskDetailScreen reads them.
  */
-class TaskDetailContent(
-    private val onBack: Callback, private val showDelete: MutableHolder, private val isDue: Boolean,
-    private val item: AgendaItem?, private val store: TaskStore, private val task: Task, private val day: String,
-    private val showRename: MutableHolder, private val showEdit: MutableHolder, private val datePickerOpen: MutableHolder,
-    private val scope: CoroutineScope, private val menuExpanded: MutableHolder, private val pendingChoice: MutableHolder,
-    private val showItemSheet: MutableHolder, private val timePickerOpen: MutableHolder
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Material.textButton(composer, "IconButton", "\u8fd4\u56de", { onBack.invoke(); Unit }, null, true)
-        Material.text(composer, task.title, null)
-        task.note?.takeIf { it.isNotEmpty() }?.let { Material.text(composer, it, null) }
-        val times = listOfNotNull(task.planTime, task.dueAt).joinToString(" - ")
-        if (times.isNotEmpty()) Material.text(composer, times, null)
-        if (item != null) {
-            Material.text(composer, item.date + " " + (item.status ?: ""), null)
-            if (isDue && !item.done) {
-                Material.textButton(composer, "TextButton", "\u5b8c\u6210", {
-                    store.change { updateStatus(item.taskId, item.date, "DONE") }
-                    Unit
-                }, null, true)
-            }
-        }
-        Material.textButton(composer, "TextButton", "\u5f53\u5929\u5b89\u6392", { showItemSheet.setValue(true); Unit }, null, true)
-        Material.textButton(composer, "TextButton", "\u7f16\u8f91", { showEdit.setValue(true); Unit }, null, true)
-        Material.textButton(composer, "TextButton", "\u4fee\u6539\u6807\u9898", { showRename.setValue(true); Unit }, null, true)
-        Material.textButton(composer, "TextButton", "\u5220\u9664", { showDelete.setValue(true); Unit }, null, true)
-        return Unit
-    }
-}
+fun TaskDetailContent(
+    onBack: Callback, showDelete: MutableHolder, isDue: Boolean, item: AgendaItem?, store: TaskStore, task: Task,
+    day: String, showRename: MutableHolder, showEdit: MutableHolder, datePickerOpen: MutableHolder,
+    scope: CoroutineScope, menuExpanded: MutableHolder, pendingChoice: MutableHolder, showItemSheet: MutableHolder,
+    timePickerOpen: MutableHolder
+) = TasksScreenContent(
+    onBack, showDelete as MutableState, isDue, item, store.viewModel, task, day, showRename as MutableState,
+    showEdit as MutableState, datePickerOpen as MutableState, scope, menuExpanded as MutableState,
+    pendingChoice as MutableState, showItemSheet as MutableState, timePickerOpen as MutableState
+)
 
-/** The task edit sheet: title, note and start day fields; saving sends the draft and closes. */
+/**
+ * The task edit sheet is the first commit's task editor (TaskScreens.taskEditorDialog, 编辑事项) on the store's view
+ * model: the request's id, draft and occurrence date are its input's task id, draft and edited occurrence.
+ */
 object TaskEditor {
     @JvmStatic
     fun editSheet(store: TaskStore, request: TaskEditRequest, onClose: Callback, composer: UiComposer, changed: Int) {
-        composer.startReplaceGroup(-1061213462)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composers.EMPTY) {
-            remembered = StateFactory.mutableStateOf(request.draft)
-            composer.updateRememberedValue(remembered)
-        }
-        val draft = remembered as MutableHolder
-        val current = draft.value as TaskDraft
-        val fields: (Any?, Any?) -> Any? = { c, _ ->
-            Material.field(c, current.title, { v: Any? -> draft.setValue((draft.value as TaskDraft).copy(title = v as String)); Unit },
-                null, true, Ui.textContent("\u6807\u9898"), null, null, null, null)
-            Material.field(c, current.startDay ?: "", { v: Any? ->
-                draft.setValue((draft.value as TaskDraft).copy(date = (v as String).ifEmpty { null })); Unit
-            }, null, true, Ui.textContent("\u65e5\u671f"), null, null, null, null)
-            Unit
-        }
-        val save: (Any?, Any?) -> Any? = { c, _ ->
-            Material.textButton(c, "TextButton", "\u4fdd\u5b58", {
-                val edited = draft.value as TaskDraft
-                store.change { updateTask(request.id, edited) }
-                onClose.invoke()
-                Unit
-            }, null, current.title.isNotBlank())
-            Unit
-        }
-        val cancel: (Any?, Any?) -> Any? = { c, _ ->
-            Material.textButton(c, "TextButton", "\u53d6\u6d88", { onClose.invoke(); Unit }, null, true)
-            Unit
-        }
-        Material.dialog(composer, { onClose.invoke(); Unit }, save, cancel, null, Ui.textContent("\u7f16\u8f91\u4efb\u52a1"), fields, null)
-        composer.endGroup(false)
+        TaskScreens.taskEditorDialog(store.viewModel, TaskDetailsInput(request.id, request.draft, request.occurrenceDate),
+            onClose, composer as Composer, 0)
     }
 }
 
-/** The occurrence sheet: the item's day and state, with done and skip for that day. */
+/** The occurrence sheet is the first commit's adjust sheet of the item (TaskComposablesKt.AgendaItemSheet), on the store's view model. */
 object AgendaSheets {
     @JvmStatic
     fun itemSheet(store: TaskStore, item: AgendaItem, onDismiss: Callback, composer: UiComposer, changed: Int) {
-        val body: (Any?, Any?) -> Any? = { c, _ ->
-            Material.text(c, item.title, null)
-            Material.text(c, item.date + " " + (item.status ?: ""), null)
-            Material.textButton(c, "TextButton", "\u5b8c\u6210", {
-                store.change { updateStatus(item.taskId, item.date, "DONE") }
-                onDismiss.invoke()
-                Unit
-            }, null, !item.done)
-            Material.textButton(c, "TextButton", "\u8df3\u8fc7", {
-                store.change { updateStatus(item.taskId, item.date, "SKIPPED") }
-                onDismiss.invoke()
-                Unit
-            }, null, !item.done)
-            Unit
-        }
-        val close: (Any?, Any?) -> Any? = { c, _ ->
-            Material.textButton(c, "TextButton", "\u5173\u95ed", { onDismiss.invoke(); Unit }, null, true)
-            Unit
-        }
-        Material.dialog(composer, { onDismiss.invoke(); Unit }, close, null, null, null, body, null)
+        TaskComposablesKt.AgendaItemSheet(store.viewModel, item, onDismiss, composer as Composer, changed)
     }
 }
 

@@ -100,10 +100,10 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * Kind 12. day goes into captured3, onEvent into captured4 and viewModel into captured5, as
-     * case 12 reads them.
+     * Kind 12 (the 以后 tab's list: the scheduled tasks, then those with no start day). day goes into captured3,
+     * onEvent into captured4 and viewModel into captured5, as case 12 reads them.
      */
-    public SwitchLambda(List pendingItems, ArrayList doneItems, ContentLambda onEvent, AgendaViewModel viewModel, String day) {
+    public SwitchLambda(List pendingItems, ArrayList doneItems, Function1 onEvent, AgendaViewModel viewModel, String day) {
         kind = 12;
         captured1 = pendingItems;
         captured2 = doneItems;
@@ -456,7 +456,7 @@ public final class SwitchLambda implements Function1 {
             case 12: {
                 List pendingItems = (List) first;
                 ArrayList doneItems = (ArrayList) second;
-                ContentLambda onEvent = (ContentLambda) fourth;
+                Function1 onEvent = (Function1) fourth;
                 AgendaViewModel viewModel = (AgendaViewModel) fifth;
                 String day = (String) third;
                 LazyScope scope = (LazyScope) argument;

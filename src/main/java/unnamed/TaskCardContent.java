@@ -3,8 +3,9 @@ package unnamed;
 import com.bravoza.ning.feature.tasks.Task;
 
 /**
- * Card contents of one task over the agenda view model and a text; kind 3 is a task row of the tasks list (in a
- * clickable card): the title, the note when there is one, and the text when given.
+ * Card contents of one task over the agenda view model and a text (the day, where the later list hands it on);
+ * kind 3 is a task row of the later list (in a clickable card): the title, the note when there is one, and the
+ * task's start day, time and repeat when it has them.
  */
 public final class TaskCardContent implements ActionHandler {
     public final AgendaViewModel viewModel;
@@ -34,8 +35,10 @@ public final class TaskCardContent implements ActionHandler {
         if (task.note != null && !task.note.trim().isEmpty()) {
             com.bravoza.ning.stub.compose.Material.text(c, task.note, null);
         }
-        if (text != null) {
-            com.bravoza.ning.stub.compose.Material.text(c, text, null);
+        String when = String.join(" · ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{task.startDay,
+                task.planTime, task.repeat == null || task.repeat.isEmpty() ? null : task.repeat}));
+        if (!when.isEmpty()) {
+            com.bravoza.ning.stub.compose.Material.text(c, when, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bravoza.ning.feature.tasks.AgendaItem;
 import com.bravoza.ning.feature.tasks.Overview;
-import com.bravoza.ning.feature.tasks.Task;
 import com.bravoza.ning.stub.compose.Material;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged list contents of the task screens, one per constructor: kind 0 the later tasks (the scheduled ones,
- * then those with no start day, each a row that opens it), kind 1 the classic timeline (SwitchLambda's kind
+ * Merged list contents of the task screens, one per constructor: kind 0 the later tasks (SwitchLambda's kind 12:
+ * the header, the scheduled ones, then those with no start day, each a card that opens it), kind 1 the classic timeline (SwitchLambda's kind
  * 13: the today header, the timed items around the time marker, the others by tier, the earlier unfinished items
  * under their banner, the deferred ones), kind 11 the task draft panel of the calendar tab (the month header, the month grid, then the selected
  * day's date marks, which open the dates tab through onOpen, and its agenda items, which show their details
@@ -83,9 +82,8 @@ public final class e3 implements Function1, d91 {
         ListScope list = (ListScope) listScope;
         switch (kind) {
             case 0:
-                addTasks(list, (List) first, (Function1) third);
-                addTasks(list, (List) second, (Function1) third);
-                return Unit.INSTANCE;
+                // The first commit's later list, SwitchLambda's kind 12, with the same values.
+                return new SwitchLambda((List) first, (ArrayList) second, (Function1) third, (AgendaViewModel) fourth, (String) fifth).invoke(list);
             case 1:
                 // The first commit's classic timeline, SwitchLambda's kind 13, with the same values.
                 return new SwitchLambda((Overview) first, (AgendaViewModel) second, (dj2) third, (Function1) fourth, (dj2) fifth).invoke(list);
@@ -95,19 +93,6 @@ public final class e3 implements Function1, d91 {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);
-        }
-    }
-
-    /** One row per task: its start day (when it has one) and title; a tap opens it. */
-    private static void addTasks(ListScope list, List tasks, Function1 onOpen) {
-        for (Object element : tasks) {
-            Task task = (Task) element;
-            Function0 onClick = () -> onOpen.invoke(task);
-            String label = task.startDay == null ? task.title : task.startDay + " " + task.title;
-            list.item(task.id, null, (Function3) (itemScope, composer, changed) -> {
-                Material.textButton(composer, "TextButton", label, onClick, null, true);
-                return Unit.INSTANCE;
-            });
         }
     }
 

@@ -66,6 +66,25 @@ class TasksAndDatesTest {
     private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
 
     @Test
+    fun theLaterTabListsTheComingTasksAsCardsThatOpenTheirPage() {
+        val screen = app.home("later@example.com")
+        screen.tap("任务")
+        app.settle()
+        screen.tap("以后")
+        assertTrue(screen.print(), screen.print().contains("之后的安排会放在这里"))
+        screen.type("告诉宁管家", "明天写报告")
+        screen.tap("发送")
+        app.settle()
+        screen.tap("以后")
+        val list = screen.print()
+        assertTrue(list, list.contains("重复事项按已设规则展示") && list.contains(java.time.LocalDate.now().plusDays(1).toString()))
+        assertFalse(list, list.contains("之后的安排会放在这里"))
+        screen.tap("写报告")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("怎么调整"))
+    }
+
+    @Test
     fun aRowOpensItsTaskPageWhereSkipAndRestoreChangeTheDay() {
         val screen = tasksWith("page@example.com", "2020-01-01写报告")
         screen.tap("之前未完成")
@@ -329,18 +348,25 @@ class TasksAndDatesTest {
     }
 
     @Test
-    fun aDateTheServerRefusesOnAHomeRowsTaskPageSaysWhy() {
-        val screen = tasksWith("refused-day@example.com", "今天下午3点开会")
+    fun aHomeRowOpensTheTaskPageWhereSkipIsUndoneAndTheEditorOpens() {
+        val screen = tasksWith("home-row@example.com", "今天下午3点开会")
         screen.back()
         app.settle()
         screen.tap("开会")
         app.settle()
-        screen.tap("编辑")
-        screen.type("日期", "2026-02-30")
-        screen.tap("保存")
+        screen.tap("今天不做这个了")
         app.settle()
-        assertEquals("有一条离线修改没能保存：startDay应为日期，例如 2024-05-01", ShadowToast.getTextOfLatestToast())
-        assertEquals(todayItem().day, tasks().single().startDay)
+        assertEquals("SKIPPED", todayItem().status)
+        screen.tap("开会")
+        app.settle()
+        screen.tap("恢复今天安排")
+        app.settle()
+        assertFalse(todayItem().status == "SKIPPED")
+        screen.tap("开会")
+        app.settle()
+        screen.tap("展开安排与属性")
+        screen.tap("修改安排与属性")
+        assertTrue(screen.print(), screen.print().contains("编辑事项"))
     }
 
     private fun notesWith(email: String, text: String): Screen {

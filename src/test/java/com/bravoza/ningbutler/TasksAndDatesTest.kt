@@ -5,6 +5,8 @@ import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -345,6 +347,33 @@ class TasksAndDatesTest {
         screen.tap("延长15分钟")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+    }
+
+    @Test
+    fun aMoveTheServerRefusesSaysWhy() {
+        val screen = app.home("refused-move@example.com")
+        // Another device adds a goal and a task under it, then deletes the goal once the day grid has loaded the task.
+        val client = api().api
+        val goal = runBlocking { client.request(io.ktor.http.HttpMethod.Post, "/v1/m/tasks/goals", buildJsonObject { put("name", "健身") }) }
+        val goalId = Regex("\"id\":\"([^\"]+)\"").find(goal)!!.groupValues[1]
+        runBlocking {
+            client.request(io.ktor.http.HttpMethod.Post, "/v1/m/tasks/tasks", buildJsonObject {
+                put("title", "开会"); put("startDay", java.time.LocalDate.now().toString()); put("planTime", "15:00")
+                put("goalIds", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(goalId))))
+            })
+            client.flushPendingWrites()
+        }
+        screen.tap("任务")
+        app.settle()
+        screen.tap("日程时间轴")
+        app.settle()
+        runBlocking { client.call(io.ktor.http.HttpMethod.Delete, "/v1/m/tasks/goals/$goalId", null) }
+        // The move sends the task with its goal, which the server refuses: its reason shows, and the time stays.
+        screen.tap("开会")
+        screen.tap("推后15分钟")
+        app.settle()
+        assertEquals("有一条离线修改没能保存：目标 $goalId 不存在", ShadowToast.getTextOfLatestToast())
+        assertEquals("15:00", tasks().single().planTime)
     }
 
     @Test

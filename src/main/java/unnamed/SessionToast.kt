@@ -20,8 +20,10 @@ fun SessionToast(session: SessionManager) {
         store.notice.collect { notice ->
             if (notice != null) {
                 session.setErrorMessage(notice)
-                store.settings.remove(store.key("notice"))
-                store.notice.value = null
+                synchronized(storeLock) {
+                    store.settings.remove(store.key("notice"))
+                    store.notice.value = null
+                }
             }
         }
     }

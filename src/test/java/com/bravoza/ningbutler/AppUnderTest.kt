@@ -48,4 +48,19 @@ class AppUnderTest(val server: ServerReplacement) {
 
     /** Lets the server calls finish and runs the main looper's work meanwhile. */
     fun settle() = AppTerminal.settle()
+
+    companion object {
+        /** Runs [body] with the JVM's time zone set so that the local time (the app's and the replacement's) is
+         * [hour] o'clock, for a test that asserts on the hour. */
+        fun <T> atLocalHour(hour: Int, body: () -> T): T {
+            val saved = java.util.TimeZone.getDefault()
+            val offset = Math.floorMod(hour - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour + 12, 24) - 12
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
+            try {
+                return body()
+            } finally {
+                java.util.TimeZone.setDefault(saved)
+            }
+        }
+    }
 }

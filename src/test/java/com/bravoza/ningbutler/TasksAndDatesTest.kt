@@ -303,7 +303,7 @@ class TasksAndDatesTest {
     // Tasks: timeline, week, quadrants, rows
 
     @Test
-    fun theClassicTimelineShowsTheTimedItemsTheTiersAndTheEarlierUnfinishedOnes() {
+    fun theClassicTimelineShowsTheTimedItemsTheTiersAndTheEarlierUnfinishedOnes() = AppUnderTest.atLocalHour(20) {
         val screen = tasksWith("timeline@example.com", "今天下午3点开会")
         for (text in listOf("今天整理房间", "2020-01-01写报告")) {
             screen.type("告诉宁管家", text)

@@ -91,7 +91,7 @@ public final class Screen {
         composition.settle();
     }
 
-    /** Types text into the field whose label, placeholder or current value is or contains label; the field's
+    /** Types text into the field whose label or placeholder contains label, or whose current value is label; the field's
      * change callback gets the new value (typing replaces the value). */
     public void type(String label, String text) {
         composition.settle();

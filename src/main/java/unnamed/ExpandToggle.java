@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged clicks on one state, by kind: 2 flips an expanded flag; 7, 8 and 10 open (the date picker, the diary
  * editor, editing) by setting true; 9 and 12 close (the date picker, the editor) by setting false; 13 closes the
- * photo preview by setting null. Kind 14 (back to today) and the one-argument form (a semantics block) show no
- * body.
+ * photo preview by setting null; 14 goes back to today (the day's text, as DateTextUpdater steps it). The
+ * one-argument form (a semantics block) shows no body.
  */
 public final class ExpandToggle implements ActionCallback, Function1 {
     public final Object state;
@@ -41,6 +41,9 @@ public final class ExpandToggle implements ActionCallback, Function1 {
                 return Unit.INSTANCE;
             case 13:
                 target.setValue(null);
+                return Unit.INSTANCE;
+            case 14:
+                target.setValue(Checks.today().toString());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

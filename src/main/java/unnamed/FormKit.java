@@ -5,13 +5,11 @@ import com.bravoza.ning.stub.compose.bridge.ModNode;
 
 /**
  * Form pieces of the health and module screens under the name FormKit: intrinsicHeight is
- * Modifier.height(IntrinsicSize.Min). The weight field's label, the module dialog and the clickable row
- * have no body anywhere.
+ * Modifier.height(IntrinsicSize.Min). The weight field's label is FormPromptLambda kind 20 (体重 · kg); the
+ * module dialog and the clickable row have no body anywhere.
  */
 public final class FormKit {
-    public static final ComposableContent weightLabel = (composer, changed) -> {
-        throw new IllegalStateException("no body for FormKit.weightLabel");
-    };
+    public static final ComposableContent weightLabel = (composer, changed) -> new FormPromptLambda((byte) 20).invoke(composer, changed);
 
     private FormKit() {
     }

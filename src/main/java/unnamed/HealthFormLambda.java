@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 19 restarts UiHelpers.renderRecordDetail with the captured arguments. Kind 20 is the measurement
- * dialog's form: the weight field (the dialog parses it as the kg to save) and the day field (today at first).
+ * dialog's form: the first commit's weightForm (ComposeBodyLambda kind 20) with the same captures.
  */
 public final class HealthFormLambda implements Function2 {
     public final HealthViewModel viewModel;
@@ -41,30 +41,12 @@ public final class HealthFormLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 20) {
-            UiComposer ui = (UiComposer) composer;
-            int bits = (Integer) changed;
-            if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
-                boolean enabled = !viewModel.isLoading();
-                field(ui, firstField, "\u4f53\u91cd\uff08kg\uff09", enabled);
-                field(ui, secondField, "\u65e5\u671f", enabled);
-            } else {
-                ui.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
+            return new ComposeBodyLambda((byte) 20, (ValueState) firstField, viewModel, secondField).invoke(composer, changed);
         }
         if (kind != 19) {
             throw new IllegalStateException("no body for kind " + kind);
         }
         UiHelpers.renderRecordDetail(viewModel, record, onClose, (UiComposer) composer, RecomposeFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
-    }
-
-    private static void field(UiComposer ui, StateHolder state, String label, boolean enabled) {
-        kotlin.jvm.functions.Function1 onChange = value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        };
-        com.bravoza.ning.stub.compose.Material.field(ui, state.getValue(), onChange, null, enabled,
-                com.bravoza.ning.stub.compose.Ui.textContent(label), null, null, null, null);
     }
 }

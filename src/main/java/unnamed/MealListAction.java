@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The recipe section's list (NutritionUiKt.RecipeSection, kind 5): the heading and meal slot, then the slot's
- * suggested recipes (a tap selects the recipe for its detail), the refresh button and the saved recipes.
+ * The recipe section's list (NutritionUiKt.RecipeSection, kind 5): the heading and meal slot chips (a chip picks
+ * its slot, ShopAction 1), then the slot's suggested recipes (a tap selects the recipe for its detail), the
+ * refresh button and the saved recipes.
  */
 public final class MealListAction implements UnaryCallback {
     public final MealSlot mealSlot;
@@ -40,7 +41,7 @@ public final class MealListAction implements UnaryCallback {
         ListScope scope = (ListScope) obj;
         NutritionUiKt.addSections(scope, "\u4eca\u5929\u5403\u4ec0\u4e48",
                 taste != null && taste.configured ? "\u6309\u4f60\u7684\u53e3\u5473\u63a8\u8350" : "\u5148\u544a\u8bc9\u7ba1\u5bb6\u4f60\u7684\u53e3\u5473",
-                mealSlot.slotName(), keepSlot(), openTaste(mealSlot));
+                mealSlot.slotName(), new ShopAction(mealSlot, (byte) 1), openTaste(mealSlot));
         if (suggestions == null) {
             scope.item("loading", null, (Function3) (itemScope, composer, changed) -> {
                 Material.text(composer, "\u6b63\u5728\u51c6\u5907\u63a8\u8350\u2026", null);
@@ -104,10 +105,5 @@ public final class MealListAction implements UnaryCallback {
             mealSlot.expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-    }
-
-    /** The slot chips' callback: the MealSlot keeps the slot picked from the hour (it holds no slot state to change). */
-    static UnaryCallback keepSlot() {
-        return key -> Unit.INSTANCE;
     }
 }

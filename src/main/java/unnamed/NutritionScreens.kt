@@ -49,7 +49,7 @@ private suspend fun CoroutineScope.pollReview(records: MealRecords, key: String,
 }
 
 /**
- * The day's summary (MealSummaryViews.summary): the day with the days before and after it, the day's card
+ * The day's summary (MealSummaryViews.summary): the day with the days before and after it, today's card
  * (DailyAdviceContent kind 4: the meals recorded and the poster to share) and the day's analysis, which the
  * nutrition job makes again on 重新分析 when the meals changed since.
  */
@@ -67,18 +67,21 @@ fun MealDaySummary(records: MealRecords) {
         }
     }
     val date = java.time.LocalDate.parse(day)
+    val today = ButtonComposable.today().toString()
     Row {
         TextButton({ records.shownDay.value = date.minusDays(1).toString() }) { Text("\u524d\u4e00\u5929") }
         Text(day)
-        val today = ButtonComposable.today().toString()
         TextButton({ records.shownDay.value = date.plusDays(1).toString() }, enabled = day < today) {
             Text("\u540e\u4e00\u5929")
         }
     }
     val busy = remember { mutableStateOf(false) }
     val poster = remember { mutableStateOf<ByteArray?>(null) }
-    DailyAdviceContent(scope, records, kotlinx.datetime.LocalDate.parse(day), records.dayMeals.value as List<Meal>?,
-        busy as dj2, poster as dj2).invoke(LazyItemScope.INSTANCE, currentComposer, 0)
+    // The day's card is today's (its header reads 今天 · M月D日): another day shows none.
+    if (day == today) {
+        DailyAdviceContent(scope, records, kotlinx.datetime.LocalDate.parse(day), records.dayMeals.value as List<Meal>?,
+            busy as dj2, poster as dj2).invoke(LazyItemScope.INSTANCE, currentComposer, 0)
+    }
     poster.value?.let { image ->
         ShareImageSheet(image, "$day \u996e\u98df\u6d77\u62a5", "meal-$day.png") { poster.value = null }
     }
@@ -100,7 +103,7 @@ fun MealDaySummary(records: MealRecords) {
 }
 
 /**
- * The day's meals (NutritionComposables.nutrition): a field to log a meal in words or with photos, then each meal's
+ * The day's meals (NutritionComposables.nutrition): on today a field to log a meal in words or with photos, then each meal's
  * card (MealContent), which opens the meal: its time and details (MealPanelContent type 3), its correction, the
  * undo of the last change (MealContent's confirm), another photo and the edit of its portion and note.
  */
@@ -122,7 +125,8 @@ fun MealDayList(records: MealRecords) {
     val text = remember { mutableStateOf("") }
     val photos = remember { mutableStateOf(emptyList<android.net.Uri>()) }
     val pick = rememberPhotoPicker(1) { photos.value = it }
-    Row {
+    // A meal is logged for today (the entry carries no day): the entry row shows on today only.
+    if (records.shownDay.value == ButtonComposable.today().toString()) Row {
         OutlinedTextField(text.value, { text.value = it }, label = { Text("\u5403\u4e86\u4ec0\u4e48") })
         TextButton(pick) { Text(if (photos.value.isEmpty()) "\u62cd\u7167" else "\u5df2\u9009\u7167\u7247") }
         TextButton({

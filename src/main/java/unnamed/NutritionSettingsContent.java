@@ -345,7 +345,8 @@ public final class NutritionSettingsContent implements Function2 {
     /**
      * Variant 4: the cook dialog's confirm button (NutritionUiKt.RecipeDetail), on while nothing is saving: the
      * recipe is cooked into a meal of the chosen period and servings under the dialog's request id; then the
-     * dialog and the detail close and the slot's suggestions and the meal lists load again.
+     * dialog and the detail close and the slot's suggestions and the meal lists load again. A refusal's message
+     * shows in the dialog, above the button, and the dialog stays open.
      */
     private Object cookButton(Object obj, Object obj2) {
         Object[] c = this.captured;
@@ -353,8 +354,17 @@ public final class NutritionSettingsContent implements Function2 {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = AppState.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueState refusal = (ValueState) remembered;
+            if (refusal.getValue() != null) {
+                com.bravoza.ning.stub.compose.Material.text(composer, (String) refusal.getValue(), null);
+            }
             com.bravoza.ning.stub.compose.Material.textButton(composer, "TextButton", "\u8bb0\u4e00\u9910", (Function0) () -> {
-                cook(c, saving);
+                cook(c, saving, refusal);
                 return Unit.INSTANCE;
             }, null, !(Boolean) saving.getValue());
         } else {
@@ -363,7 +373,7 @@ public final class NutritionSettingsContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void cook(Object[] c, ValueState saving) {
+    private static void cook(Object[] c, ValueState saving, ValueState refusal) {
         Action onDone = (Action) c[1];
         Action onClose = (Action) c[2];
         Recipe recipe = (Recipe) ((ValueState) c[3]).getValue();
@@ -371,21 +381,13 @@ public final class NutritionSettingsContent implements Function2 {
         String mealType = (String) ((ValueState) c[6]).getValue();
         ValueState shown = (ValueState) c[7];
         MealRecords records = (MealRecords) c[8];
-        saving.setValue(Boolean.TRUE);
-        kotlinx.coroutines.BuildersKt.launch((TaskScope) c[0], kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SuspendSteps.then(
-                        k -> records.nutritionApi.cookRecipe(recipe.id, servings, mealType, (String) c[9],
-                                (kotlin.coroutines.Continuation) k),
-                        meal -> {
-                            shown.setValue(Boolean.FALSE);
-                            records.dataVersion.setValue(records.dataVersion.getValue() + 1);
-                            onDone.invoke();
-                            onClose.invoke();
-                            return Unit.INSTANCE;
-                        },
-                        () -> {
-                            saving.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation) continuation));
+        RecipeFeedbackActionsKt.cookRecipe((TaskScope) c[0], saving, refusal, records, recipe, servings, mealType,
+                (String) c[9], () -> {
+                    shown.setValue(Boolean.FALSE);
+                    records.dataVersion.setValue(records.dataVersion.getValue() + 1);
+                    onDone.invoke();
+                    onClose.invoke();
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -51,6 +51,36 @@ class BlockRecipeAction(
     }
 }
 
+/**
+ * The cook dialog's 记一餐 (NutritionSettingsContent variant 4): the recipe is cooked into a meal of [mealType] and
+ * [servings] under the dialog's [requestKey] while [saving] holds; then [after] runs. A refusal's message goes to
+ * [refusal], which the dialog shows.
+ */
+fun cookRecipe(
+    scope: CoroutineScope,
+    saving: MutableState,
+    refusal: MutableState,
+    records: MealRecords,
+    recipe: Recipe,
+    servings: Double,
+    mealType: String,
+    requestKey: String,
+    after: () -> Unit,
+) {
+    saving.setValue(true)
+    refusal.setValue(null)
+    scope.launch {
+        try {
+            records.nutritionApi.cookRecipe(recipe.id, servings, mealType, requestKey)
+            after()
+        } catch (e: ApiException) {
+            refusal.setValue(e.message)
+        } finally {
+            saving.setValue(false)
+        }
+    }
+}
+
 /** Sends one feedback action (the buttons are off while one runs): the answered recipe replaces the shown one, then [after] runs. */
 private fun sendRecipeFeedback(
     scope: CoroutineScope,

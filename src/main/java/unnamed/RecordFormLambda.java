@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 4: the body of the exercise record dialog (UiHelpers.renderRecordDetail): the date, type, minutes,
- * distance and kcal fields, disabled while the view model is loading, and the message of a failed check.
+ * Kind 4: the body of the exercise record dialog (UiHelpers.renderRecordDetail): the date field, the exercise
+ * types (HealthFormat.exerciseTypes, one chip each: a tap picks its key), the minutes, distance and kcal fields,
+ * disabled while the view model is loading, and the message of a failed check.
  */
 public final class RecordFormLambda implements Function2 {
     public final StateHolder minutesField;
@@ -45,7 +46,11 @@ public final class RecordFormLambda implements Function2 {
         }
         boolean enabled = !viewModel.isLoading();
         field(ui, dateField, "\u65e5\u671f", enabled);
-        field(ui, typeField, "\u8fd0\u52a8\u7c7b\u578b", enabled);
+        TextComposable.Text("\u8fd0\u52a8\u7c7b\u578b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+        for (LabeledKey type : HealthFormat.exerciseTypes) {
+            ComposeWidgets.ChoiceChip((String) type.label, type.key.equals(typeField.getValue()),
+                    new StringSelectAction((String) type.key, (MutableState) typeField, (byte) 9), null, ui, 0, 24);
+        }
         field(ui, minutesField, "\u65f6\u957f\uff08\u5206\u949f\uff09", enabled);
         field(ui, distanceField, "\u8ddd\u79bb\uff08\u516c\u91cc\uff09", enabled);
         field(ui, kcalField, "\u6d88\u8017\uff08\u5343\u5361\uff09", enabled);

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The takeout list's slot chips (kind 1; SuggestionsContent hands it to NutritionUiKt.addSections): the chip's slot is picked. */
+/** The slot chips of the takeout and recipe lists (kind 1; SuggestionsContent and MealListAction hand it to
+ * NutritionUiKt.addSections): the chip's slot is picked. */
 public final class ShopAction implements UnaryCallback {
     public final ActionsHolder actions;
     public final byte kind;

@@ -80,7 +80,10 @@ final class LifeArea {
 
     // ---- health ----
 
-    private static final String[] ACTIVITIES = {"跑步", "慢跑", "走路", "散步", "快走", "骑行", "游泳", "瑜伽", "健身", "跳绳", "羽毛球", "篮球", "足球", "爬山"};
+    /** The activities read in a text, each with the exercise type key the app's model keeps (RUN, ..., OTHER). */
+    private static final String[][] ACTIVITIES = {{"跑步", "RUN"}, {"慢跑", "RUN"}, {"走路", "WALK"}, {"散步", "WALK"},
+        {"快走", "WALK"}, {"骑行", "CYCLE"}, {"游泳", "SWIM"}, {"瑜伽", "OTHER"}, {"健身", "STRENGTH"}, {"跳绳", "OTHER"},
+        {"羽毛球", "OTHER"}, {"篮球", "OTHER"}, {"足球", "OTHER"}, {"爬山", "OTHER"}};
 
     /** Reads a weight or exercise record out of a text; null when nothing is recognised. */
     private static Map<String, Object> recordFromText(String text, String kind) {
@@ -89,9 +92,9 @@ final class LifeArea {
         if (kg == null && jin != null) {
             kg = jin / 2;
         }
-        String activity = null;
-        for (String a : ACTIVITIES) {
-            activity = activity == null && text.contains(a) ? a : activity;
+        String[] activity = null;
+        for (String[] a : ACTIVITIES) {
+            activity = activity == null && text.contains(a[0]) ? a : activity;
         }
         Double minutes = Texts.numberBefore(text, "分钟", "min");
         Double hours = Texts.numberBefore(text, "小时");
@@ -109,8 +112,8 @@ final class LifeArea {
             return obj("kind", "WEIGHT", "occurredOn", on, "title", "体重", "weightKg", kg);
         }
         if (!"WEIGHT".equals(kind) && (activity != null || minutes != null || km != null) && (minutes != null || km != null)) {
-            return obj("kind", "EXERCISE", "occurredOn", on, "title", activity == null ? "运动" : activity,
-                    "activity", activity == null ? "" : activity, "distanceKm", km,
+            return obj("kind", "EXERCISE", "occurredOn", on, "title", activity == null ? "运动" : activity[0],
+                    "activity", activity == null ? "OTHER" : activity[1], "distanceKm", km,
                     "minutes", minutes != null ? minutes : km * 8);
         }
         return null;
@@ -134,7 +137,7 @@ final class LifeArea {
         record.put("occurredOn", b.str("occurredOn"));
         record.put("title", b.str("title", kind.equals("WEIGHT") ? "体重" : "运动"));
         record.put("weightKg", kg);
-        record.put("activity", b.str("activity", ""));
+        record.put("activity", b.str("activity", "OTHER"));
         record.put("distanceKm", b.number("distanceKm"));
         record.put("minutes", b.number("minutes"));
         record.put("deviceKcal", b.number("deviceKcal"));
@@ -144,7 +147,7 @@ final class LifeArea {
 
     private static Map<String, Object> addRecord(ServerReplacement server, State state, Map<String, Object> fields) {
         String id = server.newId("r");
-        Map<String, Object> record = obj("id", id, "kind", "", "occurredOn", "", "title", "", "weightKg", null, "activity", "",
+        Map<String, Object> record = obj("id", id, "kind", "", "occurredOn", "", "title", "", "weightKg", null, "activity", "OTHER",
                 "distanceKm", null, "minutes", null, "deviceKcal", null, "note", "", "version", 1);
         record.putAll(fields);
         state.records.put(id, record);

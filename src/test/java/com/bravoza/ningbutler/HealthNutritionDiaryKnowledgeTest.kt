@@ -80,6 +80,15 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
+    fun aWeightTheServerRefusesSaysWhyInItsDialog() {
+        val screen = app.home("weightrefused@example.com")
+        screen.taps("健康", "体重", "记体重")
+        screen.type("体重", "500")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("体重应在 20 到 400 公斤之间") && text.contains("Dialog") && text.contains("体重记录 0 条"))
+    }
+
+    @Test
     fun aCaptureThatIsNotReadIsRetriedOrDismissed() {
         val screen = app.home("unread@example.com")
         screen.taps("健康", "体重")
@@ -102,6 +111,18 @@ class HealthNutritionDiaryKnowledgeTest {
         screen.type("时长", "45")
         text = screen.taps("保存")
         assertTrue(text, text.contains("· 45 分钟"))
+    }
+
+    @Test
+    fun anExerciseToldInASentenceIsEditedAndSaved() {
+        val screen = app.home("swim@example.com")
+        screen.taps("健康", "运动", "记运动")
+        screen.capture("游泳 45 分钟")
+        var text = screen.taps("展开 (1)", "编辑")
+        assertTrue(text, text.contains("Chip(selected) [click]\n    Text \"游泳\""))
+        screen.type("时长", "50")
+        text = screen.taps("保存")
+        assertTrue(text, text.contains("Text \"游泳\"") && text.contains("· 50 分钟") && !text.contains("Dialog"))
     }
 
     @Test
@@ -203,13 +224,45 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
+    fun theDiaryGoesBackToTodayFromAnotherDay() {
+        val screen = app.home("diarytoday@example.com")
+        screen.type("告诉管家", "日记：今天去西湖散步")
+        var text = screen.taps("发送", "确认", "查看记录", "前一天")
+        assertFalse(text, text.contains("今天去西湖散步"))
+        text = screen.taps("今天")
+        assertTrue(text, text.contains("今天去西湖散步"))
+    }
+
+    @Test
     fun aSuggestedRecipeIsSavedAndCookedIntoTodaysMeals() {
         val screen = app.home("recipe@example.com")
-        screen.taps("健康", "今天吃什么", "番茄炒蛋", "收藏")
+        screen.taps("健康", "今天吃什么", "午餐", "番茄炒蛋", "收藏")
         var text = screen.taps("做好了", "记一餐")
         assertTrue(text, text.contains("收藏的菜谱") && !text.contains("Dialog"))
         text = screen.taps("饮食记录")
         assertTrue(text, text.contains("Text \"番茄炒蛋\""))
+    }
+
+    @Test
+    fun theSlotChipsShowTheChosenSlotsRecipes() {
+        val screen = app.home("slots@example.com")
+        var text = screen.taps("健康", "今天吃什么", "早餐")
+        assertTrue(text, text.contains("燕麦牛奶粥") && !text.contains("番茄炒蛋"))
+        text = screen.taps("晚餐")
+        assertTrue(text, text.contains("番茄炒蛋") && !text.contains("燕麦牛奶粥"))
+    }
+
+    @Test
+    fun aRecipeCookedWithNoServingsIsRefusedInTheDialogAndThenSaved() {
+        val screen = app.home("servings@example.com")
+        screen.taps("健康", "今天吃什么", "午餐", "番茄炒蛋", "做好了")
+        screen.type("1.0", "0")
+        var text = screen.taps("记一餐")
+        assertTrue(text, text.contains("份量应大于 0") && text.contains("Text \"人份\""))
+        screen.type("0.0", "2")
+        screen.taps("记一餐")
+        text = screen.taps("饮食记录")
+        assertTrue(text, text.contains("约 300 kcal · 午餐"))
     }
 
     // Nutrition
@@ -276,6 +329,7 @@ class HealthNutritionDiaryKnowledgeTest {
         assertTrue(text, text.contains("这天记了 2 餐，约 466 千卡") && !text.contains("评语还是之前的"))
         text = screen.taps("前一天")
         assertTrue(text, text.contains("今天还没有饮食记录") && !text.contains("Text \"面条\""))
+        assertFalse(text, text.contains("吃了什么") || text.contains("今天 · "))
         text = screen.taps("后一天", "分享当天饮食")
         assertTrue(text, text.contains("饮食海报") && text.contains("字节"))
     }

@@ -225,7 +225,8 @@ class TaskDetailRestart(
 /**
  * The task detail's content is the first commit's task page, TasksScreenContent, with the same values in the same
  * order (the store's agenda view model in the view model's place): its back, edit, plan, "这一天的安排" and
- * "安排与属性" cards; the states open the detail screen's dialogs as TaskDetailScreen reads them.
+ * "安排与属性" cards; the states open the detail screen's dialogs as TaskDetailScreen reads them. The top bar's edit
+ * toggle opens the editor (showEdit), as on the tasks screen.
  */
 fun TaskDetailContent(
     onBack: Callback, showDelete: MutableHolder, isDue: Boolean, item: AgendaItem?, store: TaskStore, task: Task,
@@ -233,7 +234,7 @@ fun TaskDetailContent(
     scope: CoroutineScope, menuExpanded: MutableHolder, pendingChoice: MutableHolder, showItemSheet: MutableHolder,
     timePickerOpen: MutableHolder
 ) = TasksScreenContent(
-    onBack, showDelete as MutableState, isDue, item, store.viewModel, task, day, showRename as MutableState,
+    onBack, showEdit as MutableState, isDue, item, store.viewModel, task, day, showRename as MutableState,
     showEdit as MutableState, datePickerOpen as MutableState, scope, menuExpanded as MutableState,
     pendingChoice as MutableState, showItemSheet as MutableState, timePickerOpen as MutableState
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
@@ -157,10 +158,10 @@ public abstract class GoalScreens {
                 String key = (String) obj;
                 Object existing = linkedHashMap.get(key);
                 if (existing == null && !linkedHashMap.containsKey(key)) {
-                    existing = new Counter();
+                    existing = new Ref.IntRef();
                 }
-                Counter counter = (Counter) existing;
-                counter.count++;
+                Ref.IntRef counter = (Ref.IntRef) existing;
+                counter.element++;
                 linkedHashMap.put(key, counter);
             }
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -173,7 +174,7 @@ public abstract class GoalScreens {
                 }
                 // Each Counter is swapped for its plain count in place, so from here on the map
                 // holds counts.
-                entry.setValue(((Counter) entry.getValue()).count);
+                entry.setValue(((Ref.IntRef) entry.getValue()).element);
             }
             Map map = TypeIntrinsics.asMutableMap(linkedHashMap);
             float padding = MaterialTheme.screenPadding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bravoza.ning.feature.tasks.Goal;
 import com.bravoza.ning.feature.tasks.Task;
 import com.bravoza.ning.stub.compose.Material;
 import java.util.Collections;
@@ -19,7 +20,8 @@ public final class TaskSections {
         return reminder;
     }
 
-    /** The goals the task taskId is linked to (its goal ids, from the view model's task list), one line each. */
+    /** The goals the task taskId is linked to (its goal ids, from the view model's task list), one line each: the goal's
+     * name, from the overview's goals. */
     public static void linkedGoals(AgendaViewModel viewModel, String taskId, UiComposer composer, int changed) {
         composer.startGroup(-1969410520);
         for (Task task : viewModel.getAgendaList()) {
@@ -28,7 +30,13 @@ public final class TaskSections {
                     Material.text(composer, "\u6ca1\u6709\u5173\u8054\u76ee\u6807", null);
                 }
                 for (Object goalId : task.goalIds) {
-                    Material.text(composer, String.valueOf(goalId), null);
+                    String name = String.valueOf(goalId);
+                    for (Object goal : viewModel.getItems()) {
+                        if (((Goal) goal).id.equals(goalId)) {
+                            name = ((Goal) goal).name;
+                        }
+                    }
+                    Material.text(composer, name, null);
                 }
             }
         }

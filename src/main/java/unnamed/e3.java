@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
  * the header, the scheduled ones, then those with no start day, each a card that opens it), kind 1 the classic timeline (SwitchLambda's kind
  * 13: the today header, the timed items around the time marker, the others by tier, the earlier unfinished items
  * under their banner, the deferred ones), kind 11 the task draft panel of the calendar tab (the month header, the month grid, then the selected
- * day's date marks, which open the dates tab through onOpen, and its agenda items, which show their details
- * through the message dialog).
+ * day's date marks, which open the dates tab through onOpen, and its agenda items, whose task id and day open the item
+ * in the screen's dialog, CommonUtils.messageDialog).
  */
 public final class e3 implements Function1, d91 {
     public final Object first;
@@ -137,9 +137,7 @@ public final class e3 implements Function1, d91 {
             ActionCallback onClick = new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    String time = TaskComposablesKt.timeLabel(item);
-                    String when = time != null ? item.day + " " + time : item.day;
-                    return showDialog.invoke(item.title, item.note == null || item.note.isEmpty() ? when : item.note);
+                    return showDialog.invoke(item.taskId, item.day);
                 }
             };
             list.item(item.taskId + "|" + item.day, null, (Function3) (itemScope, composer, changed) -> {

@@ -119,9 +119,10 @@ public final class k93 implements Function2, Function3 {
                 return new ComposeSwitchLambda((byte) 3, a, c, (String) b).invoke(scope != null ? scope : new ColumnContentScope() {
                 }, composer, changedFlags);
             case -1:
-                // The notice's message, and a button that runs its action.
+                // The notice's message, and a button that runs its action: the undo of a reschedule (NoticeAction 18), the
+                // one notice with an action.
                 Material.text(composer, a, null);
-                Material.textButton(composer, "TextButton", "重试", (ActionCallback) b, null, true);
+                Material.textButton(composer, "TextButton", "撤销", (ActionCallback) b, null, true);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

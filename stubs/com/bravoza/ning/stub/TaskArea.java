@@ -65,17 +65,22 @@ final class TaskArea {
         Object clientId = draft.get("clientId");
         String id = clientId instanceof String wanted && !wanted.isBlank() && !state.tasks.containsKey(wanted)
                 && !state.goneTasks.contains(wanted) ? wanted : server.newId("t");
-        Map<String, Object> task = obj("id", id, "title", "", "note", "", "category", "NORMAL", "goalIds", list(),
-                "importance", 1, "urgent", false, "estimateMinutes", 30, "startDay", null, "planTime", null,
-                "dueAt", null, "remindAt", null, "rrule", null, "repeat", "", "source", source, "scene", "LIFE",
-                "effort", "MID", "workImportance", 50, "sceneUserSet", false, "archived", false, "rawInput", "",
-                "aiReason", "", "revision", 1);
+        Map<String, Object> task = blank(id, source);
         apply(state, task, new Body(draft));
         if (((String) task.get("title")).isBlank()) {
             throw ServerReplacement.invalid("title", "任务标题不能为空");
         }
         state.tasks.put(id, task);
         return task;
+    }
+
+    /** A task with the model's defaults (Task's and TaskDraft's): the app's JSON leaves a default value out. */
+    private static Map<String, Object> blank(String id, String source) {
+        return obj("id", id, "title", "", "note", "", "category", "NORMAL", "goalIds", list(),
+                "importance", 1, "urgent", false, "estimateMinutes", 30, "startDay", null, "planTime", null,
+                "dueAt", null, "remindAt", null, "rrule", null, "repeat", "", "source", source, "scene", "LIFE",
+                "effort", "MID", "workImportance", 50, "sceneUserSet", false, "archived", false, "rawInput", "",
+                "aiReason", "", "revision", 1);
     }
 
     /** Writes the draft fields present in the body onto the task, checking their types. */
@@ -352,6 +357,11 @@ final class TaskArea {
         return goal;
     }
 
+    /** A goal with the model's defaults (Goal's and GoalDraft's): the app's JSON leaves a default value out. */
+    private static Map<String, Object> blankGoal(String id) {
+        return obj("id", id, "name", "", "kind", "GOAL", "note", "", "icon", "🎯", "archived", false, "weight", 50, "color", 0);
+    }
+
     private static void applyGoal(Map<String, Object> goal, Body b) {
         goal.put("name", b.text("name"));
         for (String field : new String[]{"kind", "note", "icon"}) {
@@ -439,7 +449,8 @@ final class TaskArea {
                 throw new ServerReplacement.Fail(409, obj("message", "这项任务已在别处修改，当前版本 " + revision,
                         "code", "revision_conflict", "revision", revision));
             }
-            Map<String, Object> updated = JsonValues.copy(task);
+            // An edit is the whole draft the app sends: a field it leaves out takes the model's default.
+            Map<String, Object> updated = blank(c.var("id"), (String) task.get("source"));
             apply(state, updated, b);
             if (((String) updated.get("title")).isBlank()) {
                 throw ServerReplacement.invalid("title", "任务标题不能为空");
@@ -710,8 +721,7 @@ final class TaskArea {
     private static void goalRoutes(ServerReplacement s) {
         s.route("POST", "/v1/m/tasks/goals", c -> {
             State state = of(c.user);
-            Map<String, Object> goal = obj("id", s.newId("g"), "name", "", "kind", "GOAL", "note", "", "icon", "",
-                    "archived", false, "weight", 1, "color", 0);
+            Map<String, Object> goal = blankGoal(s.newId("g"));
             applyGoal(goal, c.body());
             state.goals.put((String) goal.get("id"), goal);
             return goalView(state, goal);
@@ -719,7 +729,10 @@ final class TaskArea {
         s.route("PUT", "/v1/m/tasks/goals/{id}", c -> {
             State state = of(c.user);
             Map<String, Object> goal = goal(state, c.var("id"));
-            applyGoal(goal, c.body());
+            // An edit is the whole draft the app sends: a field it leaves out takes the model's default.
+            Map<String, Object> edited = blankGoal(c.var("id"));
+            applyGoal(edited, c.body());
+            goal.putAll(edited);
             return goalView(state, goal);
         });
         s.route("DELETE", "/v1/m/tasks/goals/{id}", c -> {
@@ -916,11 +929,9 @@ final class TaskArea {
                 if (i < 0 || i >= goals.size()) {
                     throw ServerReplacement.invalid("goals", "没有第 " + index + " 个目标");
                 }
-                String goalId = s.newId("g");
-                Map<String, Object> goal = obj("id", goalId, "name", "", "kind", "GOAL", "note", "", "icon", "",
-                        "archived", false, "weight", 50, "color", 0);
+                Map<String, Object> goal = blankGoal(s.newId("g"));
                 applyGoal(goal, new Body((Map<String, Object>) goals.get(i)));
-                state.goals.put(goalId, goal);
+                state.goals.put((String) goal.get("id"), goal);
             }
             turn.put("applied", true);
             return JsonValues.copy(idea);

@@ -1,9 +1,12 @@
 package com.bravoza.ningbutler
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import com.bravoza.ning.feature.tasks.Goal
 import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
+import com.bravoza.ning.stub.compose.Composition
 import com.bravoza.ning.stub.compose.Screen
+import com.bravoza.ning.stub.compose.UiNode
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -164,6 +167,32 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun anEditBackToTheDefaultsIsSaved() {
+        val screen = tasksWith("defaults@example.com", "今天整理房间")
+        fun edit(importance: String, minutes: String, note: String) {
+            screen.tap("整理房间")
+            app.settle()
+            screen.tap("安排与属性")
+            screen.tap("修改安排与属性")
+            app.settle()
+            screen.tap(importance)
+            screen.tap(minutes)
+            screen.type("备注", note)
+            screen.tap("保存")
+            app.settle()
+        }
+        edit("非常重要", "60 分钟", "带上抹布")
+        screen.back()
+        app.settle()
+        // 一般, 30 分钟 and an empty note are the model's defaults, which the app's JSON leaves out of the edit.
+        edit("一般", "30 分钟", "")
+        val page = screen.print()
+        assertTrue(page, page.contains("重要性 低") && page.contains("30 分钟") && !page.contains("带上抹布"))
+        val task = tasks().single()
+        assertEquals(listOf<Any>(1, 30, ""), listOf(task.importance, task.estimateMinutes, task.note))
+    }
+
+    @Test
     fun theOptionsOpenThePlansWhereAGoalIsAddedAndTheHistory() {
         val screen = tasksWith("plans@example.com", "今天跑步")
         screen.tap("跑步")
@@ -178,12 +207,78 @@ class TasksAndDatesTest {
         screen.tap("保存")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("学英语"))
-        assertEquals("学英语", runBlocking { api().overview(null).goals.single() as com.bravoza.ning.feature.tasks.Goal }.name)
+        val goal = runBlocking { api().overview(null).goals.single() as Goal }
+        assertEquals(listOf<Any>("学英语", "🎯", 50), listOf(goal.name, goal.icon, goal.weight))
         screen.tap("返回任务")
         screen.tap("更多任务操作")
         screen.tap("历史记录")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("跑步 · 已完成"))
+    }
+
+    /** Opens the plans page (我的计划) from the tasks page's options. */
+    private fun plans(screen: Screen) {
+        screen.tap("更多任务操作")
+        screen.tap("我的计划")
+        app.settle()
+    }
+
+    @Test
+    fun aGoalEditedBackToThePreselectedIconAndDefaultWeightKeepsThem() {
+        val screen = app.home("goal-defaults@example.com")
+        screen.tap("任务")
+        app.settle()
+        plans(screen)
+        screen.tap("新增目标或项目")
+        screen.type("名称", "健身")
+        screen.tap("💪")
+        screen.tap("+")
+        screen.tap("保存")
+        app.settle()
+        screen.tap("健身")
+        screen.tap("编辑目标")
+        // 🎯 and weight 50 are the model's defaults, which the app's JSON leaves out of the edit.
+        screen.tap("🎯")
+        screen.tap("-")
+        screen.tap("保存")
+        app.settle()
+        val goal = runBlocking { api().overview(null).goals.single() as Goal }
+        assertEquals(listOf<Any>("🎯", 50), listOf(goal.icon, goal.weight))
+        assertTrue(screen.print(), screen.print().contains("🎯 健身"))
+        screen.tap("返回任务")
+    }
+
+    @Test
+    fun aTaskPageNamesItsGoalAndEachGoalCountsItsOwnTasks() {
+        val screen = app.home("goal-count@example.com")
+        val client = api().api
+        for ((name, title) in listOf("健身" to "跑步", "学习" to "背单词")) {
+            val goal = runBlocking { client.request(io.ktor.http.HttpMethod.Post, "/v1/m/tasks/goals", buildJsonObject { put("name", name) }) }
+            val goalId = Regex("\"id\":\"([^\"]+)\"").find(goal)!!.groupValues[1]
+            runBlocking {
+                client.request(io.ktor.http.HttpMethod.Post, "/v1/m/tasks/tasks", buildJsonObject {
+                    put("title", title); put("startDay", java.time.LocalDate.now().toString())
+                    put("goalIds", kotlinx.serialization.json.JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(goalId))))
+                })
+                client.flushPendingWrites()
+            }
+        }
+        screen.tap("任务")
+        app.settle()
+        screen.tap("跑步")
+        app.settle()
+        screen.tap("展开关联目标")
+        assertTrue(screen.print(), screen.print().contains("Text \"健身\""))
+        screen.back()
+        app.settle()
+        plans(screen)
+        // Each goal's row shows its own count, also once its sheet has opened.
+        screen.tap("健身")
+        app.settle()
+        val list = screen.print()
+        assertEquals(list, 2, Regex("(健身|学习)\"\\s+Text \"1\"").findAll(list).count())
+        screen.tap("关闭")
+        screen.tap("返回任务")
     }
 
     @Test
@@ -226,6 +321,19 @@ class TasksAndDatesTest {
         app.settle()
         assertTrue(screen.print(), screen.print().contains("晨跑"))
         assertEquals("每天", todayItem().repeat)
+    }
+
+    @Test
+    fun aDaysItemInTheCalendarOpensItsTaskPage() {
+        val screen = tasksWith("calendar-item@example.com", "今天下午3点开会")
+        screen.back()
+        app.settle()
+        screen.tap("日历")
+        app.settle()
+        screen.tap("开会")
+        app.settle()
+        val page = screen.print()
+        assertTrue(page, page.contains("这一天的安排") && page.contains("安排与属性"))
     }
 
     @Test
@@ -343,10 +451,18 @@ class TasksAndDatesTest {
         // Its reminder, set at its time, moves with it.
         assertEquals(item.day + "T15:15", tasks().single { it.title == "开会" }.remindAt)
         val moved = screen.print()
-        assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45"))
+        assertTrue(moved, moved.contains("15:15–15:45 · 30分钟") && moved.contains("「开会」改到 15:15–15:45") && moved.contains("撤销"))
         screen.tap("延长15分钟")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("15:15–16:00"))
+        // Back to the default length, then no time: the app's JSON leaves both out of the task's edit.
+        screen.tap("缩短15分钟")
+        app.settle()
+        assertEquals(30, tasks().single { it.title == "开会" }.estimateMinutes)
+        screen.tap("先不定时间")
+        app.settle()
+        assertEquals(null, tasks().single { it.title == "开会" }.planTime)
+        assertTrue(screen.print(), screen.print().contains("「开会」先不定时间"))
     }
 
     @Test
@@ -396,6 +512,15 @@ class TasksAndDatesTest {
         screen.tap("展开安排与属性")
         screen.tap("修改安排与属性")
         assertTrue(screen.print(), screen.print().contains("编辑事项"))
+        screen.back()
+        app.settle()
+        // The top bar's edit icon opens the editor too. The title's has the same name, and of equal ones tap takes the
+        // last: the top bar's is the first.
+        val composition = Screen::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(screen)
+        fun nodes(of: List<UiNode>): List<UiNode> = of.flatMap { listOf(it) + nodes(it.children()) }
+        nodes((composition as Composition).rootNodes()).first { it.onClick() != null && it.allText() == "Filled.Edit" }.onClick()!!.invoke()
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("编辑事项") && !screen.print().contains("删除任务？"))
     }
 
     private fun notesWith(email: String, text: String): Screen {

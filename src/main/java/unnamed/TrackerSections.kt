@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -411,8 +410,9 @@ fun MealRecords(state: MealRecords) {
 class LocationCandidate(val title: String, val message: String, val needsSettings: Boolean)
 
 /**
- * The location permission's answer: when granted, the last known approximate position becomes the
- * weather's place and the weather loads again; otherwise [candidate] tells why.
+ * The location permission's answer: when granted, the current approximate position (the network provider's, through
+ * LocationHelper.requestCurrentLocation) becomes the weather's place and the weather loads again; otherwise, or when
+ * no position comes, [candidate] tells why.
  */
 fun onLocationResolved(
     granted: Boolean,
@@ -434,33 +434,32 @@ fun onLocationResolved(
         )
         return
     }
-    val location = lastKnownLocation(source.appContext)
-    if (location == null) {
-        locating.value = false
-        candidate.value = LocationCandidate(
-            "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f4d\u7f6e",
-            "\u8bf7\u624b\u52a8\u9009\u62e9\u57ce\u5e02\u3002",
-            false,
-        )
-        return
-    }
-    launchAction(scope, source) {
-        try {
-            service.lookupPlace("\u5f53\u524d\u4f4d\u7f6e", location.latitude, location.longitude)
-        } finally {
+    val onLocation = LocationConsumer { location ->
+        if (location == null) {
             locating.value = false
+            candidate.value = LocationCandidate(
+                "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f4d\u7f6e",
+                "\u8bf7\u624b\u52a8\u9009\u62e9\u57ce\u5e02\u3002",
+                false,
+            )
+        } else {
+            launchAction(scope, source) {
+                try {
+                    service.lookupPlace("\u5f53\u524d\u4f4d\u7f6e", location.latitude, location.longitude)
+                } finally {
+                    locating.value = false
+                }
+                loadWeather(scope, service, source, loading, report, refreshing)
+            }
         }
-        loadWeather(scope, service, source, loading, report, refreshing)
     }
-}
-
-@Suppress("MissingPermission")
-private fun lastKnownLocation(context: Context?): Location? {
-    val manager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager? ?: return null
-    return runCatching {
-        manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
-            ?: manager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER)
-    }.getOrNull()
+    val context = source.appContext
+    val manager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
+    if (context == null || manager == null) {
+        onLocation.accept(null)
+    } else {
+        LocationHelper.requestCurrentLocation(manager, LocationManager.NETWORK_PROVIDER, null, context.mainExecutor, onLocation)
+    }
 }
 
 /**

@@ -7,26 +7,21 @@ import android.content.pm.PackageManager
 class ActivityResultContracts private constructor() {
 
     /**
-     * Asks for several permissions; the result maps each to whether it is granted. The stand-in
-     * shows no system prompt: it answers with the permissions' current state.
+     * Asks for several permissions; the result maps each to whether it is granted, as the system's prompt
+     * answers it ([prompt]).
      */
     class RequestMultiplePermissions : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
         override fun getSynchronousResult(
             context: Context,
             input: Array<String>,
         ): SynchronousResult<Map<String, Boolean>> =
-            SynchronousResult(
-                input.associateWith { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED },
-            )
+            SynchronousResult(input.associateWith { prompt(context, it) })
     }
 
-    /**
-     * Asks for one permission; the result is whether it is granted. The stand-in shows no system prompt:
-     * it answers with the permission's current state.
-     */
+    /** Asks for one permission; the result is whether it is granted, as the system's prompt answers it ([prompt]). */
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean> =
-            SynchronousResult(context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED)
+            SynchronousResult(prompt(context, input))
     }
 
     /**
@@ -78,4 +73,23 @@ class ActivityResultContracts private constructor() {
                     .apply { eraseColor(android.graphics.Color.rgb(200, 190, 170)) },
             )
     }
+}
+
+/**
+ * The system's prompt for [permission], answered as the person would: one granted already stays granted;
+ * one the manifest declares and the run names in the system property `ning.permissions` (the permissions
+ * the person allows, separated by commas, by their full name or its last part, e.g. `CAMERA`) is granted,
+ * as the system grants it (UiAutomation's grant, which Robolectric records); any other is refused.
+ */
+private fun prompt(context: Context, permission: String): Boolean {
+    if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return true
+    val declared = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+        .requestedPermissions.orEmpty()
+    val allowed = System.getProperty("ning.permissions", "").split(',').map { it.trim() }
+    if (permission !in declared || allowed.none { it == permission || "android.permission.$it" == permission }) {
+        return false
+    }
+    android.app.ActivityThread.currentActivityThread().instrumentation.uiAutomation
+        .grantRuntimePermission(context.packageName, permission)
+    return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
 }

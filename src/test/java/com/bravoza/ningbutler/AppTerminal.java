@@ -163,6 +163,20 @@ public class AppTerminal {
         shadow.triggerOnResults(results);
     }
 
+    /** -Dning.location=LATITUDE,LONGITUDE: the device's location, a fresh network fix it reports through Robolectric's
+     * location shadow before each command (so that a request for the current location finds it). */
+    private static void locate() {
+        String[] location = System.getProperty("ning.location", "").split(",");
+        if (location.length != 2) return;
+        android.location.Location here = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        here.setLatitude(Double.parseDouble(location[0].trim()));
+        here.setLongitude(Double.parseDouble(location[1].trim()));
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(here);
+    }
+
     @Test
     public void run() throws Exception {
         ServerReplacement server = new ServerReplacement();
@@ -186,6 +200,7 @@ public class AppTerminal {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
+            locate();
             try {
                 if (line.startsWith("tap ")) screen.tap(line.substring(4));
                 else if (line.equals("tap")) screen.tap("");

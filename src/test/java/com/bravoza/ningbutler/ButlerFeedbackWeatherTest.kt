@@ -183,12 +183,20 @@ class ButlerFeedbackWeatherTest {
         screen.tap("手动选择") // refused: the city picker instead
         assertTrue(screen.print(), screen.print().contains("Text \"城市\""))
         screen.tap("取消")
-        Shadows.shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 31.23; longitude = 121.47 }
-        Shadows.shadowOf(app.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, here)
-        screen.tap("使用当前位置")
-        screen.tap("允许")
-        app.settle()
+        val here = Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 31.23
+            longitude = 121.47
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() // a fresh fix
+        }
+        Shadows.shadowOf(app.app.getSystemService(LocationManager::class.java)).simulateLocation(here)
+        System.setProperty("ning.permissions", Manifest.permission.ACCESS_COARSE_LOCATION) // the person allows it
+        try {
+            screen.tap("使用当前位置")
+            screen.tap("允许")
+            app.settle()
+        } finally {
+            System.clearProperty("ning.permissions")
+        }
         val today = runBlocking { client().request(HttpMethod.Get, "/v1/m/weather/today", null) }
         assertTrue(today, today.contains("\"place\":\"当前位置\""))
         assertTrue(screen.print(), screen.print().contains("Text \"当前位置\""))

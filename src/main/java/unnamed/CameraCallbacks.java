@@ -17,6 +17,14 @@ public class CameraCallbacks {
         this.contentType = contentType;
     }
 
+    /** The same name is an image capture's output options (CameraX's ImageCapture.OutputFileOptions): the file the
+     * picture is saved to. */
+    public java.io.File file;
+
+    public CameraCallbacks(java.io.File file) {
+        this.file = file;
+    }
+
     /**
      * The same name is the camera manager's compat implementation (CameraX's CameraManagerCompatBaseImpl, which
      * CameraManagerCompatApi28 extends): the context's CameraManager (manager, also cameraManager) and the

@@ -8,6 +8,8 @@ import android.view.Display;
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CameraShootAction extends FunctionReference implements ActionCallback {
     public final PreviewView $previewView;

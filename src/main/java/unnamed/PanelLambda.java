@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1 restarts UiHelpers.renderPanel with the captured arguments. Made without a kind, it is the panel's
- * content, whose body is known nowhere.
+ * content: the in-app camera (CameraDialog), whose picture goes to the content callback.
  */
 public final class PanelLambda implements Function2 {
     public final ActionCallback onDismiss;
@@ -26,6 +26,10 @@ public final class PanelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == -1) {
+            CameraDialogKt.CameraDialog(content, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("no body for kind " + kind);
         }

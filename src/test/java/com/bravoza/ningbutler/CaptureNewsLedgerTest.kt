@@ -133,7 +133,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun theTopBarCameraSaysWhyItNeedsTheCameraWhileItIsRefused() {
+    fun theTopBarCameraSaysWhyItNeedsTheCameraWhileItIsRefusedAndOnceAllowedItsShotIsABill() {
         val screen = app.home("ledger-camera@example.com")
         screen.tap("账单")
         screen.tap("拍照记账")
@@ -141,6 +141,18 @@ class CaptureNewsLedgerTest {
         assertTrue(screen.print(), screen.print().contains("需要相机权限"))
         screen.tap("取消")
         assertFalse(screen.print(), screen.print().contains("需要相机权限"))
+        System.setProperty("ning.permissions", "CAMERA")
+        try {
+            screen.tap("拍照记账")
+            app.settle()
+        } finally {
+            System.clearProperty("ning.permissions")
+        }
+        assertTrue(screen.print(), screen.print().contains("AndroidView(PreviewView)"))
+        screen.tap("拍一张")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("拍一张"))
+        assertTrue(screen.print(), screen.print().contains("账单照片"))
     }
 
     @Test

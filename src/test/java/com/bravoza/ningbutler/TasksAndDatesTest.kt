@@ -4,9 +4,7 @@ import com.bravoza.ning.feature.tasks.AgendaItem
 import com.bravoza.ning.feature.tasks.Goal
 import com.bravoza.ning.feature.tasks.Task
 import com.bravoza.ning.stub.ServerReplacement
-import com.bravoza.ning.stub.compose.Composition
 import com.bravoza.ning.stub.compose.Screen
-import com.bravoza.ning.stub.compose.UiNode
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -514,11 +512,8 @@ class TasksAndDatesTest {
         assertTrue(screen.print(), screen.print().contains("编辑事项"))
         screen.back()
         app.settle()
-        // The top bar's edit icon opens the editor too. The title's has the same name, and of equal ones tap takes the
-        // last: the top bar's is the first.
-        val composition = Screen::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(screen)
-        fun nodes(of: List<UiNode>): List<UiNode> = of.flatMap { listOf(it) + nodes(it.children()) }
-        nodes((composition as Composition).rootNodes()).first { it.onClick() != null && it.allText() == "Filled.Edit" }.onClick()!!.invoke()
+        // The top bar's edit icon opens the editor too (the title's, the second of that name, opens the rename).
+        screen.tap("Filled.Edit #1")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("编辑事项") && !screen.print().contains("删除任务？"))
     }

@@ -75,17 +75,31 @@ public final class Screen {
         return out;
     }
 
-    /** Taps the innermost clickable node whose text (its own or its children's) is or contains text. */
+    /** Taps the innermost clickable node whose text (its own or its children's) is or contains text; of several
+     * such nodes with texts as short, the last on the screen, or the Nth when text ends in " #N". */
     public void tap(String text) {
         composition.settle();
+        int nth = 0;
+        if (text.matches(".* #\\d+")) {
+            nth = Integer.parseInt(text.substring(text.lastIndexOf(" #") + 2));
+            text = text.substring(0, text.lastIndexOf(" #"));
+        }
         UiNode best = null;
+        int shortest = Integer.MAX_VALUE;
+        ArrayList<UiNode> ties = new ArrayList<>();
         for (UiNode n : nodes()) {
             if (n.onClick() == null) continue;
             String all = n.allText();
             if (all.equals(text) || all.contains(text)) {
-                if (best == null || all.length() <= best.allText().length()) best = n;
+                if (all.length() < shortest) ties.clear();
+                if (all.length() <= shortest) {
+                    shortest = all.length();
+                    ties.add(n);
+                    best = n;
+                }
             }
         }
+        if (nth > 0) best = nth <= ties.size() ? ties.get(nth - 1) : null;
         if (best == null) throw new IllegalArgumentException("No clickable node with text \"" + text + "\"\n" + print());
         best.onClick().invoke();
         composition.settle();

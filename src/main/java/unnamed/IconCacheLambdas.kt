@@ -140,12 +140,14 @@ class nl3 : Function2<Any?, Any?, Any?> {
                         (a as CoroutineScope).launch {
                             try {
                                 (b as NewsService).addSource(if (kindText.isEmpty()) "rss" else kindText, valueText)
+                                // Added: the address is cleared and busy stays set, which the fields (lb0 kind 10)
+                                // hand on to onConfirm.
                                 value.value = ""
                             } catch (e: CancellationException) {
+                                busy.value = false
                                 throw e
                             } catch (e: Exception) {
                                 (f as dj2).value = e.message ?: "\u6dfb\u52a0\u5931\u8d25"
-                            } finally {
                                 busy.value = false
                             }
                         }
@@ -159,7 +161,7 @@ class nl3 : Function2<Any?, Any?, Any?> {
     }
 }
 
-/** Kind 10: NewsSourcesSection's fields: the address, its kind and the error; submitting the address hands it on. */
+/** Kind 10: NewsSourcesSection's fields: the address, its kind and the error; an address added hands it on (onConfirm). */
 class lb0(
     private val value: dj2, private val busy: dj2, private val kindText: dj2, private val error: dj2,
     private val onConfirm: d91, private val kind: Byte
@@ -172,6 +174,10 @@ class lb0(
         Material.field(composer, kindText.value, { v: Any? -> kindText.value = v; Unit }, null, enabled,
             Ui.textContent("\u7c7b\u578b (rss)"), null, null, null, null)
         (error.value as String?)?.let { text(composer, it) }
+        // 添加 (nl3 kind 5) took the source: the caller closes the dialog and reads the sources again.
+        if (!enabled && (value.value as String).isEmpty()) {
+            com.bravoza.ning.stub.compose.Effects.side(composer as com.bravoza.ning.stub.compose.ComposerCore) { onConfirm.g(Unit); Unit }
+        }
         return Unit
     }
 }

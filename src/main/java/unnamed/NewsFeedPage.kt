@@ -210,7 +210,8 @@ class SourceTask(
 }
 
 /** The digest card's buttons (NewsDigestContent): kind 0 整理一份简报 / 重新整理 (generateDigest), kind 1 刷新订阅
- * (refreshSources), each into its state. */
+ * (refreshSources), each into its state; a refresh then has the feed's loads run again (its refresh counter), so
+ * 最新 shows the new items. */
 class DigestAction(
     val service: NewsService, val state: MutableState, val scope: CoroutineScope, val source: ActionSource,
     val busy: MutableState, val message: MutableState, val kind: Byte,
@@ -218,6 +219,7 @@ class DigestAction(
     override fun invoke(): Any? {
         launchSourceEffect(scope, source, busy, message) {
             state.setValue(if (kind.toInt() == 0) service.generateDigest() else service.refreshSources())
+            if (kind.toInt() == 1) (VersionProvider.counter as IntStateHolder).intValue += 1
         }
         return Unit
     }

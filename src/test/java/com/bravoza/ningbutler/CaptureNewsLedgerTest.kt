@@ -245,8 +245,8 @@ class CaptureNewsLedgerTest {
         screen.type("地址或关键词", "https://news.example/tech/feed")
         screen.tap("添加")
         app.settle()
-        screen.tap("取消")
-        app.settle()
+        assertFalse(screen.print(), screen.print().contains("添加新闻源"))
+        assertTrue(screen.print(), screen.print().contains("科技日报精选"))
         screen.tap("整理一份简报")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("3 条新内容，来自 1 个订阅源"))
@@ -286,6 +286,22 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun refreshingTheSourcesShowsTheirNewItemsUnderTheLatestTab() {
+        val screen = app.home("news-refresh@example.com")
+        val token = app.store.getString("session_token")
+        runBlocking { NewsService(SyncApiClient({ server.baseUrl() }, { token }, { "device-test" })).addSource("rss", "https://news.example/tech/feed") }
+        screen.tap("每日资讯")
+        screen.tap("订阅")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("（2-1）"))
+        screen.tap("刷新订阅")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("（2-1）"))
+        // The panel's view outlives the test (VersionProvider.b): back to the boards for the tests that follow.
+        screen.tap("返回")
+    }
+
+    @Test
     fun theNewsDatePickerOffersOnlyRealDays() {
         val screen = app.home("news-date@example.com")
         screen.tap("每日资讯")
@@ -321,7 +337,6 @@ class CaptureNewsLedgerTest {
         screen.type("地址或关键词", "航天")
         screen.tap("添加")
         app.settle()
-        screen.tap("取消")
         screen.tap("返回")
         app.settle()
         screen.tap("刷新")

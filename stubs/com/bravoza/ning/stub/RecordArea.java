@@ -86,20 +86,21 @@ final class RecordArea {
         int revision = state.revisions.merge((String) item.get("id"), 1, Integer::sum);
         List<Object> progress = new ArrayList<>();
         List<byte[]> images = state.images.getOrDefault((String) item.get("id"), List.of());
+        // A video item's one medium is its video.
+        ByteArrayOutputStream video = state.videoBytes.get((String) item.get("videoId"));
         int readable = 0;
         for (int i = 0; i < ((Number) item.get("imageCount")).intValue(); i++) {
-            boolean read = i < images.size() && isImage(images.get(i));
+            boolean read = video != null ? isVideo(video.toByteArray()) : i < images.size() && isImage(images.get(i));
             readable += read ? 1 : 0;
             progress.add(read ? obj("position", i, "status", "READY", "category", kind == null ? "DAILY" : CATEGORY.getOrDefault(kind, "DAILY"), "message", "")
-                    : obj("position", i, "status", "FAILED", "category", "", "message", "这张照片没能读出来"));
+                    : obj("position", i, "status", "FAILED", "category", "", "message", video != null ? "视频没能读出来" : "这张照片没能读出来"));
         }
         item.put("progress", progress);
         item.put("drafts", list());
         item.put("options", list());
         // Photos or a video that can't be read and no text to go by: the item fails (a retry reads it again, a
         // follow-up adds text).
-        ByteArrayOutputStream video = state.videoBytes.get((String) item.get("videoId"));
-        if (text.isBlank() && (!progress.isEmpty() && readable == 0 || video != null && !isVideo(video.toByteArray()))) {
+        if (text.isBlank() && !progress.isEmpty() && readable == 0) {
             item.put("status", "FAILED");
             item.put("message", (video != null ? "视频" : "照片") + "没能读出来，可以补充说明后重试");
             return;
@@ -162,9 +163,12 @@ final class RecordArea {
         return text;
     }
 
+    /** A new item: of photos, each an image, or of a video, whose one medium it is and whose id it takes (the app asks
+     * for the video's media by the item's id). */
     private static Map<String, Object> newItem(ServerReplacement server, Account user, String text, List<byte[]> images, String videoId) {
         State state = of(user);
-        Map<String, Object> item = obj("id", server.newId("c"), "status", "PENDING", "text", text, "imageCount", images.size(),
+        Map<String, Object> item = obj("id", videoId == null ? server.newId("c") : videoId, "status", "PENDING", "text", text,
+                "imageCount", videoId == null ? images.size() : 1,
                 "videoId", videoId == null ? "" : videoId, "message", "", "archived", false, "drafts", list(), "progress", list(), "options", list());
         state.images.put((String) item.get("id"), images);
         state.items.put((String) item.get("id"), item);

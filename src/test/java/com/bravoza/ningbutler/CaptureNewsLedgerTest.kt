@@ -416,7 +416,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun aPhotoAndAVideoArePickedInTheAlbumUploadedAndClassified() {
+    fun aPhotoAndAVideoArePickedInTheAlbumUploadedAndClassifiedAndTheVideoPlays() {
         val photo = java.io.File.createTempFile("album", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
         val video = java.io.File.createTempFile("album", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(300_000) { it.toByte() }) }
@@ -435,6 +435,10 @@ class CaptureNewsLedgerTest {
         assertTrue(text, text.contains("已分类 1/1 张"))
         assertTrue(text, text.contains("加一条任务：开会"))
         assertFalse(text, text.contains("视频上传"))
+        screen.tap("播放视频")
+        app.settle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(video.readBytes().contentEquals(java.io.File(app.app.cacheDir, "exports/video-preview.mp4").readBytes()))
     }
 
     @Test

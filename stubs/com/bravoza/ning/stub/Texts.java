@@ -26,7 +26,7 @@ final class Texts {
     private static final Pattern ISO_DAY = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})");
     private static final Pattern FULL_DAY = Pattern.compile("(\\d{4})年(\\d{1,2})月(\\d{1,2})[日号]?");
     private static final Pattern MONTH_DAY = Pattern.compile("(\\d{1,2})月(\\d{1,2})[日号]?");
-    private static final Pattern RELATIVE = Pattern.compile("大后天|后天|明天|今天");
+    private static final Pattern RELATIVE = Pattern.compile("大后天|后天|明天|今天|昨天|前天");
     private static final Pattern WEEKDAY = Pattern.compile("(下)?(?:周|星期|礼拜)([一二三四五六日天])");
     private static final Pattern CLOCK = Pattern.compile("(\\d{1,2})[:：](\\d{2})");
     private static final Pattern HOUR = Pattern.compile(
@@ -36,7 +36,7 @@ final class Texts {
     private static final Pattern AMOUNT = Pattern.compile("[¥￥]\\s*(\\d+(?:\\.\\d{1,2})?)|(\\d+(?:\\.\\d{1,2})?)\\s*(?:元|块钱|块|rmb|RMB)");
     private static final Pattern NUMBER = Pattern.compile("\\d+(?:\\.\\d+)?");
 
-    /** The day a text names (今天, 明天, 周三, 5月1日, 2024-05-01 ...), or null. */
+    /** The day a text names (今天, 明天, 昨天, 周三, 5月1日, 2024-05-01 ...), or null. */
     static LocalDate dayIn(String text, LocalDate today) {
         Matcher m = ISO_DAY.matcher(text);
         if (m.find()) {
@@ -53,7 +53,7 @@ final class Texts {
         }
         m = RELATIVE.matcher(text);
         if (m.find()) {
-            return today.plusDays(List.of("今天", "明天", "后天", "大后天").indexOf(m.group()));
+            return today.plusDays(List.of("前天", "昨天", "今天", "明天", "后天", "大后天").indexOf(m.group()) - 2);
         }
         m = WEEKDAY.matcher(text);
         if (m.find()) {

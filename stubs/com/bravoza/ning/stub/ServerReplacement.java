@@ -59,6 +59,7 @@ public final class ServerReplacement {
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
     private final Map<String, String> lastCodes = new HashMap<>();
+    private final java.util.Set<String> usedInvites = new java.util.HashSet<>();
 
     /** The modules the server offers: id, title, summary, icon, required modules, always on. */
     private static final Object[][] MODULES = {
@@ -501,6 +502,32 @@ public final class ServerReplacement {
         return challenge;
     }
 
+    /** The invite codes a run names in the system property ning.invites (separated by commas); while it names any,
+     * a new account needs one of them, and each signs up once. */
+    private static List<String> invites() {
+        List<String> codes = new ArrayList<>();
+        for (String code : System.getProperty("ning.invites", "").split(",")) {
+            if (!code.isBlank()) {
+                codes.add(code.trim());
+            }
+        }
+        return codes;
+    }
+
+    /** Refuses a new account without a valid, unused invite while invites are asked for; returns the code to spend. */
+    private String checkInvite(String code) {
+        if (invites().isEmpty()) {
+            return null;
+        }
+        if (code == null || code.isBlank()) {
+            throw fail(403, "目前注册需要邀请码");
+        }
+        if (!invites().contains(code.trim()) || usedInvites.contains(code.trim())) {
+            throw fail(403, "邀请码无效或已被使用");
+        }
+        return code.trim();
+    }
+
     private static String checkPassword(String password) {
         if (password.length() < 6) {
             throw invalid("password", "密码至少 6 位");
@@ -608,7 +635,7 @@ public final class ServerReplacement {
 
     private void accountRoutes() {
         open("GET", "/v1/accounts/registration", c -> JsonValues.obj(
-                "inviteRequired", false, "termsVersion", "1", "privacyPath", "/legal/privacy", "termsPath", "/legal/terms"));
+                "inviteRequired", !invites().isEmpty(), "termsVersion", "1", "privacyPath", "/legal/privacy", "termsPath", "/legal/terms"));
         open("POST", "/v1/accounts/email-code", c -> {
             JsonValues.Body b = c.body();
             String email = b.text("email").toLowerCase();
@@ -633,7 +660,9 @@ public final class ServerReplacement {
             if (byLogin(email) != null) {
                 throw fail(409, "这个邮箱已经注册");
             }
+            String invite = checkInvite(b.str("inviteCode", null));
             checkEmailCode(email, b.text("code"));
+            usedInvites.add(invite);
             Account account = newAccount(email.substring(0, email.indexOf('@')), name);
             account.email = email;
             account.password = password;
@@ -767,6 +796,9 @@ public final class ServerReplacement {
         });
         open("POST", "/v1/accounts/phone/signin", c -> {
             JsonValues.Body b = c.body();
+            // A new number's invite is checked before its code is spent.
+            Challenge pending = challenges.get(b.text("challengeId"));
+            String invite = pending != null && byLogin(pending.phone) == null ? checkInvite(b.str("inviteCode", null)) : null;
             Challenge challenge = checkPhoneCode(b.text("challengeId"), b.text("code"));
             Account account = byLogin(challenge.phone);
             if (account == null) {
@@ -774,6 +806,7 @@ public final class ServerReplacement {
                 if (!b.flag("acceptedTerms", true)) {
                     throw invalid("acceptedTerms", "新用户请先同意用户协议");
                 }
+                usedInvites.add(invite);
                 String tail = challenge.phone.substring(Math.max(0, challenge.phone.length() - 4));
                 account = newAccount("user" + tail, "用户" + tail);
                 account.phone = challenge.phone;

@@ -201,6 +201,32 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun whileTheServerAsksForInvitesANewNumberSignsUpWithAValidOneOnly() {
+        System.setProperty("ning.invites", "SPRING-1,SPRING-2")
+        try {
+            val screen = app.start().also { app.settle() }
+            screen.type("手机号", "13300133000")
+            screen.tap("发送验证码")
+            app.settle()
+            screen.type("验证码", server.lastCode("13300133000"))
+            screen.tap("[ ]")
+            screen.tap("登录并开始")
+            app.settle()
+            assertTrue(screen.print(), screen.print().contains("目前注册需要邀请码"))
+            screen.type("邀请码", "AUTUMN-1")
+            screen.tap("登录并开始")
+            app.settle()
+            assertTrue(screen.print(), screen.print().contains("邀请码无效或已被使用"))
+            screen.type("邀请码", "SPRING-2")
+            screen.tap("登录并开始")
+            app.settle()
+            assertTrue(screen.print(), screen.print().contains("告诉管家"))
+        } finally {
+            System.clearProperty("ning.invites")
+        }
+    }
+
+    @Test
     fun aPasswordSetBySmsResetSignsInWithTheNumber() {
         runBlocking {
             val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })

@@ -171,7 +171,7 @@ public final class SettingsLink implements Function4 {
      * The login methods page (the account card's 登录方式): the first commit's BindAccountScreen over its form states
      * (the step, the phone code, its challenge, the password, the e-mail code, whether it was sent, the error, the
      * phone, loading, the proof by e-mail code, the e-mail, the two codes' waits, which count down here); its back
-     * and a step done close it.
+     * (the header's and the device's) and a step done close it.
      */
     private void loginMethods(Composer composer, dj2 open, com.bravoza.ning.core.model.UserProfile profile) {
         Object scope = composer.rememberedValue();
@@ -194,6 +194,11 @@ public final class SettingsLink implements Function4 {
         dj2 emailWait = remembered(composer, 0);
         jh.P(new li((xw2) phoneWait, null, (byte) 0), (UiComposer) composer, ((xw2) phoneWait).g() > 0);
         jh.P(new li((xw2) emailWait, null, (byte) 0), (UiComposer) composer, ((xw2) emailWait).g() > 0);
+        // The device's back does what the header's does (FeedbackCallback kind 7): a form goes back to the list, the
+        // list to the account page.
+        com.bravoza.ning.stub.compose.Effects.backHandler((com.bravoza.ning.stub.compose.ComposerCore) composer, true,
+                new FeedbackCallback(new StateAction(open, (byte) 5), step, code, challengeId, password, emailCode, codeSent,
+                        error, (byte) 7));
         new BindAccountScreen(new StateAction(open, (byte) 5), step, code, challengeId, password, emailCode, codeSent,
                 error, profile, null, (zi0) scope, session, phone, loading, (Action) phoneWait, emailProof, email,
                 (Action) emailWait).e(composer, 0);

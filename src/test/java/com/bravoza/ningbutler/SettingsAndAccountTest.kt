@@ -101,6 +101,19 @@ class SettingsAndAccountTest {
     }
 
     @Test
+    fun theDevicesBackFromTheLoginMethodsGoesAsTheirHeadersBackToTheAccountPage() {
+        val screen = app.home("methods-back@example.com")
+        screen.tap("设置")
+        screen.tap("账号")
+        screen.tap("登录方式")
+        screen.tap("绑定手机号")
+        screen.back()
+        assertTrue(screen.print(), screen.print().contains("绑定手机号") && !screen.print().contains("新手机号"))
+        screen.back()
+        assertTrue(screen.print(), screen.print().contains("退出登录"))
+    }
+
+    @Test
     fun unbindingThePhoneOfAnAccountWithoutAnEmailIsRefusedOnThePage() {
         val auth = runBlocking {
             val client = SyncApiClient({ server.baseUrl() }, { null }, { "device-test" })

@@ -172,6 +172,30 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun aSpokenBillOfYesterdayIsBookedOnTheDayBefore() {
+        // The run's zone puts it at noon now, so that today and the day before stay the same through the test.
+        // (Robolectric's alarm manager shadow keeps the zone it first sees and sets it back after each test.)
+        val zone = java.util.TimeZone.getDefault()
+        app.app.getSystemService(android.app.AlarmManager::class.java)
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour)))
+        try {
+            val screen = app.home("ledger-yesterday@example.com")
+            screen.tap("账单")
+            screen.tap("口述这笔账")
+            screen.type("比如", "昨天打车花了25元")
+            screen.tap("口述这笔账")
+            app.settle()
+            assertFalse(screen.print(), screen.print().contains("¥25.00"))
+            screen.tap("上一时段")
+            app.settle()
+            val text = screen.print()
+            assertTrue(text, text.contains("Text \"${java.time.LocalDate.now().minusDays(1)}\"") && text.contains("打车花了 · 交通  -¥25.00"))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
     fun aBillTheServerCannotReadIsFixedByHandOrDeleted() {
         val screen = app.home("ledger-failed@example.com")
         screen.tap("账单")
@@ -257,8 +281,8 @@ class CaptureNewsLedgerTest {
         screen.type("地址或关键词", "https://news.example/tech/feed")
         screen.tap("添加")
         app.settle()
-        screen.tap("取消")
-        app.settle()
+        assertFalse(screen.print(), screen.print().contains("添加新闻源"))
+        assertTrue(screen.print(), screen.print().contains("科技日报精选"))
         screen.tap("整理一份简报")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("3 条新内容，来自 1 个订阅源"))
@@ -298,6 +322,22 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun refreshingTheSourcesShowsTheirNewItemsUnderTheLatestTab() {
+        val screen = app.home("news-refresh@example.com")
+        val token = app.store.getString("session_token")
+        runBlocking { NewsService(SyncApiClient({ server.baseUrl() }, { token }, { "device-test" })).addSource("rss", "https://news.example/tech/feed") }
+        screen.tap("每日资讯")
+        screen.tap("订阅")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("（2-1）"))
+        screen.tap("刷新订阅")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("（2-1）"))
+        // The panel's view outlives the test (VersionProvider.b): back to the boards for the tests that follow.
+        screen.tap("返回")
+    }
+
+    @Test
     fun theNewsDatePickerOffersOnlyRealDays() {
         val screen = app.home("news-date@example.com")
         screen.tap("每日资讯")
@@ -333,7 +373,6 @@ class CaptureNewsLedgerTest {
         screen.type("地址或关键词", "航天")
         screen.tap("添加")
         app.settle()
-        screen.tap("取消")
         screen.tap("返回")
         app.settle()
         screen.tap("刷新")
@@ -413,7 +452,7 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun aPhotoAndAVideoArePickedInTheAlbumUploadedAndClassified() {
+    fun aPhotoAndAVideoArePickedInTheAlbumUploadedAndClassifiedAndTheVideoPlays() {
         val photo = java.io.File.createTempFile("album", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
         val video = java.io.File.createTempFile("album", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(300_000) { it.toByte() }) }
@@ -432,6 +471,10 @@ class CaptureNewsLedgerTest {
         assertTrue(text, text.contains("已分类 1/1 张"))
         assertTrue(text, text.contains("加一条任务：开会"))
         assertFalse(text, text.contains("视频上传"))
+        screen.tap("播放视频")
+        app.settle()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(video.readBytes().contentEquals(java.io.File(app.app.cacheDir, "exports/video-preview.mp4").readBytes()))
     }
 
     @Test

@@ -51,9 +51,11 @@ class AppUnderTest(val server: ServerReplacement) {
 
     companion object {
         /** Runs [body] with the JVM's time zone set so that the local time (the app's and the replacement's) is
-         * [hour] o'clock, for a test that asserts on the hour. */
+         * [hour] o'clock, for a test that asserts on the hour or the day. */
         fun <T> atLocalHour(hour: Int, body: () -> T): T {
             val saved = java.util.TimeZone.getDefault()
+            // Robolectric's alarm manager shadow keeps the zone it first sees and sets it back after each test.
+            RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)
             val offset = Math.floorMod(hour - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour + 12, 24) - 12
             java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
             try {

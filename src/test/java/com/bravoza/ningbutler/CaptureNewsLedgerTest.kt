@@ -172,27 +172,19 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun aSpokenBillOfYesterdayIsBookedOnTheDayBefore() {
-        // The run's zone puts it at noon now, so that today and the day before stay the same through the test.
-        // (Robolectric's alarm manager shadow keeps the zone it first sees and sets it back after each test.)
-        val zone = java.util.TimeZone.getDefault()
-        app.app.getSystemService(android.app.AlarmManager::class.java)
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).hour)))
-        try {
-            val screen = app.home("ledger-yesterday@example.com")
-            screen.tap("账单")
-            screen.tap("口述这笔账")
-            screen.type("比如", "昨天打车花了25元")
-            screen.tap("口述这笔账")
-            app.settle()
-            assertFalse(screen.print(), screen.print().contains("¥25.00"))
-            screen.tap("上一时段")
-            app.settle()
-            val text = screen.print()
-            assertTrue(text, text.contains("Text \"${java.time.LocalDate.now().minusDays(1)}\"") && text.contains("打车花了 · 交通  -¥25.00"))
-        } finally {
-            java.util.TimeZone.setDefault(zone)
-        }
+    fun aSpokenBillOfYesterdayIsBookedOnTheDayBefore() = AppUnderTest.atLocalHour(12) {
+        // At noon, today and the day before stay the same through the test.
+        val screen = app.home("ledger-yesterday@example.com")
+        screen.tap("账单")
+        screen.tap("口述这笔账")
+        screen.type("比如", "昨天打车花了25元")
+        screen.tap("口述这笔账")
+        app.settle()
+        assertFalse(screen.print(), screen.print().contains("¥25.00"))
+        screen.tap("上一时段")
+        app.settle()
+        val text = screen.print()
+        assertTrue(text, text.contains("Text \"${java.time.LocalDate.now().minusDays(1)}\"") && text.contains("打车花了 · 交通  -¥25.00"))
     }
 
     @Test

@@ -234,13 +234,13 @@ public final class TaskDraftUpdater implements UnaryCallback {
 
             case 17: {
                 textState.setValue((String) arg);
-                flagState.setValue(TimeField.DueTime);
+                flagState.setValue(PlanStage.DueTime);
                 return UnitValue.INSTANCE;
             }
 
             case 18: {
                 textState.setValue((String) arg);
-                flagState.setValue(TimeField.RemindTime);
+                flagState.setValue(PlanStage.RemindTime);
                 return UnitValue.INSTANCE;
             }
 

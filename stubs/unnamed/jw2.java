@@ -61,37 +61,9 @@ public final class jw2 {
         return new xo1("Filled.Newspaper", kotlin.collections.EmptyList.INSTANCE);
     }
 
-    /**
-     * DatePickerDialog over a date given as text (the ledger's date chip): the picker shows the date in a field
-     * that can be typed into; the confirm button ("确定") hands the field's date to onSelect, the dismiss button
-     * ("取消") and back run onDismiss.
-     */
+    /** DatePickerDialog over a date given as text (the ledger's date chip): the device's date picker (Picker). */
     public static void b(String date, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
             UiComposer composer, int changed) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof dj2)) {
-            slot = q(date);
-            composer.updateRememberedValue(slot);
-        }
-        dj2 picked = (dj2) slot;
-        yb0 confirm = new yb0(-1583316003, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ta4.v("\u786e\u5b9a", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(picked.getValue()), null, 0L,
-                    (UiComposer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        });
-        yb0 dismiss = new yb0(-1583316004, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ta4.v("\u53d6\u6d88", onDismiss, null, 0L, (UiComposer) c, 0, 12);
-            return kotlin.Unit.INSTANCE;
-        });
-        yb0 field = new yb0(-1583316005, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            kotlin.jvm.functions.Function1 onChange = text -> {
-                picked.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            };
-            TextFields.outlinedTextField(picked.getValue(), onChange, null, true, null, null, null, null, null, null,
-                    null, false, null, null, null, true, 1, 1, null, null, (UiComposer) c, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, confirm, dismiss, null, null, field, null);
+        com.bravoza.ning.stub.compose.Picker.date(composer, date, null, null, onDismiss, onSelect);
     }
 }

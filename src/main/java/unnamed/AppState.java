@@ -75,113 +75,32 @@ public final class AppState {
         return jw2.q(value);
     }
 
-    /**
-     * The task editor's date step: a dialog with the day as text (yyyy-MM-dd, empty when none), "确定" hands
-     * the text to onPick (null when left empty), "取消" and back call onDismiss.
-     */
+    /** The task editor's date step: the device's date picker (Picker) over the day (yyyy-MM-dd), any day. */
     public static void renderTextRow(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
-        pickerDialog(day, onDismiss, onPick, composer);
+        com.bravoza.ning.stub.compose.Picker.date(composer, day, null, null, onDismiss, onPick);
     }
 
     /**
-     * The news panel's date picker under the name b (DatePickerDialog): as the device's picker, it offers only dates
-     * that exist. It shows the month of the chosen day (day, yyyy-MM-dd; today when it reads as no date): "‹" and
-     * "›" turn the month, a tap on a day's number chooses it; "确定" hands the chosen day (yyyy-MM-dd) to onPick,
-     * "取消" and back call onDismiss.
+     * The news panel's date dialog under the name b (DatePickerDialog): the device's date picker (Picker) over the
+     * day, offering the days the panel's arrows reach, from 89 days back to today.
      */
     public static void b(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == com.bravoza.ning.stub.compose.bridge.Live.EMPTY) {
-            java.time.LocalDate start;
-            try {
-                start = java.time.LocalDate.parse(day == null ? "" : day);
-            } catch (java.time.format.DateTimeParseException e) {
-                start = java.time.LocalDate.now();
-            }
-            remembered = mutableStateOf(start);
-            composer.updateRememberedValue(remembered);
-        }
-        dj2 chosen = (dj2) remembered;
-        java.time.LocalDate current = (java.time.LocalDate) chosen.getValue();
-        kotlin.jvm.functions.Function2 title = (c, ch) -> {
-            com.bravoza.ning.stub.compose.Material.textButton(c, "IconButton", "‹", () -> {
-                chosen.setValue(current.minusMonths(1));
-                return kotlin.Unit.INSTANCE;
-            }, null, true);
-            com.bravoza.ning.stub.compose.Material.text(c, current.getYear() + "年" + current.getMonthValue() + "月", null);
-            com.bravoza.ning.stub.compose.Material.textButton(c, "IconButton", "›", () -> {
-                chosen.setValue(current.plusMonths(1));
-                return kotlin.Unit.INSTANCE;
-            }, null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 days = (c, ch) -> {
-            for (int d = 1; d <= current.lengthOfMonth(); d++) {
-                java.time.LocalDate each = current.withDayOfMonth(d);
-                com.bravoza.ning.stub.compose.Material.textButton(c, each.equals(current) ? "Day(selected)" : "Day",
-                        String.valueOf(d), () -> {
-                            chosen.setValue(each);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
-            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "确定",
-                    () -> onPick.invoke(((java.time.LocalDate) chosen.getValue()).toString()), null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
-            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "取消", onDismiss, null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, confirm, dismiss, null, title, days, null);
+        LocalDate today = LocalDate.now();
+        com.bravoza.ning.stub.compose.Picker.date(composer, day, today.minusDays(89), today, onDismiss, onPick);
     }
 
     /** The diary's date picker under the name EditTextDialog: as renderTextRow. */
     public static void EditTextDialog(String day, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
             UiComposer composer, int changed) {
-        pickerDialog(day, onDismiss, onPick, (Composer) composer);
+        com.bravoza.ning.stub.compose.Picker.date(composer, day, null, null, onDismiss, onPick);
     }
 
-    /** The task editor's time step (HH:mm), as renderTextRow; label is not shown. */
+    /** The task editor's time step (HH:mm): the device's time picker (Picker); label is not shown. */
     public static void renderTimeRow(String time, ActionCallback onDismiss, Object label,
             kotlin.jvm.functions.Function1 onPick, Composer composer, int changed, int defaults) {
-        pickerDialog(time, onDismiss, onPick, composer);
-    }
-
-    /** A dialog editing one text: the edited text is remembered across passes. */
-    private static void pickerDialog(String value, ActionCallback onDismiss, kotlin.jvm.functions.Function1 onPick,
-            Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == com.bravoza.ning.stub.compose.bridge.Live.EMPTY) {
-            remembered = mutableStateOf(value == null ? "" : value);
-            composer.updateRememberedValue(remembered);
-        }
-        dj2 text = (dj2) remembered;
-        kotlin.jvm.functions.Function2 field = (c, ch) -> {
-            kotlin.jvm.functions.Function1 onChange = v -> {
-                text.setValue(v);
-                return kotlin.Unit.INSTANCE;
-            };
-            com.bravoza.ning.stub.compose.Material.field(c, text.getValue(), onChange, null, true, null, null, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function0 onConfirm = () -> {
-            String picked = ((String) text.getValue()).trim();
-            return onPick.invoke(picked.isEmpty() ? null : picked);
-        };
-        kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
-            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "确定", onConfirm, null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
-            com.bravoza.ning.stub.compose.Material.textButton(c, "TextButton", "取消", onDismiss, null, true);
-            return kotlin.Unit.INSTANCE;
-        };
-        com.bravoza.ning.stub.compose.Material.dialog(composer, onDismiss, confirm, dismiss, null, null, field, null);
+        com.bravoza.ning.stub.compose.Picker.time(composer, time, onDismiss, onPick);
     }
 
     /** mutableStateOf(value) under the names of and ofValue. */

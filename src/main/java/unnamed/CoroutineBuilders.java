@@ -232,10 +232,10 @@ public final class CoroutineBuilders {
                 }
             };
             String shown = record != null && record.end != null ? record.end : java.time.LocalDate.now().toString();
-            AppState.b(shown, close, day -> {
+            com.bravoza.ning.stub.compose.Picker.date(composer, shown, null, null, close, day -> {
                 close.invoke();
                 return target.isEmpty() ? onClose.invoke(day, null) : renderer.invoke(target, "end", day);
-            }, composer, 0);
+            });
         }
     }
 

@@ -16,6 +16,7 @@ import com.bravoza.ning.feature.dates.Event
 import com.bravoza.ning.feature.dates.EventBody
 import com.bravoza.ning.feature.dates.Periods
 import com.bravoza.ning.stub.compose.Material
+import com.bravoza.ning.stub.compose.Picker
 import io.ktor.http.HttpMethod
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -177,8 +178,8 @@ object DatesContent {
                     return Unit
                 }
             }
-            AppState.b(dateText.getValue() as String, close, { day: Any? -> dateText.setValue(day); datePicker.setValue(false); Unit },
-                composer as Composer, 0)
+            Picker.date(composer, dateText.getValue() as String, null, null, close,
+                { day: Any? -> dateText.setValue(day); datePicker.setValue(false); Unit })
         }
     }
 

@@ -144,6 +144,28 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
+    fun theDateChipsPickerDatesAManualBill() {
+        val screen = app.home("ledger-date@example.com")
+        screen.tap("账单")
+        app.settle()
+        screen.tap("记支出")
+        app.settle()
+        screen.type("例如：周末采购", "午饭")
+        screen.type("金额", "35")
+        val today = java.time.LocalDate.now()
+        val yesterday = today.minusDays(1)
+        screen.tap("日期 · $today")
+        if (yesterday.monthValue != today.monthValue) screen.tap("‹")
+        screen.tap(yesterday.dayOfMonth.toString())
+        screen.tap("确定")
+        screen.tap("保存")
+        app.settle()
+        screen.tap("上一时段")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("午饭 · 其他  -¥35.00"))
+    }
+
+    @Test
     fun theSpokenEntryIsReadIntoABill() {
         val screen = app.home("ledger-spoken@example.com")
         screen.tap("账单")
@@ -286,19 +308,22 @@ class CaptureNewsLedgerTest {
     }
 
     @Test
-    fun theNewsDatePickerOffersOnlyRealDays() {
+    fun theNewsDatePickerOffersTheDaysItsArrowsReach() {
         val screen = app.home("news-date@example.com")
         screen.tap("每日资讯")
         app.settle()
         screen.tap("抖音")
         app.settle()
         val today = java.time.LocalDate.now()
+        val first = today.minusDays(89)
         screen.tap("${today.monthValue}月${today.dayOfMonth}日")
-        screen.tap("‹")
-        screen.tap("3")
+        assertFalse(screen.print(), Regex("\\[click]\\s+Text \"›\"").containsMatchIn(screen.print()))
+        repeat(java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.from(first), java.time.YearMonth.from(today)).toInt()) { screen.tap("‹") }
+        assertFalse(screen.print(), Regex("\\[click]\\s+Text \"‹\"").containsMatchIn(screen.print()))
+        screen.tap(first.dayOfMonth.toString())
         screen.tap("确定")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("${today.minusMonths(1).monthValue}月3日"))
+        assertTrue(screen.print(), screen.print().contains("${first.monthValue}月${first.dayOfMonth}日"))
     }
 
     @Test

@@ -203,6 +203,17 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
+    fun theDiarysDatePickerOpensTheDayPicked() {
+        val screen = app.home("diary-date@example.com")
+        screen.type("告诉管家", "日记：今天去西湖散步")
+        screen.taps("发送", "确认", "查看记录")
+        val today = java.time.LocalDate.now()
+        val day = today.minusMonths(1).withDayOfMonth(3)
+        val text = screen.taps("${today.monthValue}月${today.dayOfMonth}日", "‹", "3", "确定")
+        assertTrue(text, text.contains("${day.monthValue}月3日 · ") && !text.contains("今天去西湖散步"))
+    }
+
+    @Test
     fun aSuggestedRecipeIsSavedAndCookedIntoTodaysMeals() {
         val screen = app.home("recipe@example.com")
         screen.taps("健康", "今天吃什么", "番茄炒蛋", "收藏")

@@ -229,6 +229,44 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun theEditorsPickersGiveANewTaskItsDayTimesAndDueReminder() {
+        val screen = app.home("pickers@example.com")
+        unnamed.WidgetUpdater.saveOwnerAndServer(server.baseUrl(), app.store.getString("session_token"), "")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "交报告")
+        val day = java.time.LocalDate.now().plusDays(1)
+        fun pickDay() {
+            if (day.dayOfMonth == 1) screen.tap("›")
+            screen.tap(day.dayOfMonth.toString())
+            screen.tap("确定")
+        }
+        fun pickTime(hour: Int, minute: Int) {
+            screen.tap("${hour}时")
+            screen.tap("${minute}分")
+            screen.tap("确定")
+        }
+        screen.tap("不安排日期")
+        pickDay()
+        screen.tap("不定时")
+        pickTime(16, 30)
+        screen.tap("截止时间")
+        pickDay()
+        pickTime(18, 0)
+        screen.tap("不提醒")
+        pickDay()
+        pickTime(9, 15)
+        screen.tap("保存")
+        app.settle()
+        val task = tasks().single()
+        assertEquals(listOf("$day", "16:30", "${day}T18:00", "${day}T09:15"),
+            listOf(task.startDay, task.planTime, task.dueAt?.take(16), task.remindAt?.take(16)))
+        unnamed.WidgetUpdater.syncFromServer(app.app)
+        assertTrue(scheduledReminders("due:" + task.id), scheduledReminders("due:" + task.id).contains("due:" + task.id))
+    }
+
+    @Test
     fun aPhotoPickedInTheEditorIsSavedWithTheNewTaskAndShownOnItsPage() {
         val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)

@@ -66,7 +66,8 @@ class DiaryRepository(private val apiClient: SyncApiClient) {
     fun load(day: String?, continuation: Continuation<Any?>): Any? =
         suspend { fetchPage(day!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** fetchReviews for a coroutine body that passes its own continuation: the review, or the suspension marker. */
+    /** postReview (the review card's generate action) for a coroutine body that passes its own continuation: the
+     * review written, or the suspension marker. */
     fun loadReview(kind: String, anchor: String, continuation: Continuation<Any?>): Any? =
-        suspend { fetchReviews(kind, anchor) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { postReview(kind, anchor) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -299,6 +299,22 @@ class TasksAndDatesTest {
         assertTrue(opened.print(), opened.print().contains("完成 1 件事"))
     }
 
+    @Test
+    fun theReviewsCardWritesTheDaysSmallHarvestFromTheDiary() {
+        val screen = app.home("harvest@example.com")
+        val today = java.time.LocalDate.now().toString()
+        runBlocking { unnamed.DiaryRepository(api().api).saveEntry(today, "今天去西湖散步", 0, emptyList(), emptyList()) }
+        screen.tap("任务")
+        app.settle()
+        screen.tap("回顾")
+        app.settle()
+        screen.tap("看看今天的小收获")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("这一天写了 1 天日记") && screen.print().contains("更新今天的小收获"))
+        val held = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/diary/reviews?kind=DAY&anchor=$today", null) }
+        assertTrue(held, held.contains("\"READY\""))
+    }
+
     /** Opens the notes tab and records [text] as a note. */
     // Tasks: timeline, week, quadrants, rows
 

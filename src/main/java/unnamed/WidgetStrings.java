@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The tasks screen's shared state: the selected tab, the open pages and dialogs, the draft key and
- * the refresh signal, each a mutable state that the screens read.
+ * The tasks screen's shared state: the selected tab, the open pages and dialogs, the calendar's day from a
+ * widget and the refresh signal, each a mutable state that the screens read.
  */
 public final class WidgetStrings {
     public static final MutableState selectedTab = MutableStateFactory.mutableStateOf("TODAY");
-    public static final MutableState draftKey = MutableStateFactory.mutableStateOf("");
+    /** The day a widget chose for the calendar (the route calendar/{day}): DefaultStateHolder's state. */
+    public static final MutableState draftKey = (MutableState) DefaultStateHolder.defaultState;
     public static final MutableState pendingDialog = MutableStateFactory.mutableStateOf(null);
     public static final MutableState plansOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public static final MutableState historyOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,45 +1,21 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The task draft panel's load effect (kind 5), over the view model and the input state (the calendar's
- * selected day): with no day chosen yet, the panel opens on today.
+ * The calendar panel's load effect (TaskDraftPanel's f9 kind 5) under the name it is made by: AttachmentLoader kind 5
+ * over the view model and the calendar's selected day, which selects the day a widget chose and moves to its month.
  */
-public final class f9 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AgendaViewModel viewModel;
-    public final MutableState inputState;
-    public final byte kind;
+public final class f9 implements Function2<Object, Object, Object> {
+    public final AttachmentLoader body;
 
     public f9(AgendaViewModel viewModel, MutableState inputState, Continuation continuation, byte kind) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.inputState = inputState;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new f9(viewModel, inputState, completion, kind);
+        this.body = new AttachmentLoader(viewModel, inputState, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((f9) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        if (kind != 5) {
-            throw new IllegalStateException("no body for kind " + kind);
-        }
-        if (((String) inputState.getValue()).isEmpty()) {
-            inputState.setValue(m10.V().toString());
-        }
-        return Unit.INSTANCE;
+        return body.invoke(scope, completion);
     }
 }

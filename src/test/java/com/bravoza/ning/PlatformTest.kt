@@ -188,6 +188,33 @@ class PlatformTest {
     }
 
     @Test
+    fun calendarWidgetsDayOpensTheCalendarOnThatDayAndItsMonth() {
+        val ui = AppUnderTest(server)
+        ui.storeSession("calendar-day@example.com")
+        // The grid's first cell: the Monday on or before the 1st, a day of the month before unless the 1st is one.
+        val first = LocalDate.now().withDayOfMonth(1)
+        val start = first.minusDays(first.dayOfWeek.value - 1L)
+        val day = if (start == LocalDate.now()) start.plusDays(1) else start
+        runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { ui.store.getString("session_token") }, { "device-test" })
+            TaskApi(client).createTask(TaskDraft("交房租", "NORMAL", 1, day.toString(), null, null, null, 0))
+            client.flushPendingWrites()
+        }
+        WidgetUpdater.appContext = app
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(CalendarWidget::class.java, R.layout.ning_widget)
+        val week = widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!.getChildAt(0)
+        week.findViewById<View>(listOf(R.id.calendar_0, R.id.calendar_1)[(day.toEpochDay() - start.toEpochDay()).toInt()])!!.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("calendar/$day", opened.getStringExtra("route"))
+
+        val activity = Robolectric.buildActivity(com.bravoza.ningbutler.MainActivity::class.java, opened).setup().get()
+        val screen = com.bravoza.ningbutler.AppTerminal.screen(activity.window.decorView)!!
+        ui.settle()
+        assertTrue(screen.print(), screen.print().contains("${day.year}年${day.monthValue}月") && screen.print().contains("交房租"))
+    }
+
+    @Test
     fun syncJobReplaysTheWritesTheAppQueuedOffline() {
         val ui = AppUnderTest(server)
         runBlocking {

@@ -498,7 +498,7 @@ final class InfoArea {
             return new Bytes(Texts.poster(c.user.id + day, rows), "image/png");
         });
         s.route("GET", "/v1/m/news/boards", c -> boards(of(c.user), c.query.containsKey("day") ? c.day("day").toString() : ServerReplacement.today().toString()));
-        s.route("POST", "/v1/m/news/boards/refresh", c -> {
+        ServerReplacement.Handler refresh = c -> {
             State state = of(c.user);
             String wanted = c.query("channel", null);
             String day = ServerReplacement.today().toString();
@@ -514,7 +514,10 @@ final class InfoArea {
                 throw ServerReplacement.notFound("榜单");
             }
             return boards(state, day);
-        });
+        };
+        s.route("POST", "/v1/m/news/boards/refresh", refresh);
+        // The news widget's refresh (widgetAction) sends a PUT.
+        s.route("PUT", "/v1/m/news/boards/refresh", refresh);
     }
 
     private static List<int[]> list2(int first, int second) {

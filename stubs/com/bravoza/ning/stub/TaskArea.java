@@ -454,11 +454,14 @@ final class TaskArea {
             remove(c.user, c.var("id"));
             return obj("id", c.var("id"), "deleted", true);
         });
-        s.route("PUT", "/v1/m/tasks/occurrences", c -> {
+        ServerReplacement.Handler setOccurrence = c -> {
             Body b = c.body();
             State state = of(c.user);
             return setStatus(state, task(state, b.text("taskId")), b.text("day"), b.text("status"));
-        });
+        };
+        s.route("PUT", "/v1/m/tasks/occurrences", setOccurrence);
+        // The widgets' check (widgetAction) posts the status.
+        s.route("POST", "/v1/m/tasks/occurrences", setOccurrence);
         s.route("POST", "/v1/m/tasks/tasks/{id}/defer", c -> {
             State state = of(c.user);
             return setStatus(state, task(state, c.var("id")), c.query("day"), "SKIPPED");

@@ -28,6 +28,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import unnamed.KeyValueStore
 import unnamed.SyncApiClient
@@ -167,6 +168,50 @@ class PlatformTest {
             runBlocking { TaskApi(client).overview(today) }.toString().contains("DONE")
         }
         await("the row gone") { texts(rows()).none { it.startsWith("浇花") } }
+    }
+
+    @Test
+    fun tasksWidgetsCheckWhileTheServerIsDownIsQueuedAndReplayed() {
+        val (client, token) = signedIn("device-widget-offline", "widget-offline@example.com")
+        val today = LocalDate.now().toString()
+        runBlocking {
+            TaskApi(client).createTask(TaskDraft("喂猫", "NORMAL", 1, today, "08:00", null, null, 0))
+            client.flushPendingWrites()
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
+        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
+        await("the task row") { texts(rows()).any { it.startsWith("喂猫") } }
+
+        KeyValueStore.context = null // no app started: the broadcast runs on its own
+        val port = URI(server.baseUrl()).port
+        server.stop()
+        try {
+            rows().getChildAt(0).findViewById<View>(R.id.widget_check)!!.performClick()
+            // The cached row is marked done and the widget redrawn while the write waits in the client's queue.
+            await("the row gone") { texts(rows()).none { it.startsWith("喂猫") } }
+            val queued = app.getSharedPreferences("ning_store", 0).all.filterKeys { it.endsWith("|pending") }.values.joinToString()
+            assertTrue(queued, queued.contains("/v1/m/tasks/occurrences"))
+        } finally {
+            server.start(port)
+        }
+        assertTrue(Robolectric.buildService(SyncJob::class.java).create().get().onStartJob(null))
+        // The server as another device of the account reads it (no queued write of this one laid over it).
+        val another = TaskApi(SyncApiClient({ server.baseUrl() }, { token }, { "another" }))
+        await("the task done on the server") { runBlocking { another.overview(today) }.toString().contains("DONE") }
+    }
+
+    @Test
+    fun newsWidgetsRefreshRanksTheBoardAgain() {
+        val (client, _) = signedIn("device-news-widget", "news-widget@example.com")
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(com.bravoza.ning.core.platform.NewsWidget::class.java, R.layout.ning_widget)
+        val rows = { texts(widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!) }
+        // A first board's rows are all new (新); ranked again, each is marked against its rank before.
+        await("the board's rows") { rows().any { it.endsWith("万 新") } }
+        widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_refresh)!!.performClick()
+        await("the rows ranked again") { rows().any { it.contains("万 ") } && rows().none { it.endsWith("万 新") } }
+        assertFalse(runBlocking { client.request(io.ktor.http.HttpMethod.Get, "/v1/m/news/boards", null) }.contains("\"NEW\""))
     }
 
     @Test

@@ -28,6 +28,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import unnamed.KeyValueStore
 import unnamed.SyncApiClient
@@ -170,6 +171,50 @@ class PlatformTest {
     }
 
     @Test
+    fun tasksWidgetsCheckWhileTheServerIsDownIsQueuedAndReplayed() {
+        val (client, token) = signedIn("device-widget-offline", "widget-offline@example.com")
+        val today = LocalDate.now().toString()
+        runBlocking {
+            TaskApi(client).createTask(TaskDraft("喂猫", "NORMAL", 1, today, "08:00", null, null, 0))
+            client.flushPendingWrites()
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
+        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
+        await("the task row") { texts(rows()).any { it.startsWith("喂猫") } }
+
+        KeyValueStore.context = null // no app started: the broadcast runs on its own
+        val port = URI(server.baseUrl()).port
+        server.stop()
+        try {
+            rows().getChildAt(0).findViewById<View>(R.id.widget_check)!!.performClick()
+            // The cached row is marked done and the widget redrawn while the write waits in the client's queue.
+            await("the row gone") { texts(rows()).none { it.startsWith("喂猫") } }
+            val queued = app.getSharedPreferences("ning_store", 0).all.filterKeys { it.endsWith("|pending") }.values.joinToString()
+            assertTrue(queued, queued.contains("/v1/m/tasks/occurrences"))
+        } finally {
+            server.start(port)
+        }
+        assertTrue(Robolectric.buildService(SyncJob::class.java).create().get().onStartJob(null))
+        // The server as another device of the account reads it (no queued write of this one laid over it).
+        val another = TaskApi(SyncApiClient({ server.baseUrl() }, { token }, { "another" }))
+        await("the task done on the server") { runBlocking { another.overview(today) }.toString().contains("DONE") }
+    }
+
+    @Test
+    fun newsWidgetsRefreshRanksTheBoardAgain() {
+        val (client, _) = signedIn("device-news-widget", "news-widget@example.com")
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(com.bravoza.ning.core.platform.NewsWidget::class.java, R.layout.ning_widget)
+        val rows = { texts(widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!) }
+        // A first board's rows are all new (新); ranked again, each is marked against its rank before.
+        await("the board's rows") { rows().any { it.endsWith("万 新") } }
+        widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_refresh)!!.performClick()
+        await("the rows ranked again") { rows().any { it.contains("万 ") } && rows().none { it.endsWith("万 新") } }
+        assertFalse(runBlocking { client.request(io.ktor.http.HttpMethod.Get, "/v1/m/news/boards", null) }.contains("\"NEW\""))
+    }
+
+    @Test
     fun calendarWidgetMarksADayWithATask() {
         val (client, _) = signedIn("device-calendar", "calendar@example.com")
         val today = LocalDate.now()
@@ -185,6 +230,33 @@ class PlatformTest {
         widgets.getViewFor(widgetId).findViewById<View>(R.id.widget_refresh)!!.performClick()
         await("the day marked") { shown().contains("${today.dayOfMonth}•") }
         assertEquals(1, shown().count { it.endsWith("•") })
+    }
+
+    @Test
+    fun calendarWidgetsDayOpensTheCalendarOnThatDayAndItsMonth() {
+        val ui = AppUnderTest(server)
+        ui.storeSession("calendar-day@example.com")
+        // The grid's first cell: the Monday on or before the 1st, a day of the month before unless the 1st is one.
+        val first = LocalDate.now().withDayOfMonth(1)
+        val start = first.minusDays(first.dayOfWeek.value - 1L)
+        val day = if (start == LocalDate.now()) start.plusDays(1) else start
+        runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { ui.store.getString("session_token") }, { "device-test" })
+            TaskApi(client).createTask(TaskDraft("交房租", "NORMAL", 1, day.toString(), null, null, null, 0))
+            client.flushPendingWrites()
+        }
+        WidgetUpdater.appContext = app
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(CalendarWidget::class.java, R.layout.ning_widget)
+        val week = widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!!.getChildAt(0)
+        week.findViewById<View>(listOf(R.id.calendar_0, R.id.calendar_1)[(day.toEpochDay() - start.toEpochDay()).toInt()])!!.performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals("calendar/$day", opened.getStringExtra("route"))
+
+        val activity = Robolectric.buildActivity(com.bravoza.ningbutler.MainActivity::class.java, opened).setup().get()
+        val screen = com.bravoza.ningbutler.AppTerminal.screen(activity.window.decorView)!!
+        ui.settle()
+        assertTrue(screen.print(), screen.print().contains("${day.year}年${day.monthValue}月") && screen.print().contains("交房租"))
     }
 
     @Test

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The task screens' callbacks without captures, one body per kind: 20 opens the options sheet; 21 to 24 close the assistant sheet, the
- * options sheet, the plans page and the history page; 25, 26 and 28 build a saveable input text (""), 27 a
- * saveable expanded flag (false).
+ * options sheet, the plans page and the history page; 25 builds the calendar's saveable selected day (today), 26
+ * and 28 a saveable input text (""), 27 a saveable expanded flag (false).
  */
 public final class TaskScreenCallbacks implements ActionCallback {
     public final byte kind;
@@ -33,6 +33,7 @@ public final class TaskScreenCallbacks implements ActionCallback {
                 WidgetStrings.historyOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
+                return MutableStateFactory.mutableStateOf(m10.V().toString());
             case 26:
             case 28:
                 return MutableStateFactory.mutableStateOf("");

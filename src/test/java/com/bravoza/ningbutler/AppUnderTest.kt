@@ -52,12 +52,24 @@ class AppUnderTest(val server: ServerReplacement) {
     companion object {
         /** Runs [body] with the JVM's time zone set so that the local time (the app's and the replacement's) is
          * [hour] o'clock, for a test that asserts on the hour or the day. */
-        fun <T> atLocalHour(hour: Int, body: () -> T): T {
+        fun <T> atLocalHour(hour: Int, body: () -> T): T =
+            inZone(Math.floorMod(hour - utcNow().hour + 12, 24) - 12, body)
+
+        /** Runs [body] on a local day that is not a month's first, six hours or more from a midnight, for a test that
+         * steps a day back within the month: today at noon, or on the first the day before at 18:00 or the day after
+         * (the second) at 06:00. */
+        fun <T> awayFromAMonthsFirst(body: () -> T): T {
+            val now = utcNow()
+            return inZone(if (now.dayOfMonth != 1) 12 - now.hour else if (now.hour < 12) -(now.hour + 6) else 30 - now.hour, body)
+        }
+
+        private fun utcNow() = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC)
+
+        private fun <T> inZone(offsetHours: Int, body: () -> T): T {
             val saved = java.util.TimeZone.getDefault()
             // Robolectric's alarm manager shadow keeps the zone it first sees and sets it back after each test.
             RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java)
-            val offset = Math.floorMod(hour - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour + 12, 24) - 12
-            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offsetHours)))
             try {
                 return body()
             } finally {

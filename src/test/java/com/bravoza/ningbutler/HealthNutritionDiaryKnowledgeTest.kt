@@ -199,7 +199,7 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun theButlersDiaryLineOpensTheDiaryWithPhotosAnotherDayAndTheReviews() {
+    fun theButlersDiaryLineOpensTheDiaryWithPhotosAnotherDayAndTheReviews() = AppUnderTest.awayFromAMonthsFirst {
         val screen = app.home("diary@example.com")
         screen.type("告诉管家", "日记：今天去西湖散步")
         var text = screen.taps("发送", "确认", "查看记录")

@@ -149,19 +149,24 @@ class PlatformTest {
         else -> emptyList()
     }
 
+    /** Adds today's task [title] for [client]'s account and a tasks widget that shows it; returns the widget's rows. */
+    private fun tasksWidgetWith(client: SyncApiClient, title: String): () -> ViewGroup {
+        runBlocking {
+            TaskApi(client).createTask(TaskDraft(title, "NORMAL", 1, LocalDate.now().toString(), "08:00", null, null, 0))
+            client.flushPendingWrites()
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
+        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
+        await("the task row") { texts(rows()).any { it.startsWith(title) } }
+        return rows
+    }
+
     @Test
     fun tasksWidgetShowsTheServersTasksAndItsCheckCompletesOne() {
         val (client, _) = signedIn("device-widget", "widget@example.com")
         val today = LocalDate.now().toString()
-        runBlocking {
-            TaskApi(client).createTask(TaskDraft("浇花", "NORMAL", 1, today, "08:00", null, null, 0))
-            client.flushPendingWrites()
-        }
-
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
-        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
-        await("the task row") { texts(rows()).any { it.startsWith("浇花") } }
+        val rows = tasksWidgetWith(client, "浇花")
 
         rows().getChildAt(0).findViewById<View>(R.id.widget_check)!!.performClick()
         await("the task done on the server") {
@@ -174,14 +179,7 @@ class PlatformTest {
     fun tasksWidgetsCheckWhileTheServerIsDownIsQueuedAndReplayed() {
         val (client, token) = signedIn("device-widget-offline", "widget-offline@example.com")
         val today = LocalDate.now().toString()
-        runBlocking {
-            TaskApi(client).createTask(TaskDraft("喂猫", "NORMAL", 1, today, "08:00", null, null, 0))
-            client.flushPendingWrites()
-        }
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val widgetId = widgets.createWidget(TasksWidget::class.java, R.layout.ning_widget)
-        val rows = { widgets.getViewFor(widgetId).findViewById<ViewGroup>(R.id.widget_rows)!! }
-        await("the task row") { texts(rows()).any { it.startsWith("喂猫") } }
+        val rows = tasksWidgetWith(client, "喂猫")
 
         KeyValueStore.context = null // no app started: the broadcast runs on its own
         val port = URI(server.baseUrl()).port

@@ -172,7 +172,7 @@ public abstract class GoalScreens {
                     TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
                     throw null;
                 }
-                // Each Counter is swapped for its plain count in place, so from here on the map
+                // Each counter is swapped for its plain count in place, so from here on the map
                 // holds counts.
                 entry.setValue(((Ref.IntRef) entry.getValue()).element);
             }

@@ -94,7 +94,7 @@ public final class AgendaComposables {
                 int start = slot.start;
                 int duration = slot.duration;
                 if (edge == DragEdge.Move) {
-                    start = Math.max(0, Math.min(start + (Integer) delta, 1440 - duration));
+                    start = Math.max(0, Math.min(start + (Integer) delta, Math.max(start, 1440 - duration)));
                 } else {
                     duration = Math.max(15, Math.min(duration + (Integer) delta, 1440 - start));
                 }

@@ -518,6 +518,22 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aPushOnTheDayGridNeverGoesTheOtherWayAtTheEndOfTheDay() = AppUnderTest.atLocalHour(12) {
+        val screen = tasksWith("grid-end@example.com", "今天23:50看书")
+        screen.tap("日程时间轴")
+        app.settle()
+        // 23:50 for 30 minutes: no room later in the day, so 推后 keeps it; 提前 moves it 15 minutes, no more.
+        screen.tap("看书")
+        screen.tap("推后15分钟")
+        app.settle()
+        assertEquals("23:50", todayItem().planTime)
+        screen.tap("提前15分钟")
+        app.settle()
+        assertEquals("23:35", todayItem().planTime)
+        assertTrue(screen.print(), screen.print().contains("「看书」改到 23:35–24:00"))
+    }
+
+    @Test
     fun aMoveTheServerRefusesSaysWhy() {
         val screen = app.home("refused-move@example.com")
         // Another device adds a goal and a task under it, then deletes the goal once the day grid has loaded the task.

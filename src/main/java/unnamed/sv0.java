@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The task screen's openers (kinds 2 to 6: the block timeline, the later tasks, the history, the timeline and
  * the classic timeline), each handed the screen's showDialog: an opened row hands it the task id and the day of
- * its agenda item (of a history entry; none for a task of the later list), and the screen shows that task's page.
+ * its agenda item (of a history entry; of a task of the later list its own day, none for one without a day), and
+ * the screen shows that task's page.
  */
 public final class sv0 implements Function1 {
     public final Function2 showDialog;
@@ -29,7 +30,7 @@ public final class sv0 implements Function1 {
             return showDialog.invoke(((HistoryItem) item).taskId, ((HistoryItem) item).day);
         }
         if (item instanceof Task) {
-            return showDialog.invoke(((Task) item).id, null);
+            return showDialog.invoke(((Task) item).id, ((Task) item).startDay);
         }
         return showDialog.invoke(((AgendaItem) item).taskId, ((AgendaItem) item).day);
     }

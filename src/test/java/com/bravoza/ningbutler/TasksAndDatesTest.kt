@@ -69,7 +69,8 @@ class TasksAndDatesTest {
     private fun todayItem(): AgendaItem = runBlocking { api().overview(null).items.single() as AgendaItem }
 
     @Test
-    fun theLaterTabListsTheComingTasksAsCardsThatOpenTheirPage() {
+    fun theLaterTabListsTheComingTasksAsCardsThatOpenTheirPageOnTheirDay() = AppUnderTest.atLocalHour(12) {
+        val tomorrow = java.time.LocalDate.now().plusDays(1)
         val screen = app.home("later@example.com")
         screen.tap("任务")
         app.settle()
@@ -80,11 +81,12 @@ class TasksAndDatesTest {
         app.settle()
         screen.tap("以后")
         val list = screen.print()
-        assertTrue(list, list.contains("重复事项按已设规则展示") && list.contains(java.time.LocalDate.now().plusDays(1).toString()))
+        assertTrue(list, list.contains("重复事项按已设规则展示") && list.contains(tomorrow.toString()))
         assertFalse(list, list.contains("之后的安排会放在这里"))
         screen.tap("写报告")
         app.settle()
-        assertTrue(screen.print(), screen.print().contains("怎么调整"))
+        // The page is the task's own day's, not today's.
+        assertTrue(screen.print(), screen.print().contains("怎么调整") && screen.print().contains("$tomorrow 的安排"))
     }
 
     @Test

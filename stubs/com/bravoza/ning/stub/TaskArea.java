@@ -673,8 +673,8 @@ final class TaskArea {
     }
 
     /**
-     * Reminders of the coming days: each TODO occurrence's remindAt, and for each task with a
-     * deadline one reminder leadMinutes before it (the app's deadlineLead, 0 to 1440 minutes; a
+     * Reminders of the coming days: each TODO occurrence's remindAt (of a task placed on no day, its own), and for each
+     * task with a deadline one reminder leadMinutes before it (the app's deadlineLead, 0 to 1440 minutes; a
      * deadline without a time counts as 09:00).
      */
     private static Map<String, Object> reminders(State state, int days, int leadMinutes) {
@@ -683,7 +683,15 @@ final class TaskArea {
         long now = ServerReplacement.now();
         List<Object> out = new ArrayList<>();
         for (LocalDate day = today; day.isBefore(today.plusDays(Math.max(1, Math.min(days, 366)))); day = day.plusDays(1)) {
-            for (Map<String, Object> item : itemsOn(state, day)) {
+            List<Map<String, Object>> items = new ArrayList<>(itemsOn(state, day));
+            // A task placed on no day has no occurrence to carry its remindAt: it counts on the day its remindAt names.
+            for (Map<String, Object> task : state.tasks.values()) {
+                if (task.get("startDay") == null && !(Boolean) task.get("archived")
+                        && String.valueOf(task.get("remindAt")).startsWith(day.toString())) {
+                    items.add(item(state, task, day));
+                }
+            }
+            for (Map<String, Object> item : items) {
                 String at = (String) item.get("remindAt");
                 if (!"TODO".equals(item.get("status")) || at == null || !at.startsWith(day.toString()) || !at.contains("T")) {
                     continue;

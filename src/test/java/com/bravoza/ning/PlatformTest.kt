@@ -292,4 +292,35 @@ class PlatformTest {
         val onServer = runBlocking { TaskApi(SyncApiClient({ server.baseUrl() }, { token }, { null })).listTasks() }
         assertEquals(listOf("浇花", "买菜"), onServer.map { (it as com.bravoza.ning.feature.tasks.Task).title })
     }
+
+    @Test
+    fun syncJobSetsTheAlarmOfAnUndatedTasksReminderAndItsNotificationOpensTheTask() {
+        val ui = AppUnderTest(server)
+        ui.storeSession("remind@example.com")
+        val token = ui.store.getString("session_token")
+        // Tomorrow at 16:30: a time to come at any hour, in the days the sync asks for.
+        val day = LocalDate.now().plusDays(1)
+        val task = runBlocking {
+            val client = SyncApiClient({ server.baseUrl() }, { token }, { "device-test" })
+            TaskApi(client).createTask(TaskDraft("写周报", "NORMAL", 1, null, null, "${day}T16:30", null, 0))
+        }
+        WidgetUpdater.appContext = app
+        WidgetUpdater.saveOwnerAndServer(server.baseUrl(), token, "device-test")
+        assertTrue(Robolectric.buildService(SyncJob::class.java).create().get().onStartJob(null))
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        val id = "task:${task.id}:$day"
+        val alarm = { alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("id") == id } }
+        await("the reminder's alarm") { alarm() != null }
+        assertEquals(day.atTime(16, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm()!!.triggerAtTime)
+
+        alarms.fireAlarm(alarm()!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posted = shadowOf(notifications).getNotification(id.hashCode())!!
+        assertEquals("写周报", shadowOf(posted).contentTitle)
+        val opened = shadowOf(posted.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(com.bravoza.ningbutler.MainActivity::class.java, opened).setup().get()
+        val screen = com.bravoza.ningbutler.AppTerminal.screen(activity.window.decorView)!!
+        ui.settle()
+        assertTrue(screen.print(), screen.print().contains("安排与属性") && screen.print().contains("写周报"))
+    }
 }

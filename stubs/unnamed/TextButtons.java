@@ -5,8 +5,6 @@ public final class TextButtons {
     private TextButtons() {
     }
 
-    /** The app and data page's middle entry: SwitchedFunction3 kind 22's note (out of the build, part P4); until
-     * that file compiles the entry composes nothing. */
-    public static final Object STATIC_ITEM = new ColorToken("TextButtons.STATIC_ITEM".hashCode(), false,
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The app and data page's middle entry: SwitchedFunction3 kind 22, its 内测说明 heading. */
+    public static final Object STATIC_ITEM = new ColorToken("TextButtons.STATIC_ITEM".hashCode(), false, new SwitchedFunction3((byte) 22));
 }

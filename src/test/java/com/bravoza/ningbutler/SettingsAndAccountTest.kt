@@ -449,4 +449,25 @@ class SettingsAndAccountTest {
         app.settle()
         assertTrue(screen.print(), screen.print().contains("已是最新版本"))
     }
+
+    @Test
+    fun theAppAndDataPageShowsTheBetaNoteBetweenVersionAndAbout() {
+        val screen = app.home("betanote@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        val text = screen.print()
+        assertTrue(text, text.indexOf("版本与更新") in 0 until text.indexOf("内测说明")
+            && text.indexOf("内测说明") < text.indexOf("关于"))
+    }
+
+    @Test
+    fun theCurrentVersionIsTheReleaseTheUpdateRecordMarksNewest() {
+        AppUpdater.appContext = null // the start reads the installed version once a process
+        val screen = app.home("version@example.com")
+        screen.tap("设置")
+        screen.tap("应用与数据")
+        assertTrue(screen.print(), screen.print().contains("Text \"0.14.0\""))
+        screen.tap("更新记录")
+        assertTrue(screen.print(), screen.print().contains("0.14.0  最新"))
+    }
 }

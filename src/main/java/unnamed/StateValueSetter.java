@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Writes what it is given into a state: kind 26 the key of the selected tab, kind 28 the text of a field, kind 29 a
- * position (a gr2, or packed in a Long).
+ * Writes what it is given into a state: kind 26 the key of the selected tab, kinds 24, 25 (the health profile's age
+ * and height) and 28 the text of a field, kind 29 a position (a gr2, or packed in a Long).
  */
 public final class StateValueSetter implements Function1 {
     public final dj2 state;
@@ -24,6 +24,8 @@ public final class StateValueSetter implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 24:
+            case 25:
             case 26:
             case 28:
                 state.setValue(value);

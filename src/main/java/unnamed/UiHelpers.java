@@ -1288,7 +1288,7 @@ public abstract class UiHelpers {
             ComposeWidgets.alertDialog((ActionCallback) object3,
                     UiHelpers.rememberLambda(1147580130, new ProfileConfirmLambda(viewModel, onClose, intValue, doubleValue, thirdField, profile, firstField, secondField), composer), null,
                     UiHelpers.rememberLambda(54944928, new HealthDialogLambda((byte) 0, onClose, viewModel), composer), UiSingletons.profileIcon, UiSingletons.profileTitle,
-                    UiHelpers.rememberLambda(563475773, new DialogContentLambda(firstField, secondField, viewModel, thirdField), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1797168, 16004);
+                    UiHelpers.rememberLambda(563475773, new AccountSettingsLambda((MutableState) firstField, (MutableState) secondField, viewModel, (MutableState) thirdField), composer), null, containerColor, 0L, 0L, 0L, null, composer, 1797168, 16004);
         } else {
             composer.skipToGroupEnd();
         }

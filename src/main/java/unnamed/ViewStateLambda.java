@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The health dialogs' close (kind 0): the view model's dialog state goes back to none. */
+/** The health dialogs' close (kind 0): the view model's dialog state goes back to none, and a refusal's message goes. */
 public final class ViewStateLambda implements ActionCallback {
     public final HealthViewModel viewModel;
     public final int kind;
@@ -18,6 +18,7 @@ public final class ViewStateLambda implements ActionCallback {
             throw new IllegalStateException("no body for kind " + kind);
         }
         viewModel.dialogState.setValue(null);
+        viewModel.setLastError(new HealthError(null));
         return Unit.INSTANCE;
     }
 }

@@ -227,10 +227,12 @@ final class LifeArea {
         Double bmr = null;
         Object age = state.profile.get("age");
         Object height = state.profile.get("heightCm");
-        if (age != null && height != null && latest != null) {
+        Object sex = state.profile.get("sex");
+        // An adult's only, with a sex given (资料仅用于成人基础代谢估算；不填写性别或未成年时不计算).
+        if (age != null && ((Number) age).intValue() >= 18 && height != null && latest != null && ("MALE".equals(sex) || "FEMALE".equals(sex))) {
             double w = ((Number) latest.get("weightKg")).doubleValue();
             bmr = (double) Math.round(10 * w + 6.25 * ((Number) height).doubleValue() - 5 * ((Number) age).doubleValue()
-                    + ("MALE".equals(state.profile.get("sex")) ? 5 : -161));
+                    + ("MALE".equals(sex) ? 5 : -161));
         }
         int intake = 0;
         for (Map<String, Object> meal : of(user).meals.values()) {
@@ -377,9 +379,8 @@ final class LifeArea {
             if (b.has("heightCm")) {
                 updated.put("heightCm", b.number("heightCm"));
             }
-            if (b.raw("sex") != null) {
-                updated.put("sex", b.str("sex"));
-            }
+            // The app leaves out a sex at its default: 不填 (UNSPECIFIED).
+            updated.put("sex", b.raw("sex") == null ? "UNSPECIFIED" : b.str("sex"));
             version(updated, b.integer("version", 0), "健康档案");
             state.profile.putAll(updated);
             return healthData(c.user);

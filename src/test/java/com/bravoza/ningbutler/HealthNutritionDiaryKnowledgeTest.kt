@@ -71,21 +71,32 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
-    fun aRefusedProfileSaysWhy() {
+    fun theProfilesSexGivesAMansMetabolismAndNoneWithoutASexOrUnder18() {
         val screen = app.home("profile@example.com")
-        screen.taps("健康", "体重", "档案")
-        screen.type("年龄", "300")
-        val text = screen.taps("保存")
-        assertTrue(text, text.contains("年龄应在 1 到 120 之间"))
+        screen.taps("健康", "体重", "记体重")
+        screen.type("体重", "62")
+        screen.taps("保存", "档案")
+        screen.type("年龄", "30")
+        screen.type("身高", "170")
+        var text = screen.taps("男", "保存", "身体数据")
+        assertTrue(text, text.contains("估算基础代谢 · 1538 kcal"))
+        text = screen.taps("档案", "不填", "保存")
+        assertTrue(text, text.contains("估算基础代谢 · 补充资料后计算"))
+        screen.taps("档案", "男")
+        screen.type("年龄", "17")
+        text = screen.taps("保存")
+        assertTrue(text, text.contains("估算基础代谢 · 补充资料后计算"))
     }
 
     @Test
-    fun aWeightTheServerRefusesSaysWhyInItsDialog() {
+    fun aWeightTheServerRefusesSaysWhyInItsDialogAndAFormOpenedAgainStartsWithout() {
         val screen = app.home("weightrefused@example.com")
         screen.taps("健康", "体重", "记体重")
         screen.type("体重", "500")
-        val text = screen.taps("保存")
+        var text = screen.taps("保存")
         assertTrue(text, text.contains("体重应在 20 到 400 公斤之间") && text.contains("Dialog") && text.contains("体重记录 0 条"))
+        text = screen.taps("取消", "记体重")
+        assertTrue(text, text.contains("Dialog") && !text.contains("体重应在"))
     }
 
     @Test

@@ -11,7 +11,6 @@ class HealthViewModel(
     private val scope: CoroutineScope,
     private val callbacks: Logger2
 ) : ButlerApiHolder() {
-    private val accountId = mutableStateOf<String?>(null)
     private val loading = mutableStateOf(false)
     private val lastError = mutableStateOf<HealthError?>(null)
     @JvmField val retryCount = mutableStateOf(0)
@@ -38,7 +37,8 @@ class HealthViewModel(
             }
         }
 
-    fun getAccountId(): String? = accountId.value
+    /** The profile form's line under its note (AccountSettingsLambda kind 14): the last refusal's message. */
+    fun getAccountId(): String? = currentText()
 
     fun isLoading(): Boolean = loading.value
 

@@ -89,6 +89,15 @@ class HealthNutritionDiaryKnowledgeTest {
     }
 
     @Test
+    fun aRefusedProfileSaysWhy() {
+        val screen = app.home("profile2@example.com")
+        screen.taps("健康", "体重", "档案")
+        screen.type("年龄", "300")
+        val text = screen.taps("保存")
+        assertTrue(text, text.contains("年龄应在 1 到 120 之间"))
+    }
+
+    @Test
     fun aWeightTheServerRefusesSaysWhyInItsDialogAndAFormOpenedAgainStartsWithout() {
         val screen = app.home("weightrefused@example.com")
         screen.taps("健康", "体重", "记体重")

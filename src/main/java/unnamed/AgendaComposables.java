@@ -96,7 +96,7 @@ public final class AgendaComposables {
                 if (edge == DragEdge.Move) {
                     start = Math.max(0, Math.min(start + (Integer) delta, Math.max(start, 1440 - duration)));
                 } else {
-                    duration = Math.max(15, Math.min(duration + (Integer) delta, 1440 - start));
+                    duration = Math.max(15, Math.min(duration + (Integer) delta, Math.max(duration, 1440 - start)));
                 }
                 AgendaRescheduleNamesKt.reschedule(viewModel, item, AgendaUtils.formatMinutesAsTime(start), duration);
                 return Unit.INSTANCE;

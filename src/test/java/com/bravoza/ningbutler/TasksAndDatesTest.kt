@@ -533,6 +533,10 @@ class TasksAndDatesTest {
         app.settle()
         assertEquals("23:35", todayItem().planTime)
         assertTrue(screen.print(), screen.print().contains("「看书」改到 23:35–24:00"))
+        // Past the day's end already: 延长 keeps its length, it never shortens it.
+        screen.tap("延长15分钟")
+        app.settle()
+        assertEquals(30, todayItem().estimateMinutes)
     }
 
     @Test

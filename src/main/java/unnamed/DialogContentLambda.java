@@ -10,18 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The camera permission dialog's confirm button (kind 0, UiHelpers.renderToggleSection): closes the dialog and
+ * The camera permission dialog's confirm button (UiHelpers.renderToggleSection): closes the dialog and
  * opens the app's settings page, where the permission can be granted.
  */
 public final class DialogContentLambda implements Function2 {
-    public final byte kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
     public DialogContentLambda(Context context, ResultLauncher launcher, StateHolder dialogVisible, StateHolder panelVisible) {
-        this.kind = 0;
         this.first = context;
         this.second = launcher;
         this.third = dialogVisible;

@@ -74,6 +74,18 @@ public final class Overview {
     }
 
     @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Overview)) {
+            return false;
+        }
+        Overview other = (Overview) obj;
+        return Equality.areEqual(this.day, other.day) && Equality.areEqual(this.items, other.items) && Equality.areEqual(this.ideas, other.ideas) && Equality.areEqual(this.goals, other.goals) && this.done == other.done && this.total == other.total && Equality.areEqual(this.deferred, other.deferred);
+    }
+
+    @Override // java.lang.Object
     public final int hashCode() {
         // Chains day, items, ideas, goals, done and total with multiplier 31, then adds the
         // deferred hash last.

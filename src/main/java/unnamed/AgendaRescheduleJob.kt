@@ -59,9 +59,11 @@ class AgendaRescheduleJob(
                 return COROUTINE_SUSPENDED
             }
         } else if (state.toInt() == 1) {
+            result.getOrThrow()
             item1 = currentItem!!
             ax = itemLookup!!
         } else if (state.toInt() == 2) {
+            result.getOrThrow()
             return finish(currentItem!!, itemLookup!!)
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

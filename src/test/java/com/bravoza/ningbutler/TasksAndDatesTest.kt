@@ -540,6 +540,20 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aMoveOfADayOfATaskDeletedElsewhereSaysWhyAndNoticesNoMove() {
+        val screen = tasksWith("gone-move@example.com", "每天下午3点开会")
+        screen.tap("日程时间轴")
+        app.settle()
+        val client = api().api
+        runBlocking { client.call(io.ktor.http.HttpMethod.Delete, "/v1/m/tasks/tasks/${tasks().single().id}", null); client.flushPendingWrites() }
+        screen.tap("开会")
+        screen.tap("推后15分钟")
+        app.settle()
+        assertEquals("这项任务已被删除", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.print(), screen.print().contains("改到"))
+    }
+
+    @Test
     fun aMoveTheServerRefusesSaysWhy() {
         val screen = app.home("refused-move@example.com")
         // Another device adds a goal and a task under it, then deletes the goal once the day grid has loaded the task.

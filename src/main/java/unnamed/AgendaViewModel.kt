@@ -71,16 +71,19 @@ class AgendaViewModel(
 
     suspend fun loadMarks() {
         // The range starts on the first day of the selected month.
-        val start = yearMonth.yearMonth.atDay(1).toKotlinLocalDate()
-        val result = repository.agenda(start.toString(), yearMonth.lastDay().toString())
+        val month = yearMonth
+        val start = month.yearMonth.atDay(1).toKotlinLocalDate()
+        val result = repository.agenda(start.toString(), month.lastDay().toString())
+        if (yearMonthState.value !== month) return
         marksMapState.value = result
         // A summary failure resets to an empty Marks, but a map failure propagates, leaving the
         // previous map and summary in place.
         val summary = try {
-            repository.calendar(start.toString(), yearMonth.lastDay().toString())
+            repository.calendar(start.toString(), month.lastDay().toString())
         } catch (e: ApiException) {
             Marks()
         }
+        if (yearMonthState.value !== month) return
         marksState.value = summary
     }
 

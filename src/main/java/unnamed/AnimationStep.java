@@ -50,7 +50,7 @@ public final class AnimationStep implements ContentLambda {
          float delta = target - this.consumed.value;
          float used;
          try {
-            used = this.scroller.consume(delta);
+            used = this.scroller.scrollBy(delta);
          } catch (CancellationException e) {
             driver.cancel();
             used = 0.0F;

@@ -9,7 +9,7 @@ public final class AutofillToggleField extends ToggleBase {
     public final void S0(dj3 semantics) {
         SemanticsHelper.setToggleState(semantics, this.toggleState);
         SemanticsHelper.e(semantics, Colors2.switchRole);
-        boolean toggled = this.toggleState != ToggleState2.Indeterminate;
+        boolean toggled = this.toggleState != ToggleState2.Indeterminate && this.toggleState != ToggleState2.Off;
         SemanticsHelper.setAutofillValue(semantics, new AutofillAction(AutofillValue.forToggle(toggled)));
         SemanticsHelper.setOnClick(semantics, new ClickAction(semantics, (byte) 2));
     }

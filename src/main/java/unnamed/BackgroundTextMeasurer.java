@@ -69,8 +69,11 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 // apply runs only after layout finished. dispose follows, whatever the apply
                 // result.
-                snapshot.apply().check();
-                snapshot.dispose();
+                try {
+                    snapshot.apply().check();
+                } finally {
+                    snapshot.dispose();
+                }
             } catch (Throwable th) {
                 Trace.endSection();
                 throw th;

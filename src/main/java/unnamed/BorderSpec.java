@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Modifier element for a border. Equality uses all three fields, so equal specs count as the same
+ * Modifier element for a border. Equality uses all its fields, so equal specs count as the same
  * element.
  */
 public final class BorderSpec implements ModifierNodeFactory {
@@ -34,7 +34,8 @@ public final class BorderSpec implements ModifierNodeFactory {
             return false;
         }
         int stable = Colors.stable;
-        return UnsignedLong.isEqual(this.color, borderSpec.color);
+        return UnsignedLong.isEqual(this.color, borderSpec.color)
+                && UnsignedLong.isEqual(this.backgroundColor, borderSpec.backgroundColor);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class BorderSpec implements ModifierNodeFactory {
         // Hashes the same fields that equals compares, so equal specs hash equally.
         int iM = ComposeUpdater.hashFloat(this.brush, Boolean.hashCode(this.bounded) * 31, 961);
         int stable = Colors.stable;
-        return Long.hashCode(this.color) + iM;
+        return Long.hashCode(this.color) + iM + 31 * Long.hashCode(this.backgroundColor);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.bravoza.ning.feature.tasks.ClockAction
 import com.bravoza.ning.feature.tasks.ClockState
 import com.bravoza.ning.feature.tasks.Task
@@ -45,6 +46,9 @@ class ClockTaskSync(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            busyFlag.value = false
+            throw e
         } catch (e: Exception) {
             // A null message falls back to the fixed text.
             errorReporter.toaster.show(e.message ?: "计时未更新")

@@ -10,14 +10,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class CollectionSerializer implements KSerializer {
     public Object build(Object builder) {
+        if (builder instanceof Collection) {
+            return builder;
+        }
         ShortBuffer shortBuffer = (ShortBuffer) builder;
         shortBuffer.getClass();
         return shortBuffer.build();
     }
 
     /**
-     * build and builderSize cast the builder to ShortBuffer, so an override of createBuilder must
-     * return one unless those two methods are overridden as well.
+     * build and builderSize accept a Collection or a ShortBuffer, so an override of createBuilder must
+     * return one of those unless those two methods are overridden as well.
      */
     public Object createBuilder() {
         return new ArrayList();
@@ -48,6 +51,9 @@ public abstract class CollectionSerializer implements KSerializer {
     }
 
     public int builderSize(Object builder) {
+        if (builder instanceof Collection) {
+            return ((Collection) builder).size();
+        }
         ShortBuffer shortBuffer = (ShortBuffer) builder;
         shortBuffer.getClass();
         return shortBuffer.size();

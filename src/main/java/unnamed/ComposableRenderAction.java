@@ -20,8 +20,8 @@ public final class ComposableRenderAction implements Function2 {
     public final Object paramC;
     public final Object paramD;
     public final Object paramE;
-    public final short flagsLow;
-    public final short flagsHigh;
+    public final int flagsLow;
+    public final int flagsHigh;
 
     /**
      * This constructor always sets kind 0.
@@ -37,10 +37,8 @@ public final class ComposableRenderAction implements Function2 {
         this.paramC = fontLoader;
         this.paramD = sourceInputProvider;
         this.paramE = colors;
-        // The flags are narrowed to 16 bits and sign-extended when read back as int. For example,
-        // 0x8000 reads back as -32768.
-        this.flagsLow = (short) i;
-        this.flagsHigh = (short) i2;
+        this.flagsLow = i;
+        this.flagsHigh = i2;
     }
 
     /**
@@ -57,8 +55,8 @@ public final class ComposableRenderAction implements Function2 {
         this.isEnabled = associated;
         this.paramD = buildCallback;
         this.paramE = validationCallback;
-        this.flagsLow = (short) i;
-        this.flagsHigh = (short) i2;
+        this.flagsLow = i;
+        this.flagsHigh = i2;
     }
 
     @Override // unnamed.Function2

@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements ActionHandler {
         FontHolder fontHolder = (FontHolder) spanContext.holder;
         FontResult fontResult = ((FontLoader) fontHolder.fontLoader).resolve(fontFamily, fontWeight, style, synthesis);
         Typeface typeface;
-        if (!(fontResult instanceof FontResult)) {
+        if (fontResult != null) {
             TypefaceDirtyTracker previous = fontHolder.typefaceCache;
             // Pushes a new ActionSource onto typefaceCache, linked to the previous head, and takes
             // its value as the typeface.

@@ -334,9 +334,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                   Object item = matching.get(position);
                   position++;
                   Entry entry = (Entry) item;
-                  // amountCents / 100.0 is a double printed by Double.toString: 1234 gives
-                  // "12.34", 1230 gives "12.3" and 100 gives "1.0".
-                  String line = entry.title + " · " + entry.currency + " " + entry.amountCents / 100.0;
+                  // The amount is formatted with its currency by ThemeDefaults.formatAmount, as
+                  // the ledger total is.
+                  String line = entry.title + " · " + ThemeDefaults.formatAmount(entry.amountCents, entry.currency);
                   z34 bodyStyle = TextStyles.body;
                   h34.b(line, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                }

@@ -446,6 +446,15 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun theReviewShowsTheDaysBillsWithTheirAmountsInYuan() {
+        val screen = tasksWith("review-bills@example.com", "今天跑步")
+        runBlocking { api().api.request(io.ktor.http.HttpMethod.Post, "/v1/m/ledger/bills", buildJsonObject { put("requestKey", "lunch"); put("text", "午饭 12.3 元") }) }
+        screen.tap("回顾")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("午饭 · ¥12.30"))
+    }
+
+    @Test
     fun theReviewsCardWritesTheDaysSmallHarvestFromTheDiary() {
         val screen = app.home("harvest@example.com")
         val today = java.time.LocalDate.now().toString()

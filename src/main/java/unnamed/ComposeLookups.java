@@ -5,7 +5,6 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import java.util.List;
 import kotlin.Unit;
 
 /** The photo picker of the screens. */
@@ -20,19 +19,21 @@ public final class ComposeLookups {
     public static ActionCallback rememberPicker(int maxItems, ValueCallback onResult, UiComposer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyValues.empty) {
-            remembered = new ActivityResultContracts.PickMultipleVisualMedia(maxItems);
+            remembered = maxItems == 1 ? new ActivityResultContracts.PickVisualMedia()
+                    : new ActivityResultContracts.PickMultipleVisualMedia(maxItems);
             composer.updateRememberedValue(remembered);
         }
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (ActivityResultContract) remembered, result -> {
-                    List uris = (List) result;
-                    onResult.invoke(maxItems == 1 ? (uris == null || uris.isEmpty() ? null : uris.get(0)) : uris);
+                    onResult.invoke(result);
                     return Unit.INSTANCE;
                 }, composer, 0);
         return new ActionCallback() {
             @Override
             public Object invoke() {
-                launcher.launch(new PickVisualMediaRequest());
+                launcher.launch(new PickVisualMediaRequest.Builder()
+                        .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                        .build());
                 return Unit.INSTANCE;
             }
         };

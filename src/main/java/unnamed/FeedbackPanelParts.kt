@@ -82,7 +82,7 @@ fun FeedbackComposer(
     val preview = remember { mutableStateOf<String?>(null) }
     val form = FeedbackFormScreen(
         submitting, text, d91 { onTextChange(it as String) }, images.map { it.toString() }, imageError,
-        b91 { picker.launch(PickVisualMediaRequest()) }, d91 { onRemove(images[it as Int]) }, preview as dj2,
+        b91 { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, d91 { onRemove(images[it as Int]) }, preview as dj2,
         b91 { onVoice() }, b91 { onSubmit() },
     )
     Material.dialog(currentComposer, onDismiss, null, null, null, null,

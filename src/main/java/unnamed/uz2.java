@@ -87,7 +87,9 @@ public final class uz2 {
                         }, composer, 0);
         return () -> {
             if (max >= 1) {
-                launcher.launch(new androidx.activity.result.PickVisualMediaRequest());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                        .build());
             }
             return Unit.INSTANCE;
         };

@@ -25,23 +25,40 @@ class ActivityResultContracts private constructor() {
     }
 
     /**
-     * Lets the user pick up to [maxItems] images; the result is the chosen images. The stand-in has no
-     * picker to show: it answers with the image files the run names in the system property
-     * `ning.picker.files` (paths separated by commas; the videos among them left out, as the device's library
-     * tells them), the first [maxItems] of them, as file Uris; with none named it answers with no image, as a
-     * picker the user closes.
+     * Lets the user pick one image or video, of the request's media type; the result is its Uri, or null. The
+     * stand-in has no picker to show: it answers with the first of the files the run names in the system property
+     * `ning.picker.files` that the request takes ([picked]), as the user would pick it; with none, null, as a picker
+     * the user closes.
+     */
+    class PickVisualMedia :
+        ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, android.net.Uri?>() {
+        override fun getSynchronousResult(
+            context: Context,
+            input: androidx.activity.result.PickVisualMediaRequest,
+        ): SynchronousResult<android.net.Uri?> = SynchronousResult(picked(input, 1).firstOrNull())
+
+        /** The kinds of media a request can ask for. */
+        sealed interface VisualMediaType
+
+        /** Images only. */
+        object ImageOnly : VisualMediaType
+
+        /** Images and videos: a request's default. */
+        object ImageAndVideo : VisualMediaType
+    }
+
+    /**
+     * Lets the user pick up to [maxItems] images or videos, of the request's media type; the result is the chosen
+     * items. The stand-in has no picker to show: it answers with the first [maxItems] of the files the run names in
+     * the system property `ning.picker.files` that the request takes ([picked]); with none named it answers with
+     * none, as a picker the user closes.
      */
     class PickMultipleVisualMedia(val maxItems: Int) :
         ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, List<android.net.Uri>>() {
         override fun getSynchronousResult(
             context: Context,
             input: androidx.activity.result.PickVisualMediaRequest,
-        ): SynchronousResult<List<android.net.Uri>> =
-            SynchronousResult(
-                System.getProperty("ning.picker.files", "").split(',').map { it.trim() }
-                    .filter { it.isNotEmpty() && !com.bravoza.ning.stub.MediaLibraryProvider.video(java.io.File(it)) }
-                    .take(maxItems).map { android.net.Uri.fromFile(java.io.File(it)) },
-            )
+        ): SynchronousResult<List<android.net.Uri>> = SynchronousResult(picked(input, maxItems))
     }
 
     /**
@@ -74,6 +91,19 @@ class ActivityResultContracts private constructor() {
             )
     }
 }
+
+/**
+ * The files named in the system property `ning.picker.files` (paths separated by commas) that [request] takes, the
+ * first [maxItems] of them, as file Uris: an images-only request leaves the videos out, as the device's library tells
+ * them; the default takes both.
+ */
+private fun picked(request: androidx.activity.result.PickVisualMediaRequest, maxItems: Int): List<android.net.Uri> =
+    System.getProperty("ning.picker.files", "").split(',').map { it.trim() }
+        .filter {
+            it.isNotEmpty() && !(request.mediaType == ActivityResultContracts.PickVisualMedia.ImageOnly &&
+                com.bravoza.ning.stub.MediaLibraryProvider.video(java.io.File(it)))
+        }
+        .take(maxItems).map { android.net.Uri.fromFile(java.io.File(it)) }
 
 /**
  * The system's prompt for [permission], answered as the person would: one granted already stays granted;

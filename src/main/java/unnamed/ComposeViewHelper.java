@@ -32,7 +32,7 @@ public abstract class ComposeViewHelper {
             // The observer list is replaced under the registry lock, so concurrent registrations
             // do not overwrite each other.
             synchronized (SnapshotRegistry.LOCK) {
-                SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, callback);
+                SnapshotRegistry.globalWriteObservers = CollectionUtils.plus(SnapshotRegistry.globalWriteObservers, callback);
             }
             SnapshotRegistry.advanceGlobalSnapshot();
         }

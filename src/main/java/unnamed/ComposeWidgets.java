@@ -715,7 +715,7 @@ public final class ComposeWidgets {
      * text, a style flag, enabled, loading). */
     public static void primaryButton(int changed, int defaults, Object onClick, UiComposer composer, Object icon,
             Object modifier, String text, boolean filled, boolean enabled, boolean loading) {
-        primaryButton(text, (Function0) onClick, modifier, icon, enabled, filled, composer, changed, 0);
+        primaryButton(text, (Function0) onClick, modifier, icon, enabled, filled, composer, changed, defaults);
     }
 
     /** actionButton under the name textButton. */
@@ -824,7 +824,8 @@ public final class ComposeWidgets {
     public static void mealCard(com.bravoza.ning.feature.nutrition.Meal meal, ActionCallback onClick, ValueCallback onChange,
             UiComposer composer, int changed) {
         composer.startGroup(1427009530);
-        Material.textButton(composer, "TextButton", meal.slotName + " \u00b7 " + meal.text, onClick, null, true);
+        Material.textButton(composer, "TextButton", (meal.slotName != null ? meal.slotName : meal.slot != null ? meal.slot : "")
+                + " \u00b7 " + (meal.text != null ? meal.text : ""), onClick, null, true);
         Material.text(composer, meal.kcal + " kcal", null);
         if (meal.canUndo) {
             Material.textButton(composer, "TextButton", "\u64a4\u9500", () -> onChange.invoke(meal), null, true);
@@ -836,7 +837,8 @@ public final class ComposeWidgets {
     public static void MealSummary(MealSlot slot, com.bravoza.ning.feature.nutrition.Meal meal, ActionCallback onClick,
             UiComposer composer, int changed) {
         composer.startGroup(-1688190465);
-        String shown = meal == null ? slot.slotName() : meal.slotName + " \u00b7 " + meal.text + " \u00b7 " + meal.kcal + " kcal";
+        String shown = meal == null ? slot.slotName() : (meal.slotName != null ? meal.slotName : meal.slot != null ? meal.slot : "")
+                + " \u00b7 " + (meal.text != null ? meal.text : "") + " \u00b7 " + meal.kcal + " kcal";
         Material.textButton(composer, "TextButton", shown, onClick, null, true);
         composer.endGroup();
     }

@@ -158,6 +158,8 @@ class ContinuationTask private constructor(
                 null,
             )
             onLoaded(response.body<ByteArray>())
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             (previous as MutableState<String?>).value = error.message
                 ?: "视频暂时无法播放"
@@ -248,7 +250,7 @@ class ContinuationTask private constructor(
             if (current != null && current.isEmpty()) {
                 return Unit
             }
-            if (current!!.none { it.statusText.isBlank() }) {
+            if (current != null && current.none { it.statusText.isBlank() }) {
                 return Unit
             }
             delay(5000L)

@@ -64,7 +64,7 @@ class DiaryRepository(private val apiClient: SyncApiClient) {
 
     /** fetchPage for a coroutine body that passes its own continuation: the page, or the suspension marker. */
     fun load(day: String?, continuation: Continuation<Any?>): Any? =
-        suspend { fetchPage(day!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        if (day == null) null else suspend { fetchPage(day) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** postReview (the review card's generate action) for a coroutine body that passes its own continuation: the
      * review written, or the suspension marker. */

@@ -161,6 +161,7 @@ public abstract class DoubleParser extends NumberParserBase {
                     return false;
                 }
             }
+            int exponentDigitsStart = exponentIndex;
             while (exponentIndex <= lastIndex) {
                 if ((value.charAt(exponentIndex) - 48 & 0xffff) < 10) {
                     exponentIndex++;
@@ -168,7 +169,7 @@ public abstract class DoubleParser extends NumberParserBase {
                 }
                 // After the exponent digits, only one f/d suffix is allowed, and only as the last
                 // char.
-                if (exponentIndex == lastIndex) {
+                if (exponentIndex == lastIndex && exponentIndex > exponentDigitsStart) {
                     int suffix = value.charAt(exponentIndex) | 0x20;
                     return suffix == 102 || suffix == 100;
                 }

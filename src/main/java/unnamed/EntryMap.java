@@ -3,5 +3,5 @@ package unnamed;
 /** A scatter map's values and metadata (one byte per slot, below 128 where a slot is taken). */
 public class EntryMap {
     public Object[] values = new Object[0];
-    public long[] metadata = new long[] {-9187201950435737473L};
+    public long[] metadata = new long[] {-9187201950435737345L};
 }

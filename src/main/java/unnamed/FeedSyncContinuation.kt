@@ -28,6 +28,8 @@ suspend fun sendButlerMessage(
         try {
             // A failed reload is swallowed so checkModules still runs.
             taskListState.value = TaskApi(session.pipeline).fetchOverview(null).items
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Throwable) {
             // Keep the current task list when reloading fails.
             val current = taskListState.value

@@ -412,7 +412,7 @@ public abstract class FieldRenderers {
                 long jLongValue = lValueOf.longValue();
                 // Example: 12345 becomes "123" + "." + "45" = "123.45". The remainder is padded to
                 // two characters.
-                return jLongValue / 100L + "." + StringsKt.padStart(String.valueOf(jLongValue % 100L), 2, '0');
+                return (jLongValue < 0L ? "-" : "") + Math.abs(jLongValue / 100L) + "." + StringsKt.padStart(String.valueOf(Math.abs(jLongValue % 100L)), 2, '0');
             }
             return node.getContent();
         }

@@ -65,6 +65,7 @@ class FlagUpdateCoroutine private constructor(
                 return Unit
             }
             else -> {
+                result.getOrThrow()
                 val scope = value as CoroutineScope
                 // isActive is checked again after every frame, so cancelling the scope ends the
                 // loop once the current frame completes.

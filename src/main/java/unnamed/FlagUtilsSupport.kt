@@ -190,6 +190,9 @@ class RetryContent(
             scope.launch {
                 try {
                     store.load()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
                 } finally {
                     loaded.setValue(true)
                 }

@@ -17,7 +17,7 @@ public final class FloatPoint {
                 return false;
             }
             FloatPoint floatPoint = (FloatPoint) obj;
-            if (!ru0.b(0.0f, 0.0f) || !ru0.b(0.0f, 0.0f) || !ru0.b(0.0f, 0.0f) || !ru0.b(this.x, floatPoint.x) || !ru0.b(0.0f, 0.0f)) {
+            if (!ru0.b(0.0f, 0.0f) || !ru0.b(0.0f, 0.0f) || !ru0.b(0.0f, 0.0f) || !ru0.b(this.x, floatPoint.x) || !ru0.b(this.y, floatPoint.y)) {
                 return false;
             }
         }

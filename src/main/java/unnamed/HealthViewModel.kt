@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import com.bravoza.ning.feature.health.HealthData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -25,13 +26,16 @@ class HealthViewModel(
             loading.value = true
             lastError.value = null
             try {
-                // Any other Exception from block is dropped, so the Job still completes normally.
+                // Any other Exception from block becomes the last error; cancellation still propagates.
                 val result = (block as suspend () -> Any?)()
                 if (result is HealthData) healthData.value = result
                 trigger.invoke()
             } catch (e: ApiException) {
                 lastError.value = HealthError(e.message)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                lastError.value = HealthError(e.message)
             } finally {
                 loading.value = false
             }

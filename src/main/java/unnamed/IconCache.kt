@@ -194,10 +194,9 @@ object IconCache {
         @JvmStatic
         fun rememberAppUpdateAction(enabled: Boolean, composer: bb1): b91 {
             val context = composer.k(e7.b) as Context
-            val contextChanged = composer.i(context)
+            val contextChanged = composer.i(context) or composer.h(enabled)
             var action = composer.P()
-            // Only a new context or an empty slot rebuilds the action; a change of enabled alone
-            // keeps the earlier one.
+            // A new context, a new enabled value or an empty slot rebuilds the action.
             if (contextChanged || action === zd0.a) {
                 action = yh0(1.toByte(), context, enabled)
                 composer.k0(action)

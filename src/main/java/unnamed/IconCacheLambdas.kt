@@ -3,6 +3,7 @@
 package unnamed
 
 import android.net.Uri
+import android.widget.Toast
 import com.bravoza.ning.feature.news.Source
 import com.bravoza.ning.feature.tasks.ClockAction
 import com.bravoza.ning.feature.tasks.ClockState
@@ -16,8 +17,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
 // The blocks IconCache's task clock, task photos and dialogs pass to the Compose calls, under the names
@@ -242,6 +245,9 @@ fun uploadTaskPhotos(scope: CoroutineScope, api: SyncApiClient, path: String, ph
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(context, e.message ?: "\u7167\u7247\u4e0a\u4f20\u5931\u8d25", Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ComposableCallback implements Function2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final g80 valueRange;
-    public final byte steps;
+    public final int steps;
     public final DurationSet durations;
     public final ServiceContext context;
     public final int changed;
@@ -26,9 +26,8 @@ public final class ComposableCallback implements Function2 {
         this.modifier = modifier;
         this.enabled = enabled;
         this.valueRange = valueRange;
-        // steps is stored as a byte and defaults as a short, so larger values are truncated when
-        // stored.
-        this.steps = (byte) steps;
+        // defaults is stored as a short, so larger values are truncated when stored.
+        this.steps = steps;
         this.durations = durations;
         this.context = context;
         this.changed = changed;

@@ -10,7 +10,7 @@ public final class KeyRepeatHandler implements Function1 {
    public final boolean enabled;
    public final Function1 onChange;
    public final g80 range;
-   public final byte steps;
+   public final int steps;
    public final boolean reverseScrolling;
    public final float value;
 
@@ -18,7 +18,7 @@ public final class KeyRepeatHandler implements Function1 {
       this.enabled = enabled;
       this.onChange = onChange;
       this.range = range;
-      this.steps = (byte)steps;
+      this.steps = steps;
       this.reverseScrolling = reverseScrolling;
       this.value = value;
    }

@@ -163,12 +163,15 @@ public final class KeyframeTrack implements VectorizedAnimation {
         } else {
             // Finite difference over the previous millisecond.
             VectorValue before = getValue((clampedMillis - 1) * 1000000, initialValue, targetValue, initialVelocity);
+            for (int i = 0; i < before.getSize(); i++) {
+                velocity.set(i, before.get(i));
+            }
             // At 0 ms the earlier sample also clamps to 0 ms, so both samples match and velocity
             // is zero.
             VectorValue current = getValue(clampedMillis * 1000000, initialValue, targetValue, initialVelocity);
             int size = before.getSize();
             for (int i = 0; i < size; i++) {
-                velocity.set(i, (before.get(i) - current.get(i)) * 1000.0f);
+                velocity.set(i, (current.get(i) - velocity.get(i)) * 1000.0f);
             }
         }
         return velocity;

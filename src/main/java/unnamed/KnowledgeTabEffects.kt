@@ -69,7 +69,11 @@ internal class NoteSaveAction(
         scope.launch {
             try {
                 val saved = api.saveNote(noteId, title as String, text as String)
-                notes.setValue(listOf(saved) + (notes.getValue() as List<*>).filter { (it as Note).id != saved.id })
+                val shown = notes.getValue() as List<*>
+                notes.setValue(
+                    if (shown.any { (it as Note).id == saved.id }) shown.map { if ((it as Note).id == saved.id) saved else it }
+                    else listOf(saved) + shown
+                )
                 note.setValue(null)
             } catch (e: CancellationException) {
                 throw e

@@ -47,7 +47,7 @@ public final class LayoutSnapshot implements CounterState, LayoutValues, ValuePr
     public final Integer getOriginY() { return this.bounds.origin.y; }
 
     @Override
-    public final void setFirst(Integer num) { this.bounds.second = num; }
+    public final void setFirst(Integer num) { this.bounds.first = num; }
 
     @Override
     public final void setStyleWidth(Integer num) { this.style.width = num; }
@@ -79,7 +79,7 @@ public final class LayoutSnapshot implements CounterState, LayoutValues, ValuePr
     public final void setStyleRight(Integer num) { this.style.right = num; }
 
     @Override
-    public final void setSecond(Integer num) { this.bounds.first = num; }
+    public final void setSecond(Integer num) { this.bounds.second = num; }
 
     @Override
     public final Transform getTransform() { return this.style.getTransform(); }

@@ -489,8 +489,8 @@ public abstract class LedgerScreens {
             }
             long containerColor = h44.b(composer).b;
             // The dismiss handler is rebuilt when viewModel took slot value 4 or
-            // composer.i(viewModel) is true.
-            int viewModelChanged = (dirty & 0xe) != 4 && !composer.i(viewModel) ? 0 : 1;
+            // composer.i(viewModel) is true, or when composer.i(onDismiss) is true.
+            int viewModelChanged = ((dirty & 0xe) != 4 && !composer.i(viewModel) ? 0 : 1) | (composer.i(onDismiss) ? 1 : 0);
             Object dismissKey = composer.P();
             if (viewModelChanged != 0 || dismissKey == marker) {
                 dismissKey = new lm(viewModel, onDismiss, (byte) 0);

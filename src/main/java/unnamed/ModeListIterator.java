@@ -118,7 +118,7 @@ public final class ModeListIterator implements ListIterator, Marker {
             return;
 
          default:
-            this.items.set(this.cursor, element);
+            this.items.set(this.cursor - 1, element);
             return;
       }
    }

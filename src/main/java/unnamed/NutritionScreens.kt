@@ -59,11 +59,13 @@ fun MealDaySummary(records: MealRecords) {
     val day = records.shownDay.value as String
     val version = records.dataVersion.value
     val scope = rememberCoroutineScope()
+    val loadError = remember(day) { mutableStateOf<String?>(null) }
     LaunchedEffect(day, version) {
         records.dayMeals.value = try {
-            (api.getDays(day, day).days as List<Day>).flatMap { it.meals as List<Meal> }
+            (api.getDays(day, day).days as List<Day>).flatMap { it.meals as List<Meal> }.also { loadError.value = null }
         } catch (e: ApiException) {
-            emptyList<Meal>()
+            loadError.value = e.message ?: "\u64cd\u4f5c\u6ca1\u6709\u6210\u529f"
+            null
         }
     }
     val date = java.time.LocalDate.parse(day)
@@ -75,6 +77,7 @@ fun MealDaySummary(records: MealRecords) {
             Text("\u540e\u4e00\u5929")
         }
     }
+    loadError.value?.let { Text(it) }
     val busy = remember { mutableStateOf(false) }
     val poster = remember { mutableStateOf<ByteArray?>(null) }
     // The day's card is today's (its header reads 今天 · M月D日): another day shows none.

@@ -96,6 +96,8 @@ private fun sendRecipeFeedback(
         try {
             recipeState.setValue(records.nutritionApi.sendFeedback(recipe.id, action))
             after()
+        } catch (e: ApiException) {
+            // A refused action leaves the shown recipe as it was.
         } finally {
             busy.setValue(false)
         }

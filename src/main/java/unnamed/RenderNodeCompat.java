@@ -16,11 +16,11 @@ public abstract class RenderNodeCompat {
     public static int getTextRunCursorForward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
         // The context always spans 0..contextEnd with isRtl false. Only the offset and the cursor
         // option differ between the two methods.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static int getTextRunCursorBackward(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static void setRenderNodeCompositingLayer(RenderNode node, Paint paint) {

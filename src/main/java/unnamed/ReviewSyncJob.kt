@@ -7,6 +7,7 @@ import com.bravoza.ning.feature.knowledge.Answer
 import com.bravoza.ning.feature.ledger.Period
 import com.bravoza.ning.feature.tasks.AgendaItem
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.datetime.LocalDate
 
@@ -109,6 +110,8 @@ internal suspend fun runAnswer(
             errorMessage.value = "这次没有整理完，可在问答记录里重试。"
             sessionActive.value = false
         }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorMessage.value = error.message
         sessionActive.value = false

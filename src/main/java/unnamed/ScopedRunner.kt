@@ -26,10 +26,13 @@ abstract class ScopedRunner(
     }
 
     suspend fun runWithScope(r: Function2<Any?, Any?, Any?>) {
-        // busy is cleared only when coroutineScope returns normally. If the block throws, busy
-        // stays true.
+        // busy is cleared when coroutineScope returns normally. If the block throws, busy
+        // is cleared as well.
         busy = true
-        coroutineScope(ScopeTask(this, r, null, 20))
-        busy = false
+        try {
+            coroutineScope(ScopeTask(this, r, null, 20))
+        } finally {
+            busy = false
+        }
     }
 }

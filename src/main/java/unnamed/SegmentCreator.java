@@ -27,8 +27,8 @@ public final class SegmentCreator extends FunctionReference implements SegmentFa
         long longValue = ((Number) id).longValue();
         ChannelSegment previous = (ChannelSegment) prev;
         ChannelSegment empty = ChannelSegments.emptySegment;
-        // previous.next must be non-null; requireNonNull throws NullPointerException otherwise,
+        // previous.channel must be non-null; requireNonNull throws NullPointerException otherwise,
         // before any segment is built.
-        return new ChannelSegment(longValue, previous, Objects.requireNonNull(previous.next), 0);
+        return new ChannelSegment(longValue, previous, Objects.requireNonNull(previous.channel), 0);
     }
 }

@@ -40,6 +40,6 @@ final class SourceBinding extends NodeElement {
 
     @Override
     public final int hashCode() {
-        return this.source.hashCode();
+        return this.source == null ? 0 : this.source.hashCode();
     }
 }

@@ -47,6 +47,8 @@ public final class SpeechPlayer {
         this.setSpeaking(true);
         // Queue mode 0 (QUEUE_FLUSH) drops any utterance still playing. The speaking flag is set
         // before speak() is called.
-        tts.speak(text, 0, null, "ning-response");
+        if (tts.speak(text, 0, null, "ning-response") == TextToSpeech.ERROR) {
+            this.setSpeaking(false);
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class MessageConfirmLambda implements Function2 {
         if (ui.shouldExecute(bits & 1, (bits & 3) != 2)) {
             Context context = (Context) ui.consume(AndroidLocals.context);
             String text = (String) textState.getValue();
-            boolean filled = (text != null && !text.trim().isEmpty()) || selectionState.getValue() != null;
+            boolean filled = (text != null && !text.isBlank()) || selectionState.getValue() != null;
             ActionCallback onSubmit = new ActionCallback() {
                 @Override
                 public Object invoke() {

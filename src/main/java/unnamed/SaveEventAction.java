@@ -40,7 +40,7 @@ public final class SaveEventAction implements ca1 {
     @Override
     public final Object invoke() {
         TaskDraft current = (TaskDraft) stateOne.getValue();
-        if (current.title == null || current.title.trim().isEmpty()) {
+        if (current.title == null || current.title.isBlank()) {
             stateTwo.setValue("\u4efb\u52a1\u6807\u9898\u4e0d\u80fd\u4e3a\u7a7a");
             return Unit.INSTANCE;
         }

@@ -101,6 +101,6 @@ public final class StringUtils {
 
     /** Whether text is null or blank (Kotlin's isNullOrBlank). */
     public static boolean isNullOrBlank(String text) {
-        return text == null || text.trim().isEmpty();
+        return text == null || StringsKt.isBlank(text);
     }
 }

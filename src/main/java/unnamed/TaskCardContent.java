@@ -32,7 +32,7 @@ public final class TaskCardContent implements ActionHandler {
             return kotlin.Unit.INSTANCE;
         }
         com.bravoza.ning.stub.compose.Material.text(c, task.title, null);
-        if (task.note != null && !task.note.trim().isEmpty()) {
+        if (task.note != null && !task.note.isBlank()) {
             com.bravoza.ning.stub.compose.Material.text(c, task.note, null);
         }
         String when = String.join(" · ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{task.startDay,

@@ -7,6 +7,6 @@ public final class TextFormats {
 
     /** The text to show: the first when it is not blank, else the fallback. */
     public static String resolveText(String text, String fallback) {
-        return text == null || text.trim().isEmpty() ? fallback : text;
+        return text == null || text.isBlank() ? fallback : text;
     }
 }

@@ -63,7 +63,7 @@ public final class xn implements Function2 {
                     proposalsState, errorState);
             return Unit.INSTANCE;
         };
-        boolean hasInput = !((String) inputState.getValue()).trim().isEmpty();
+        boolean hasInput = !((String) inputState.getValue()).isBlank();
         Material.textButton(composer, "TextButton", "发送", onSend, null, !sending && hasInput);
         return Unit.INSTANCE;
     }

@@ -167,6 +167,21 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun aNameOfFullWidthSpacesIsRefusedAsEmpty() {
+        val screen = tasksWith("blankname@example.com", "今天整理房间")
+        screen.tap("整理房间")
+        app.settle()
+        screen.tap("安排与属性")
+        screen.tap("修改安排与属性")
+        app.settle()
+        screen.type("名称", "\u3000\u3000")
+        screen.tap("保存")
+        app.settle()
+        assertTrue(screen.print(), screen.print().contains("任务标题不能为空"))
+        assertEquals("整理房间", todayItem().title)
+    }
+
+    @Test
     fun anEditBackToTheDefaultsIsSaved() {
         val screen = tasksWith("defaults@example.com", "今天整理房间")
         fun edit(importance: String, minutes: String, note: String) {

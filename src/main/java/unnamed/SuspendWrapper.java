@@ -14,9 +14,8 @@ public final class SuspendWrapper extends Continuation2 {
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
       // Sets the sign bit of label before handing this continuation back to resumeSuspend. This
-      // always reports suspended.
+      // reports whatever resumeSuspend returns.
       this.label |= Integer.MIN_VALUE;
-      this.owner.resumeSuspend((Object)null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.resumeSuspend((Object)null, this);
    }
 }

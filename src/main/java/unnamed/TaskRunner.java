@@ -162,7 +162,7 @@ public final class TaskRunner implements Action {
                 Function1 function1 = (Function1) this.target;
                 Object obj = this.argument;
                 // The list gets a new empty row.
-                function1.invoke(IndexUtils.joinToString((List) obj, ""));
+                function1.invoke(IndexUtils.plusElement((List) obj, ""));
                 break;
             case 10:
                 Number number2 = (Long) this.target;

@@ -79,8 +79,8 @@ public final class TextFieldActionHandler implements UnaryCallback {
                     // The selection packs its start in the upper 32 bits and its end in the lower
                     // 32. For example, with "hello", selection 1..3 and text "XY", the new text is
                     // "hXYlo" and the cursor lands at 3.
-                    int priorEndIndex = (int) (span >> 32);
-                    int postEndIndex = (int) (span & 0xffffffffL);
+                    int priorEndIndex = Math.min((int) (span >> 32), (int) (span & 0xffffffffL));
+                    int postEndIndex = Math.max((int) (span >> 32), (int) (span & 0xffffffffL));
                     if (postEndIndex >= priorEndIndex) {
                         StringBuilder sb = new StringBuilder();
                         sequence = sb;
@@ -92,7 +92,7 @@ public final class TextFieldActionHandler implements UnaryCallback {
                                 "End index (", ") is less than start index (", ")."));
                     }
                     String newText = sequence.toString();
-                    int newPos = (int) (node.value.selection >> 32) + text.text.length();
+                    int newPos = priorEndIndex + text.text.length();
                     long cursor = SerialExceptions.packRange(newPos, newPos);
                     node.state.onValueChange.invoke(new DateTimeValue(newText, cursor, 4));
                     break;

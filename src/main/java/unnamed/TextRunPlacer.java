@@ -49,7 +49,7 @@ public final class TextRunPlacer implements Function1 {
             }
             // Offsets are indexed relative to the start. With startPlaceableIndex 3, placeable 3
             // reads horizontalOffsets[0].
-            PlacementScope.placeRelative(placementScope, placeable, this.horizontalOffsets[i2 - this.startPlaceableIndex], i + crossAxisAlignment.align(this.outerAlignedSize, placeable.getWidth(), this.measurerLayoutDirection));
+            PlacementScope.placeRelative(placementScope, placeable, this.horizontalOffsets[i2 - this.startPlaceableIndex], i + crossAxisAlignment.align(this.outerAlignedSize, placeable.getHeight(), this.measurerLayoutDirection));
         }
         return Unit.INSTANCE;
     }

@@ -75,10 +75,10 @@ enum class TrackerPage(override val id: String) : Identifiable {
         // Each picker result replaces the photo list rather than adding to it.
         val pickPhotos = rememberPhotoPicker(9) { photos.value = it }
 
-        // The reload runs in the section's own scope, not the effect's, so changing the flag
-        // starts a new load without cancelling one already in flight.
+        // The reload runs in the effect's scope, so changing the flag cancels a load already in
+        // flight before starting a new one.
         LaunchedEffect(showArchived.value) {
-            launchAction(scope, source) { reloadItems(api, showArchived, items) }
+            launchAction(this, source) { reloadItems(api, showArchived, items) }
         }
 
         // Reload whenever the upload queue reports a new revision.
@@ -428,8 +428,8 @@ fun loadWeather(
  */
 @Composable
 fun rememberPhotoPicker(maxItems: Int, onPicked: (List<Uri>) -> Unit): () -> Unit {
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(maxItems)) {
-        onPicked(it)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(maxOf(maxItems, 2))) {
+        onPicked(it.take(maxItems))
     }
-    return { launcher.launch(PickVisualMediaRequest()) }
+    return { launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
 }

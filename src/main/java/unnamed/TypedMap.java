@@ -27,7 +27,7 @@ public final class TypedMap extends TrieMapBuilder {
     public final CompositionState buildEntrySet() {
         MapNode unmapped = this.typeLabelLarge;
         CompositionState result = this.cachedEntrySet;
-        if (unmapped != result.node) {
+        if (result == null || unmapped != result.node) {
             // A fresh owner token is set before a new state is built from the current node.
             this.owner = new OwnershipToken((byte) 1);
             result = new CompositionState(this.typeLabelLarge, this.colorOnSurface);

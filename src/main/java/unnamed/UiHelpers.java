@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
         } else {
             int position = child.getAlignment(line);
             if (position != Integer.MIN_VALUE) {
-                boolean shallow = node.shallowPlacing;
+                boolean shallow = child.shallowPlacing;
                 boolean forAlignment = node.placingForAlignment;
                 // The child is placed once more with shallowPlacing and placingForAlignment on, so
                 // its position is current. Both flags are restored afterwards, so a nested call

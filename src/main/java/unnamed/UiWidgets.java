@@ -11,9 +11,9 @@ public final class UiWidgets {
     }
 
     /** An icon button (enabled unless given false with its flag not defaulted). */
-    public static void iconButton(Function0 onClick, Object modifier, boolean disabled, Object colors,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interaction, Object shape, Object icon, UiComposer composer, int changed, int defaults) {
-        Material.button(composer, "IconButton", onClick, modifier, true, (Function2) (c, ch) -> {
+        Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, (Function2) (c, ch) -> {
             Material.icon(c, icon, null, null);
             return Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.ConnectivityManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -51,6 +52,10 @@ suspend fun checkForUpdate(appId: String, forceCheck: Boolean) {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                AppUpdater.mutableState.update { it.copy(checking = false) }
+                throw e
+            }
             // Background failures keep the previous message; only forced checks show the error.
             AppUpdater.mutableState.update {
                 it.copy(

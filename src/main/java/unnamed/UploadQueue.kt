@@ -116,7 +116,7 @@ class UploadQueue(private val api: SyncApiClient) {
 
     private fun loadQueue(): List<MediaUpload> = runCatching { apiJson.decodeFromString(ListSerializer(MediaUpload.Companion.serializer() as KSerializer<MediaUpload>), uploadDirectory().readDurableFile("queue.json") ?: return emptyList()) }.getOrDefault(emptyList())
     private fun saveQueue(items: MutableList<MediaUpload>) { uploadDirectory().writeDurableFile("queue.json", apiJson.encodeToString(ListSerializer(MediaUpload.Companion.serializer() as KSerializer<MediaUpload>), items)); version.value += 1 }
-    private fun replaceUploadAndSave(owner: String, item: Ref.ObjectRef<MediaUpload>) { if (owner != api.storageNamespace()) throw CancellationException("account changed"); saveQueue(loadQueue().map { if (it.key == item.element.key) item.element else it }.toMutableList()) }
+    private fun replaceUploadAndSave(owner: String, item: Ref.ObjectRef<MediaUpload>) { if (owner != api.storageNamespace()) throw CancellationException("account changed"); val queue = loadQueue(); if (queue.any { it.key == item.element.key }) saveQueue(queue.map { if (it.key == item.element.key) item.element else it }.toMutableList()) }
 
     companion object {
         /**

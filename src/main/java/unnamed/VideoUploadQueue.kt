@@ -134,11 +134,15 @@ class VideoUploadQueue(val api: SyncApiClient) {
         // The thrown CancellationException is rethrown by uploadPending and ends the whole pass.
         if (accountId != api.storageNamespace()) throw CancellationException("account changed")
         val updatedList = ArrayList<VideoUpload>()
+        var found = false
         for (q in loadQueue()) {
             // Items are matched by key. If no stored item has this key, nothing is written for it.
-            if (q.key == updated.key) updatedList.add(updated) else updatedList.add(q)
+            if (q.key == updated.key) {
+                updatedList.add(updated)
+                found = true
+            } else updatedList.add(q)
         }
-        saveQueue(updatedList)
+        if (found) saveQueue(updatedList)
     }
 
     /**

@@ -35,15 +35,17 @@ public abstract class ViewModelOwners {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.ManagedActivityResultLauncher launcher =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                        new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(maxItems),
+                        new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(Math.max(maxItems, 2)),
                         picked -> {
-                            onPicked.invoke(picked);
+                            onPicked.invoke(kotlin.collections.CollectionsKt.take((Iterable) picked, maxItems));
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0);
         return new Callback() {
             @Override
             public Object invoke() {
-                launcher.launch(new androidx.activity.result.PickVisualMediaRequest());
+                launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                        .build());
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -55,8 +57,16 @@ public abstract class ViewModelOwners {
      */
     public static ActionCallback rememberHandler(int maxItems, kotlin.jvm.functions.Function1 onPicked,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        int limit = (defaults & 1) != 0 ? android.provider.MediaStore.getPickImagesMaxLimit() : maxItems;
+        int limit = (defaults & 1) != 0 ? defaultPickLimit() : maxItems;
         return rememberItems(limit, onPicked, composer, changed, defaults);
+    }
+
+    private static int defaultPickLimit() {
+        if (android.os.Build.VERSION.SDK_INT >= 33 || (android.os.Build.VERSION.SDK_INT >= 30
+                && android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.R) >= 2)) {
+            return android.provider.MediaStore.getPickImagesMaxLimit();
+        }
+        return Integer.MAX_VALUE;
     }
     public static void startDictation(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException("stand-in: not written"); }
 }

@@ -417,6 +417,26 @@ class TasksAndDatesTest {
     }
 
     @Test
+    fun theEditorsPhotoPickerLeavesAVideoOut() {
+        val video = java.io.File.createTempFile("clip", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(1000)) }
+        val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
+        System.setProperty("ning.picker.files", video.path + "," + photo.path)
+        val screen = app.home("photo-video@example.com")
+        screen.tap("日历")
+        app.settle()
+        screen.tap("添加事项")
+        screen.type("名称", "拍照记录")
+        screen.tap("添加照片")
+        app.settle()
+        System.clearProperty("ning.picker.files")
+        screen.tap("保存")
+        app.settle()
+        val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${tasks().single().id}/photos", null) }
+        assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
+    }
+
+    @Test
     fun anItemsAdjustProposalIsAdoptedForThatTask() {
         val screen = tasksWith("adjust@example.com", "今天整理房间")
         screen.tap("整理房间")

@@ -152,7 +152,7 @@ public final class h44 {
         /** The palette with another brand colour and brand container (a theme): every brand slot takes it. */
         public Colors(long brand, long brandSoft) {
             h = accent = accentColor = iconTint = primary = highlight = tint = incomeColor = colorPrimary = primaryColor
-                    = selectedColor = success = brand;
+                    = selectedColor = success = successColor = successText = divider = brand;
             i = accentContainer = primaryContainer = brandSoft;
         }
     }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MultiActionFunction
 
-/** The shared app lambdas (part P5) where the screens reach them. */
+/** The shared app lambdas where the screens reach them. */
 @RunWith(RobolectricTestRunner::class)
 class SharedLambdasTest {
 

@@ -25,7 +25,7 @@ import com.bravoza.ning.core.platform.TaskClockService
 import unnamed.SyncApiClient
 import unnamed.TaskApi
 
-/** Tasks and dates (issue 10) from the home screen, against the server replacement. */
+/** Tasks and dates from the home screen, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class TasksAndDatesTest {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bravoza.ning.feature.tasks.AgendaItem
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Scrolls the agenda once to a starting position and then sets scheduled, so later runs do
@@ -61,7 +62,7 @@ class AgendaScheduleCoroutine(
                     val targetMinute = if (earliest >= 0) earliest else 0
                     val targetScroll = (AgendaUtils.minutesToY(startOffset, stepSize, animatable, sizeState, endPadding, targetMinute) - startOffset).toInt()
                     started = true
-                    val suspended = aj0.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // Scrolls by the difference from the current position, not to an absolute
                     // value.
                     if (kx2.M(counter, targetScroll - counter.a.g(), this) == suspended) return suspended

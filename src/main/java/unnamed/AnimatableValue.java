@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class AnimatableValue {
     public final nq3 flingDecay;
@@ -98,7 +99,7 @@ public class AnimatableValue {
         wc action = new wc(this, obj, null);
         Object result = oj2.a(this.mutatorMutex, action, continuation);
         // A suspended result is passed back unchanged. Any other result is replaced by tc4.a.
-        if (result == aj0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return tc4.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class AwaitContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -20,6 +22,6 @@ public final class AwaitContinuation extends Continuation2 {
         // sign bit marks that the call is being resumed
         this.label |= Integer.MIN_VALUE;
         this.owner.tryAwait(null, this);
-        return aj0.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind 0 emits each element of an ArrayList to the collector; any other kind runs an r91 block
@@ -12,7 +13,7 @@ class ListCollector(
     val kind: Byte
 ) : a51 {
     override fun a(collector: b51, completion: kh0): Any? {
-        val suspended = aj0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = tc4.a
         when (kind.toInt()) {
             0 -> {

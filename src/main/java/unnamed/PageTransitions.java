@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class PageTransitions {
     public static final qa4 defaultSpec;
     public static final qa4 slowSpec;
@@ -31,7 +33,7 @@ public abstract class PageTransitions {
             }
         }
         Object animateResult = null;
-        Object coroutineSingletons = aj0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (target != null) {
             animateResult = xc.a(animatableValue, new ru0(f), target, null, continuation, 12);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class PagerItemProvider implements x32 {
     public final s22 state;
 
@@ -22,7 +24,7 @@ public final class PagerItemProvider implements x32 {
                 new r22(state, index, null, (byte) 0),
                 continuation
         );
-        return result == aj0.COROUTINE_SUSPENDED ? result : tc4.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : tc4.a;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind 0 animates animation between two blocks, using the scope passed in as the receiver. kind 1
  * looks up a range in text at offset and applies it to state if the state is still current.
@@ -58,7 +60,7 @@ class PlaceSyncCoroutine : dv3, r91 {
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = aj0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             val spec = target as wq
             val node = owner as gg0

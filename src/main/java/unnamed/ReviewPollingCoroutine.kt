@@ -2,6 +2,7 @@ package unnamed
 
 import com.bravoza.ning.feature.nutrition.DayReview
 import com.bravoza.ning.feature.nutrition.WeekReview
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind 0 polls the day review into reviewState and uses resultState as a flag. kind 1 polls the
@@ -33,7 +34,7 @@ class ReviewPollingCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = aj0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = tc4.a
         var outcome = result
         if (this.kind.toInt() == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SuspendingChildNode extends p40 {
   public final s91 renderer;
 
@@ -22,7 +24,7 @@ public final class SuspendingChildNode extends p40 {
     Object obj = e40.w(
         new r40(this, scope, null), continuation);
     // Passes the suspension marker through; otherwise returns unit and drops the result.
-    return obj == aj0.COROUTINE_SUSPENDED
+    return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()
         ? obj : tc4.a;
   }
 }

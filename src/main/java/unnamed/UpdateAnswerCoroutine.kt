@@ -3,6 +3,7 @@ package unnamed
 import com.bravoza.ning.feature.knowledge.Answer
 import com.bravoza.ning.feature.nutrition.Meal
 import com.bravoza.ning.feature.nutrition.MealEdit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -37,7 +38,7 @@ class UpdateAnswerCoroutine(
     }
 
     override fun s(result: Any?): Any? {
-        val suspended = aj0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val subject = source as i5

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 
 /** Several single-argument callbacks; Q selects which one this instance runs. */
@@ -137,7 +138,7 @@ public final class eo implements d91 {
             dj2 secondState = (dj2)this.V;
             List list = (List)arg;
             // A null parse result skips the range check and falls through to the logged hint.
-            Integer interval = vs3.Q((String)intervalState.getValue());
+            Integer interval = StringsKt.toIntOrNull((String)intervalState.getValue());
             if (interval != null) {
                int hours = interval;
                // Accepts 1 to 168 hours inclusive, 168 being seven days. Both 0 and 169 log the

@@ -34,7 +34,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 j03 decode = indexMapper.decode(ConstraintsFactory.of(roundToPx * 2, 0, constraints));
                 // PlacementBlock gets the decoded result, the undoubled amount and byte 1. Case 1
                 // passes byte 0 in the same position.
-                return subcompose.m0(decode.Q - (roundToPx * 2), decode.R, vz0.Q, new PlacementBlock(decode, roundToPx, (byte) 1));
+                return subcompose.m0(decode.Q - (roundToPx * 2), decode.R, MapsKt.emptyMap(), new PlacementBlock(decode, roundToPx, (byte) 1));
             }
             case 1: {
                 rd2 subcompose = (rd2) first;
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 // Here the doubled amount is the second argument to ConstraintsFactory.of rather
                 // than the first.
                 j03 decode = indexMapper.decode(ConstraintsFactory.of(0, roundToPx * 2, constraints));
-                return subcompose.m0(decode.Q, decode.R - (roundToPx * 2), vz0.Q, new PlacementBlock(decode, roundToPx, (byte) 0));
+                return subcompose.m0(decode.Q, decode.R - (roundToPx * 2), MapsKt.emptyMap(), new PlacementBlock(decode, roundToPx, (byte) 0));
             }
             case 2: {
                 // chatDialog is only null-checked by getClass(), which throws NullPointerException

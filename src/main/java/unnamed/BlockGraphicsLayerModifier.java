@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class BlockGraphicsLayerModifier extends MeasureNode implements LayoutModifier2, SemanticsProvider {
     public Function1 block;
 
@@ -20,7 +22,7 @@ public final class BlockGraphicsLayerModifier extends MeasureNode implements Lay
         int width = placeable.Q;
         int height = placeable.R;
         PlacementBlocks placement = new PlacementBlocks(placeable, this, (byte) 8);
-        return scope.m0(width, height, vz0.Q, placement);
+        return scope.m0(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class VerticalScrollLayoutModifier implements o02 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -24,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements o02 {
         int i = placed.width;
         // Placement receives the full measured box along with the clamped height.
         PlacementLambda placement = new PlacementLambda(this, placed, min, (byte) 6);
-        return measureScope.m0(i, min, vz0.Q, placement);
+        return measureScope.m0(i, min, MapsKt.emptyMap(), placement);
     }
 
     @Override

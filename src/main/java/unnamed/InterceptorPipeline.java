@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * phases holds plain phases, and findEntry swaps in an mz2 entry for each phase it touches.
@@ -159,7 +160,7 @@ public abstract class InterceptorPipeline {
         }
         List list = (List) this.interceptors;
         // Appends to the cached list directly when it is not shared with a running execution.
-        if (!this.phases.isEmpty() && list != null && !this.executing && (!(list instanceof vw1) || list instanceof xw1)) {
+        if (!this.phases.isEmpty() && list != null && !this.executing && (!(list instanceof KMappedMarker) || list instanceof xw1)) {
             // The cache is this phase's own list, so one add updates both the entry and the cache.
             if (tt1.d(this.currentPhase, phase)) {
                 list.add(block);

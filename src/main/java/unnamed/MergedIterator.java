@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind 0 walks a trie map and supports remove. Kind 1 walks a set read-only, so its remove throws.
  */
-public final class MergedIterator implements Iterator, vw1 {
+public final class MergedIterator implements Iterator, KMappedMarker {
     public final byte kind;
     public final Iterator iterator;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a trie depth first with one node iterator per level. Levels must reach index 7, because
  * level 6 fills levels[7].
  */
-public abstract class TrieIterator implements Iterator, vw1 {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
 
     public boolean hasNextValue;
 

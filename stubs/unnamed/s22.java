@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public class s22 {
     }
 
     /** scroll(priority, block): the block runs with the state as its scroll scope. */
-    public Object d(jj2 priority, Function2 block, am0 continuation) {
+    public Object d(jj2 priority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

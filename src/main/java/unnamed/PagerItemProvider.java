@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PagerItemProvider implements x32 {
@@ -17,7 +18,7 @@ public final class PagerItemProvider implements x32 {
     }
 
     @Override
-    public final Object b(int index, am0 continuation) {
+    public final Object b(int index, Continuation continuation) {
         k22 companion = s22.w;
         Object result = state.d(
                 jj2.Default,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class so3 extends lh0 {
    public float T;
    public float U;
@@ -18,7 +20,7 @@ public final class so3 extends lh0 {
       return ly2.g(null, 0.0F, 0.0F, null, null, null, this);
    }
 
-   public so3(kh completion) {
+   public so3(Continuation completion) {
       super(completion);
    }
 }

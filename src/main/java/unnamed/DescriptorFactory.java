@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DescriptorFactory implements ActionCallback {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class DescriptorFactory implements ActionCallback {
         // and any other value is derived from the cached descriptor array.
         switch (this.kind) {
             case 0: {
-                ib1 serializer = generatedSerialDescriptor.b;
+                GeneratedSerializer serializer = generatedSerialDescriptor.b;
                 if (serializer != null) {
                     KSerializer[] childSerializers = serializer.childSerializers();
                     if (childSerializers != null) {
@@ -35,7 +36,7 @@ public final class DescriptorFactory implements ActionCallback {
                 // This stays null when the serializer or its type-parameter array is null, and is
                 // passed to ClickableModifier.w as null.
                 ArrayList arrayList = null;
-                ib1 serializer = generatedSerialDescriptor.b;
+                GeneratedSerializer serializer = generatedSerialDescriptor.b;
                 KSerializer[] typeParametersSerializers;
                 if (serializer != null && (typeParametersSerializers = serializer.typeParametersSerializers()) != null) {
                     arrayList = new ArrayList(typeParametersSerializers.length);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Delivers the stored values on completion. Each step is skipped when its value or its target is
  * null.
  */
 public final class CompletionDispatcher implements tt0 {
-    public final t83 closeRef;
-    public final t83 completeRef;
-    public final t83 initRef;
-    public final t83 listenerRef;
-    public final t83 resultRef;
+    public final Ref.ObjectRef closeRef;
+    public final Ref.ObjectRef completeRef;
+    public final Ref.ObjectRef initRef;
+    public final Ref.ObjectRef listenerRef;
+    public final Ref.ObjectRef resultRef;
     public final p83 session;
 
-    public CompletionDispatcher(p83 session, t83 resultHolder, t83 resultHolder2, t83 resultHolder3, t83 resultHolder4, t83 resultHolder5) {
+    public CompletionDispatcher(p83 session, Ref.ObjectRef resultHolder, Ref.ObjectRef resultHolder2, Ref.ObjectRef resultHolder3, Ref.ObjectRef resultHolder4, Ref.ObjectRef resultHolder5) {
         this.session = session;
         this.initRef = resultHolder;
         this.resultRef = resultHolder2;
@@ -25,26 +27,26 @@ public final class CompletionDispatcher implements tt0 {
     public final void a() {
         // The session is flagged first, before any value is delivered.
         this.session.Q = true;
-        InitValue initValue = (InitValue) this.initRef.Q;
+        InitValue initValue = (InitValue) this.initRef.element;
         if (initValue != null) {
-            CloseHandle closeHandle = (CloseHandle) this.closeRef.Q;
+            CloseHandle closeHandle = (CloseHandle) this.closeRef.element;
             if (closeHandle != null) {
                 closeHandle.complete(initValue);
             }
         }
         // The result value is dispatched before the complete value, and both go to the same
         // listener.
-        ResultValue resultValue = (ResultValue) this.resultRef.Q;
-        t83 resultHolder = this.listenerRef;
+        ResultValue resultValue = (ResultValue) this.resultRef.element;
+        Ref.ObjectRef resultHolder = this.listenerRef;
         if (resultValue != null) {
-            Listener listener = (Listener) resultHolder.Q;
+            Listener listener = (Listener) resultHolder.element;
             if (listener != null) {
                 listener.dispatch(resultValue);
             }
         }
-        CompleteValue completeValue = (CompleteValue) this.completeRef.Q;
+        CompleteValue completeValue = (CompleteValue) this.completeRef.element;
         if (completeValue != null) {
-            Listener listener2 = (Listener) resultHolder.Q;
+            Listener listener2 = (Listener) resultHolder.element;
             if (listener2 != null) {
                 listener2.dispatch(completeValue);
             }

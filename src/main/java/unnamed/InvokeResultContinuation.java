@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class InvokeResultContinuation extends lh0 {
 
-    public t83 state;
+    public Ref.ObjectRef state;
     public Object result;
     public int label;
 

@@ -14,13 +14,13 @@ public final class CompletionDispatcher implements tt0 {
     public final Ref.ObjectRef resultRef;
     public final p83 session;
 
-    public CompletionDispatcher(p83 session, Ref.ObjectRef resultHolder, Ref.ObjectRef resultHolder2, Ref.ObjectRef resultHolder3, Ref.ObjectRef resultHolder4, Ref.ObjectRef resultHolder5) {
+    public CompletionDispatcher(p83 session, Ref.ObjectRef initRef, Ref.ObjectRef resultRef, Ref.ObjectRef completeRef, Ref.ObjectRef closeRef, Ref.ObjectRef listenerRef) {
         this.session = session;
-        this.initRef = resultHolder;
-        this.resultRef = resultHolder2;
-        this.completeRef = resultHolder3;
-        this.closeRef = resultHolder4;
-        this.listenerRef = resultHolder5;
+        this.initRef = initRef;
+        this.resultRef = resultRef;
+        this.completeRef = completeRef;
+        this.closeRef = closeRef;
+        this.listenerRef = listenerRef;
     }
 
     @Override

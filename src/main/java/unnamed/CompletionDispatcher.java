@@ -37,16 +37,15 @@ public final class CompletionDispatcher implements tt0 {
         // The result value is dispatched before the complete value, and both go to the same
         // listener.
         ResultValue resultValue = (ResultValue) this.resultRef.element;
-        Ref.ObjectRef resultHolder = this.listenerRef;
         if (resultValue != null) {
-            Listener listener = (Listener) resultHolder.element;
+            Listener listener = (Listener) this.listenerRef.element;
             if (listener != null) {
                 listener.dispatch(resultValue);
             }
         }
         CompleteValue completeValue = (CompleteValue) this.completeRef.element;
         if (completeValue != null) {
-            Listener listener2 = (Listener) resultHolder.element;
+            Listener listener2 = (Listener) this.listenerRef.element;
             if (listener2 != null) {
                 listener2.dispatch(completeValue);
             }

@@ -69,7 +69,7 @@ fun ButlerPage(session: SessionManager, back: Function0<Any?>) {
                 deleting.setValue(null)
                 scope.launch {
                     try {
-                        session.updateProfile(repository.fetchUserProfile(doomed.id))
+                        session.updateProfile(repository.deleteButler(doomed.id))
                         butlers.setValue((butlers.getValue() as List<CustomButler>).filter { it.id != doomed.id })
                     } catch (e: ApiException) {
                         error.setValue(e.message)

@@ -12,10 +12,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class ButlerRepository(private val api: SyncApiClient) {
-    public suspend fun fetchUserProfile(userId: String): UserProfile {
+    public suspend fun deleteButler(butlerId: String): UserProfile {
         val response = api.request(
             method = HttpMethod.Delete,
-            path = "/v1/accounts/butlers/" + userId,
+            path = "/v1/accounts/butlers/" + butlerId,
             body = null,
         )
         return Json.Default.decodeFromString(UserProfile.Companion.serializer(), response) as UserProfile

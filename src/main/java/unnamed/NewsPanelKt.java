@@ -25,7 +25,7 @@ public abstract class NewsPanelKt {
     static {
         // Tab order follows this array. The interests entry has no boards because NewsPanel shows
         // it through InterestsContent. The other entries list board keys that are matched against
-        // Board.key. Topic keys should stay unique, since NewsPanel takes the first entry whose
+        // Board.channel. Topic keys should stay unique, since NewsPanel takes the first entry whose
         // key matches.
         TopicEntry[] entries = new TopicEntry[]{new TopicEntry("interests", "关注", EmptyList.INSTANCE),
                 new TopicEntry("douyin", "抖音",

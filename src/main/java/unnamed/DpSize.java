@@ -7,13 +7,13 @@ public final class DpSize {
         this.packedValue = packedValue;
     }
 
-    public static final float widthOf(long j) {
-        // Width is the float whose bits are the low 32 bits of packedValue; height uses the high
+    public static final float heightOf(long j) {
+        // Height is the float whose bits are the low 32 bits of packedValue; width uses the high
         // 32 bits.
         return Float.intBitsToFloat((int) (j & 4294967295L));
     }
 
-    public static final float heightOf(long j) {
+    public static final float widthOf(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }
 
@@ -39,6 +39,6 @@ public final class DpSize {
         if (j == 9205357640488583168L) {
             return "DpSize.Unspecified";
         }
-        return FloatFormatter.format(heightOf(j)) + " x " + FloatFormatter.format(widthOf(j));
+        return FloatFormatter.format(widthOf(j)) + " x " + FloatFormatter.format(heightOf(j));
     }
 }

@@ -391,9 +391,11 @@ class TasksAndDatesTest {
 
     @Test
     fun aPhotoPickedInTheEditorIsSavedWithTheNewTaskAndShownOnItsPage() {
+        // The picker asks for images only: the video named beside the photo is left out.
+        val video = java.io.File.createTempFile("clip", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(1000)) }
         val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
-        System.setProperty("ning.picker.files", photo.path)
+        System.setProperty("ning.picker.files", video.path + "," + photo.path)
         val screen = app.home("photo@example.com")
         screen.tap("日历")
         app.settle()
@@ -414,26 +416,6 @@ class TasksAndDatesTest {
         screen.tap("拍照记录")
         app.settle()
         assertTrue(screen.print(), screen.print().contains("照片 1/3"))
-    }
-
-    @Test
-    fun theEditorsPhotoPickerLeavesAVideoOut() {
-        val video = java.io.File.createTempFile("clip", ".mp4").apply { deleteOnExit(); writeBytes(ByteArray(1000)) }
-        val photo = java.io.File.createTempFile("task", ".png").apply { deleteOnExit() }
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo)
-        System.setProperty("ning.picker.files", video.path + "," + photo.path)
-        val screen = app.home("photo-video@example.com")
-        screen.tap("日历")
-        app.settle()
-        screen.tap("添加事项")
-        screen.type("名称", "拍照记录")
-        screen.tap("添加照片")
-        app.settle()
-        System.clearProperty("ning.picker.files")
-        screen.tap("保存")
-        app.settle()
-        val photos = runBlocking { api().api.request(io.ktor.http.HttpMethod.Get, "/v1/m/tasks/tasks/${tasks().single().id}/photos", null) }
-        assertEquals(1, Regex("\"[0-9a-f-]{36}\"").findAll(photos).count())
     }
 
     @Test

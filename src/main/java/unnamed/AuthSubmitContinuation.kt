@@ -10,7 +10,7 @@ suspend fun submitCapture(
     suggestions: MutableState<List<Item>>,
     completed: MutableState<Boolean>,
     description: MutableState<String>,
-    date: MutableState<String>,
+    showArchived: MutableState<Boolean>,
     items: MutableState<List<Item>>,
 ) {
     saving.value = true
@@ -24,7 +24,7 @@ suspend fun submitCapture(
             // The description is cleared only after submitCapture returns, so a failed submit
             // keeps the typed text.
             description.value = ""
-            reloadItems(api, date as MutableState<Boolean>, items as MutableState<List<Item>?>)
+            reloadItems(api, showArchived, items as MutableState<List<Item>?>)
         }
     } finally {
         // Runs on success and failure alike, so saving never stays true.
@@ -77,7 +77,7 @@ class AuthSubmitContinuation(
 /**
  * [submitCapture] as a launch block (UiActionRunner kind 1, the capture form's submit; kind 0 of the same
  * merged class as [AuthSubmitContinuation]): the capture api, the saving, suggestions, completed, description,
- * date and items states.
+ * show-archived and items states.
  */
 @Suppress("UNCHECKED_CAST")
 class CaptureSubmitContinuation(
@@ -86,7 +86,7 @@ class CaptureSubmitContinuation(
     private val suggestions: Any?,
     private val completed: Any?,
     private val description: Any?,
-    private val date: Any?,
+    private val showArchived: Any?,
     private val items: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
@@ -95,7 +95,7 @@ class CaptureSubmitContinuation(
         val block: suspend () -> Unit = {
             submitCapture(
                 api, saving as MutableState<Boolean>, suggestions as MutableState<List<Item>>, completed as MutableState<Boolean>,
-                description as MutableState<String>, date as MutableState<String>, items as MutableState<List<Item>>,
+                description as MutableState<String>, showArchived as MutableState<Boolean>, items as MutableState<List<Item>>,
             )
         }
         return block.startCoroutineUninterceptedOrReturn(completion)

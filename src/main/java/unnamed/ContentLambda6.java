@@ -44,12 +44,16 @@ public final class ContentLambda6 implements Action3 {
         this.captured = captured;
     }
 
+    /** Kind 1's channel handler for undelivered elements (the buffer's onUndeliveredElement). */
+    private kotlin.jvm.functions.Function1 onUndeliveredElement;
+
     /**
-     * Fixes kind to 1 and keeps only the element; the buffer argument is not stored.
+     * Fixes kind to 1 and keeps the element and the buffer's undelivered-element handler.
      */
     public ContentLambda6(BufferedChannel buffer, Object element) {
         this.kind = 1;
         this.captured = element;
+        this.onUndeliveredElement = buffer.onUndeliveredElement;
     }
 
     /**
@@ -87,11 +91,11 @@ public final class ContentLambda6 implements Action3 {
                     return Done.INSTANCE;
                 }
                 case 1: {
-                    // Runs the (absent) undelivered-element handler and reports what it throws.
+                    // Runs the channel's undelivered-element handler and reports what it throws.
                     CoroutineContext jobContext = (CoroutineContext) arg3;
                     UndeliveredElementException error = null;
                     try {
-                        ((Action1) null).invoke(captured);
+                        onUndeliveredElement.invoke(captured);
                     } catch (Throwable e) {
                         // The message concatenates captured, so its toString runs while the error
                         // is built.

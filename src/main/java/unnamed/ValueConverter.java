@@ -300,7 +300,7 @@ public final class ValueConverter extends Lambda implements Function1 {
                     }
                     EqualityChecker policy = snapshotState.getPolicy();
                     policy.getClass();
-                    return StateHelpers.mutableStateOf(value);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy::matches);
                 }
                 Failures.failRequirement("Failed requirement.");
                 return null;

@@ -604,18 +604,18 @@ fun poolingListenerHolder(view: View): PoolingListenerHolder {
 fun textDirectionAt(layout: TextLayoutData, offset: Int): TextDirectionKind {
     val input = layout.input
     val paragraphs = layout.paragraphs
-    // Empty text always takes the bidi-run direction.
+    // Empty text always takes the paragraph direction.
     if (input.text.content.length != 0) {
         val line = paragraphs.lineForOffset(offset)
-        // An offset that shares its line with a neighbour on either side takes the paragraph
-        // direction. Other offsets take the direction of the bidi run they sit in.
+        // An offset that shares its line with a neighbour on either side takes the direction of
+        // the bidi run it sits in. Other offsets (an empty line) take the paragraph direction.
         if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
             offset != input.text.content.length && line == paragraphs.lineForOffset(offset + 1)
         ) {
-            return layout.paragraphDirection(offset)
+            return layout.bidiRunDirection(offset)
         }
     }
-    return layout.bidiRunDirection(offset)
+    return layout.paragraphDirection(offset)
 }
 
 fun isKey(keyCode: Int, event: KeyEvent): Boolean {

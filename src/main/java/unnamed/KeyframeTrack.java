@@ -8,7 +8,7 @@ package unnamed;
 public final class KeyframeTrack implements VectorizedAnimation {
     public VectorValue cachedEndKeys;
     public VectorValue cachedStartKeys;
-    public final short duration;
+    public final int duration;
     public final ThrowHelper defaultEasing;
     public ArcSplineData spline;
     public final IntValueList keyTimes;
@@ -23,8 +23,7 @@ public final class KeyframeTrack implements VectorizedAnimation {
     public KeyframeTrack(IntValueList keyTimes, MutableIntKeyMap valueMap, int duration, ThrowHelper defaultEasing) {
         this.keyTimes = keyTimes;
         this.valueMap = valueMap;
-        // Stored as a short, so durations above 32767 ms wrap; for example, 40000 becomes -25536.
-        this.duration = (short) duration;
+        this.duration = duration;
         this.defaultEasing = defaultEasing;
         ArcSplineData emptySpline = KeyframeDefaults.EMPTY_SPLINE;
         // EMPTY_SPLINE is a sentinel, compared by identity, that means no spline.
@@ -105,7 +104,7 @@ public final class KeyframeTrack implements VectorizedAnimation {
     @Override // unnamed.VectorizedAnimation
     public final VectorValue getVelocity(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
         long millis = playTimeNanos / 1000000;
-        short s = this.duration;
+        int s = this.duration;
         // Play time is clamped to 0 through duration ms.
         long clampedMillis = millis < 0 ? 0L : (millis <= s ? millis : s);
         if (clampedMillis < 0) {
@@ -180,7 +179,7 @@ public final class KeyframeTrack implements VectorizedAnimation {
     @Override // unnamed.VectorizedAnimation
     public final VectorValue getValue(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
         long millis = playTimeNanos / 1000000;
-        short s = this.duration;
+        int s = this.duration;
         int time = (int) (millis < 0 ? 0L : (millis <= s ? millis : s));
         // An exact key time returns its stored vector without interpolation.
         KeyframeEntry entry = (KeyframeEntry) this.valueMap.get(time);

@@ -7,8 +7,8 @@ public final class ContinuationDelegate extends SuspendContinuation {
     public final SyncApiClient client;
 
     public ContinuationDelegate(SyncApiClient client, SuspendContinuation continuation) {
-        this.client = client;
         super(continuation);
+        this.client = client;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FetchContinuation extends Continuation2 {
   public PendingState pending;
 
   public FetchContinuation(final SyncApiClient repository, final Continuation2 continuation) {
-    this.repository = repository;
     super(continuation);
+    this.repository = repository;
   }
 
   @Override

@@ -4,9 +4,9 @@ public final class FollowReference extends FunctionReference implements Function
     public final MutableState state;
 
     public FollowReference(MutableState mutableState) {
-        this.state = mutableState;
         // Arity-2 reference to TodayTimeline.follow, with the bound state passed first.
         super(2, TodayTimelineFile.class, "follow", "TodayTimeline$follow(Landroidx/compose/runtime/MutableState;FF)V", 0);
+        this.state = mutableState;
     }
 
     @Override // unnamed.Function2

@@ -11,9 +11,9 @@ public final class ForwardingTimeout extends Timeout {
     public Timeout delegate;
 
     public ForwardingTimeout(Timeout timeout) {
-        // Throws NullPointerException on a null timeout before anything else runs.
-        timeout.getClass();
         super();
+        // Throws NullPointerException on a null timeout before it is kept.
+        timeout.getClass();
         this.delegate = timeout;
     }
 

@@ -10,8 +10,8 @@ public final class ObserverContinuation extends Continuation2 {
     public final FeedFetcher source;
 
     public ObserverContinuation(FeedFetcher feedFetcher, Continuation2 continuation) {
-        this.source = feedFetcher;
         super(continuation);
+        this.source = feedFetcher;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class StateMachineContinuation extends Continuation2 {
   public PendingState pending;
 
   public StateMachineContinuation(final DatesApi owner, final Continuation2 continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

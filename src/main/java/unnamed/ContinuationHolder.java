@@ -10,8 +10,8 @@ public final class ContinuationHolder extends Continuation2 {
     public final DatesFeatureProvider owner;
 
     public ContinuationHolder(DatesFeatureProvider owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspending call.

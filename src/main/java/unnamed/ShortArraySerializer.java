@@ -19,8 +19,8 @@ public final class ShortArraySerializer extends ArrayCollectionSerializer {
         // The buffer starts with 10 slots and grows as readElement needs more.
         short[] array = new short[10];
         ShortArrayBuffer builder = new ShortArrayBuffer();
-        builder.buffer = array;
-        builder.position = 0;
+        builder.data = array;
+        builder.size = 0;
         return builder;
     }
 
@@ -37,9 +37,9 @@ public final class ShortArraySerializer extends ArrayCollectionSerializer {
         // Capacity must be ensured before the write at position, or the eleventh element would
         // overrun the initial 10-slot array.
         ArrayBuilder.ensureCapacity(builder);
-        short[] array = builder.buffer;
-        int position = builder.position;
-        builder.position = position + 1;
+        short[] array = builder.data;
+        int position = builder.size;
+        builder.size = position + 1;
         array[position] = element;
     }
 

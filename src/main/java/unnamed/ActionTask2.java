@@ -4,8 +4,8 @@ public final class ActionTask2 extends AsyncTimeout {
     public final TaskOwner owner;
 
     public ActionTask2(TaskOwner taskOwner) {
-        this.owner = taskOwner;
         super();
+        this.owner = taskOwner;
     }
 
     /**

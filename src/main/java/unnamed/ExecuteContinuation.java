@@ -9,8 +9,8 @@ public final class ExecuteContinuation extends Continuation2 {
     public final RequestHandler owner;
 
     public ExecuteContinuation(RequestHandler requestHandler, Continuation continuation) {
-        this.owner = requestHandler;
         super(continuation);
+        this.owner = requestHandler;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ScopeContinuation extends Continuation2 {
     public final SyncApiClient owner;
 
     public ScopeContinuation(SyncApiClient owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspending call.

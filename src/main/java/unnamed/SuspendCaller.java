@@ -7,8 +7,8 @@ public final class SuspendCaller extends SuspendContinuation {
     public final DatesApi api;
 
     public SuspendCaller(DatesApi api, SuspendContinuation continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendChainContinuation extends Continuation2 {
     public final ChoreographerFrameClock function;
 
     public SuspendChainContinuation(ChoreographerFrameClock choreographerFrameClock, Continuation continuation) {
-        this.function = choreographerFrameClock;
         super(continuation);
+        this.function = choreographerFrameClock;
     }
 
     @Override

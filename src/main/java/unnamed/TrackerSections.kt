@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.FileProvider
 import com.bravoza.ning.core.network.MediaUpload
 import com.bravoza.ning.feature.capture.CaptureFollowUp
 import com.bravoza.ning.feature.capture.Draft
@@ -495,11 +496,11 @@ fun ShareImageSheet(image: ByteArray, title: String, fileName: String, onDismiss
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton({
-                val file = File(context.cacheDir, fileName)
+                val file = File(File(context.cacheDir, "exports").apply { mkdirs() }, fileName)
                 file.writeBytes(image)
                 val send = Intent(Intent.ACTION_SEND)
                     .setType("image/png")
-                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                    .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".updates", file))
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 onDismiss()

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
+import androidx.core.content.FileProvider;
 import kotlin.Unit;
 
 /** Merged lambdas by kind: 20 the prompt dialog's default confirm (does nothing); 21 installs the downloaded update. */
@@ -21,7 +21,8 @@ public final class c04 implements b91 {
             case 21:
                 Context context = AppUpdater.getContext();
                 Intent install = new Intent(Intent.ACTION_VIEW)
-                        .setDataAndType(Uri.fromFile(AppUpdater.getApkFile()), "application/vnd.android.package-archive")
+                        .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".updates", AppUpdater.getApkFile()),
+                                "application/vnd.android.package-archive")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(install);
                 return Unit.INSTANCE;

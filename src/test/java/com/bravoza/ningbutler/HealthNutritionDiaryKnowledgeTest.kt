@@ -1,5 +1,7 @@
 package com.bravoza.ningbutler
 
+import android.content.Intent
+import android.net.Uri
 import com.bravoza.ning.feature.knowledge.NoteBody
 import com.bravoza.ning.stub.ServerReplacement
 import com.bravoza.ning.stub.compose.Screen
@@ -363,6 +365,11 @@ class HealthNutritionDiaryKnowledgeTest {
         assertFalse(text, text.contains("吃了什么") || text.contains("今天 · "))
         text = screen.taps("后一天", "分享当天饮食")
         assertTrue(text, text.contains("饮食海报") && text.contains("字节"))
+        screen.taps("分享")
+        val send = shadowOf(app.app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val poster = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val bytes = app.app.contentResolver.openInputStream(poster)!!.use { it.readBytes() }
+        assertTrue(poster.toString(), poster.scheme == "content" && text.contains("${bytes.size} 字节"))
     }
 
     @Test

@@ -429,8 +429,8 @@ class SettingsAndAccountTest {
             screen.tap("点按安装")
             val install = started()
             assertTrue(install.toString(), install.action == Intent.ACTION_VIEW
-                && install.type == "application/vnd.android.package-archive")
-            assertTrue(AppUpdater.getApkFile().readBytes().contentEquals(apk.readBytes()))
+                && install.type == "application/vnd.android.package-archive" && install.data!!.scheme == "content")
+            assertTrue(app.app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }.contentEquals(apk.readBytes()))
         } finally {
             updates.stop()
         }
